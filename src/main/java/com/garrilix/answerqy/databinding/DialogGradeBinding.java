@@ -1,0 +1,133 @@
+package com.garrilix.answerqy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.garrilix.answerqy.R;
+import com.garrilix.answerqy.ui.dialog.GradeDialog;
+import com.garrilix.common.databinding.LayoutDefaultPageBinding;
+import com.garrilix.common.network.Refreshable;
+import com.garrilix.common.network.Resource;
+import com.garrilix.common.widget.TextProgressBar;
+
+/**
+ * Abstract binding for dialog_grade. It has four abstract setters but only three bindable fields:
+ * loading has neither a field nor a getter here.
+ */
+public abstract class DialogGradeBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final LayoutDefaultPageBinding defaultPage;
+
+  @NonNull
+  public final AppCompatImageView ivClose;
+
+  @NonNull
+  public final TextProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @Bindable
+  protected Refreshable mUserInfo;
+
+  /**
+   * The controller type is GradeDialog.CloseHandler, not a Controller type.
+   */
+  @Bindable
+  protected GradeDialog.CloseHandler mController;
+
+  @Bindable
+  protected Resource mState;
+
+  /**
+   * The argument order must match the slot casts made by the implementing class.
+   */
+  protected DialogGradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clRoot, FrameLayout flContainer, LayoutDefaultPageBinding defaultPage,
+      AppCompatImageView ivBack, AppCompatImageView ivClose, TextProgressBar progressBar,
+      RecyclerView recyclerView, ShapeConstraintLayout titleContainer,
+      AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clRoot = clRoot;
+    this.flContainer = flContainer;
+    this.defaultPage = defaultPage;
+    this.ivClose = ivClose;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static DialogGradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogGradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The root supplies layout params. The view is attached only when attachToRoot is true.
+    return ViewDataBinding.<DialogGradeBinding>inflateInternal(inflater, R.layout.dialog_grade, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogGradeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogGradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, root layout params from the XML are not applied.
+    return ViewDataBinding.<DialogGradeBinding>inflateInternal(inflater, R.layout.dialog_grade, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated dialog_grade layout.
+   */
+  public static DialogGradeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogGradeBinding bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.<DialogGradeBinding>bind(component, view, R.layout.dialog_grade);
+  }
+
+  /**
+   * Setters store the value, set a dirty bit and request a rebind. Views change on the next
+   * binding pass.
+   */
+  public abstract void setUserInfo(@Nullable Refreshable userInfo);
+
+  public abstract void setLoading(@Nullable Boolean loading);
+
+  public abstract void setController(@Nullable GradeDialog.CloseHandler controller);
+
+  public abstract void setState(@Nullable Resource state);
+}

@@ -1,0 +1,62 @@
+package com.garrilix.answerqy.guide
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import androidx.core.view.drawToBitmap
+import com.binioter.guideview.u1f67
+import com.garrilix.answerqy.R
+import me.hgj.jetpackmvvm.ext.view.invisible
+import me.hgj.jetpackmvvm.ext.view.visible
+import unnamed.Function0Callback
+
+/**
+ * Guide layer that shows a snapshot of targetView in place of the real view, so the live view
+ * stays hidden until the snapshot is tapped.
+ */
+class ComponentAnswerSignup(private val targetView: View) : u1f67 {
+
+    private var targetImage: ImageView? = null
+    var callback: Function0Callback<Unit> = { }
+
+    override fun ẅ(): Int {
+        return 4
+    }
+
+    override fun ὧ(inflater: LayoutInflater): View {
+        val view = inflater.inflate(R.layout.layer_answer_signup, null)
+        targetImage = view.findViewById(R.id.iv_target_content)
+        // Deferred until targetView is laid out, because drawToBitmap throws on a view with zero
+        // size.
+        targetView.post {
+            targetImage?.let {
+                // Made visible only for the capture and hidden again right after, so the snapshot
+                // is not blank.
+                targetView.visible()
+                it.setImageBitmap(targetView.drawToBitmap())
+                targetView.invisible()
+            }
+        }
+        // A tap restores the real view before the callback runs, so the callback sees it visible.
+        targetImage?.setOnClickListener {
+            targetView.visible()
+            callback.invoke()
+        }
+        return view
+    }
+
+    override fun ᥓ(): Int {
+        return 32
+    }
+
+    override fun ᦶ(): Int {
+        return 0
+    }
+
+    override fun ᐿ(): Int {
+        return -90
+    }
+
+
+
+}

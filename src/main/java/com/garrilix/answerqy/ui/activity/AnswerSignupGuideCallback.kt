@@ -1,0 +1,20 @@
+package com.garrilix.answerqy.ui.activity
+
+import com.binioter.guideview.u19b6
+import unnamed.SpUtils
+
+internal class AnswerSignupGuideCallback(
+    private val guideComp: u19b6,
+    private val activity: AnswerHomeActivity
+    ) : () -> Unit {
+    /**
+     * Stores the guide flag first so the guide is treated as already seen even if a later step
+     * fails.
+     */
+    override fun invoke() {
+        SpUtils.put("KEY_ANSWER_SIGNUP_GUIDE", true)
+        guideComp.ᐿ(false)
+        activity.mViewModel.onSignupGuideShown()
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.garrilix.answerqy.ui.dialog;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs ShowRedPackDialogFragment.onClickHandler with the values captured when the closure was
+ * built. The state array must hold the fragment, the clicked View and the JoinPoint, in that
+ * order.
+ */
+public class ShowRedPackDialogClickInvocation extends ClosureBase {
+
+    public ShowRedPackDialogClickInvocation(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The args passed to run are ignored. A wrong type at any state index fails here with a
+        // ClassCastException.
+        ShowRedPackDialogFragment.onClickHandler((ShowRedPackDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

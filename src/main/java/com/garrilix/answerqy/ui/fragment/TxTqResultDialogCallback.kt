@@ -1,0 +1,56 @@
+package com.garrilix.answerqy.ui.fragment
+
+import android.content.Intent
+
+import androidx.fragment.app.FragmentActivity
+
+import com.garrilix.common.app.AppConfig
+import com.garrilix.common.bean.AnswerTxInfoBean
+import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.event.RewardPosition
+import com.garrilix.common.helper.txauth.MessageAuthActivity
+
+import unnamed.ActivityUtils
+import unnamed.EventTracker
+
+/**
+ * 提现特权弹窗回调
+ */
+class TxTqResultDialogCallback(val fragment:AnswerQYFragment,val activity:FragmentActivity):(Int, Any?)->Unit{
+    /**
+     * Dispatch by type code: 0 reload, 1 withdraw success, 2 phone permission, 3 SMS auth, 4
+     * withdraw info; other codes are ignored.
+     */
+    override fun invoke(type: Int, data: Any?) {
+        when (type) {
+            0 -> {
+                fragment.requestDataStatic()
+            }
+            1 -> {
+                // The cast throws if data is not a UserWithdrawResultBean, so callers must pass
+                // one with type 1.
+                fragment.showTxSuccess(data as UserWithdrawResultBean)
+                EventTracker.getInstance()
+                    .onEvent(AppConfig.appKey, "cqg_ctxtqhb_successfultx")
+            }
+            2 -> {
+                fragment.requestPhonePermissionStatic()
+            }
+
+            3->{
+                // The auth screen opens only for a logged-in user; otherwise nothing happens here.
+                if(ActivityUtils.checkLogin(activity!!)){
+                    val intent = Intent(activity, MessageAuthActivity::class.java)
+                    intent.putExtra("position", RewardPosition.TX_AUTH)
+                    activity!!.startActivity(intent)
+                }
+            }
+            4 -> {
+                // Type 4 likewise requires an AnswerTxInfoBean in data.
+                fragment.showTxInfo(data as AnswerTxInfoBean)
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.garrilix.common.web;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Adapter that unpacks the stored state and calls WebViewActivity$1.handleBackClick.
+ */
+public class BackClickClosure extends ClosureBase {
+    public BackClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        WebViewActivity$1.handleBackClick((WebViewActivity$1)this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

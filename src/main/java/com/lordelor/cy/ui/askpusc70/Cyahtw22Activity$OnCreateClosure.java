@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.askpusc70;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's state into the advice so the body can run later.
+ */
+public class Cyahtw22Activity$OnCreateClosure extends ClosureBase {
+	public Cyahtw22Activity$OnCreateClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// The casts rely on the order of the array built in onCreate; a changed order fails here
+		// with ClassCastException.
+		Cyahtw22Activity.onCreateBody((Cyahtw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,136 @@
+package com.lordelor.cy.ui.askpusc70;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Dhisrb1Activity extends Activity {
+	/**
+	 * Built once in the static block so every onCreate call shares one signature instead of
+	 * building it again.
+	 */
+	private static org.aspectj.lang.JoinPoint.StaticPart staticPartOnCreate = null;
+
+	static {
+		initStaticParts();
+	}
+
+	private static void initStaticParts() {
+		JoinPointFactory _jpFactory = new JoinPointFactory(
+				"Dhisrb1Activity.java", Dhisrb1Activity.class);
+		staticPartOnCreate = _jpFactory.makeStaticPart("method-execution",
+				_jpFactory.makeMethodSig("4", "onCreate",
+						"com.lordelor.cy.ui.askpusc70.Dhisrb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+	}
+
+	static public void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Runs only when the around advice proceeds; super.onCreate must come before setContentView,
+	 * as Activity requires.
+	 */
+	static final void onCreateBody(Dhisrb1Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+		activity.callSuperOnCreate(savedInstanceState);
+		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_askpusc70_activity_dhisrb1);
+	}
+
+	static public void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void sayHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	Date createTimestampFirst() {
+		return new Date();
+	}
+
+	/**
+	 * Each comparison takes a fresh clock reading, so the two tests may see different times.
+	 */
+	void checkClockDirectionFirst() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	Date createTimestampSecond() {
+		return new Date();
+	}
+
+	void checkClockDirectionSecond() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	Date createTimestampThird() {
+		return new Date();
+	}
+
+	// The real body runs through the aspect's around advice.
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The join point carries this activity as both this and target, with the bundle as its
+		// only argument.
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPartOnCreate, this, this, savedInstanceState);
+		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+		Object[] state = {this, savedInstanceState, joinPoint};
+		// The closure holds the activity, bundle and join point in that order; the advice must
+		// proceed for the layout to be set at all.
+		dispatcher.aroundJoinPoint(new Dhisrb1Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+	}
+
+	void spinEmptyLoopFirst() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoopSecond() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoopThird() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoopFourth() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * A plain method so the static body can reach super.onCreate, which a static method cannot
+	 * call directly.
+	 */
+	private void callSuperOnCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+}

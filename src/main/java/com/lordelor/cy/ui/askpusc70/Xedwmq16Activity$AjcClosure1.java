@@ -1,0 +1,27 @@
+package com.lordelor.cy.ui.askpusc70;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the state array from onCreate so the advice can later run the real body.
+ */
+public class Xedwmq16Activity$AjcClosure1 extends ClosureBase {
+
+    
+    public Xedwmq16Activity$AjcClosure1(Object[] closureState) {
+        super(closureState);
+    }
+    
+    
+    @Override
+    public Object run(Object[] ajc$args) {
+        // Reads state by index; a different order in onCreate would fail here with a
+        // ClassCastException.
+        Xedwmq16Activity.onCreate_aroundBody0((Xedwmq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,175 @@
+package com.lordelor.cy.ui.askpusc70;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Every call to onCreate goes through the aspect's around advice before the real body runs.
+ */
+public class Xedwmq16Activity extends Activity {
+
+    /**
+     * Stays null until the static initializer runs, and onCreate reads it to build each join
+     * point.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Runs at class load, so the static part exists before any instance can receive onCreate.
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Xedwmq16Activity.java", Xedwmq16Activity.class);
+        // The signature strings must match onCreate as declared, with one Bundle parameter and a
+        // void return.
+        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.askpusc70.Xedwmq16Activity",
+                        "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+	/**
+	 * Ignores av and prints the same fixed text on every call.
+	 */
+	public static void printHello(String[] av) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] av) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] av) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * currentTimestamp returns a Date that is now
+	 * 
+	 * @return Date that is now
+	 */
+	Date currentTimestamp() {
+		// Each call builds a new Date, so callers never share one instance.
+		return new Date();
+	}
+
+	/**
+	 * checkClockDirection compares the clock with an earlier reading and prints whether it went
+	 * back, stood still or moved forward
+	 */
+	void checkClockDirection() {
+		// Each comparison below makes its own clock call, so the branch depends on separate
+		// readings.
+		long firstNow = System.currentTimeMillis();
+		if (System.currentTimeMillis() < firstNow) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstNow) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * latestDate returns a Date that is now
+	 * 
+	 * @return Date that is now
+	 */
+	Date latestDate() {
+		return new Date();
+	}
+
+	/**
+	 * makeDate returns a Date that is now
+	 * 
+	 * @return Date that is now
+	 */
+	Date makeDate() {
+		return new Date();
+	}
+
+	public static void printBanner(String[] av) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * throwWrappedFault always throws a RuntimeException wrapping an Exception("Failed")
+	 */
+	void throwWrappedFault() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception bogus) {
+			throw new RuntimeException(bogus);
+		}
+	}
+
+	/**
+	 * throwWrappedFailure always throws a RuntimeException wrapping an Exception("Failed")
+	 */
+	void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception bogus) {
+			throw new RuntimeException(bogus);
+		}
+	}
+
+	/**
+	 * throwWrappedError always throws a RuntimeException wrapping an Exception("Failed")
+	 */
+	void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception bogus) {
+			throw new RuntimeException(bogus);
+		}
+	}
+
+	/**
+	 * currentDate returns a Date that is now
+	 * 
+	 * @return Date that is now
+	 */
+	Date currentDate() {
+		return new Date();
+	}
+
+    // Original body of onCreate, run by the aspect's around advice through the closure
+    static final void onCreate_aroundBody0(Xedwmq16Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // A static method cannot call super directly, so it goes through the private bridge
+        // method.
+        activity.super$onCreate(savedInstanceState);
+        // Must come after the super call, which has to run before the content view is set.
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_askpusc70_activity_xedwmq16);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // this is passed as both the this object and the target, and the Bundle is the only
+        // argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+        // The order activity, Bundle, join point must match the indices the closure reads in run.
+        Object[] closureState = {this, savedInstanceState, joinPoint};
+        // If the advice never calls the closure, the real onCreate body, including the super call,
+        // does not run.
+        dispatcher.around(new Xedwmq16Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Gives the static around body a way to reach Activity.onCreate from outside the instance
+     * method.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

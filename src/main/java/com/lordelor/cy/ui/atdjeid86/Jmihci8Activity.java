@@ -1,0 +1,174 @@
+package com.lordelor.cy.ui.atdjeid86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Each onCreate call builds a join point from the shared static part and hands a closure over the
+ * body to AspectDispatcher, so the body runs only when the dispatcher runs the closure.
+ */
+public class Jmihci8Activity extends Activity {
+
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+    /**
+     * Creates the static join point for the execution of onCreate.
+     */
+    private static void initJoinPoints() {
+        JoinPointFactory _factory = new JoinPointFactory("Jmihci8Activity.java", Jmihci8Activity.class);
+        // The signature strings name onCreate taking one Bundle parameter and returning void; they
+        // must stay in step with the real onCreate signature.
+        onCreateJoinPoint = _factory.makeStaticPart("method-execution", _factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Jmihci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    }
+
+    static {
+        // Runs at class load, so the static part is ready before the first onCreate.
+        initJoinPoints();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The body runs outside the instance, so it reaches the superclass through callSuperOnCreate;
+     * super.onCreate must come before setContentView.
+     */
+    final static void onCreateBody(Jmihci8Activity jmihci8Activity, Bundle savedInstanceState, JoinPoint thiz) {
+        jmihci8Activity.callSuperOnCreate(savedInstanceState);
+        jmihci8Activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_atdjeid86_activity_jmihci8);
+    }
+
+    /**
+     * Returns a date representing the current time.
+     */
+    Date getDate() {
+        return new Date();
+    }
+
+    /**
+     * Reports which direction the clock appears to move.
+     */
+    void checkTimeDirection() {
+        // The first reading is taken before either comparison, and each branch then reads the
+        // clock again. A result such as "stood still" therefore only means the two readings fell
+        // in the same millisecond.
+        long correctLocalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < correctLocalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == correctLocalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /*
+     * Wraps the original onCreate body in a closure and hands it to the aspect,
+     * which runs it around the join point.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint thiz = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
+        // The order this, bundle, join point must match the indexes the closure's run method
+        // reads.
+        Object[] args = new Object[] {this, savedInstanceState, thiz};
+        aspectDispatcher.dispatch(new Jmihci8OnCreateClosure(args).linkClosureAndJoinPoint(69648));
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date pickDate() {
+        return new Date();
+    }
+
+    /*
+     * We're going to check to see which direction
+     * time is moving on this clock
+     */
+    void compareClockTime() {
+        long correctLocalTime = System.currentTimeMillis();
+        // A backward wall-clock change between the two readings makes the less-than branch true;
+        // the clock is not monotonic.
+        if (System.currentTimeMillis() < correctLocalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == correctLocalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /*
+     * This time, we're going to check to see if
+     * time is moving forward, backward, or
+     * standing still on this clock
+     */
+    void verifyClockTime() {
+        long correctLocalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < correctLocalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == correctLocalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /*
+     * This time, we're going to check to see if
+     * time is moving forward, backward, or
+     * standing still on this clock
+     */
+    void inspectClockTime() {
+        long correctLocalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < correctLocalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == correctLocalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinTenTimes() {
+        // The loop has no body and no effect beyond ten increments.
+        for (int i=0; i < 10; i++) {
+            // Empty.
+        }
+    }
+
+    void countToTen() {
+        for (int i=0; i < 10; i++) {
+            // Empty.
+        }
+    }
+
+    /*
+     * Lets the static onCreate body reach Activity.onCreate.
+     */
+    private void callSuperOnCreate(Bundle savedInstanceState) {
+        // A static method cannot call super, so this private bridge is the only path to
+        // Activity.onCreate.
+        super.onCreate(savedInstanceState);
+    }
+}

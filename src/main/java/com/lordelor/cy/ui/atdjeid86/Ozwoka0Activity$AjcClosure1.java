@@ -1,0 +1,21 @@
+package com.lordelor.cy.ui.atdjeid86;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Ozwoka0Activity$AjcClosure1 extends ClosureBase {
+
+    public Ozwoka0Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Ozwoka0Activity.onCreate_aroundBody0((Ozwoka0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

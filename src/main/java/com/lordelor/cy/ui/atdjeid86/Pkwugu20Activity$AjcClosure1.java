@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.atdjeid86;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Pkwugu20Activity$AjcClosure1 extends ClosureBase {
+
+    public Pkwugu20Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Pkwugu20Activity.onCreate_aroundBody0(
+                (Pkwugu20Activity) state[0],
+                (Bundle) state[1],
+                (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,135 @@
+package com.lordelor.cy.ui.atdjeid86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Pkwugu20Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+
+    // Builds the static join point describing onCreate's execution.
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        ajc$tjp_0 = (factory = new JoinPointFactory("Pkwugu20Activity.java", Pkwugu20Activity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Pkwugu20Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    static final void onCreate_aroundBody0(Pkwugu20Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_atdjeid86_activity_pkwugu20);
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDateOne() {
+        return new Date();
+    }
+
+    // Runs the real onCreate body through the aspect's around advice.
+    @Override
+    protected void onCreate(Bundle bundle) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
+        Object[] args = {this, bundle, joinPoint};
+        aspect.aroundExecution(new Pkwugu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    }
+
+    void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockThree() {
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void spinLoopOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    private void super$onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

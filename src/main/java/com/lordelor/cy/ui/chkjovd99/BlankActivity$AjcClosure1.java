@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.chkjovd99;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class BlankActivity$AjcClosure1 extends ClosureBase {
+	public BlankActivity$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		// The state array order must match the constructor call in onCreate: activity, bundle,
+		// join point.
+		BlankActivity.onCreate_aroundBody0((BlankActivity)((Object[])this.state)[0],(Bundle) ((Object[])this.state)[1],(JoinPoint)((Object[])this.state)[2]);
+		// The around body is void, so the closure always returns null.
+		return null;
+	}
+}

@@ -1,0 +1,126 @@
+package com.lordelor.cy.ui.chkjovd99;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class StubActivity extends Activity {
+	void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void checkTimeFlow() {
+		// Same three-read clock check as checkClockDirection.
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void pauseLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void sayHey(final String[] who) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(final String[] who) {
+		System.out.println("Hello");
+	}
+
+	void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Prints "Hello" regardless of name; argument unused.
+	 */
+	public static void sayBye(final String[] who) {
+		System.out.println("Hello");
+	}
+
+	void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void sayHi(final String[] who) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGoodbye(final String[] who) {
+		System.out.println("Hello");
+	}
+
+	void checkClockDirection() {
+		long t = System.currentTimeMillis();
+		// Each test re-reads the clock, so branches compare against later times.
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	static final void onCreate_aroundBody0(StubActivity ajc_this, Bundle savedInstanceState, final JoinPoint thisJoinPoint) {
+		ajc_this.super$onCreate(savedInstanceState);
+		// Called after the superclass onCreate, which must come first.
+		ajc_this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_chkjovd99_activity_quenuh7);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Built before the closure, which holds it as the third element.
+		final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		// The aspect runs the real body through the closure
+		AspectDispatcher.getInstance().dispatch(new StubActivity$AjcClosure1(new Object[] { this, savedInstanceState, thisJoinPoint }).linkClosureAndJoinPoint(69648));
+	}
+
+	// Lets the static around-body reach Activity.onCreate
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	private static void ajc$preClinit() {
+		JoinPointFactory factory = new JoinPointFactory("Quenuh7Activity.java", StubActivity.class);
+		// Signature names a class and file other than this one; the last value is a source line.
+		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Quenuh7Activity","android.os.Bundle","savedInstanceState","","void"),15);
+	}
+
+	private static JoinPoint.StaticPart onCreateJoinPoint;
+	static {
+		ajc$preClinit();
+	}
+
+}

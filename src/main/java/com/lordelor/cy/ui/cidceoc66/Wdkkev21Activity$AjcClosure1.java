@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.cidceoc66;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Wdkkev21Activity$AjcClosure1 extends ClosureBase {
+    /**
+     * The state array is stored by ClosureBase and read back in run.
+     */
+    public Wdkkev21Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Indices 0..2 must hold activity, Bundle and JoinPoint, or the casts throw
+        // ClassCastException.
+        Object[] state = this.state;
+        Wdkkev21Activity.onCreateAround((Wdkkev21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

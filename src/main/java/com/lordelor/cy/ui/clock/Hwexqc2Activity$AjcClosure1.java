@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.clock;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure handed to the around advice. Running it executes the original onCreate body.
+ */
+public class Hwexqc2Activity$AjcClosure1 extends ClosureBase {
+    public Hwexqc2Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override // unnamed.ClosureBase
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // State order must match what onCreate packs: activity, Bundle, JoinPoint.
+        Hwexqc2Activity.onCreate_aroundBody0((Hwexqc2Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.clock;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Ndxvue4ActivityOnCreateClosure extends ClosureBase {
+    public Ndxvue4ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Positions must match the array built in onCreate: activity, bundle, join point. A
+        // mismatch fails here with ClassCastException.
+        Object[] state = this.state;
+        Ndxvue4Activity.onCreateImpl((Ndxvue4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

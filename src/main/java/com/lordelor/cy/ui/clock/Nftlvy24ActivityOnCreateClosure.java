@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.clock;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Nftlvy24ActivityOnCreateClosure extends ClosureBase {
+    public Nftlvy24ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Positions must match the array built in onCreate: activity, bundle, join point. A
+        // mismatch fails here with ClassCastException.
+        Object[] state = this.state;
+        Nftlvy24Activity.onCreateImpl((Nftlvy24Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.clock;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds activity, bundle and join point in ClosureBase state for the dispatcher to run later.
+ */
+public class Vssxrg6Activity$OnCreateClosure extends ClosureBase {
+    public Vssxrg6Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    /**
+     * Uses this.state, not the parameter. Indices must match the array built in onCreate.
+     */
+    @Override
+    public Object run(Object[] state) {
+        Vssxrg6Activity.onCreateBody((Vssxrg6Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lordelor.cy.ui.demo;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Cefoar17ActivityOnCreateClosure extends ClosureBase {
+    /**
+     * state is held by ClosureBase and read back in run.
+     */
+    public Cefoar17ActivityOnCreateClosure(Object[] state){ super(state); }
+    @Override
+    public Object run(Object[] args){
+        // Casts rely on the order activity, Bundle, join point set in onCreate.
+        Cefoar17Activity parent = (Cefoar17Activity)state[0];Bundle savedInstanceState = (Bundle)state[1];JoinPoint thisJP = (JoinPoint)state[2];
+        parent.onCreateBody(savedInstanceState, thisJP);
+        return null;
+    }
+}

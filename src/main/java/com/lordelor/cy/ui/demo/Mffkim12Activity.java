@@ -1,0 +1,115 @@
+package com.lordelor.cy.ui.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * The Activity's onCreate is routed through AspectJ around advice, and the real work sits in
+ * onCreateBody.
+ */
+public class Mffkim12Activity extends Activity {
+    /**
+     * Null until the static block runs, and it is set once per class load.
+     */
+    private static JoinPoint.StaticPart joinPointStatic = null;
+
+    static {
+        // Must run before any onCreate, because onCreate passes joinPointStatic to makeJoinPoint.
+        initJoinPoints();
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Describes the intercepted method, onCreate(Bundle savedInstanceState) returning void, as a
+     * method-execution join point. These strings must match the real signature.
+     */
+    private static void initJoinPoints() {
+        JoinPointFactory joinPointFactory = new JoinPointFactory("Mffkim12Activity.java", Mffkim12Activity.class);
+        joinPointStatic = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Mffkim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Holds the real onCreate body and is reached only through the closure. super.onCreate must
+     * come first, because Android requires it before the layout is set. The joinPoint argument is
+     * not read here.
+     */
+    void onCreateBody(Bundle bundle, JoinPoint joinPoint) {
+        super.onCreate(bundle);
+        setContentView(R.layout.cyjk_com_lordelor_cy_ui_abjoijb35_activity_mffkim12);
+    }
+
+    public static void sayHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // The target and this are both the activity, and the bundle is the only argument.
+        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        AspectDispatcher instance = AspectDispatcher.getInstance();
+        // The actual body runs through the aspect's around advice.
+        instance.around(new Mffkim12Activity$AjcClosure1(new Object[]{this, bundle, makeJoinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    Date createDateAlt() {
+        return new Date();
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimesAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the state for one onCreate call so the advice can run the original body later.
+ */
+public class Mnqgqj9Activity$AjcClosure1 extends ClosureBase {
+    public Mnqgqj9Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Slot 0 is the activity, slot 1 the Bundle and slot 2 the JoinPoint, in the order
+        // onCreate builds the array. The two sides must stay in step.
+        Object[] state = this.state;
+        ((Mnqgqj9Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

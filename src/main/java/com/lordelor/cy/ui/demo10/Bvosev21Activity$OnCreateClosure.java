@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.demo10;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Bvosev21Activity$OnCreateClosure extends ClosureBase {
+    public Bvosev21Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts rely on the slot order set in onCreate.
+        Bvosev21Activity.onCreateBody((Bvosev21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // Null because onCreate returns nothing.
+        return null;
+    }
+}

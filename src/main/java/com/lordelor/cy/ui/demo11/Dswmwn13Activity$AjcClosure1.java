@@ -1,0 +1,21 @@
+package com.lordelor.cy.ui.demo11;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Dswmwn13Activity$AjcClosure1 extends ClosureBase {
+
+    public Dswmwn13Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Dswmwn13Activity.onCreateBody((Dswmwn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lordelor.cy.ui.demo11;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Ffsqlv21Activity$AjcClosure1 extends ClosureBase {
+
+    public Ffsqlv21Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Ffsqlv21Activity.onCreateBody((Ffsqlv21Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,206 @@
+package com.lordelor.cy.ui.demo12;
+
+import android.app.Activity;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate runs through an AspectJ join point, so aspect advice can wrap the layout
+ * setup.
+ */
+public class Nphcux23Activity extends Activity {
+
+
+    /**
+     * Built once when the class loads and shared by every instance; onCreate reads it, so it must
+     * be set before any onCreate runs.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint;
+
+    static {
+        // Static initialisers run before any instance exists, so onCreateJoinPoint is never null
+        // when onCreate reads it.
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        final String fileName = "Nphcux23Activity.java";
+        JoinPointFactory factory = new JoinPointFactory(fileName, Nphcux23Activity.class);
+
+        // The signature strings and the value 16 are passed to the factory as they stand.
+        onCreateJoinPoint = factory.methodExecution(
+                "method-execution", 
+                factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Nphcux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
+                16
+                );
+    }
+
+
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        // Array order is fixed: 0 is this, 1 the Bundle, 2 the join point; the closure casts each
+        // slot by position, so reordering fails with ClassCastException.
+        Nphcux23Activity$OnCreateClosure closure;
+        // The original body runs inside the aspect's around advice.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        // savedInstanceState is null on a fresh launch and goes into the array unchanged.
+        closure = new Nphcux23Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
+        // The dispatcher decides when the closure runs; without it the layout is never set.
+        AspectDispatcher.instance().dispatch(closure.linkClosureAndJoinPoint(0x11010));
+    }
+
+
+
+    /**
+     * Static so the closure can call it directly. super.onCreate cannot be named from a static
+     * method, which is why superOnCreate exists. super.onCreate must come before setContentView.
+     */
+    static final void onCreateBody(Nphcux23Activity activity, android.os.Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_gafjbsd96_activity_nphcux23);
+    }
+
+
+
+    /**
+     * Private bridge so static onCreateBody can reach the Activity superclass onCreate.
+     */
+    private void superOnCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+
+
+    /**
+     * argv is ignored.
+     */
+    public static void sayHello(String [] argv) {
+        System.out.println("Hello");
+    }
+
+
+
+    /**
+     * Always throws: the checked Exception becomes the cause of a RuntimeException, so callers
+     * need no throws clause.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+
+    /**
+     * Each call returns a new Date of the current time, so two calls may differ.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+
+
+    Date startupDate() {
+        return new Date();
+    }
+
+
+
+    Date todayDate() {
+        return new Date();
+    }
+
+
+
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+
+    /**
+     * Empty body; the loop only counts i to 10 and changes no state.
+     */
+    void spinTenTimes() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+
+
+    void countToTen() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+
+
+    void loopTenTimes() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+
+
+    /**
+     * Each branch reads the clock again, so the == test compares a later reading than the < test.
+     * currentTimeMillis is wall-clock time and can go backwards if the system clock is reset, so
+     * the first branch can run. Exactly one line is printed.
+     */
+    void checkClock() {
+        long tick1;
+        tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+
+    void checkClockSkew() {
+        long tick1;
+        tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+
+    void checkClockDrift() {
+        long tick1;
+        tick1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+}

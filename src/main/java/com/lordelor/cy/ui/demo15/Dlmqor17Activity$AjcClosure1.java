@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.demo15;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs the onCreate body of Dlmqor17Activity from state packed as activity, bundle, join point.
+ */
+public class Dlmqor17Activity$AjcClosure1 extends ClosureBase {
+  public Dlmqor17Activity$AjcClosure1(Object[] paramObjects)
+  {
+    super(paramObjects);
+  }
+
+  @Override
+  public Object run(Object[] paramObjects)
+  {
+    Object[] arrayOfObject = this.state;
+    // Casts fail if the array order set up in onCreate changes.
+    Dlmqor17Activity.onCreateAroundBody((Dlmqor17Activity)arrayOfObject[0], (Bundle)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
+    return null;
+  }
+}

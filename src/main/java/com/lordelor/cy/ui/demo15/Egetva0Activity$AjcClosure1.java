@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.demo15;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs the onCreate body of Egetva0Activity from state packed as activity, bundle, join point.
+ */
+public class Egetva0Activity$AjcClosure1 extends ClosureBase {
+  public Egetva0Activity$AjcClosure1(Object[] paramObjects)
+  {
+    super(paramObjects);
+  }
+
+  @Override
+  public Object run(Object[] paramObjects)
+  {
+    Object[] arrayOfObject = this.state;
+    // Casts fail if the array order set up in onCreate changes.
+    Egetva0Activity.onCreateAroundBody((Egetva0Activity)arrayOfObject[0], (Bundle)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
+    return null;
+  }
+}

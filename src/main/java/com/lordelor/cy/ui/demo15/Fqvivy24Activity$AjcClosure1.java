@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo15;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that replays Fqvivy24Activity.onCreateBody from its captured state.
+ */
+public class Fqvivy24Activity$AjcClosure1 extends ClosureBase {
+    public Fqvivy24Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Indexes must match the array built in Fqvivy24Activity.onCreate; a different order fails
+        // with ClassCastException.
+        Fqvivy24Activity.onCreateBody((Fqvivy24Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

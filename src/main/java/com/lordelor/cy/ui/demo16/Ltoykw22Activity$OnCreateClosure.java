@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.demo16;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that carries the onCreate arguments into the advice and resumes the original body when
+ * it proceeds.
+ */
+public class Ltoykw22Activity$OnCreateClosure extends ClosureBase {
+    public Ltoykw22Activity$OnCreateClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts rely on the array order built in onCreate; a reordering fails here with
+        // ClassCastException.
+        Ltoykw22Activity.runOnCreate((Ltoykw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo16;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Sevnqf5ActivityClosure extends ClosureBase {
+
+    public Sevnqf5ActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] params) {
+        Sevnqf5Activity.onCreateBody(
+                (Sevnqf5Activity)state[0],
+                (Bundle)state[1],
+                (JoinPoint)state[2]);
+        return null;
+    }
+
+
+}

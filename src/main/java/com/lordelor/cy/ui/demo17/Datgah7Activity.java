@@ -1,0 +1,129 @@
+package com.lordelor.cy.ui.demo17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Datgah7Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        ajc$tjp_0 = (factory = new JoinPointFactory("Datgah7Activity.java", Datgah7Activity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Datgah7Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Original onCreate body, invoked through the woven around advice
+    static final void onCreate_aroundBody0(Datgah7Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_hahuxab26_activity_datgah7);
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockDirection() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockDirectionAgain() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+        Object[] closureState = {this, savedInstanceState, joinPoint};
+        dispatcher.aroundExecution(new Datgah7Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirectionThird() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateAgain() {
+        return new Date();
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            //does nothing
+        }
+    }
+
+    private void super$onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

@@ -1,0 +1,143 @@
+package com.lordelor.cy.ui.demo17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Eflazv21Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        ajc$tjp_0 = (factory = new JoinPointFactory("Eflazv21Activity.java", Eflazv21Activity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Eflazv21Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 15);
+    }
+
+    // Original onCreate body, invoked through the woven around advice
+    static final void onCreate_aroundBody0(Eflazv21Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_hahuxab26_activity_eflazv21);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+        Object[] closureState = {this, savedInstanceState, joinPoint};
+        dispatcher.aroundExecution(new Eflazv21Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void checkClockDirection() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirectionAgain() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateAgain() {
+        return new Date();
+    }
+
+    void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirectionThird() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirectionFourth() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateThird() {
+        return new Date();
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            //does nothing
+        }
+    }
+
+    void loopTenTimesAgain() {
+        for (int i = 0; i < 10; i++) {
+            //does nothing
+        }
+    }
+
+    private void super$onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

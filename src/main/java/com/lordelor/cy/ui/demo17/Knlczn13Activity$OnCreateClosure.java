@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo17;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's arguments so the dispatcher can run the body later.
+ */
+public class Knlczn13Activity$OnCreateClosure extends ClosureBase {
+    public Knlczn13Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] paramArrayOfObject) {
+        Object[] state = this.state;
+        // Indexes 0, 1 and 2 must match the array order built in onCreate.
+        Knlczn13Activity.onCreateBody((Knlczn13Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,170 @@
+package com.lordelor.cy.ui.demo17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate runs its real body through the aspect dispatcher instead of calling it
+ * directly.
+ */
+public class Kxswjl11Activity extends Activity {
+    // 生成 onCreate 执行的静态连接点
+    private static void initJoinPoints(){
+        JoinPointFactory factory = new JoinPointFactory("Kxswjl11Activity.java", Kxswjl11Activity.class);
+        // The signature strings describe onCreate(Bundle savedInstanceState) returning void.
+        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate",
+                "com.lordelor.cy.ui.hahuxab26.Kxswjl11Activity",
+                "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+
+    }
+
+    /**
+     * Set only by initJoinPoints; giving it an initializer below the static block would overwrite
+     * the value already assigned.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint;
+
+    static {
+        // Must run before any onCreate, which reads onCreateJoinPoint.
+        initJoinPoints();
+    }
+
+
+    /**
+     * The args parameter is ignored, as in the two methods below.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Called from the closure; joinPoint is not used here.
+     */
+    static final void onCreateBody(Kxswjl11Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+
+        // Activity requires super.onCreate; it must come before setContentView.
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_hahuxab26_activity_kxswjl11);
+    }
+
+    /**
+     * Never returns normally: always throws a RuntimeException whose cause is the checked
+     * Exception with message "Failed".
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    Date getStartDate() {
+        return new Date();
+    }
+
+    Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * Each branch reads the clock again, so the comparisons use different readings; "less than" is
+     * possible only if the wall clock is set back.
+     */
+    void compareClockTime() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    // 经切面的环绕通知执行 onCreateBody
+    @Override
+     protected void onCreate(Bundle paramBundle) {
+        // Wraps the static join point with this instance as both this and target and the bundle as
+        // the single argument.
+        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
+         // The closure's array order (activity, bundle, join point) must match the indexes its run
+         // method reads; the body runs only if the dispatcher runs the closure.
+         AspectDispatcher.getInstance().dispatch(new Kxswjl11Activity$OnCreateClosure(new Object[] { this, paramBundle, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    }
+
+
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void verifyClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getPublishDate() {
+        return new Date();
+    }
+
+    void inspectClockState() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Empty body: loops 10 times with no effect.
+     */
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    // 供静态的 onCreateBody 调用父类的 onCreate
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

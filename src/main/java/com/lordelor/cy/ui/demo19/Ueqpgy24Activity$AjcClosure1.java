@@ -1,0 +1,27 @@
+package com.lordelor.cy.ui.demo19;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Unpacks the state array built in onCreate and forwards it to onCreateBody; the run arguments are
+ * ignored.
+ */
+public class Ueqpgy24Activity$AjcClosure1 extends ClosureBase
+{
+    public Ueqpgy24Activity$AjcClosure1(final Object[] state)
+    {
+        super(state);
+    }
+    
+    @Override
+    public Object run(final Object[] args) {
+        final Object[] state = this.state;
+        // The casts fail with ClassCastException if the state order in onCreate changes.
+        Ueqpgy24Activity.onCreateBody((Ueqpgy24Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.lordelor.cy.ui.demo2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the arguments of one onCreate call so the advice can run the real body later.
+ */
+public class Pwrcnc2OnCreateClosure extends ClosureBase {
+    public Pwrcnc2OnCreateClosure(Object[] state) {super(state);}
+    @Override
+    public Object run(Object[] args) {Object[] state = this.state; Pwrcnc2Activity.onCreateBody((Pwrcnc2Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]); return null;}
+}

@@ -1,0 +1,161 @@
+package com.lordelor.cy.ui.demo20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Gyyppw22Activity extends Activity {
+    public Gyyppw22Activity() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The actual body runs in onCreateAroundBody, reached through the aspect's around advice.
+        JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // Builds the closure over activity, bundle and join point, and hands it to the dispatcher,
+        // so the aspect's around advice decides when the real body runs.
+        AspectDispatcher.getAspectDispatcher().dispatch(new Gyyppw22Activity$OnCreateClosure(new Object[] {
+            this, savedInstanceState, joinpoint
+        }).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Runs only when the closure is invoked. If the advice never proceeds, the layout is never
+     * set.
+     */
+    static final void onCreateAroundBody(Gyyppw22Activity activity, Bundle savedInstanceState, JoinPoint joinpoint) {
+        // Goes through super$onCreate because a static method cannot call super directly.
+        // Activity.onCreate must run before setContentView.
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_ioxgutc71_activity_gyyppw22);
+    }
+
+    Date currentDate()
+    {
+        return new Date();
+    }
+
+    void checkClock()
+    {
+        long startMillis = System.currentTimeMillis();
+        // The clock is read again for each comparison, so the branches can compare against
+        // different instants.
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println("Time stood still!");
+        } else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date now()
+    {
+        return new Date();
+    }
+
+    void reportTimeFlow()
+    {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println("Time stood still!");
+        } else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareTime()
+    {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        } else
+        if (System.currentTimeMillis() == startMillis)
+        {
+            System.out.println("Time stood still!");
+        } else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void emptyLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date createDate()
+    {
+        return new Date();
+    }
+
+    void spinLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    Date today()
+    {
+        return new Date();
+    }
+
+    void idleLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void busyLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void countLoop()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Gives the static around-body a route to Activity.onCreate, which the Java language only
+     * allows from an instance method.
+     */
+    private void super$onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+    }
+
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static 
+    {
+        // ajc$tjp_0 must be set before any onCreate call, because onCreate passes it straight into
+        // makeJoinPoint.
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit()
+    {
+        JoinPointFactory factory = new JoinPointFactory("Gyyppw22Activity.java", Gyyppw22Activity.class);
+        // The signature names package ioxgutc71 while the class lives in demo20. The join point
+        // therefore reports that name, not the actual package.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Gyyppw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
+    }
+}

@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.demo22;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+// 执行 onCreate 原始逻辑的切面闭包
+public class Dvmjoc2ActivityOnCreateClosure extends ClosureBase {
+    /**
+     * state must hold the activity, the Bundle and the JoinPoint at indices 0, 1 and 2.
+     */
+    public Dvmjoc2ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        // Uses the stored state field, not the run argument.
+        Object[] tmp = this.state;
+        ((Dvmjoc2Activity) tmp[0]).onCreateBody((Bundle) tmp[1], (JoinPoint) tmp[2]);
+        // Returns null because onCreate returns void.
+        return null;
+    }
+}

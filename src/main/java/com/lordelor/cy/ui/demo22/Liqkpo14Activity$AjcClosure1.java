@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo22;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Liqkpo14Activity$AjcClosure1
+  extends ClosureBase
+{
+  public Liqkpo14Activity$AjcClosure1(Object[] args)
+  {
+    super(args);
+  }
+  
+  @Override
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    // Indexes 0 to 2 follow the array order built in onCreate; any change breaks these casts.
+    Liqkpo14Activity.onCreate_aroundBody0((Liqkpo14Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

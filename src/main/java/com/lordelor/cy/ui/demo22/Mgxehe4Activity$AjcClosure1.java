@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo22;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Mgxehe4Activity$AjcClosure1
+  extends ClosureBase
+{
+  public Mgxehe4Activity$AjcClosure1(Object[] args)
+  {
+    super(args);
+  }
+  
+  @Override
+  public Object run(Object[] args)
+  {
+    Object[] state = this.state;
+    // Indexes follow the array built in onCreate; reordering it causes a ClassCastException.
+    Mgxehe4Activity.onCreate_aroundBody0((Mgxehe4Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,86 @@
+package com.lordelor.cy.ui.demo23;
+
+import java.util.Date;
+
+/**
+ * Static greeters ignore their args, so null or empty arrays are fine.
+ */
+public class GreetingUtils2 {
+    public static void greetFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThird(String[] args) {
+        System.out.println("Hello");
+    }
+	  /**
+	   * Prints one of three lines; the backward branch needs the wall clock to step back between
+	   * reads.
+	   */
+	  void checkTimeDirection() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  Date currentDate() {
+        return new Date();
+    }
+	  /**
+	   * Always throws a RuntimeException wrapping a checked one with message "Failed".
+	   */
+	  void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  void raiseException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  /**
+	   * Each call returns a new Date for the current moment.
+	   */
+	  Date createDate() {
+        return new Date();
+    }
+	  void failOperation() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  Date nowDate() {
+        return new Date();
+    }
+	  /**
+	   * Empty loop body: counter runs 0 to 9 and nothing else happens.
+	   */
+	  void countLoop() {
+        for (int counter = 0; counter < 10; counter++) {
+            ;
+        }
+    }
+}

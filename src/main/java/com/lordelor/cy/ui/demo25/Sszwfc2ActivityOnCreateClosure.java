@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.demo25;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs Sszwfc2Activity's creation steps with the state captured when onCreate was called.
+ */
+public class Sszwfc2ActivityOnCreateClosure extends ClosureBase {
+
+    public Sszwfc2ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The casts expect state[0], state[1] and state[2] in the order built in
+        // Sszwfc2Activity.onCreate.
+        Sszwfc2Activity.proceedOnCreate((Sszwfc2Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo26;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Ppqfdq16Activity$AjcClosure1 extends ClosureBase {
+
+    public Ppqfdq16Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Works on the captured state and ignores args: 0 is the activity, 1 the Bundle, 2 the
+        // join point.
+        Object[] state = this.state;
+        ((Ppqfdq16Activity) state[0]).onCreateAroundBody((Bundle) state[1], (JoinPoint) state[2]);
+        // null because the wrapped onCreate is void.
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo26;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the captured onCreate arguments until the around advice runs the real body.
+ */
+public class Xtljfi8ActivityOnCreateClosure extends ClosureBase {
+    public Xtljfi8ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Index order must match the array built in Xtljfi8Activity.onCreate.
+        Xtljfi8Activity.onCreateBody((Xtljfi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.lordelor.cy.ui.demo27;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Bkbvhs18Activity$OnCreateClosure extends ClosureBase {
+	@Override
+	public Object run(Object[] state) {
+		Bkbvhs18Activity.onCreateBody((Bkbvhs18Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+		return null;
+	}
+
+	public Bkbvhs18Activity$OnCreateClosure(Object[] args) {
+		super(args);
+	}
+}

@@ -1,0 +1,87 @@
+package com.lordelor.cy.ui.demo27;
+
+import java.util.Date;
+
+public class MiscDemo {
+    /**
+     * The argument is never read and may be null.
+     */
+    public static void sayHello(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    void reportTimeDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The clock is read twice, so the first branch is taken only when the wall clock moves
+        // backwards between the readings.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareSystemTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date for the current time, so two calls can differ.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    Date getCreationDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps the checked Exception as its cause.
+     */
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.lordelor.cy.ui.demo27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Plafdt19Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        JoinPointFactory makeJoinPointHelper = new JoinPointFactory("Plafdt19Activity.java", Plafdt19Activity.class);
+        // The declaring type in the signature names the ldpjkgc58 package rather than this class's
+        // package.
+        onCreateJoinPoint = makeJoinPointHelper.makeStaticPart("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Plafdt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void sayHello(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reached only through the closure's run; super.onCreate must come before setContentView.
+     */
+    static final void onCreateBody(Plafdt19Activity plafdt19Activity, Bundle bundle, JoinPoint joinPoint) {
+        plafdt19Activity.super$onCreate(bundle);
+        plafdt19Activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_ldpjkgc58_activity_plafdt19);
+    }
+
+    public static void printGreeting(String[] strArr) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void reportTimeDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The first reading is taken before the comparison reads the clock again, so only a
+        // backwards clock change reaches this branch.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws, wrapping the checked exception so that no throws clause is needed.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareSystemTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // The original body runs inside the aspect's around advice
+        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        // The slot order must match the casts in Plafdt19Activity$AjcClosure1.run.
+        Object[] objArr = new Object[3];
+        objArr[0] = this;
+        objArr[1] = bundle;
+        objArr[2] = makeJoinPoint;
+        // The real body runs only if the dispatcher invokes the closure; if it does not,
+        // super.onCreate is skipped.
+        AspectDispatcher.getInstance().dispatch(new Plafdt19Activity$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+    }
+
+    void logTimeChange() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Static code reaches super.onCreate through this bridge.
+     */
+    private void super$onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

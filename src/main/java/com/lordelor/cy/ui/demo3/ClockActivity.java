@@ -1,0 +1,132 @@
+package com.lordelor.cy.ui.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class ClockActivity extends Activity {
+
+    public static void sayHelloFirst(String[] phrases) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] phrases) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] phrases) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] phrases) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrderA() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == a)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockOrderB() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == a)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockOrderC() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == a)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockOrderD() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == a)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkClockOrderE() {
+        long a = System.currentTimeMillis();
+        if (System.currentTimeMillis() < a)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == a)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void spinLoop() {
+        // Loop 10 times
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Qzwbbm12Activity.java", ClockActivity.class);
+        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qzwbbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    }
+
+    // Set by the static block above; an explicit initializer here would run afterwards and clear it.
+    private static JoinPoint.StaticPart onCreateJoinPoint;
+
+    private void superOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    static final void onCreateAroundBody(ClockActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_ajwquxc75_activity_qzwbbm12);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.getInstance();
+        Object[] state = new Object[]{this, savedInstanceState, joinPoint};
+        dispatcher.dispatch(new ClockActivityClosure(state).linkClosureAndJoinPoint(69648));
+    }
+}

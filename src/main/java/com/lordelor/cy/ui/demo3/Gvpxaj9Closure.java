@@ -1,0 +1,23 @@
+package com.lordelor.cy.ui.demo3;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Replays the stored onCreate body when the advice proceeds.
+ */
+public class Gvpxaj9Closure extends ClosureBase {
+    public Gvpxaj9Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ((Gvpxaj9Activity) state[0]).onCreateBody((Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

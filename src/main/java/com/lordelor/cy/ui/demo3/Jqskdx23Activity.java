@@ -1,0 +1,111 @@
+package com.lordelor.cy.ui.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only startup work is inflating its layout; the other members run only if called
+ * directly.
+ */
+public class Jqskdx23Activity extends Activity {
+
+  /**
+   * Always throws; the checked Exception is wrapped so callers need no throws clause.
+   */
+  void throwFailureA() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwFailureB() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date currentDateA() {
+    return new Date();
+  }
+
+  void throwFailureC() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date currentDateB() {
+    return new Date();
+  }
+
+  Date currentDateC() {
+    return new Date();
+  }
+
+  /**
+   * Reads the clock twice, so any of the three branches can run; the result is not repeatable.
+   */
+  void reportTimeA() {
+    final long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwFailureD() {
+    try {
+      throw new Exception("Failed");
+    } catch (final Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date currentDateD() {
+    return new Date();
+  }
+
+  void idleLoopA() {
+    for (int i = 0; i < 10; ++i) {
+    }
+  }
+
+  void reportTimeB() {
+    final long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentDateE() {
+    return new Date();
+  }
+
+  /**
+   * The superclass call must come first; Activity throws if onCreate skips it.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The layout is resolved from the library's R class.
+    setContentView(R.layout.cyjk_com_lordelor_cy_ui_ajwquxc75_activity_jqskdx23);
+
+  }
+}

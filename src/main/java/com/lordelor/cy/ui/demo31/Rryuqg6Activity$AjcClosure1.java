@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo31;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * This closure holds the activity, the bundle and the join point in that order. run depends on
+ * that order.
+ */
+public class Rryuqg6Activity$AjcClosure1 extends ClosureBase {
+    public Rryuqg6Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The state order must match the array built in onCreate, or these casts fail.
+        Rryuqg6Activity.onCreate_aroundBody0((Rryuqg6Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

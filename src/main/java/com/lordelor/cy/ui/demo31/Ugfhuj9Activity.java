@@ -1,0 +1,175 @@
+package com.lordelor.cy.ui.demo31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Each instance of this Activity sends its onCreate through the around advice in AspectDispatcher,
+ * and the advice decides when the real body runs.
+ */
+public class Ugfhuj9Activity extends Activity {
+
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+
+    /**
+     * The static block fills onCreateJoinPoint at class load, before any onCreate can use it.
+     */
+    static
+    {
+        initJoinPoints();
+    }
+
+    /** Builds the static join point for the onCreate execution. */
+    private static void initJoinPoints()
+    {
+        JoinPointFactory _factory = new JoinPointFactory("Ugfhuj9Activity.java", Ugfhuj9Activity.class);
+        // The declaring type names the lwaoorc69 package, not demo31. The last argument is 15
+        // here, where the other activities pass 16.
+        onCreateJoinPoint = _factory.makeStaticPart(
+                "method-execution",
+                _factory.makeMethodSignature(
+                        "4",
+                        "onCreate",
+                        "com.lordelor.cy.ui.lwaoorc69.Ugfhuj9Activity",
+                        "android.os.Bundle",
+                        "savedInstanceState",
+                        "",
+                        "void"),
+                15 );
+    }
+
+    /** Original onCreate body, run by the around advice through the closure. */
+    static final void onCreate_aroundBody0(Ugfhuj9Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // This goes through super$onCreate because a static method cannot call super.
+        // Activity.onCreate must run before setContentView.
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_lwaoorc69_activity_ugfhuj9);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        // If the advice never calls proceed, neither super.onCreate nor setContentView runs.
+        AspectDispatcher.aspectOf().aroundMethodExecution(
+                new Ugfhuj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static void sayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder()
+    {
+        long started = System.currentTimeMillis();
+        // The clock is read again for each comparison, so a tick between reads can skip the equal
+        // branch.
+        if (System.currentTimeMillis() < started)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == started)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException whose cause is the checked Exception "Failed".
+     */
+    void throwWrappedFailure()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureTwo()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureThree()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureFour()
+    {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes()
+    {
+        // The empty statement after the for is the whole loop body.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /** Gives the closure access to Activity.onCreate. */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+}

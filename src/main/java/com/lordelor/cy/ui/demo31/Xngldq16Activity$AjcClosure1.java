@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo31;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Runs the original onCreate body when the advice proceeds; the state array layout is fixed by the
+ * caller.
+ */
+public class Xngldq16Activity$AjcClosure1 extends ClosureBase {
+    public Xngldq16Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Xngldq16Activity.onCreateAroundBody0((Xngldq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so null is the only result.
+        return null;
+    }
+}

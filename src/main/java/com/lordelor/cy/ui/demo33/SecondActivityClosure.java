@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo33;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the onCreate arguments until the dispatcher runs them.
+ */
+public class SecondActivityClosure extends ClosureBase {
+    public SecondActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object [] args) {
+        Object[] state = this.state;
+        // Uses the state captured at construction, not args; indexes follow
+        // SecondActivity.onCreate.
+        SecondActivity.onCreateBody((SecondActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

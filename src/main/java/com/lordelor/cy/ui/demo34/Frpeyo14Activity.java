@@ -1,0 +1,136 @@
+package com.lordelor.cy.ui.demo34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Frpeyo14Activity extends Activity {
+	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+	static {
+		// The static part must exist before any onCreate runs, since onCreate passes it to every
+		// join point it builds.
+		ajc$preClinit();
+	}
+
+	private static void ajc$preClinit() {
+		JoinPointFactory factory;
+		// Describes onCreate for the advice: signature details plus the source line it reports
+		// (15).
+		ajc$tjp_0 = (factory = new JoinPointFactory("Frpeyo14Activity.java", Frpeyo14Activity.class))
+				.makeStaticPart("method-execution",
+				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Frpeyo14Activity", "android.os.Bundle",
+				"savedInstanceState", "", "void"), 15);
+	}
+
+	/**
+	 * Holds the actual onCreate work; it runs only when the advice proceeds through the closure,
+	 * so the layout is set only if proceed is called.
+	 */
+	static final void onCreate_aroundBody0(Frpeyo14Activity activity, Bundle bundle, JoinPoint joinPoint) {
+		// The base onCreate must run before setContentView, as the platform requires of every
+		// Activity.
+		activity.super$onCreate(bundle);
+		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_mwjzdqc68_activity_frpeyo14);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		// One shared aspect instance handles every woven Activity here.
+		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+		// Element order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2
+		// to the join point.
+		Object[] args = {this, savedInstanceState, joinPoint};
+		dispatcher.aroundMethodExecution(new Frpeyo14Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+	}
+	void runIdleLoop() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+	void runIdleLoopTwo() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+	Date createTimestamp() {
+		return new Date();
+	}
+	void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void printClockOrder() {
+		long before = System.currentTimeMillis();
+		// Reads the clock again for each comparison, so the branch taken can vary between calls; a
+		// clock set back prints the first message.
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	Date createDate() {
+		return new Date();
+	}
+	void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void runIdleLoopFour() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+	void runIdleLoopFive() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+	void runIdleLoopThree() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+	void printClockOrderAgain() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void runIdleLoopSix() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	/**
+	 * Gives the static body access to Activity.onCreate, which a static method cannot reach
+	 * through super.
+	 */
+	private void super$onCreate(Bundle p0) {
+		super.onCreate(p0);
+	}
+}

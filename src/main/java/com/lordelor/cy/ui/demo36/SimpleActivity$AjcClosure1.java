@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo36;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that carries the onCreate arguments from the woven method into the advice.
+ */
+public class SimpleActivity$AjcClosure1 extends ClosureBase {
+    public SimpleActivity$AjcClosure1(Object state[]) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object stateParam[]) {
+        Object state[] = this.state;
+        // Uses the state captured at construction and ignores the argument; casts fail if the slot
+        // order changes.
+        SimpleActivity.onCreateBody((SimpleActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

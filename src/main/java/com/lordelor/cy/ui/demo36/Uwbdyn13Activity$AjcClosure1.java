@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.demo36;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Uwbdyn13Activity$AjcClosure1 extends ClosureBase {
+    public Uwbdyn13Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Uses the array captured at construction and ignores args; returns null since onCreate is
+        // void.
+        Object[] ajc$state = this.state;
+        Uwbdyn13Activity.onCreate_aroundBody0((Uwbdyn13Activity) ajc$state[0], (Bundle) ajc$state[1], (JoinPoint) ajc$state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,132 @@
+package com.lordelor.cy.ui.demo36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Uwbdyn13Activity extends Activity {
+	/**
+	 * Set by the static block below. This null initializer must stay above that block, because
+	 * static initializers run in textual order and a later one would clear the value.
+	 */
+	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	
+	static {
+		// Runs once at class load, so the static part exists before any onCreate builds a join
+		// point from it.
+		ajc$preClinit();
+	}
+	
+	public static void printHello(String[] strArr) {
+		System.out.println("Hello");
+	}
+	
+	public static void printWelcome(String[] strArr) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting(String[] strArr) {
+		System.out.println("Hello");
+	}
+	
+	public static void printSalutation(String[] strArr) {
+		System.out.println("Hello");
+	}
+	
+	void checkClockOrder() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void verifyClockOrder() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	void rethrowAsRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	// The real body runs inside the around advice through the closure.
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+		// Element order must match the casts in the closure's run: activity at 0, bundle at 1,
+		// join point at 2.
+		Object[] state = {this, savedInstanceState, makeJP};
+		dispatcher.around(new Uwbdyn13Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+	}
+	
+	Date getCurrentDate() {
+		return new Date();
+	}
+	
+	void runIdleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	void runWaitLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	void runSpinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	private static void ajc$preClinit() {
+		JoinPointFactory factory = new JoinPointFactory("Uwbdyn13Activity.java",
+				Uwbdyn13Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
+						"com.lordelor.cy.ui.nkksjed82.Uwbdyn13Activity", "android.os.Bundle",
+						"savedInstanceState", "", "void"),
+				16);
+	}
+	
+	static final void onCreate_aroundBody0(Uwbdyn13Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+		// super.onCreate must run before setContentView; this static method can reach it only
+		// through the private super$onCreate bridge.
+		activity.super$onCreate(savedInstanceState);
+		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_nkksjed82_activity_uwbdyn13);
+	}
+	
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+}

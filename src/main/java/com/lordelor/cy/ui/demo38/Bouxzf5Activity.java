@@ -1,0 +1,157 @@
+package com.lordelor.cy.ui.demo38;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Bouxzf5Activity extends Activity {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Body of onCreate moved out so the closure can call it; super.onCreate must come before
+     * setContentView.
+     */
+    static final void onCreateAroundBody0(Bouxzf5Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_pgxvowd100_activity_bouxzf5);
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Three clock reads; each branch compares against a fresh value.
+     */
+    void checkTimeDirection() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped in an unchecked one.
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point bundles the static part with this activity as both this and target, plus
+        // the Bundle argument.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(privateOnCreatePP, this,
+                this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.getInstance();
+        // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
+        // join point.
+        Object[] state = new Object[]{this, savedInstanceState, joinPoint};
+        // The real work runs only if the dispatcher invokes the closure; super.onCreate and
+        // setContentView happen inside it.
+        dispatcher.dispatch(new Bouxzf5Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+    }
+
+    void checkTimeOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void spinTenTimes() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    void waitTenTimes() {
+        for(int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    static {
+        // Runs at class load, so privateOnCreatePP is set before any onCreate builds a join point
+        // from it.
+        preClinit();
+    }
+
+    private static JoinPoint.StaticPart privateOnCreatePP;
+
+    private static void preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Bouxzf5Activity.java", Bouxzf5Activity.class);
+        // Builds the static description of onCreate once per class, shared by every instance.
+        privateOnCreatePP = factory.makeStaticPart("method-execution",
+                factory.makeMethodSig("4",
+                        "onCreate", "com.lordelor.cy.ui.pgxvowd100.Bouxzf5Activity",
+                        "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    }
+
+    // Lets the static around-body reach Activity.onCreate
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

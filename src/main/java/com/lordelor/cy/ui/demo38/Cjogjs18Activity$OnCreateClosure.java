@@ -1,0 +1,23 @@
+package com.lordelor.cy.ui.demo38;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Cjogjs18Activity$OnCreateClosure extends ClosureBase {
+    public Cjogjs18Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts depend on the slot order set in onCreate: activity, Bundle, join point; a
+        // different order fails with ClassCastException.
+        Cjogjs18Activity.onCreateAroundBody0((Cjogjs18Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so nothing is handed back.
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo38;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Replays Jwctrv21Activity's onCreate body from the captured state.
+ */
+public class Jwctrv21ActivityClosure extends ClosureBase {
+    public Jwctrv21ActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Expects state[0] activity, state[1] Bundle (may be null), state[2] join point.
+        Jwctrv21Activity.onCreateAroundBody((Jwctrv21Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo38;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Replays Lzbrma0Activity's onCreate body from the captured state.
+ */
+public class Lzbrma0ActivityClosure extends ClosureBase {
+    public Lzbrma0ActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Expects state[0] activity, state[1] Bundle (may be null), state[2] join point.
+        Lzbrma0Activity.onCreateAroundBody((Lzbrma0Activity)state[0],(Bundle)state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

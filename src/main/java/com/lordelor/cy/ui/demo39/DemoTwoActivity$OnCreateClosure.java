@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo39;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's arguments so the around advice can run the original body via run().
+ */
+public class DemoTwoActivity$OnCreateClosure extends ClosureBase {
+	public DemoTwoActivity$OnCreateClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// Reads the stored array, not the args parameter, so what was captured at construction is
+		// what runs.
+		DemoTwoActivity.onCreateBody((DemoTwoActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,150 @@
+package com.lordelor.cy.ui.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ExecutionAspect;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate body runs through the execution aspect's around advice.
+ */
+public class Itzbfr17Activity extends Activity {
+
+    /**
+     * Set once at class load; onCreate depends on it being non-null.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Runs at class load so the join point description exists before any onCreate.
+        ajc$preClinit();
+    }
+
+    // Describes the execution join point of onCreate for the woven aspect
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        ajc$tjp_0 = (factory = new JoinPointFactory("Itzbfr17Activity.java", Itzbfr17Activity.class))
+                .createStaticPart("method-execution",
+                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Itzbfr17Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    /**
+     * Real onCreate body: super.onCreate first, then the layout, the order Activity needs.
+     */
+    static final void onCreate_aroundBody0(Itzbfr17Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        // Calls super through the private accessor, since a static method cannot use super.
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_akxlaeb30_activity_itzbfr17);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Created per call with this activity and the saved state, which is null on a first
+        // launch.
+        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        // Slot order this, savedInstanceState, joinPoint must match the closure's indexes 0, 1, 2.
+        Object[] args = {this, savedInstanceState, joinPoint};
+        // The original body runs inside the aspect's around advice
+        aspect.aroundExecution(new Itzbfr17Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    }
+
+    public static void printHelloOne(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] v) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void idleLoop1() {
+        // Do nothing for 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void idleLoop2() {
+        // Do nothing for 10 iterations
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each test rereads the clock, so the branches compare different samples against "now".
+     */
+    void checkTimeDirection1(){
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Same check as checkTimeDirection1 with separate reads per comparison.
+     */
+    void checkTimeDirection2(){
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    /**
+     * Gives the static around-body access to Activity.onCreate.
+     */
+    private void super$onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

@@ -1,0 +1,130 @@
+package com.lordelor.cy.ui.demo41;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Ozmirw22Activity extends Activity {
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    // Runs the real onCreate body through the aspect's around advice
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point carries this activity as both the executing and the target object, plus
+        // the saved state, for the advice to inspect.
+        JoinPoint lthisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
+        Object[] state = {this, savedInstanceState, lthisJoinPoint};
+        // The dispatcher decides whether and when the closure runs. The real onCreate body only
+        // executes if the advice proceeds.
+        aspectDispatcher.dispatch(new Ozmirw22Activity$OnCreateClosure(state).linkClosureAndJoinPoint(69648));
+    }
+    /**
+     * The static block below must stay after this declaration; otherwise this null initializer
+     * would run last and overwrite the signature built there.
+     */
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Ozmirw22Activity.java",
+                Ozmirw22Activity.class);
+        onCreateJoinPoint =
+                factory.makeSJP("method-execution",
+                        factory.makeMethodSig("4", "onCreate",
+                                "com.lordelor.cy.ui.rurhmib34.Ozmirw22Activity",
+                                "android.os.Bundle", "savedInstanceState",
+                                "", "void"), 16);
+    }
+
+    static {
+        initJoinPoints();
+    }
+    /**
+     * Holds the original onCreate body. super.onCreate must run before setContentView, or the
+     * activity is not attached yet.
+     */
+    static final void onCreate_aroundBody0(Ozmirw22Activity ajc$this,
+                                           Bundle savedInstanceState,
+                                           JoinPoint joinPoint) {
+        ajc$this.super$onCreate(savedInstanceState);
+        ajc$this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_rurhmib34_activity_ozmirw22);
+    }
+
+    /**
+     * Gives the static body a way to reach Activity.onCreate, since super cannot be called from a
+     * static method.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.demo42;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Icyjzv21Activity$AjcClosure1 extends ClosureBase {
+    public Icyjzv21Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Uses the state captured in onCreate; the args parameter is ignored.
+        Object[] state = this.state;
+        ((Icyjzv21Activity)state[0]).onCreateBody((Bundle)state[1], (JoinPoint)state[2]);
+        // onCreate is void, so the closure returns no value.
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lordelor.cy.ui.demo42;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Klgdpe4Activity$AjcClosure1 extends ClosureBase {
+    public Klgdpe4Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Runs the onCreate body and returns null, since the method being wrapped is void.
+        Klgdpe4Activity.onCreate_aroundBody0((Klgdpe4Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

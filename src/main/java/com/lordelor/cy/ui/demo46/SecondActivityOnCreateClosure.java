@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo46;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class SecondActivityOnCreateClosure extends ClosureBase {
+
+		public SecondActivityOnCreateClosure(Object[] state) {
+            super(state);
+        }
+	
+	    @Override
+	    public Object run(Object[] args)
+	    {
+	        SecondActivity obj = (SecondActivity) state[0];
+	        Bundle savedInstanceState = (Bundle) state[1];
+	        JoinPoint joinPoint = (JoinPoint) state[2];
+	        SecondActivity.onCreateBody(obj, savedInstanceState, joinPoint);
+	        return null;
+	    }
+	}

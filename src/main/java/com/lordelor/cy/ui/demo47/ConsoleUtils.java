@@ -1,0 +1,106 @@
+package com.lordelor.cy.ui.demo47;
+
+import java.util.Date;
+
+public class ConsoleUtils
+{
+    /**
+     * Ignores args and always prints "Hello".
+     */
+    public static void printHello (String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting (String[] args) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception "Failed".
+     */
+    void wrapFailure () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    void raiseFailure () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    void compareClockTicks () {
+        // Each branch test reads the clock again, so the else-if compares a later reading than the
+        // first test.
+        long current = System.currentTimeMillis();
+        // This holds only if the system clock moves backwards between readings.
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Same logic as compareClockTicks; the output depends only on clock timing.
+     */
+    void checkClockDrift () {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Each call returns a new Date holding the current time.
+     */
+    Date createTimestamp () {
+        return new Date();
+    }
+    
+    Date createDate () {
+        return new Date();
+    }
+    
+    void propagateFailure () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception "Failed"; it never returns
+     * normally.
+     */
+    void rethrowFailure () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    Date createMoment () {
+        return new Date();
+    }
+    
+    /**
+     * The loop body is empty, so it has no visible effect.
+     */
+    void spinTenTimes () {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,107 @@
+package com.lordelor.cy.ui.demo47;
+
+import java.util.Date;
+
+public class TickUtils
+{
+    /**
+     * Ignores args and always prints "Hello".
+     */
+    public static void printHello (String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printGreeting (String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printWelcome (String[] args) {
+        System.out.println("Hello");
+    }
+    
+    void compareClockTicks () {
+        // Each branch test reads the clock again, so the else-if compares a later reading than the
+        // first test did.
+        long current = System.currentTimeMillis();
+        // This holds only if the system clock is set backwards between readings.
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Same three-way clock comparison as compareClockTicks.
+     */
+    void checkClockDrift () {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception "Failed".
+     */
+    void wrapFailure () {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    Date createTimestamp () {
+        return new Date();
+    }
+    
+    /**
+     * Same comparison again; which message prints depends only on timing.
+     */
+    void checkClockOrder () {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Despite the name, no range is checked; only the order of clock readings is compared.
+     */
+    void checkClockRange () {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * The loop body is empty, so the ten passes have no visible effect.
+     */
+    void spinTenTimes () {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void loopTenTimes () {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void countToTen () {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,28 @@
+package com.lordelor.cy.ui.demo47;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Unpacks the array built in Yfzpmx23Activity.onCreate and calls the static body with the typed
+ * values.
+ */
+public class Yfzpmx23ActivityClosure extends ClosureBase {
+    public Yfzpmx23ActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        // Uses the state kept at construction and ignores the run parameter.
+        Object[] closureState = this.state;
+        Yfzpmx23Activity.onCreateBody(
+                (Yfzpmx23Activity) closureState[0],
+                (Bundle) closureState[1],
+                (JoinPoint) closureState[2]);
+        return null;
+    }
+}

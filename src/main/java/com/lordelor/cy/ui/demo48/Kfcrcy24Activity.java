@@ -1,0 +1,155 @@
+package com.lordelor.cy.ui.demo48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.ClosureBase;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate body is run through the around advice of AspectDispatcher rather than
+ * directly.
+ */
+public class Kfcrcy24Activity extends Activity {
+
+	/**
+	 * Each comparison makes a fresh clock read, so the branch chosen depends on three separate
+	 * readings of t1's successors.
+	 */
+	void checkClockStability() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void loopTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Always throws; the checked exception is wrapped so callers see an unchecked RuntimeException
+	 * with it as cause.
+	 */
+	void throwWrappedFault() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void countToTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void repeatTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	Date createCurrentDate() {
+		return new java.util.Date();
+	}
+
+	void checkClockTicks() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	Date createTimestamp() {
+		return new java.util.Date();
+	}
+
+	void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date createDate() {
+		return new java.util.Date();
+	}
+
+	// The body runs inside a closure handed to the around advice.
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The join point carries this activity as both this and target, plus the bundle as its
+		// only argument.
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+		// The closure state array order is fixed: index 0 the activity, 1 the bundle, 2 the join
+		// point; run reads it by position.
+		dispatcher.aroundMethodExecution(new ClosureBase(new Object[]{this,savedInstanceState,joinPoint}){
+
+			@Override
+			public Object run(Object[] args) {
+				Object argsTemp[] = this.state;
+				Kfcrcy24Activity thiz = (Kfcrcy24Activity) argsTemp[0];
+				Bundle savedInstanceState = (Bundle) argsTemp[1];
+				// Must run before setContentView, since Activity requires super.onCreate to be
+				// called first.
+				thiz.superon_createofthiz(savedInstanceState);
+				thiz.setContentView(R.layout.cyjk_com_lordelor_cy_ui_upvyade107_activity_kfcrcy24);
+				return null;
+			}
+
+		}.linkClosureAndJoinPoint(69648));
+	}
+
+	/**
+	 * Gives the closure a way to reach super.onCreate, which the anonymous class cannot call on
+	 * the activity itself.
+	 */
+	private void superon_createofthiz(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+	}
+	
+		// Describes the execution join point of onCreate for the advice.
+		private static void initJoinPoints() {
+			JoinPointFactory factory;
+			onCreateStaticPart = (factory = new JoinPointFactory("Kfcrcy24Activity.java", Kfcrcy24Activity.class)).makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate","com.lordelor.cy.ui.upvyade107.Kfcrcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		}
+
+		/**
+		 * Set once by the static initializer below; onCreate reads it, so it must be assigned
+		 * before any instance is created.
+		 */
+		private static JoinPoint.StaticPart onCreateStaticPart;
+		static {
+			initJoinPoints();
+		}
+}

@@ -1,0 +1,144 @@
+package com.lordelor.cy.ui.demo48;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.ClosureBase;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate body is run through the around advice of AspectDispatcher rather than
+ * directly.
+ */
+public class Ldnbnl11Activity extends Activity {
+	// The body runs inside a closure handed to the around advice.
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+		// The closure state array order is fixed: index 0 the activity, 1 the bundle, 2 the join
+		// point; run reads it by position.
+		dispatcher.aroundMethodExecution(new ClosureBase(new Object[]{this,savedInstanceState,joinPoint}){
+
+			@Override
+			public Object run(Object[] args) {
+				Object argsTemp[] = this.state;
+				Ldnbnl11Activity thiz = (Ldnbnl11Activity) argsTemp[0];
+				Bundle savedInstanceState = (Bundle) argsTemp[1];
+				// Must run before setContentView, since Activity requires super.onCreate to be
+				// called first.
+				thiz.superon_createofthiz(savedInstanceState);
+				thiz.setContentView(R.layout.cyjk_com_lordelor_cy_ui_upvyade107_activity_ldnbnl11);
+				return null;
+			}
+
+		}.linkClosureAndJoinPoint(69648));
+	}
+
+	/**
+	 * Gives the closure a way to reach super.onCreate, which the anonymous class cannot call on
+	 * the activity itself.
+	 */
+	private void superon_createofthiz(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+	}
+	
+		// Describes the execution join point of onCreate for the advice.
+		private static void initJoinPoints() {
+			JoinPointFactory factory;
+			onCreateStaticPart = (factory = new JoinPointFactory("Ldnbnl11Activity.java", Ldnbnl11Activity.class)).makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate","com.lordelor.cy.ui.upvyade107.Ldnbnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		}
+
+		/**
+		 * Set once by the static initializer; onCreate reads it, so it must be assigned before any
+		 * instance is created.
+		 */
+		private static JoinPoint.StaticPart onCreateStaticPart;
+		static {
+			initJoinPoints();
+		}
+
+	void runTenIterations() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void sayHelloFirst(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws; the checked exception is wrapped so callers need no throws clause.
+	 */
+	void throwWrappedException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date createDate() {
+		return new java.util.Date();
+	}
+
+	public static void sayHelloSecond(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void countToTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loopTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void repeatTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void checkClockDirection() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void checkClockStability() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+}

@@ -1,0 +1,95 @@
+package com.lordelor.cy.ui.demo49;
+
+import java.util.Date;
+
+public class DecoyHelperC {
+
+    /**
+     * The argument is never read, so a null or empty array prints the same line.
+     */
+    public static void printGreetingA(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingB(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingC(String name[]) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    /**
+     * The loop has an empty body and no side effects. It only counts i from 0 to 9.
+     */
+    void spinA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Reads the clock again for each comparison. The "==" test uses a third reading, not the one
+     * compared first.
+     */
+    void reportTimeA() {
+        long startingTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startingTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startingTimeMillis) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeB() {
+        long startingTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startingTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startingTimeMillis) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException.
+     */
+    void throwWrappedA() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+}

@@ -1,0 +1,138 @@
+package com.lordelor.cy.ui.demo49;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * The class initializer fills ajc$tjp_0 before any instance exists, so onCreate never reads it as
+ * null.
+ */
+public class Jsfeco14Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+
+    /**
+     * Builds the static description of onCreate once per class load. It is kept in ajc$tjp_0 and
+     * reused for every onCreate call.
+     */
+    private static void ajc$preClinit() {
+        JoinPointFactory factory =
+         new JoinPointFactory("Jsfeco14Activity.java", Jsfeco14Activity.class);
+        ajc$tjp_0 = factory.createStaticPart(
+         "method-execution", factory.makeMethodSig(
+         "4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Jsfeco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printGreetingA(String sGreetA[]) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    Date currentDateE() {
+        return new Date();
+    }
+
+    Date currentDateF() {
+        return new Date();
+    }
+
+    void reportTimeA() {
+        long startingTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startingTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startingTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeB() {
+        long startingTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startingTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startingTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Every onCreate call makes a new join point from the shared static part, this activity
+        // and the incoming bundle.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        // The real work runs only when the dispatcher runs the closure. The array order this,
+        // bundle, join point must match the state indices the closure reads.
+        AspectDispatcher.getInstance().dispatch(new Jsfeco14Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Calls super.onCreate before setContentView, so the Activity is initialized before its layout
+     * is set.
+     */
+    static final void onCreate_aroundBody0(Jsfeco14Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_vpqiae4_activity_jsfeco14);
+    }
+
+    /**
+     * Lets the static body call the Activity superclass onCreate, which a static method cannot
+     * reach through super.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

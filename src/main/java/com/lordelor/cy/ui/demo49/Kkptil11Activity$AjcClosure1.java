@@ -1,0 +1,27 @@
+package com.lordelor.cy.ui.demo49;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the activity, bundle and join point in state, in that order, for the deferred onCreate
+ * body.
+ */
+public class Kkptil11Activity$AjcClosure1 extends ClosureBase {
+    public Kkptil11Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Ignores its args parameter, reads only state, and always returns null because onCreate is
+     * void.
+     */
+    @Override
+    public Object run(Object[] args) {
+        Kkptil11Activity.onCreate_aroundBody0((Kkptil11Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo5;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Lets the around advice run Fntvib1Activity's onCreate body. Parameters are ignored, the
+ * constructor's state array is used, and the result is always null.
+ */
+public class Fntvib1ActivityOnCreateClosure extends ClosureBase{
+
+    public Fntvib1ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] parameters) {
+        Object[] state = this.state;
+        Fntvib1Activity.onCreateBody((Fntvib1Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

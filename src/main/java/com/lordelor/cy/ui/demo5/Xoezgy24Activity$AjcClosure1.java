@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.demo5;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Xoezgy24Activity$AjcClosure1 extends ClosureBase {
+  public Xoezgy24Activity$AjcClosure1(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    // Uses the array captured at construction, not args.
+    Object[] state = this.state;
+    // The casts depend on the order set in onCreate; any reordering fails with ClassCastException.
+    Xoezgy24Activity.onCreate_aroundBody0((Xoezgy24Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.demo51;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Sgmbiw22Activity$AjcClosure1 extends ClosureBase {
+
+    public Sgmbiw22Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Takes the activity, Bundle and join point from state positions 0 to 2. The args
+        // parameter is unused.
+        Sgmbiw22Activity.onCreateBody((Sgmbiw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

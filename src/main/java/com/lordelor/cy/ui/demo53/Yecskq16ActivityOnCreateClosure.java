@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo53;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure handed to the around advice; running it performs the original onCreate work.
+ */
+public class Yecskq16ActivityOnCreateClosure extends ClosureBase {
+    public Yecskq16ActivityOnCreateClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Indexes and casts must match the array built in onCreate, or a ClassCastException occurs
+        // here.
+        Yecskq16Activity.onCreateBody((Yecskq16Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,128 @@
+package com.lordelor.cy.ui.demo54;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Every onCreate of this activity runs through the around advice; the layout is only set when the
+ * advice runs the closure.
+ */
+public class Wifcgv21Activity extends Activity {
+
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Fills ajc$tjp_0 when the class loads, so onCreate always finds a ready static join
+        // point.
+        ajc$preClinit();
+    }
+
+    // Builds the static join point describing the execution of onCreate.
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Wifcgv21Activity.java", Wifcgv21Activity.class);
+        // The static part is built once and shared by every onCreate call; only the dynamic join
+        // point is made per call.
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Wifcgv21Activity", "android.os.Bundle",
+                        "savedInstanceState", "", "void"), 14);
+    }
+
+    // Routes onCreate through the aspect's around advice.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+        // The closure reads this array by index: 0 is the activity, 1 the bundle, 2 the join
+        // point, so the order must match its run method.
+        Object[] state = {this, savedInstanceState, joinPoint};
+        // If the advice never proceeds, neither super.onCreate nor setContentView runs.
+        dispatcher.aroundExecution(new Wifcgv21Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    }
+
+    // The actual onCreate body, run by the advice through the closure.
+    static final void onCreate_aroundBody0(Wifcgv21Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // super.onCreate must run before setContentView, as the Activity lifecycle requires.
+        activity.super$onCreate(savedInstanceState);
+
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_waktnu20_activity_wifcgv21);
+    }
+
+    public static void printHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloGamma(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeDirection() {
+
+        long ts = System.currentTimeMillis();
+
+        // Each branch reads the clock again, so the first and second comparisons can see different
+        // times.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateA() {
+        return new Date();
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    Date currentDateC() {
+        return new Date();
+    }
+
+    Date currentDateD() {
+        return new Date();
+    }
+
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Lets the static body call Activity.onCreate, which a static method cannot reach through
+     * super.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

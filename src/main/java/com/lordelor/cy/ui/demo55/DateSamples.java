@@ -1,0 +1,83 @@
+package com.lordelor.cy.ui.demo55;
+
+import java.util.Date;
+
+public class DateSamples {
+	void failWithException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date nowTime() {
+		return new Date();
+	}
+
+	Date nowDate() {
+		return new Date();
+	}
+
+	Date todayDate() {
+		return new Date();
+	}
+
+	Date dateNow() {
+		return new Date();
+	}
+
+	void checkClockOrder() {
+		long mono = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mono) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == mono) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void failWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void spinLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinCounter() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

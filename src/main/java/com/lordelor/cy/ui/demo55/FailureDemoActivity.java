@@ -1,0 +1,131 @@
+package com.lordelor.cy.ui.demo55;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class FailureDemoActivity extends Activity{
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory;
+        ajc$tjp_0 = (factory = new JoinPointFactory("Cmqykb1Activity.java", FailureDemoActivity.class))
+                .makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Cmqykb1Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Original onCreate body, run by the aspect through the closure
+    static final void onCreate_aroundBody0(FailureDemoActivity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.super$onCreate(bundle);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_wgvnajd87_activity_cmqykb1);
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void failWithWrapper() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockOrder() {
+        long mono = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mono) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mono) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Woven around advice: the aspect decides when the original body runs
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
+        Object[] args = {this, savedInstanceState, joinPoint};
+        aspect.aroundOnCreate(new FailureDemoActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCounter() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRepeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+}

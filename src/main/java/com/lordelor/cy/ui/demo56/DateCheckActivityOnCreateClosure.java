@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo56;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure invoking DateCheckActivity's onCreate body on behalf of the around advice.
+ */
+public class DateCheckActivityOnCreateClosure extends ClosureBase {
+    public DateCheckActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] parameters) {
+        // State indexes follow the array built in DateCheckActivity.onCreate; the run parameters
+        // are ignored.
+        DateCheckActivity state = (DateCheckActivity) this.state[0];
+        state.onCreateAroundBody0((Bundle) this.state[1], (JoinPoint) this.state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,105 @@
+package com.lordelor.cy.ui.demo58;
+
+import java.util.Date;
+
+/**
+ * Stateless helpers; each method stands alone.
+ */
+public class ClockHelper {
+    /**
+     * The args array is never read.
+     */
+    public static void printGreetingText(String[]args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloText(String[]args){
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[]args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop runs ten times despite the name and does nothing.
+     */
+    void spinFourTimes() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    /**
+     * Always throws; the original exception is kept as the cause.
+     */
+    void throwChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void idleFourCycles() {
+        for (int i = 0; i < 10; i++) {
+            // idle spin
+        }
+    }
+
+    /**
+     * Backward clock steps are the only way into the first branch; equal readings hit the second.
+     */
+    void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseErrorWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.lordelor.cy.ui.demo58;
+
+import java.util.Date;
+
+public class DateTimeDemo {
+
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    void checkTime() {
+        // Each comparison reads the clock again, so the printed branch depends on clock movement
+        // between reads.
+        long start = System.currentTimeMillis();
+
+        // Only true if the wall clock was set back between reads, since currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getDate() {
+        return new Date();
+    }
+
+    void throwFailure() {
+        try {
+            // Always throws; the checked exception is rethrown wrapped, so callers need no throws
+            // clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeAgain() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void throwFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date for the current instant, so two calls can differ.
+     */
+    Date getTimestamp() {
+        return new Date();
+    }
+
+    void checkTimeThird() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getToday() {
+        return new Date();
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.lordelor.cy.ui.demo58;
+
+public class TimeDemo {
+
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args){
+        System.out.println("Hello");
+    }
+
+    void checkTime() {
+        // Each comparison reads the clock again, so the printed branch depends on clock movement
+        // between reads.
+        long start = System.currentTimeMillis();
+
+        // Only true if the wall clock was set back between reads, since currentTimeMillis is not
+        // monotonic.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure() {
+        try {
+            // Always throws; the checked exception is rethrown wrapped, so callers need no throws
+            // clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeAgain() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeThird() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countToTen() {
+        // Empty body: runs ten times, i from 0 to 9, with no effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTenAgain() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

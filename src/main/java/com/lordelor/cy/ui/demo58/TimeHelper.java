@@ -1,0 +1,83 @@
+package com.lordelor.cy.ui.demo58;
+
+import java.util.Date;
+
+/**
+ * Holds stateless helpers; no method here reads or writes a field.
+ */
+public class TimeHelper {
+
+    public static void printAnnouncement(String[]args){
+        System.out.println("Hello");
+    }
+
+    public static void printMessage(String[]args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date at the current millisecond, so two calls may differ.
+     */
+    Date fetchCurrentTime() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // empty body
+        }
+    }
+
+    Date fetchTodayDate() {
+        return new Date();
+    }
+
+    /**
+     * Backward clock adjustment alone reaches the first branch; a second and third reading follow.
+     */
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date fetchClockDate() {
+        return new Date();
+    }
+
+    Date fetchNowDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked exception.
+     */
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date fetchStampDate() {
+        return new Date();
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date fetchSystemDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.demo6;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the activity, bundle and join point from onCreate to the around advice.
+ */
+public class Eilghg6ActivityOnCreateClosure extends ClosureBase {
+    public Eilghg6ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The state indices must match the array built in onCreate. The args passed in are
+        // ignored.
+        Eilghg6Activity.onCreateBody((Eilghg6Activity) state[0],(Bundle) state[1],(JoinPoint) state[2] );
+        return null;
+    }
+}

@@ -1,0 +1,141 @@
+package com.lordelor.cy.ui.demo60;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.ClosureBase;
+import unnamed.JoinPointFactory;
+
+/**
+ * Each onCreate runs its body as a closure through the aspect dispatcher instead of inline.
+ */
+public class Jqahgu20Activity extends Activity {
+  public Jqahgu20Activity() {
+  }
+
+  /**
+   * The args array is never read, so null or empty input prints the same line.
+   */
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always throws; the checked Exception is wrapped so the method needs no throws clause, and
+   * callers see a RuntimeException whose cause carries the "Failed" message.
+   */
+  void throwWrappedError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  Date currentDate() {
+    return new Date();
+  }
+
+  void throwWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  Date currentTimestamp() {
+    return new Date();
+  }
+
+  /**
+   * Each branch reads the clock again, so the two comparisons can see different times and the
+   * equality branch can be skipped even when the first read matched.
+   */
+  void checkClockOrder() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == t1)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+  }
+
+  void failWithRuntime() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  /**
+   * The loop has no body and no effect besides running ten iterations of i from 0 to 9.
+   */
+  void spinEmptyLoop() {
+    for (int i = 0; i < 10; ++i)
+      ;
+  }
+
+  void idleLoop() {
+    for (int i = 0; i < 10; ++i) {
+    }
+  }
+
+  void emptyCountLoop() {
+    for (int i = 0; i < 10; ++i) {
+    }
+  }
+  static {
+    initJoinPoints();
+  }
+
+  private static JoinPoint.StaticPart joinPoint0;
+
+  /**
+   * Runs once from the static initializer, so joinPoint0 is set before any instance calls
+   * onCreate.
+   */
+  private static void initJoinPoints() {
+    JoinPointFactory factory = new JoinPointFactory("Jqahgu20Activity.java", Jqahgu20Activity.class);
+    // The signature names onCreate with one Bundle parameter and a void return; it must match the
+    // method below for the dispatcher to pair them.
+    joinPoint0 = factory.makeStaticPart("method-execution",
+      factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Jqahgu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+  }
+
+  // The body runs through the aspect's around advice.
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Built per call from the static part, binding this activity as both this and target plus the
+    // Bundle argument.
+    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, Jqahgu20Activity.this, Jqahgu20Activity.this, savedInstanceState);
+    // The closure's argument array carries the activity, the Bundle and the join point in that
+    // order.
+    AspectDispatcher.getInstance().dispatch((new ClosureBase(new Object[] { Jqahgu20Activity.this, savedInstanceState, joinPoint }) {
+      @Override
+      public Object run(Object[] arguments) {
+        // super.onCreate must run before setContentView, as the Activity lifecycle requires.
+        Jqahgu20Activity.super.onCreate(savedInstanceState);
+        setContentView(R.layout.cyjk_com_lordelor_cy_ui_xnwaylb37_activity_jqahgu20);
+        return null;
+      }
+    }).linkClosureAndJoinPoint(69648));
+  }
+}

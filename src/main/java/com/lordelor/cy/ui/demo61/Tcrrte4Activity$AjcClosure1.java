@@ -1,0 +1,19 @@
+package com.lordelor.cy.ui.demo61;
+
+import unnamed.ClosureBase;
+
+public class Tcrrte4Activity$AjcClosure1 extends ClosureBase {
+    public Tcrrte4Activity$AjcClosure1(final Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(final Object[] args) {
+        // This takes values from the constructor's array, ignoring args. The indices match the
+        // order onCreate packs them in.
+        android.os.Bundle bundle = (android.os.Bundle) state[1];
+        org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
+        ((Tcrrte4Activity) state[0]).onCreateBody(bundle, joinPoint);
+        return null;
+    }
+}

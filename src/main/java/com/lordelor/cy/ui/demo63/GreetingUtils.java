@@ -1,0 +1,84 @@
+package com.lordelor.cy.ui.demo63;
+
+import java.util.Date;
+
+public class GreetingUtils {
+    public static void printHello(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] name) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    Date currentDateTime() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+
+    void idlePause() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void waitLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.lordelor.cy.ui.demo63;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Sshnbc2Activity extends Activity {
+    public static void printHello(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] name) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Sshnbc2Activity.java", Sshnbc2Activity.class);
+        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Sshnbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    }
+
+    static {
+        ajc$preClinit();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher instance = AspectDispatcher.getInstance();
+        Object[] args = {this, savedInstanceState, joinPoint};
+        instance.book(new Sshnbc2Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void onCreateBody(Sshnbc2Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        activity.superOnCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_zryckqd94_activity_sshnbc2);
+    }
+
+    void checkClockSteadiness() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void waitLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idlePause() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    private void superOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

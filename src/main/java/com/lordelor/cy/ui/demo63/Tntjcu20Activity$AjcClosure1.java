@@ -1,0 +1,20 @@
+package com.lordelor.cy.ui.demo63;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Tntjcu20Activity$AjcClosure1 extends ClosureBase {
+    public Tntjcu20Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Tntjcu20Activity.onCreateBody((Tntjcu20Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.demo63;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that unpacks state as [activity, bundle, join point] and runs the real onCreate body.
+ */
+public class Yhcbqm12Activity$AjcClosure1 extends ClosureBase {
+
+	public Yhcbqm12Activity$AjcClosure1(final Object[] state) {
+		super(state);
+	}
+
+	@Override
+	public Object run(final Object[] args) {
+		// Indexes must match the array order built in Yhcbqm12Activity.onCreate.
+		Yhcbqm12Activity.onCreate_aroundBody0((Yhcbqm12Activity) state[0], (Bundle)state[1], (JoinPoint)state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,161 @@
+package com.lordelor.cy.ui.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Zinxeo14Activity extends Activity {
+
+	private static JoinPoint.StaticPart onCreateStaticPart = null;
+	
+	static {
+		// Runs once at class load so onCreate always finds the static part set.
+		initJoinPoints();
+	}
+	private static void initJoinPoints() { 
+		JoinPointFactory f = new JoinPointFactory("Zinxeo14Activity.java",
+				Zinxeo14Activity.class);
+		// The declaring type string names a different package than this class; the aspect sees
+		// that string, not the real class name.
+		onCreateStaticPart = f.makeStaticPart("method-execution", f.makeMethodSignature("4",
+				"onCreate", "com.lordelor.cy.ui.bimkocd80.Zinxeo14Activity",
+				"android.os.Bundle", "savedInstanceState", "",
+				"void"), 15);
+	}
+
+	/**
+	 * Always throws; the checked exception is wrapped so no throws clause is needed.
+	 */
+	void failAndWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+	
+	/**
+	 * The clock is read again for each comparison, so the branch taken can differ from a single
+	 * later reading.
+	 */
+	void checkClockDirection() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void spinLoopTwo() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+	
+	void checkClockDirectionTwo() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+    void failAndWrapTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void failAndWrapThree() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void failAndWrapFour() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+	
+	void checkClockDirectionThree() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	void checkClockDirectionFour() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void spinLoop() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	// Original onCreate body, invoked from the aspect's around advice
+	static final void onCreateBody(Zinxeo14Activity ajc$this, Bundle savedInstanceState, JoinPoint thisJoinPoint) {
+		// super.onCreate must come first; Android requires it before the activity is used.
+		ajc$this.super$onCreate(savedInstanceState);
+		ajc$this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_bimkocd80_activity_zinxeo14);
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The join point carries this activity as both this and target, plus the bundle as the
+		// only argument.
+		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState );
+		AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
+		// Slot order is fixed: the closure reads the activity at 0, the bundle at 1 and the join
+		// point at 2.
+		Object[] arguments = new Object[] {this, savedInstanceState, joinPoint};
+		Zinxeo14OnCreateClosure closure = new Zinxeo14OnCreateClosure(arguments);
+		// The activity's setup runs only if the around advice proceeds through the closure; if it
+		// never does, super.onCreate and setContentView are skipped.
+		aspectDispatcher.aroundOnCreate(closure.linkClosureAndJoinPoint(69648));
+	}
+
+	/**
+	 * This bridge lets the static body reach Activity.onCreate, which a static method cannot call
+	 * through super.
+	 */
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+}

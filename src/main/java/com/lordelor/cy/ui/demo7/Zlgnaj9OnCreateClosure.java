@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.demo7;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Zlgnaj9OnCreateClosure  extends ClosureBase {
+	public Zlgnaj9OnCreateClosure(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object run(Object[] args) {
+		// The state slots must match the order built in onCreate; a mismatch fails with
+		// ClassCastException here.
+		Object[] state = this.state;
+		Zlgnaj9Activity activity = (Zlgnaj9Activity) state[0];
+		Bundle savedInstanceState = (Bundle) state[1];
+		JoinPoint thisJoinPoint = (JoinPoint) state[2];
+		Zlgnaj9Activity.onCreateBody(activity,savedInstanceState,thisJoinPoint);
+		// onCreate returns void, so the advice gets null back.
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.demo8;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Pwmvtp15Activity$AjcClosure1 extends ClosureBase {
+    @Override
+    public Object run(Object[] args) {
+        // Indices 0 to 2 must be activity, bundle and join point in that order.
+        Object[] state = this.state;
+        // The args parameter is ignored; wrong state types fail with ClassCastException.
+        Pwmvtp15Activity.onCreateBody((Pwmvtp15Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+
+    public Pwmvtp15Activity$AjcClosure1(Object[] state) {
+		super(state);
+	}
+}

@@ -1,0 +1,156 @@
+package com.lordelor.cy.ui.eoljji8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.ClosureBase;
+import unnamed.JoinPointFactory;
+
+/**
+ * onCreate is routed through an aspect dispatcher rather than running its body directly.
+ */
+public class Fifgyh7Activity extends Activity {
+    /**
+     * Stays null until the static block below runs; onCreate relies on that having happened.
+     */
+    private static JoinPoint.StaticPart onCreateStaticPart = null;
+
+    static {
+        // This must run at class load, before any onCreate, so the join point gets a non-null
+        // static part.
+        initStaticParts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Built first so the closure can carry it as its third state element.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        // The real body runs in onCreate_aroundBody0 through the aspect's around advice.
+        ClosureBase closure = new Fifgyh7ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
+        AspectDispatcher.getInstance().dispatch(closure.linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Static, so it cannot call super directly; it goes through callSuperOnCreate. super.onCreate
+     * must come before setContentView.
+     */
+    static final void onCreate_aroundBody0(Fifgyh7Activity instance, Bundle savedInstanceState, JoinPoint joinPoint) {
+        instance.callSuperOnCreate(savedInstanceState);
+        instance.setContentView(
+                R.layout.cyjk_com_lordelor_cy_ui_eoljji8_activity_fifgyh7
+        );
+    }
+
+    /**
+     * Gives the static body a way to reach Activity.onCreate.
+     */
+    private void callSuperOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+
+    private static void initStaticParts() {
+        JoinPointFactory factory = new JoinPointFactory("Fifgyh7Activity.java", Fifgyh7Activity.class);
+        // The class and method names here must match the real onCreate signature, or the join
+        // point describes a different method.
+        onCreateStaticPart  = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Fifgyh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception "Failed".
+     */
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRawFailure() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void raiseRuntimeError() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    void checkClockState() {
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations; no state changes.
+     */
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

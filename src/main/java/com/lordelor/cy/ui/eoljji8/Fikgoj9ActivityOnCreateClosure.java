@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.eoljji8;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the state captured in onCreate and, when run, executes the activity's original onCreate
+ * body.
+ */
+public class Fikgoj9ActivityOnCreateClosure extends  ClosureBase{
+
+    public Fikgoj9ActivityOnCreateClosure(Object[] clarr){
+        super(clarr);
+    }
+
+    @Override
+    public Object run(Object[] paramArrayOfObject)  {
+        // Casts assume the state order (activity, bundle, join point); changing that order breaks
+        // this with a ClassCastException.
+        Fikgoj9Activity.onCreate_aroundBody0((Fikgoj9Activity)this.state[0],  (Bundle)this.state[1],  (JoinPoint)this.state[2]);
+        return  null;
+    }
+}

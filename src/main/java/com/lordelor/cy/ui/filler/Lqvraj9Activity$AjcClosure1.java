@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.filler;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public  class Lqvraj9Activity$AjcClosure1 extends ClosureBase {
+  public Lqvraj9Activity$AjcClosure1(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    // Indexes match the array built in onCreate: activity, bundle, join point.
+    Object[] state = this.state;
+    Lqvraj9Activity.onCreate_aroundBody0((com.lordelor.cy.ui.filler.Lqvraj9Activity) state[0], (android.os.Bundle) state[1], (JoinPoint) state[2]);
+    // onCreate is void, so nothing is returned.
+    return null;
+  }
+}

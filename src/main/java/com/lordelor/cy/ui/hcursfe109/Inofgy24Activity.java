@@ -1,0 +1,138 @@
+package com.lordelor.cy.ui.hcursfe109;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ActivityAspect;
+import unnamed.JoinPointFactory;
+
+public class Inofgy24Activity extends Activity {
+    private static JoinPoint.StaticPart onCreateJoinPoint = null;
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        JoinPointFactory factory = new JoinPointFactory("Inofgy24Activity.java",
+                Inofgy24Activity.class);
+        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Inofgy24Activity",
+                        "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Original onCreate body, invoked from the aspect's around advice
+    static final void onCreateBody(Inofgy24Activity activity, Bundle bundle, JoinPoint joinPoint) {
+        activity.callSuperOnCreate(bundle);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_hcursfe109_activity_inofgy24);
+    }
+
+    void checkClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        ActivityAspect aspect = ActivityAspect.aspectOf();
+        Object[] state = {this, savedInstanceState, joinPoint};
+        aspect.aroundExecution(new Inofgy24ActivityClosure(state).linkClosureAndJoinPoint(69648));
+    }
+
+    void checkClockOrderAgain() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+
+        return new Date();
+    }
+
+    void checkClockOrderThird() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i<10; i++) {
+
+        }
+    }
+
+    private void callSuperOnCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lordelor.cy.ui.hcursfe109;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointClosure;
+
+public class Iolpsw22ActivityClosure extends JoinPointClosure {
+    public Iolpsw22ActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Iolpsw22Activity.onCreateBody((Iolpsw22Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.lordelor.cy.ui.llcrlec56;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Jwyknf5Activity$OnCreateClosure extends ClosureBase{
+    public Jwyknf5Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        Object[] onState = this.state;
+        Jwyknf5Activity.onCreateBody((Jwyknf5Activity) onState[0], (Bundle) onState[1], (JoinPoint) onState[2]);
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.lordelor.cy.ui.llcrlec56;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Luqtou20Activity$OnCreateClosure extends ClosureBase{
+    public Luqtou20Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state) {
+        Object[] onState = this.state;
+        Luqtou20Activity.onCreateBody((Luqtou20Activity) onState[0], (Bundle) onState[1], (JoinPoint) onState[2]);
+        return null;
+    }
+}

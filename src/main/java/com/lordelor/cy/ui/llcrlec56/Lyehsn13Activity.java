@@ -1,0 +1,127 @@
+package com.lordelor.cy.ui.llcrlec56;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+public class Lyehsn13Activity extends Activity {
+    private static JoinPoint.StaticPart joinPointStaticPart = null;
+
+
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    // Original onCreate body, run by the closure from inside the advice
+    static final void onCreateBody(Lyehsn13Activity lyehsn13Activity, Bundle bundle, JoinPoint joinPoint) {
+        lyehsn13Activity.superOnCreate(bundle);
+        lyehsn13Activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_llcrlec56_activity_lyehsn13);
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    private static void preClinit(){
+        JoinPointFactory joinPointFactory = new JoinPointFactory("Lyehsn13Activity.java", Lyehsn13Activity.class);
+        joinPointStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Lyehsn13Activity",
+                "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    }
+
+    static {
+        preClinit();
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void throwWrappedFailure() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirection() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Hands the original body to the aspect's around advice as a closure
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        AspectDispatcher.getInstance().dispatch(new Lyehsn13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void throwWrappedFailureTwo() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirectionTwo() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLoopOne() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void idleLoopTwo() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void idleLoopThree() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    // Lets the static body reach Activity.onCreate
+    private void superOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

@@ -1,0 +1,26 @@
+package com.lordelor.cy.ui.sample11;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * 此类是插桩的
+ */
+public class Gyvfdk10Activity$AjcClosure1 extends ClosureBase {
+    public Gyvfdk10Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Uses the captured state, not the argument: index 0 activity, 1 bundle, 2 join point.
+     */
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Gyvfdk10Activity.onCreate_aroundBody0((Gyvfdk10Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lordelor.cy.ui.sample12;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Krvmxt19Activity$AjcClosure1 extends ClosureBase {
+  public Krvmxt19Activity$AjcClosure1(Object[] args) { super(args); }
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = (Object[])this.state;
+    Krvmxt19Activity.onCreate_aroundBody0((Krvmxt19Activity) state[0], (Bundle) state[1], (JoinPoint)state[2]);
+    Object _ajc_result = (java.lang.Object) null;
+    return _ajc_result;
+  }
+}

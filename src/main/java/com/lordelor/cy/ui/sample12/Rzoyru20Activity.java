@@ -1,0 +1,99 @@
+package com.lordelor.cy.ui.sample12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+public class Rzoyru20Activity extends Activity {
+
+  void compareClockOne() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void compareClockTwo() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void compareClockThree() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void compareClockFour() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date currentDate() {
+    return new Date();
+  }
+
+  Date makeDate() {
+    return new Date();
+  }
+
+  Date readDate() {
+    return new Date();
+  }
+
+  Date snapshotDate() {
+    return new Date();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.cyjk_com_lordelor_cy_ui_hrszeod92_activity_rzoyru20);
+  }
+
+  void spinLoopOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date snapshotDateTwo() {
+    return new Date();
+  }
+}

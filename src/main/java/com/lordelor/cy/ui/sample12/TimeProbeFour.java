@@ -1,0 +1,84 @@
+package com.lordelor.cy.ui.sample12;
+
+import java.util.Date;
+
+public class TimeProbeFour {
+
+  void compareClockOne() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void compareClockThree() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void compareClockTwo() {
+    final long startMillis = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < startMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date currentDate() {
+    return new Date();
+  }
+
+  Date makeDate() {
+    return new Date();
+  }
+
+  Date readDate() {
+    return new Date();
+  }
+
+  Date snapshotDate() {
+    return new Date();
+  }
+
+  void rethrowFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception failure) {
+      throw new RuntimeException(failure);
+    }
+  }
+
+  void spinLoopOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

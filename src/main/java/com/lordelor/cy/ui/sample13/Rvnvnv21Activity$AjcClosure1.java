@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.sample13;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Rvnvnv21Activity$AjcClosure1  extends ClosureBase {
+
+    public Rvnvnv21Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Slot order must match the args array built in onCreate: activity, bundle, join point.
+        Rvnvnv21Activity.onCreate_aroundBody0((Rvnvnv21Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lordelor.cy.ui.sample17;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Uvnjfv21ActivityClosure extends ClosureBase {
+    public Uvnjfv21ActivityClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Index order must match the array built in Uvnjfv21Activity.onCreate.
+        Uvnjfv21Activity.onCreateBody((Uvnjfv21Activity) state[0],(android.os.Bundle) state[1],(JoinPoint) state[2]);
+        return null;
+    }
+}

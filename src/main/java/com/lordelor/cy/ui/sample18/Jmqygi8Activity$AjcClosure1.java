@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.sample18;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Jmqygi8Activity$AjcClosure1 extends ClosureBase {
+    public Jmqygi8Activity$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override // unnamed.ClosureBase
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts rely on the state array order set in Jmqygi8Activity.onCreate; the args parameter
+        // is unused.
+        Jmqygi8Activity.onCreateBody((Jmqygi8Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package com.lordelor.cy.ui.sample18;
+
+import java.util.Date;
+
+public class LoopDemo {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockA() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentDateAgain() {
+        return new Date();
+    }
+
+    void checkClockB() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenTimesAgain() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenTimesThird() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

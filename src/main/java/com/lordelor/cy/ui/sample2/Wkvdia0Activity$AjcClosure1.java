@@ -1,0 +1,20 @@
+package com.lordelor.cy.ui.sample2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Wraps the captured onCreate state so the aspect can run the original body later.
+ */
+public class Wkvdia0Activity$AjcClosure1 extends ClosureBase {
+public Wkvdia0Activity$AjcClosure1(Object[] state) { super(state); }
+@Override
+public Object run(Object[] argsArray) {Object[] state = this.state;
+// The argsArray parameter is ignored, and only the state captured at construction is used.
+Wkvdia0Activity.onCreate_aroundBody0((Wkvdia0Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+return null;
+}
+}

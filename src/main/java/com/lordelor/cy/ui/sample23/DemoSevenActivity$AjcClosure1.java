@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.sample23;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Holds the onCreate arguments so the around advice can run the original body.
+ */
+public class DemoSevenActivity$AjcClosure1 extends ClosureBase {
+
+    public DemoSevenActivity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Casts rely on the array order set in onCreate.
+        DemoSevenActivity.onCreate_aroundBody0((DemoSevenActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

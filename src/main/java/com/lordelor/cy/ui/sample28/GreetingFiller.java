@@ -1,0 +1,89 @@
+package com.lordelor.cy.ui.sample28;
+
+import java.util.Date;
+
+/**
+ * None of these methods touch any fields.
+ */
+public class GreetingFiller {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception.
+     */
+    void raiseFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    /**
+     * Equal millisecond readings take the middle branch, and a backwards clock step takes the
+     * first.
+     */
+    void checkTimeOrder1() {
+        long _start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < _start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == _start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    void raiseFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    void raiseFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception _e) {
+            throw new RuntimeException(_e);
+        }
+    }
+
+    /**
+     * The loop has an empty body, so it has no observable effect.
+     */
+    void loopTen1() {
+        for (int _i = 0; _i < 10; ++_i) {
+        }
+    }
+
+    void loopTen2() {
+        for (int _i = 0; _i < 10; ++_i) {
+        }
+    }
+
+    void loopTen3() {
+        for (int _i = 0; _i < 10; ++_i) {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lordelor.cy.ui.sample31;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointClosure;
+
+/**
+ * Carries the captured onCreate state so the advice can run the original body on proceed.
+ */
+public class Jpylxa0ActivityOnCreateClosure extends JoinPointClosure {
+    public Jpylxa0ActivityOnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // Indices must match the array built in onCreate: activity, Bundle, JoinPoint.
+        Jpylxa0Activity.onCreateBody((Jpylxa0Activity)state[0], (Bundle)state[1],(JoinPoint)state[2]);
+        return null;
+    }
+}

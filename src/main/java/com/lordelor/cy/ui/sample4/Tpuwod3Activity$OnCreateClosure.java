@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.sample4;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's captured arguments to the static body when the advice proceeds.
+ */
+public class Tpuwod3Activity$OnCreateClosure extends ClosureBase {
+   public Tpuwod3Activity$OnCreateClosure(Object[] state) {
+      super(state);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      // Casts assume the state array order set in onCreate; a different order fails with
+      // ClassCastException.
+      Tpuwod3Activity.onCreateBody((Tpuwod3Activity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

@@ -1,0 +1,23 @@
+package com.lordelor.cy.ui.sample4;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Zaowwj9Activity$AjcClosure1 extends ClosureBase {
+    public Zaowwj9Activity$AjcClosure1(Object[] objArr) {
+        super(objArr); 
+    }
+
+    /**
+     * 调用本类的原方法主体
+     */
+    @Override
+    public Object run(Object[] objArr) {
+        Object[] objArr2 = this.state;
+        Zaowwj9Activity.onCreate_aroundBody0((Zaowwj9Activity) objArr2[0], (Bundle) objArr2[1],  (JoinPoint) objArr2[2]);
+        return null;
+    }
+}

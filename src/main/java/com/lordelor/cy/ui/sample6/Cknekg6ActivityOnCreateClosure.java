@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.sample6;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class Cknekg6ActivityOnCreateClosure extends ClosureBase {
+
+	public Cknekg6ActivityOnCreateClosure(Object[] state) {
+		super(state);
+	}
+
+	/**
+	 * Ignores args and uses the state array stored at construction: index 0 activity, 1 Bundle, 2
+	 * join point.
+	 */
+	@Override
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		Cknekg6Activity.onCreateBody((Cknekg6Activity)state[0],(Bundle)state[1],(JoinPoint)state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,22 @@
+package com.lordelor.cy.ui.sample7;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+public class ErrorSampleActivity$AjcClosure1 extends ClosureBase {
+    public ErrorSampleActivity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override // unnamed.ClosureBase
+    public Object run(Object[] state0) {
+        // The captured state is used and the argument array is ignored.
+        Object[] state = this.state;
+        // The casts assume the order activity, bundle, join point from onCreate.
+        ErrorSampleActivity.onCreate_aroundBody0((ErrorSampleActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.sample8;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Closure that replays the original onCreate body with the captured state.
+ */
+public class Jljtzp15Activity$AjcClosure1 extends ClosureBase {
+    public Jljtzp15Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] state_) {
+        // Uses the constructor's array, not the run argument; the element order must match the
+        // array built in onCreate.
+        Object[] state = this.state;
+        Jljtzp15Activity.onCreate_aroundBody0((Jljtzp15Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,135 @@
+package com.lordelor.cy.ui.sample8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jl.mylibrary.R;
+
+import java.util.Date;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.AspectDispatcher;
+import unnamed.JoinPointFactory;
+
+/**
+ * Activity whose onCreate is routed through AspectDispatcher's around advice; the real body lives
+ * in onCreate_aroundBody0.
+ */
+public class Klrcxw22Activity extends Activity {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        // Runs once at class load, so ajc$tjp_0 is set before onCreate reads it.
+        ajc$preClinit();
+    }
+
+    // Builds the static join point describing the execution of onCreate
+    private static void ajc$preClinit() {
+        JoinPointFactory factory = new JoinPointFactory("Klrcxw22Activity.java", Klrcxw22Activity.class);
+        ajc$tjp_0 = factory.makeStaticPart("method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Klrcxw22Activity", "android.os.Bundle",
+                "savedInstanceState", "", "void"), 16);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The join point pairs the static part with this instance and the Bundle, which may be
+        // null on a first launch.
+        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
+        // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
+        // join point.
+        Object[] state = {this, savedInstanceState, joinPoint};
+        // The original body runs through the aspect's around advice
+        dispatcher.around(new Klrcxw22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    }
+
+    /**
+     * Holds the onCreate body; it runs only if the advice proceeds.
+     */
+    static final void onCreate_aroundBody0(Klrcxw22Activity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        // super.onCreate must come before setContentView.
+        activity.super$onCreate(savedInstanceState);
+        activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_gqgydpb41_activity_klrcxw22);
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    Date getCurrentDateAgain() {
+        return new Date();
+    }
+
+    Date getCurrentDateLatest() {
+        return new Date();
+    }
+
+    void throwFailureWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Three separate clock reads; "stood still" needs the first and third to match.
+     */
+    void checkTimeDirection() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    void idleLoopTwice() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    void idleLoopThrice() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * Lets the static body call Activity.onCreate, which super cannot reach from a static method.
+     */
+    private void super$onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lordelor.cy.ui.samples2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries the onCreate state from the activity into the advice, and runs the real body when the
+ * advice proceeds.
+ */
+public class Airjtt19Activity$OnCreateClosure extends ClosureBase {
+
+    public Airjtt19Activity$OnCreateClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] privateState) {
+        // This uses the state given to the constructor and ignores privateState. The indices must
+        // match the array built in onCreate.
+        Object[] allState = this.state;
+        Airjtt19Activity.onCreateBody((Airjtt19Activity) allState[0], (Bundle) allState[1], (JoinPoint) allState[2]);
+        // Returns null because onCreate returns void.
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.samples2;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Carries onCreate's arguments so the around advice can run the original body later.
+ */
+public class Krhedj9Activity$AjcClosure1 extends ClosureBase {
+    public Krhedj9Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The indexes 0, 1 and 2 must match the array order built in onCreate. Any other order
+        // fails the casts.
+        Krhedj9Activity.onCreateBody((Krhedj9Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package com.lordelor.cy.ui.wefemyd102;
+
+import java.util.Date;
+
+public class ClockHelper {
+
+    /**
+     * Ignores msg entirely; null or empty arrays are accepted.
+     */
+    public static void printHello(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] msg) {
+        System.out.println("Hello");
+    }
+
+    void compareClock() {
+        // Each branch test takes a fresh clock reading, so "stood still" requires the second and
+        // third reads to both fail or match in turn.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClockTwo() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClockThree() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A fresh Date on every call; no instance is cached.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void compareClockFour() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,25 @@
+package com.lordelor.cy.ui.wefemyd102;
+
+import android.os.Bundle;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.ClosureBase;
+
+/**
+ * Ignores run's args and replays the state captured in onCreate; a wrong order or type in state
+ * throws ClassCastException.
+ */
+public class Uflksu20Activity$AjcClosure1 extends ClosureBase {
+    public Uflksu20Activity$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        Uflksu20Activity.onCreate_aroundBody0((Uflksu20Activity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
+        // onCreate returns void, so the closure always yields null.
+        return null;
+    }
+}

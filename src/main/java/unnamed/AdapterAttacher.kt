@@ -1,0 +1,10 @@
+package unnamed
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+/**
+ * Implementations wrap a quick adapter and return the handle bound to it.
+ */
+interface AdapterAttacher {
+    fun attach(adapter: BaseQuickAdapter<*, *>): AdapterAttachment
+}

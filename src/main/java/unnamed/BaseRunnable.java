@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base type; adds nothing to Runnable.
+ */
+public abstract class BaseRunnable implements Runnable {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callback for a login attempt: onResult carries a code, onCancel reports cancellation.
+ */
+public interface LoginStatusListener {
+
+    void onResult(String code);
+
+    void onCancel();
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.os.Bundle
+
+/**
+ * Routes by path; a null bundle navigates with no extras.
+ */
+fun navigate(path: String, bundle: Bundle? = null) {
+    ServiceLocator.getInstance().build(path).with(bundle).navigation()
+}

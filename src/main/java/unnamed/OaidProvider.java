@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public class OaidProvider implements IdProvider {
+    @Override
+    public String getOaid(Context context) {
+        if (context == null) {
+            return null;
+        }
+
+        // Returns null for a null context or an unsupported device.
+        boolean isSupported = OaidHelper.isSupported();
+        OaidLog.print("getOAID", "isSupported", isSupported);
+        if (!isSupported) {
+            return null;
+        }
+
+        return OaidHelper.getOAID(context);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open and concrete, adding no members to SequenceScopeBase.
+ */
+internal open class SequenceScopeImpl : SequenceScopeBase()

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Each iterator() call asks the sequence again, so a once-only sequence can be iterated through
+ * this only once.
+ */
+fun <T> asIterable(sequence: Sequence<T>): Iterable<T> {
+    return object : Iterable<T> {
+        override fun iterator() = sequence.iterator()
+    }
+}
+
+fun <T> toList(sequence: Sequence<T>): List<T> =
+        kotlin.collections.u1593.ᐇ(toMutableList(sequence))
+
+fun <T, R> map(sequence: Sequence<T>, transform: Function1<T, R>): Sequence<R> {
+    return TransformingSequence(sequence, transform)
+}
+
+fun <T, C : MutableCollection<in T>> toCollection(sequence: Sequence<T>, destination: C): C {
+    // Eagerly drains the whole sequence; an infinite sequence never returns. The same destination
+    // is returned so callers can chain.
+    for (item in sequence) destination.add(item)
+    return destination
+}
+
+fun <T> toMutableList(sequence: Sequence<T>): MutableList<T> =
+        toCollection(sequence, ArrayList<T>())

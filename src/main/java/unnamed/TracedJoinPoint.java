@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; declares no members of its own.
+ */
+public interface TracedJoinPoint extends org.aspectj.lang.u1953 {
+}

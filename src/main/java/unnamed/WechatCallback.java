@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.garrilix.common.bean.WechatBean;
+
+/**
+ * Receives either the WeChat user info or an error message.
+ */
+public interface WechatCallback {
+    void onWechatInfo(WechatBean wechatBean);
+
+    void onWechatError(String errMsg);
+}
