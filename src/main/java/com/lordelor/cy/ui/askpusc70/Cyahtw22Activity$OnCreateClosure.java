@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's state into the advice so the body can run later.
  */
-public class Cyahtw22Activity$OnCreateClosure extends ClosureBase {
+public class Cyahtw22Activity$OnCreateClosure extends AroundClosure {
 	public Cyahtw22Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

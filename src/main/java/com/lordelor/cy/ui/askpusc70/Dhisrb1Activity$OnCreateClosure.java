@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dhisrb1Activity$OnCreateClosure extends ClosureBase {
+public class Dhisrb1Activity$OnCreateClosure extends AroundClosure {
 	public Dhisrb1Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

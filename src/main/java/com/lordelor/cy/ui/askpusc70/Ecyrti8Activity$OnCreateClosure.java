@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ecyrti8Activity$OnCreateClosure extends ClosureBase {
+public class Ecyrti8Activity$OnCreateClosure extends AroundClosure {
 	public Ecyrti8Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ecyrti8Activity extends Activity {
 	/**
@@ -24,9 +24,9 @@ public class Ecyrti8Activity extends Activity {
 	}
 
 	private static void initStaticParts() {
-		JoinPointFactory _jpFactory = new JoinPointFactory(
+		Factory _jpFactory = new Factory(
 				"Ecyrti8Activity.java", Ecyrti8Activity.class);
-		staticPartOnCreate = _jpFactory.makeStaticPart("method-execution",
+		staticPartOnCreate = _jpFactory.makeSJP("method-execution",
 				_jpFactory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.askpusc70.Ecyrti8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -85,7 +85,7 @@ public class Ecyrti8Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point carries this activity as both this and target, with the bundle as its
 		// only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPartOnCreate, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPartOnCreate, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		// The closure holds the activity, bundle and join point in that order; the advice must

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries captured onCreate state so the dispatcher can run the original body later.
  */
-public class Fuughp15Activity$AjcClosure1 extends ClosureBase {
+public class Fuughp15Activity$AjcClosure1 extends AroundClosure {
 
     public Fuughp15Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs through an around-advice dispatch instead of directly.
@@ -130,7 +130,7 @@ public class Fuughp15Activity extends Activity {
      * The signature strings must match the real onCreate parameters.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Fuughp15Activity.java", Fuughp15Activity.class);
+        Factory factory = new Factory("Fuughp15Activity.java", Fuughp15Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.askpusc70.Fuughp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
@@ -157,7 +157,7 @@ public class Fuughp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A join point is created on every onCreate call, carrying this instance and the saved
         // state Bundle (which may be null).
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The order this, Bundle, JoinPoint must match the casts in
         // Fuughp15Activity$AjcClosure1.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the advice and replays the body when the advice proceeds.
  */
-public class Llydme4Activity$AjcClosure1 extends ClosureBase {
+public class Llydme4Activity$AjcClosure1 extends AroundClosure {
     public Llydme4Activity$AjcClosure1(Object[] args) {
         super(args);
     }

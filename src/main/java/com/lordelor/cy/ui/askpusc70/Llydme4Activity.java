@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is not run directly. It is handed to an around advice through a
@@ -31,10 +31,10 @@ public class Llydme4Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Llydme4Activity.java", Llydme4Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.askpusc70.Llydme4Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Llydme4Activity.java", Llydme4Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.askpusc70.Llydme4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -53,7 +53,7 @@ public class Llydme4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both caller and target, together with the
         // Bundle, which is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The array order {activity, bundle, joinPoint} must match the indices that the closure's
         // run method reads.

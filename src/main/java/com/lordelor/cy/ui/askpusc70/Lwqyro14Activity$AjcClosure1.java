@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the advice and replays the original body when the advice
  * proceeds.
  */
-public class Lwqyro14Activity$AjcClosure1 extends ClosureBase {
+public class Lwqyro14Activity$AjcClosure1 extends AroundClosure {
     public Lwqyro14Activity$AjcClosure1(Object[] args) {
         super(args);
     }

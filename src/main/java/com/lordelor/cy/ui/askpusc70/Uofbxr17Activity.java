@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every call to onCreate runs through the aspect's aroundOnCreate, which receives a closure
@@ -30,14 +30,14 @@ public class Uofbxr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory 
-                joinPointFactory = new JoinPointFactory("Uofbxr17Activity.java", Uofbxr17Activity.class);
+        Factory 
+                joinPointFactory = new Factory("Uofbxr17Activity.java", Uofbxr17Activity.class);
         // This describes onCreate as a method-execution taking one Bundle named savedInstanceState
         // and returning void. These strings must keep matching the real signature if onCreate is
         // ever renamed or its parameters change.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart(
+        onCreateJoinPoint = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature(
+                joinPointFactory.makeMethodSig(
                         "4",
                         "onCreate", /* 멤버함수 이름 */
                         "com.lordelor.cy.ui.askpusc70.Uofbxr17Activity",
@@ -102,13 +102,13 @@ public class Uofbxr17Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point records this activity as both the this object and the target, with
         // savedInstanceState as its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, savedInstanceState);
         // The super.onCreate call and setContentView run only if the aspect calls run on the
         // closure. An aspect that never proceeds leaves the activity without its base setup or its
         // layout.
         AspectDispatcher.aspectOf().aroundOnCreate(
-                new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+                new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
                     public final Object run(Object[] arguments) {
                         // super.onCreate has to come before setContentView, so it is kept as the
                         // first statement inside the closure.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect's aroundOnCreate, with a closure that carries the original
@@ -30,13 +30,13 @@ public class Usuomu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory 
-                joinPointFactory = new JoinPointFactory("Usuomu20Activity.java", Usuomu20Activity.class);
+        Factory 
+                joinPointFactory = new Factory("Usuomu20Activity.java", Usuomu20Activity.class);
         // The name, declaring type, parameter type, parameter name and return type all describe
         // onCreate below and have to be kept in step with it.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart(
+        onCreateJoinPoint = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature(
+                joinPointFactory.makeMethodSig(
                         "4",
                         "onCreate",/*              멤버(메소드인)  함수 이름   */
                         "com.lordelor.cy.ui.askpusc70.Usuomu20Activity",
@@ -91,12 +91,12 @@ public class Usuomu20Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity is passed as both this and target, and savedInstanceState is the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, savedInstanceState);
         // The base onCreate and the layout inflation happen only when the aspect proceeds into
         // run. If it skips that call, neither of them happens.
         AspectDispatcher.aspectOf().aroundOnCreate(
-                new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+                new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
                     public final Object run(Object[] arguments) {
                         // The superclass onCreate runs before setContentView and must stay ahead
                         // of it.

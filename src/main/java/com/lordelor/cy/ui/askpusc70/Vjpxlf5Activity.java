@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its own body directly. It hands that body to the aspect as a closure
@@ -30,13 +30,13 @@ public class Vjpxlf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory 
-                joinPointFactory = new JoinPointFactory("Vjpxlf5Activity.java", Vjpxlf5Activity.class);
+        Factory 
+                joinPointFactory = new Factory("Vjpxlf5Activity.java", Vjpxlf5Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void, and
         // they must keep matching the method below.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart(//객체참조변수 onCreateJoinPoint 을 초기화 한다.
+        onCreateJoinPoint = joinPointFactory.makeSJP(//객체참조변수 onCreateJoinPoint 을 초기화 한다.
                 "method-execution",
-                joinPointFactory.makeMethodSignature(
+                joinPointFactory.makeMethodSig(
                         "4",
                         "onCreate", /*멤버(메소드인)함수 이름 */
                         "com.lordelor.cy.ui.askpusc70.Vjpxlf5Activity",
@@ -78,13 +78,13 @@ public class Vjpxlf5Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity fills both the this and target slots, and savedInstanceState is the only
         // argument recorded.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint, this, this, savedInstanceState);
         // The body inside run executes only when the aspect proceeds. Without that, neither the
         // base onCreate nor setContentView is called.
         AspectDispatcher.aspectOf()
                 .aroundOnCreate(
-                new ClosureBase(new Object[]{this, savedInstanceState/*함수가 가지고 나갈 것들을 Object[]에 묶어서 Closure base 에 위임*/
+                new AroundClosure(new Object[]{this, savedInstanceState/*함수가 가지고 나갈 것들을 Object[]에 묶어서 Closure base 에 위임*/
                         , joinPoint}) {
                     public final Object 
                             run(Object[] arguments) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array from onCreate so the advice can later run the real body.
  */
-public class Xedwmq16Activity$AjcClosure1 extends ClosureBase {
+public class Xedwmq16Activity$AjcClosure1 extends AroundClosure {
 
     
     public Xedwmq16Activity$AjcClosure1(Object[] closureState) {

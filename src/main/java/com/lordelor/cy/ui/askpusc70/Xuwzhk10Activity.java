@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every call to onCreate goes through the aspect's around advice before the real body runs.
@@ -29,11 +29,11 @@ public class Xuwzhk10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xuwzhk10Activity.java", Xuwzhk10Activity.class);
+        Factory factory = new Factory("Xuwzhk10Activity.java", Xuwzhk10Activity.class);
         // The signature strings must match onCreate as declared, with one Bundle parameter and a
         // void return.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.askpusc70.Xuwzhk10Activity",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.askpusc70.Xuwzhk10Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -142,7 +142,7 @@ public class Xuwzhk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the this object and the target, and the Bundle is the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order activity, Bundle, join point must match the indices the closure reads in run.
         Object[] closureState = {this, savedInstanceState, joinPoint};

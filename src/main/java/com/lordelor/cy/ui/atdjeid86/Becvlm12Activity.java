@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Becvlm12Activity extends Activity {
 
@@ -103,10 +103,10 @@ public class Becvlm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Becvlm12Activity.java", Becvlm12Activity.class);
+        Factory factory = new Factory("Becvlm12Activity.java", Becvlm12Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void; name and parameter type
         // must match the real override.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Becvlm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Becvlm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -126,7 +126,7 @@ public class Becvlm12Activity extends Activity {
     protected void onCreate(final Bundle arg0) {
         // State order is activity, bundle, join point; HomeCreateClosure.run casts by these
         // positions.
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, arg0);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint, this, this, arg0);
         AspectDispatcher.aspectOf().aroundExecution(new HomeCreateClosure(new Object[]{this, arg0, jp$}).linkClosureAndJoinPoint(69648));
     }
     /**

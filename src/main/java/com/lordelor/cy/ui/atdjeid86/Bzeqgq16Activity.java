@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bzeqgq16Activity extends Activity {
 
@@ -89,10 +89,10 @@ public class Bzeqgq16Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bzeqgq16Activity.java", Bzeqgq16Activity.class);
+        Factory factory = new Factory("Bzeqgq16Activity.java", Bzeqgq16Activity.class);
         // Signature of onCreate(Bundle savedInstanceState) returning void; it must match the
         // override it describes.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Bzeqgq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Bzeqgq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -109,7 +109,7 @@ public class Bzeqgq16Activity extends Activity {
     @Override
 
     protected void onCreate(final Bundle arg0) {
-        JoinPoint jp$ = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, arg0);
+        JoinPoint jp$ = Factory.makeJP(onCreateJoinPoint, this, this, arg0);
         // Array order activity, bundle, join point matches the casts in SettingsCreateClosure.run.
         AspectDispatcher.aspectOf().aroundExecution(new SettingsCreateClosure(new Object[]{this, arg0, jp$}).linkClosureAndJoinPoint(69648));
     }

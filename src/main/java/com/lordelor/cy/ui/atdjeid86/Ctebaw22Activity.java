@@ -6,8 +6,8 @@ import android.os.Bundle;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ctebaw22Activity extends Activity {
 
@@ -81,11 +81,11 @@ public class Ctebaw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity and the Bundle so the dispatcher can inspect the
         // call before the body runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The body runs only if the dispatcher's around handling invokes the closure. If it never
         // calls run, neither super.onCreate nor setContentView happens.
-        dispatcher.aroundExecution(new ClosureBase(new Object[] {this, savedInstanceState, joinPoint}) {
+        dispatcher.aroundExecution(new AroundClosure(new Object[] {this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] obj) {
                 // The casts depend on the order of the state array: index 0 is the activity, 1 is
@@ -150,8 +150,8 @@ public class Ctebaw22Activity extends Activity {
      * parameter and void return. Otherwise the static part describes a different method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ctebaw22Activity.java", Ctebaw22Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Ctebaw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Ctebaw22Activity.java", Ctebaw22Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Ctebaw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     static {
         // Runs during class initialisation, so onCreateJoinPoint is set before any onCreate call.

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dwavlo14Activity extends Activity {
 
@@ -45,11 +45,11 @@ public class Dwavlo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built before the dispatcher call so it can travel inside the closure state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The body runs only through the closure. Skipping run leaves super.onCreate uncalled,
         // which Android rejects.
-        dispatcher.aroundExecution(new ClosureBase(new Object[] {this, savedInstanceState, joinPoint}) {
+        dispatcher.aroundExecution(new AroundClosure(new Object[] {this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] obj) {
                 // The array order must stay activity, Bundle, join point to match the casts below.
@@ -122,8 +122,8 @@ public class Dwavlo14Activity extends Activity {
      * exactly.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dwavlo14Activity.java", Dwavlo14Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Dwavlo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Dwavlo14Activity.java", Dwavlo14Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Dwavlo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

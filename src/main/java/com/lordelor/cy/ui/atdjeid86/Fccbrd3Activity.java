@@ -8,8 +8,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fccbrd3Activity extends Activity {
 
@@ -69,10 +69,10 @@ public class Fccbrd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures the activity and Bundle for the dispatcher before the body executes.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Whether the body runs is decided by the dispatcher invoking this closure.
-        dispatcher.aroundExecution(new ClosureBase(new Object[] {this, savedInstanceState, joinPoint}) {
+        dispatcher.aroundExecution(new AroundClosure(new Object[] {this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] obj) {
                 // The casts assume the order activity, Bundle, join point in the state array.
@@ -114,8 +114,8 @@ public class Fccbrd3Activity extends Activity {
      * The signature must name this class and its Bundle parameter to describe the real onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fccbrd3Activity.java", Fccbrd3Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Fccbrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Fccbrd3Activity.java", Fccbrd3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Fccbrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

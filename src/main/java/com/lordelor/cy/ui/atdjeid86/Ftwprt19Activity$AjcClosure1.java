@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments in its state array and replays them into the static body.
  */
-public class Ftwprt19Activity$AjcClosure1 extends ClosureBase {
+public class Ftwprt19Activity$AjcClosure1 extends AroundClosure {
     public Ftwprt19Activity$AjcClosure1(Object[] args) {
         super(args);
     }

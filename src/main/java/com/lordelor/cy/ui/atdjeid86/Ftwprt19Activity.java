@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ftwprt19Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,10 +21,10 @@ public class Ftwprt19Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ftwprt19Activity.java", Ftwprt19Activity.class);
+        Factory factory = new Factory("Ftwprt19Activity.java", Ftwprt19Activity.class);
         // The join point records onCreate as a method execution taking one Bundle named
         // savedInstanceState and returning void; "4" and 14 are passed through as given.
-        ajc$tjp_0 = factory.makeJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Ftwprt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Ftwprt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**
@@ -126,7 +126,7 @@ public class Ftwprt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0 through the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by index: 0 is the activity, 1 the Bundle, 2 the join
         // point, so the order must match run in the closure.

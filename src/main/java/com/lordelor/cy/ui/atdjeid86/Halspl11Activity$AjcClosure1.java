@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments in its state array and replays them into the static body.
  */
-public class Halspl11Activity$AjcClosure1 extends ClosureBase {
+public class Halspl11Activity$AjcClosure1 extends AroundClosure {
     public Halspl11Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Halspl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,10 +21,10 @@ public class Halspl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Halspl11Activity.java", Halspl11Activity.class);
+        Factory factory = new Factory("Halspl11Activity.java", Halspl11Activity.class);
         // Join point for onCreate with one Bundle parameter and void return; "4" and 16 are passed
         // through as given.
-        ajc$tjp_0 = factory.makeJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Halspl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Halspl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void announceHello(String[] args) {
@@ -72,7 +72,7 @@ public class Halspl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0 through the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is this, Bundle, join point, read back by index in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class HomeCreateClosure extends ClosureBase {
+public class HomeCreateClosure extends AroundClosure {
     public HomeCreateClosure(Object[] state)
     {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call builds a join point from the shared static part and hands a closure over the
@@ -23,10 +23,10 @@ public class Jmihci8Activity extends Activity {
      * Creates the static join point for the execution of onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory _factory = new JoinPointFactory("Jmihci8Activity.java", Jmihci8Activity.class);
+        Factory _factory = new Factory("Jmihci8Activity.java", Jmihci8Activity.class);
         // The signature strings name onCreate taking one Bundle parameter and returning void; they
         // must stay in step with the real onCreate signature.
-        onCreateJoinPoint = _factory.makeStaticPart("method-execution", _factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Jmihci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Jmihci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     static {
@@ -77,7 +77,7 @@ public class Jmihci8Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint thiz = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thiz = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure's run method
         // reads.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body of Jmihci8Activity.
  */
-public class Jmihci8OnCreateClosure extends ClosureBase {
+public class Jmihci8OnCreateClosure extends AroundClosure {
 
     /**
      * Initializes a new instance with the specified state array.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body of Kivhbg6Activity.
  */
-public class Kivhbg6OnCreateClosure extends ClosureBase {
+public class Kivhbg6OnCreateClosure extends AroundClosure {
 
     /**
      * Initializes a new instance with the specified state array.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body of Lbuvwh7Activity.
  */
-public class Lbuvwh7OnCreateClosure extends ClosureBase {
+public class Lbuvwh7OnCreateClosure extends AroundClosure {
 
     /**
      * Initializes a new instance with the specified state array.

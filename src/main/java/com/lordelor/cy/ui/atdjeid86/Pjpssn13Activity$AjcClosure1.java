@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Pjpssn13Activity$AjcClosure1 extends ClosureBase {
+public class Pjpssn13Activity$AjcClosure1 extends AroundClosure {
 
     public Pjpssn13Activity$AjcClosure1(Object[] args) {
         super(args);

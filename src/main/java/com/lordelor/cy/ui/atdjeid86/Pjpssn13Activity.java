@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pjpssn13Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,10 +21,10 @@ public class Pjpssn13Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pjpssn13Activity.java", Pjpssn13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Pjpssn13Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Pjpssn13Activity.java", Pjpssn13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Pjpssn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -60,7 +60,7 @@ public class Pjpssn13Activity extends Activity {
     // Runs the real onCreate body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         aspect.aroundExecution(new Pjpssn13Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

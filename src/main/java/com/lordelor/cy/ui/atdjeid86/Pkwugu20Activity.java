@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pkwugu20Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,10 +21,10 @@ public class Pkwugu20Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pkwugu20Activity.java", Pkwugu20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Pkwugu20Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Pkwugu20Activity.java", Pkwugu20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Pkwugu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -90,7 +90,7 @@ public class Pkwugu20Activity extends Activity {
     // Runs the real onCreate body through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] args = {this, bundle, joinPoint};
         aspect.aroundExecution(new Pkwugu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SettingsCreateClosure extends ClosureBase {
+public class SettingsCreateClosure extends AroundClosure {
     public SettingsCreateClosure(Object[] state)
     {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments as an Object array so the dispatcher can run the body later.
  */
-public class Zltzpk10Activity$OnCreateClosure extends ClosureBase {
+public class Zltzpk10Activity$OnCreateClosure extends AroundClosure {
 	public Zltzpk10Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate execution is routed through AspectDispatcher, and the real work lives in
@@ -27,13 +27,13 @@ public class Zltzpk10Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Zltzpk10Activity.java", Zltzpk10Activity.class);
+        Factory factory = new Factory("Zltzpk10Activity.java", Zltzpk10Activity.class);
 
         // Built once per class and shared by every onCreate call; the onCreate here takes one
         // Bundle parameter and returns void.
         onCreateStaticPart =
-                factory.withKind("method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Zltzpk10Activity",
+                factory.makeSJP("method-execution",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Zltzpk10Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -71,7 +71,7 @@ public class Zltzpk10Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The body runs through the woven around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads back.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments as an Object array until the dispatcher calls run.
  */
-public class Zmfbup15Activity$OnCreateClosure extends ClosureBase {
+public class Zmfbup15Activity$OnCreateClosure extends AroundClosure {
 	public Zmfbup15Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher; the actual setup is in onCreateBody.
@@ -25,11 +25,11 @@ public class Zmfbup15Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Zmfbup15Activity.java", Zmfbup15Activity.class);
+        Factory factory = new Factory("Zmfbup15Activity.java", Zmfbup15Activity.class);
 
         onCreateStaticPart =
-                factory.withKind("method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Zmfbup15Activity",
+                factory.makeSJP("method-execution",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.atdjeid86.Zmfbup15Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -80,7 +80,7 @@ public class Zmfbup15Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The body runs through the woven around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Element order in state is fixed by what the closure casts at indexes 0 to 2.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class BlankActivity extends Activity {
 	void checkClockDirection() {
@@ -118,7 +118,7 @@ public class BlankActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point must be built before dispatch, since the closure carries it as its third
 		// element.
-		final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		final JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The aspect runs the real body through the closure
 		AspectDispatcher.getInstance().dispatch(new BlankActivity$AjcClosure1(new Object[] { this, savedInstanceState, thisJoinPoint }).linkClosureAndJoinPoint(69648));
 	}
@@ -129,10 +129,10 @@ public class BlankActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Poxctx23Activity.java", BlankActivity.class);
+		Factory factory = new Factory("Poxctx23Activity.java", BlankActivity.class);
 		// The signature names a different class and source file than this one; the last argument
 		// is a source line, not a count.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Poxctx23Activity","android.os.Bundle","savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Poxctx23Activity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class EmptyActivity extends Activity {
 	void throwException() {
@@ -117,7 +117,7 @@ public class EmptyActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built first because the closure array carries it as its third element.
-		final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		final JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The aspect runs the real body through the closure
 		AspectDispatcher.getInstance().dispatch(new EmptyActivity$AjcClosure1(new Object[] { this, savedInstanceState, thisJoinPoint }).linkClosureAndJoinPoint(69648));
 	}
@@ -128,10 +128,10 @@ public class EmptyActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Pvhxby24Activity.java", EmptyActivity.class);
+		Factory factory = new Factory("Pvhxby24Activity.java", EmptyActivity.class);
 		// The signature names another class and file than this one; the final number is a source
 		// line.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Pvhxby24Activity","android.os.Bundle","savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Pvhxby24Activity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

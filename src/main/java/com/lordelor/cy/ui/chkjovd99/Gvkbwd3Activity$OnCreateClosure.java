@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the around advice continue into Gvkbwd3Activity.onCreateBody.
  */
-public class Gvkbwd3Activity$OnCreateClosure extends ClosureBase
+public class Gvkbwd3Activity$OnCreateClosure extends AroundClosure
 
 {
 

@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher's around advice; the other members have no
@@ -84,11 +85,11 @@ public class Gvkbwd3Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Gvkbwd3Activity.java", Gvkbwd3Activity.class);
+        Factory factory = new Factory("Gvkbwd3Activity.java", Gvkbwd3Activity.class);
         // The signature strings must stay in step with the real onCreate declaration (name,
         // declaring class, Bundle parameter, void return).
-        onCreatePoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Gvkbwd3Activity", "android.os.Bundle",
+        onCreatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Gvkbwd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"),
                 16);
 
@@ -121,12 +122,12 @@ public class Gvkbwd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call because it carries this call's instance and Bundle.
-        final JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        final JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         final AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order 0 = activity, 1 = Bundle, 2 = join point is what the closure's run casts
         // against; reordering breaks it.
         Object[] state = {this, savedInstanceState, ajc$tjp_0};
-        ClosureBase ajc$aroundClosure_0 = (new Gvkbwd3Activity$OnCreateClosure(state))
+        ProceedingJoinPoint ajc$aroundClosure_0 = (new Gvkbwd3Activity$OnCreateClosure(state))
                 .linkClosureAndJoinPoint(69648);
         // Whether onCreateBody runs, and how often, is decided by the advice; if it never
         // proceeds, super.onCreate is skipped.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the advice proceed into Iirmyc2Activity.onCreateBody.
  */
-public class Iirmyc2Activity$OnCreateClosure extends ClosureBase
+public class Iirmyc2Activity$OnCreateClosure extends AroundClosure
 
 {
 

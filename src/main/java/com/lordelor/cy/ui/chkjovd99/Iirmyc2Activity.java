@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher's around advice before its layout is
@@ -90,10 +91,10 @@ public class Iirmyc2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Iirmyc2Activity.java", Iirmyc2Activity.class);
+        Factory factory = new Factory("Iirmyc2Activity.java", Iirmyc2Activity.class);
         // Signature strings have to match the actual onCreate declaration below.
-        onCreatePoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Iirmyc2Activity", "android.os.Bundle",
+        onCreatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Iirmyc2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"),
                 16);
 
@@ -120,11 +121,11 @@ public class Iirmyc2Activity extends Activity {
     // The real work runs in onCreateBody, wrapped by the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        final JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        final JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         final AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order is fixed: activity, Bundle, join point, matching the casts in the closure.
         Object[] state = {this, savedInstanceState, ajc$tjp_0};
-        ClosureBase ajc$aroundClosure_0 = (new Iirmyc2Activity$OnCreateClosure(state))
+        ProceedingJoinPoint ajc$aroundClosure_0 = (new Iirmyc2Activity$OnCreateClosure(state))
                 .linkClosureAndJoinPoint(69648);
         // Advice decides whether the body runs; skipping it also skips super.onCreate.
         aspect.aroundExecution(ajc$aroundClosure_0);

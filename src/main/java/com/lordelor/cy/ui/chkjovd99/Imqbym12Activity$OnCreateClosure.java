@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that continues into Imqbym12Activity.onCreateBody when the advice proceeds.
  */
-public class Imqbym12Activity$OnCreateClosure extends ClosureBase
+public class Imqbym12Activity$OnCreateClosure extends AroundClosure
 
 {
 

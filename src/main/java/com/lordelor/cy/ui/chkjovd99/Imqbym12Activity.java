@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with advised onCreate; the clock, loop and throw helpers are not called from this
@@ -123,10 +124,10 @@ public class Imqbym12Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Imqbym12Activity.java", Imqbym12Activity.class);
+        Factory factory = new Factory("Imqbym12Activity.java", Imqbym12Activity.class);
         // Signature must mirror onCreate: protected, takes savedInstanceState, returns void.
-        onCreatePoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Imqbym12Activity", "android.os.Bundle",
+        onCreatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Imqbym12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"),
                 16);
 
@@ -150,11 +151,11 @@ public class Imqbym12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call carries this instance and this Bundle.
-        final JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        final JoinPoint ajc$tjp_0 = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         final AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Slot order activity, Bundle, join point must match the casts in the closure.
         Object[] state = {this, savedInstanceState, ajc$tjp_0};
-        ClosureBase ajc$aroundClosure_0 = (new Imqbym12Activity$OnCreateClosure(state))
+        ProceedingJoinPoint ajc$aroundClosure_0 = (new Imqbym12Activity$OnCreateClosure(state))
                 .linkClosureAndJoinPoint(69648);
         // Without proceeding, the advice would leave the activity with no layout and no
         // super.onCreate.

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through ActivityAspect's around advice rather than run
@@ -21,10 +21,10 @@ public class Jchzca0Activity extends Activity  {
     @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The original body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Q_joinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(Q_joinPoint, this, this, savedInstanceState);
     // The state array order (activity, bundle, join point) must match the casts in the closure's
     // run method.
-    ActivityAspect aspect = ActivityAspect.aspectOf();
+    AspectDispatcher aspect = AspectDispatcher.aspectOf();
     Object[] state = {this, savedInstanceState, joinPoint};
     // If the advice never proceeds, super.onCreate is skipped and the layout is never set.
     aspect.aroundOnCreate(new Jchzca0Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
@@ -58,10 +58,10 @@ public class Jchzca0Activity extends Activity  {
   }
 
   private static void initQPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Jchzca0Activity.java", Jchzca0Activity.class);
+    Factory factory = new Factory("Jchzca0Activity.java", Jchzca0Activity.class);
     // The signature names this class and a single Bundle parameter; keep it in step with onCreate
     // if that changes.
-    Q_joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Jchzca0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    Q_joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Jchzca0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 
   Date makeTime() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Krwgbr17Activity's onCreate body when the advice proceeds.
  */
-public class Krwgbr17Activity$AjcClosure1 extends AdviceClosure {
+public class Krwgbr17Activity$AjcClosure1 extends AroundClosure {
   public Krwgbr17Activity$AjcClosure1(Object[] state) {
     super(state);
   }

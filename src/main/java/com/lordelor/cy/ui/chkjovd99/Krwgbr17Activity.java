@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through ActivityAspect's around advice rather than run
@@ -21,9 +21,9 @@ public class Krwgbr17Activity extends Activity  {
     @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The original body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(R_joinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(R_joinPoint, this, this, savedInstanceState);
     // The aspect is obtained per call through aspectOf, not held in a field.
-    ActivityAspect aspect = ActivityAspect.aspectOf();
+    AspectDispatcher aspect = AspectDispatcher.aspectOf();
     // The state array order (activity, bundle, join point) must match the casts in the closure's
     // run method.
     Object[] state = {this, savedInstanceState, joinPoint};
@@ -59,10 +59,10 @@ public class Krwgbr17Activity extends Activity  {
   }
 
   private static void initRPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Krwgbr17Activity.java", Krwgbr17Activity.class);
+    Factory factory = new Factory("Krwgbr17Activity.java", Krwgbr17Activity.class);
     // The signature names this class and a single Bundle parameter; keep it in step with onCreate
     // if that changes.
-    R_joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Krwgbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    R_joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Krwgbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   void compareClocks() {

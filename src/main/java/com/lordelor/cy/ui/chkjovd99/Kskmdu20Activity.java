@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through ActivityAspect's around advice rather than run
@@ -21,8 +21,8 @@ public class Kskmdu20Activity extends Activity  {
     @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The original body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Z_joinPoint, this, this, savedInstanceState);
-    ActivityAspect aspect = ActivityAspect.aspectOf();
+    JoinPoint joinPoint = Factory.makeJP(Z_joinPoint, this, this, savedInstanceState);
+    AspectDispatcher aspect = AspectDispatcher.aspectOf();
     // The state array order (activity, bundle, join point) must match the casts in the closure's
     // run method.
     Object[] state = {this, savedInstanceState, joinPoint};
@@ -54,10 +54,10 @@ public class Kskmdu20Activity extends Activity  {
   }
 
   private static void initZPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Kskmdu20Activity.java", Kskmdu20Activity.class);
+    Factory factory = new Factory("Kskmdu20Activity.java", Kskmdu20Activity.class);
     // The signature names this class and a single Bundle parameter; keep it in step with onCreate
     // if that changes.
-    Z_joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Kskmdu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    Z_joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.chkjovd99.Kskmdu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   void checkTimeFlow() {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class PlaceholderActivity extends Activity {
 	/**
@@ -89,7 +89,7 @@ public class PlaceholderActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Made before dispatch since the closure array needs it at index two.
-		final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		final JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The aspect runs the real body through the closure
 		AspectDispatcher.getInstance().dispatch(new PlaceholderActivity$AjcClosure1(new Object[] { this, savedInstanceState, thisJoinPoint }).linkClosureAndJoinPoint(69648));
 	}
@@ -100,10 +100,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Qthbov21Activity.java", PlaceholderActivity.class);
+		Factory factory = new Factory("Qthbov21Activity.java", PlaceholderActivity.class);
 		// This signature ends in 16 where the sibling activities use 15; it names another class
 		// and file.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Qthbov21Activity","android.os.Bundle","savedInstanceState","","void"),16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Qthbov21Activity","android.os.Bundle","savedInstanceState","","void"),16);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

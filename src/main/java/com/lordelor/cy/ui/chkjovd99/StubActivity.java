@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class StubActivity extends Activity {
 	void spinLoop() {
@@ -102,7 +102,7 @@ public class StubActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built before the closure, which holds it as the third element.
-		final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		final JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The aspect runs the real body through the closure
 		AspectDispatcher.getInstance().dispatch(new StubActivity$AjcClosure1(new Object[] { this, savedInstanceState, thisJoinPoint }).linkClosureAndJoinPoint(69648));
 	}
@@ -113,9 +113,9 @@ public class StubActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Quenuh7Activity.java", StubActivity.class);
+		Factory factory = new Factory("Quenuh7Activity.java", StubActivity.class);
 		// Signature names a class and file other than this one; the last value is a source line.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Quenuh7Activity","android.os.Bundle","savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Quenuh7Activity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

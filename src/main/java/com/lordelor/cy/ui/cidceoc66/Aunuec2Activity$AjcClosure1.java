@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreate's body using the state captured at construction.
  */
-public class Aunuec2Activity$AjcClosure1 extends ClosureBase {
+public class Aunuec2Activity$AjcClosure1 extends AroundClosure {
     public Aunuec2Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Aunuec2Activity extends Activity {
     public static void sayHello(String[] arg) {
@@ -105,8 +105,8 @@ public class Aunuec2Activity extends Activity {
      */
     private static JoinPoint.StaticPart ajc$tjp_0;
     static {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Aunuec2Activity.java", Aunuec2Activity.class);
+        Factory factory;
+        factory = new Factory("Aunuec2Activity.java", Aunuec2Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Aunuec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);;
     }
 
@@ -115,7 +115,7 @@ public class Aunuec2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both the executing object and target, with the
         // bundle as its single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order here must match the casts in the closure's run: index 0 activity, 1 bundle, 2
         // join point.

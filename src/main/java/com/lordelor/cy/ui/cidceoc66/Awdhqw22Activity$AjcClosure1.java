@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreate's body from the constructor-supplied state array.
  */
-public class Awdhqw22Activity$AjcClosure1 extends ClosureBase {
+public class Awdhqw22Activity$AjcClosure1 extends AroundClosure {
     public Awdhqw22Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Awdhqw22Activity extends Activity {
     public static void sayHello(String[] arg) {
@@ -104,8 +104,8 @@ public class Awdhqw22Activity extends Activity {
      */
     private static JoinPoint.StaticPart ajc$tjp_0;
     static {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Awdhqw22Activity.java", Awdhqw22Activity.class);
+        Factory factory;
+        factory = new Factory("Awdhqw22Activity.java", Awdhqw22Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Awdhqw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);;
     }
 
@@ -114,7 +114,7 @@ public class Awdhqw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both the executing object and target, and the bundle as the
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The element order is relied on by the casts in the closure's run method.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Invokes onCreate's body with the state array passed at construction.
  */
-public class Bvonkr17Activity$AjcClosure1 extends ClosureBase {
+public class Bvonkr17Activity$AjcClosure1 extends AroundClosure {
     public Bvonkr17Activity$AjcClosure1(Object[] args) {
         super(args);
     }

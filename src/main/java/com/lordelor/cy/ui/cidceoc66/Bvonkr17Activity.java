@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bvonkr17Activity extends Activity {
     /**
@@ -125,8 +125,8 @@ public class Bvonkr17Activity extends Activity {
      */
     private static JoinPoint.StaticPart ajc$tjp_0;
     static {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Bvonkr17Activity.java", Bvonkr17Activity.class);
+        Factory factory;
+        factory = new Factory("Bvonkr17Activity.java", Bvonkr17Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Bvonkr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);;
     }
 
@@ -134,7 +134,7 @@ public class Bvonkr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both executing object and target; the bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Indices must stay in step with the closure's casts: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

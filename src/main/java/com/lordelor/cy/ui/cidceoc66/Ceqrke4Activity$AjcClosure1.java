@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreate's body from the captured state array.
  */
-public class Ceqrke4Activity$AjcClosure1 extends ClosureBase {
+public class Ceqrke4Activity$AjcClosure1 extends AroundClosure {
     public Ceqrke4Activity$AjcClosure1(Object[] args) {
         super(args);
     }

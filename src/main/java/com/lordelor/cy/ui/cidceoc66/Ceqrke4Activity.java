@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate runs through AspectDispatcher, so the layout is set only when the dispatcher
@@ -91,8 +91,8 @@ public class Ceqrke4Activity extends Activity {
      */
     private static JoinPoint.StaticPart ajc$tjp_0;
     static {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Ceqrke4Activity.java", Ceqrke4Activity.class);
+        Factory factory;
+        factory = new Factory("Ceqrke4Activity.java", Ceqrke4Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Ceqrke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);;
     }
 
@@ -101,7 +101,7 @@ public class Ceqrke4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity fills both the executing-object and target slots, and the bundle is the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed by the casts in the closure: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through AspectDispatcher rather than directly.
@@ -25,9 +25,9 @@ public class Rehvyp15Activity extends Activity {
 
     // Builds the static join point used when onCreate is advised
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rehvyp15Activity.java", Rehvyp15Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Rehvyp15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Rehvyp15Activity.java", Rehvyp15Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Rehvyp15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Rehvyp15Activity extends Activity {
     // The original body runs through the aspect via the closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint J$Point = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint J$Point = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure reads this array by position (activity, bundle, join point), so the order
         // must match its run method.
         Object[] args = {this, savedInstanceState, J$Point};

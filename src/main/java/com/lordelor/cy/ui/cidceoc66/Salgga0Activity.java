@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through AspectDispatcher via a closure.
@@ -25,9 +25,9 @@ public class Salgga0Activity extends Activity {
 
     // Builds the static join point used when onCreate is advised
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Salgga0Activity.java", Salgga0Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Salgga0Activity", "android.os.Bundle",
+        Factory factory = new Factory("Salgga0Activity.java", Salgga0Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Salgga0Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Salgga0Activity extends Activity {
     // The original body runs through the aspect via the closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint J$Point = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint J$Point = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Positions 0 to 2 are cast back to activity, bundle and join point in the closure, so
         // keep this order.
         Object[] args = {this, savedInstanceState, J$Point};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to the point where the advice proceeds.
  */
-public class Unhpus18Activity$AjcClosure1 extends ClosureBase {
+public class Unhpus18Activity$AjcClosure1 extends AroundClosure {
     public Unhpus18Activity$AjcClosure1(Object[] AppWidgetStatusList) {
         super(AppWidgetStatusList);
     }

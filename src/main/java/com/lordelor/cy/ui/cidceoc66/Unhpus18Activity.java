@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectJ around advice. The layout is set only when that advice
@@ -24,12 +24,12 @@ public class Unhpus18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // This static description must match the real onCreate name, owner, parameter type and
         // return type, or the advice sees the wrong signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Unhpus18Activity.java", Unhpus18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Unhpus18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Unhpus18Activity.java", Unhpus18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Unhpus18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -151,7 +151,7 @@ public class Unhpus18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice decides whether and when the closure runs the real body. If it never
         // proceeds, the layout is not set.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

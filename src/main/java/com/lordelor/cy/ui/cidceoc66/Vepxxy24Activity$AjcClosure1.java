@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the advice proceeds.
  */
-public class Vepxxy24Activity$AjcClosure1 extends ClosureBase {
+public class Vepxxy24Activity$AjcClosure1 extends AroundClosure {
     public Vepxxy24Activity$AjcClosure1(Object[] AppWidgetStatusList) {
         super(AppWidgetStatusList);
     }

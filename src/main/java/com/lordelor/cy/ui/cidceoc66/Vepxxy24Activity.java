@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs its real body through AspectJ around advice.
@@ -23,12 +23,12 @@ public class Vepxxy24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The name, owner, parameter type and return type here must match the real onCreate, or
         // the join point describes the wrong method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vepxxy24Activity.java", Vepxxy24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Vepxxy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Vepxxy24Activity.java", Vepxxy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Vepxxy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -44,7 +44,7 @@ public class Vepxxy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice controls whether the closure runs. Without proceed, the layout is not set.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order is this, bundle, join point. The closure reads by these positions.

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wdkkev21Activity$AjcClosure1 extends ClosureBase {
+public class Wdkkev21Activity$AjcClosure1 extends AroundClosure {
     /**
-     * The state array is stored by ClosureBase and read back in run.
+     * The state array is stored by AroundClosure and read back in run.
      */
     public Wdkkev21Activity$AjcClosure1(Object[] state) {
         super(state);

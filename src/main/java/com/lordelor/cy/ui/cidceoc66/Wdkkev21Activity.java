@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wdkkev21Activity extends Activity {
 
@@ -129,17 +129,17 @@ public class Wdkkev21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wdkkev21Activity.java", Wdkkev21Activity.class);
+        Factory factory = new Factory("Wdkkev21Activity.java", Wdkkev21Activity.class);
         // Signature describes onCreate(Bundle savedInstanceState) returning void; it must track
         // the real method if it changes.
-        ajc$Sjp = factory.createStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Wdkkev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$Sjp = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cidceoc66.Wdkkev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both target and this, plus the bundle as the sole
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$Sjp, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$Sjp, this, this, savedInstanceState);
         // The real body runs in onCreateAround, reached through the aspect's around advice.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The state array order (activity, bundle, join point) must match the casts in the

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yhelpf5Activity$AjcClosure1 extends ClosureBase {
+public class Yhelpf5Activity$AjcClosure1 extends AroundClosure {
     /**
-     * The state array is stored by ClosureBase and read back in run.
+     * The state array is stored by AroundClosure and read back in run.
      */
     public Yhelpf5Activity$AjcClosure1(Object[] state) {
         super(state);

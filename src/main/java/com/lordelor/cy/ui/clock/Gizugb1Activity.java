@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Layout inflation runs inside onCreateAroundBody, reached only through the aspect dispatch in
@@ -117,10 +117,10 @@ public class Gizugb1Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gizugb1Activity.java", Gizugb1Activity.class);
+        Factory factory = new Factory("Gizugb1Activity.java", Gizugb1Activity.class);
         // The trailing 16 is passed to makeStaticPart as is; the declaring type string names the
         // tvpepic60 package, not this class's clock package.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Gizugb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Gizugb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.
@@ -128,7 +128,7 @@ public class Gizugb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity; the saved state bundle, possibly null on first
         // launch, is the only argument.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The closure state order (activity, bundle, join point) must match the casts in
         // Gizugb1Activity$AjcClosure1.run. The 69648 flag is passed to linkClosureAndJoinPoint
         // unchanged.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call for this activity.
  */
-public class Gmsxrq16Activity$AjcClosure1 extends ClosureBase {
+public class Gmsxrq16Activity$AjcClosure1 extends AroundClosure {
     public Gmsxrq16Activity$AjcClosure1(Object[] state) {
         super(state);
     }

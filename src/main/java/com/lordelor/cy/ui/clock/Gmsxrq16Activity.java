@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate监听
@@ -120,17 +120,17 @@ public class Gmsxrq16Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gmsxrq16Activity.java", Gmsxrq16Activity.class);
+        Factory factory = new Factory("Gmsxrq16Activity.java", Gmsxrq16Activity.class);
         // The last argument is the char '\r', widened to an int when passed; the declaring type
         // string names the tvpepic60 package.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Gmsxrq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), '\r');
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Gmsxrq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), '\r');
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the bundle may be null on a first launch.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The state array order must stay activity, bundle, join point to match the casts in the
         // closure's run method.
         AspectDispatcher.aspectOf().dispatch(new Gmsxrq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, onCreateJoinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the stored onCreate body when the aspect proceeds.
  */
-public class Higgzj9Activity$AjcClosure1 extends ClosureBase {
+public class Higgzj9Activity$AjcClosure1 extends AroundClosure {
     public Higgzj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

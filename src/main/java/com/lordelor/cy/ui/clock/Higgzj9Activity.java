@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its content view is set only inside the around body that the aspect dispatch runs.
@@ -127,16 +127,16 @@ public class Higgzj9Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Higgzj9Activity.java", Higgzj9Activity.class);
+        Factory factory = new Factory("Higgzj9Activity.java", Higgzj9Activity.class);
         // The trailing 15 differs from the 16 in some sibling activities and is passed as is. The
         // declaring type string names the tvpepic60 package.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Higgzj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Higgzj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, bundle);
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, bundle);
         // The state order must match the casts in Higgzj9Activity$AjcClosure1.run: activity,
         // bundle, join point.
         AspectDispatcher.aspectOf().dispatch(new Higgzj9Activity$AjcClosure1(new Object[]{this, bundle, onCreateJoinPoint}).linkClosureAndJoinPoint(69648));

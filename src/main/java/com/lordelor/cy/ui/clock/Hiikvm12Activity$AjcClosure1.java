@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments into the around body.
  */
-public class Hiikvm12Activity$AjcClosure1 extends ClosureBase {
+public class Hiikvm12Activity$AjcClosure1 extends AroundClosure {
     public Hiikvm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hiikvm12Activity extends Activity {
 
@@ -117,16 +117,16 @@ public class Hiikvm12Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hiikvm12Activity.java", Hiikvm12Activity.class);
+        Factory factory = new Factory("Hiikvm12Activity.java", Hiikvm12Activity.class);
         // The trailing 16 is passed through unchanged; the type string points at the tvpepic60
         // package.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Hiikvm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Hiikvm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The state array order must match the closure's casts; the bundle may be null.
         AspectDispatcher.aspectOf().dispatch(new Hiikvm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, onCreateJoinPoint}).linkClosureAndJoinPoint(69648));
     }

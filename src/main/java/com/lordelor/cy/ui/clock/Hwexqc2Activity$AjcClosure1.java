@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice. Running it executes the original onCreate body.
  */
-public class Hwexqc2Activity$AjcClosure1 extends ClosureBase {
+public class Hwexqc2Activity$AjcClosure1 extends AroundClosure {
     public Hwexqc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // State order must match what onCreate packs: activity, Bundle, JoinPoint.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectJ around advice instead of directly.
@@ -28,9 +28,9 @@ public class Hwexqc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hwexqc2Activity.java", Hwexqc2Activity.class);
+        Factory factory = new Factory("Hwexqc2Activity.java", Hwexqc2Activity.class);
         // Describes onCreate for the join point. The signature strings are kept as given.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Hwexqc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Hwexqc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -46,7 +46,7 @@ public class Hwexqc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The join point carries this as both this and target, plus the Bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The original onCreate body runs through the aspect's around advice.
         dispatcher.aroundMethodExecution(new Hwexqc2Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the around advice runs to execute the original onCreate body.
  */
-public class Jolivw22Activity$AjcClosure1 extends ClosureBase {
+public class Jolivw22Activity$AjcClosure1 extends AroundClosure {
     public Jolivw22Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Indices must follow onCreate's packing: activity at 0, Bundle at 1, JoinPoint at 2.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectJ around advice rather than running its body
@@ -33,9 +33,9 @@ public class Jolivw22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jolivw22Activity.java", Jolivw22Activity.class);
+        Factory factory = new Factory("Jolivw22Activity.java", Jolivw22Activity.class);
         // Join-point description of onCreate. The signature strings are used as given.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Jolivw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Jolivw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -52,7 +52,7 @@ public class Jolivw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target. The Bundle, possibly null, is the sole
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The original onCreate body runs through the aspect's around advice.
         dispatcher.aroundMethodExecution(new Jolivw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

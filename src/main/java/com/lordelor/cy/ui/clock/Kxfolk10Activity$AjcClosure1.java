@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments until the aspect decides to proceed.
  */
-public class Kxfolk10Activity$AjcClosure1 extends ClosureBase {
+public class Kxfolk10Activity$AjcClosure1 extends AroundClosure {
 
     public Kxfolk10Activity$AjcClosure1(Object state[]) {
         super(state);

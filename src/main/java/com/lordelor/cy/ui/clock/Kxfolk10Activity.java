@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call goes through the aspect dispatcher, and the real work runs only if the
@@ -27,12 +27,12 @@ public class Kxfolk10Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The type name in the signature names a different package from this class; the join point
         // reports that name, not the real class location.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kxfolk10Activity.java", Kxfolk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Kxfolk10Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Kxfolk10Activity.java", Kxfolk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Kxfolk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -157,7 +157,7 @@ public class Kxfolk10Activity extends Activity {
     // Routes onCreate through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, bundle, joinPoint};
         // The state array order (activity, bundle, join point) must match the indexes the closure

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the aspect can run the original body later, or not run it.
  */
-public class Lgclbs18Activity$AjcClosure1 extends ClosureBase {
+public class Lgclbs18Activity$AjcClosure1 extends AroundClosure {
 
     public Lgclbs18Activity$AjcClosure1(Object state[]) {
         super(state);

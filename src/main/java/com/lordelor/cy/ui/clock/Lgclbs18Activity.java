@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Like Kxfolk10Activity, onCreate here runs through the aspect and is done only if the advice
@@ -43,12 +43,12 @@ public class Lgclbs18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names a package different from this class's own, and the join point
         // reports that name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lgclbs18Activity.java", Lgclbs18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Lgclbs18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Lgclbs18Activity.java", Lgclbs18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Lgclbs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -138,7 +138,7 @@ public class Lgclbs18Activity extends Activity {
     // Routes onCreate through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure casts by position, so the order activity, bundle, join point must stay
         // fixed.

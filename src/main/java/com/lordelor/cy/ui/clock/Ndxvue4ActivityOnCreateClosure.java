@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ndxvue4ActivityOnCreateClosure extends ClosureBase {
+public class Ndxvue4ActivityOnCreateClosure extends AroundClosure {
     public Ndxvue4ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nftlvy24ActivityOnCreateClosure extends ClosureBase {
+public class Nftlvy24ActivityOnCreateClosure extends AroundClosure {
     public Nftlvy24ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ around advice; the actual setup lives in
@@ -26,10 +26,10 @@ public class Nvdwga0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Nvdwga0Activity.java", Nvdwga0Activity.class);
+        Factory joinPointFactory = new Factory("Nvdwga0Activity.java", Nvdwga0Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void as a method-execution join
         // point for the advice.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Nvdwga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Nvdwga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greet(String[] args) {
@@ -97,7 +97,7 @@ public class Nvdwga0Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real body runs in onCreateImpl, invoked through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads these by position: 0 activity, 1 bundle, 2 join point. Keep the order
         // in step with it.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nvdwga0ActivityOnCreateClosure extends ClosureBase {
+public class Nvdwga0ActivityOnCreateClosure extends AroundClosure {
     public Nvdwga0ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work does not run inline. It is handed to AspectDispatcher wrapped in a closure,
@@ -24,9 +24,9 @@ public class Qhepbr17Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qhepbr17Activity.java", Qhepbr17Activity.class);
+        Factory factory = new Factory("Qhepbr17Activity.java", Qhepbr17Activity.class);
         // The final argument and the "4" modifier string are passed to the factory unchanged.
-        joinPoint0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Qhepbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Qhepbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -82,7 +82,7 @@ public class Qhepbr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state,
         // which may be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order must match the casts in the closure: index 0 is the activity, 1 is the Bundle,
         // 2 is the JoinPoint.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in the activity's onCreate and runs the deferred onCreate body.
  */
-public class Qhepbr17ActivityOnCreateClosure extends ClosureBase {
+public class Qhepbr17ActivityOnCreateClosure extends AroundClosure {
     public Qhepbr17ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher. The layout is set only when the dispatcher runs the
@@ -24,8 +24,8 @@ public class Rppfhh7Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rppfhh7Activity.java", Rppfhh7Activity.class);
-        joinPoint0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Rppfhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rppfhh7Activity.java", Rppfhh7Activity.class);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Rppfhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -93,7 +93,7 @@ public class Rppfhh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The bundle may be null on first creation and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The element order must match the index casts in Rppfhh7ActivityOnCreateClosure.
         Object[] state = {this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Rppfhh7Activity's deferred onCreate body from the state array packed in onCreate.
  */
-public class Rppfhh7ActivityOnCreateClosure extends ClosureBase {
+public class Rppfhh7ActivityOnCreateClosure extends AroundClosure {
     public Rppfhh7ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

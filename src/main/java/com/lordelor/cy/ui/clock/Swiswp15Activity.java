@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs only through the closure given to AspectDispatcher. If the dispatcher never
@@ -24,9 +24,9 @@ public class Swiswp15Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Swiswp15Activity.java", Swiswp15Activity.class);
+        Factory factory = new Factory("Swiswp15Activity.java", Swiswp15Activity.class);
         // The trailing number and the "4" modifier string are passed to the factory as given.
-        joinPoint0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Swiswp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Swiswp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -85,7 +85,7 @@ public class Swiswp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // this is passed as both this and target. The bundle may be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order {activity, bundle, joinPoint} must match the index casts in
         // Swiswp15ActivityOnCreateClosure.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Swiswp15Activity's deferred onCreate body using the state packed in onCreate.
  */
-public class Swiswp15ActivityOnCreateClosure extends ClosureBase {
+public class Swiswp15ActivityOnCreateClosure extends AroundClosure {
     public Swiswp15ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

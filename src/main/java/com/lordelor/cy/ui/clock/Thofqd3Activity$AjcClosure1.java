@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the onCreate arguments through the around advice so the original body can
  * run later.
  */
-public class Thofqd3Activity$AjcClosure1 extends ClosureBase {
+public class Thofqd3Activity$AjcClosure1 extends AroundClosure {
     public Thofqd3Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         // This ignores args and uses the state array in the order it was built in onCreate. A
         // wrong order or length fails here with ClassCastException or

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Thofqd3Activity extends Activity {
     void checkTimeDirection(){
@@ -30,7 +30,7 @@ public class Thofqd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // The body runs inside a closure handed to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by position: 0 is the activity, 1 is the Bundle, 2 is the
         // join point. Changing the order here breaks the casts in the closure's run.
@@ -122,7 +122,7 @@ public class Thofqd3Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory instance = new JoinPointFactory("Thofqd3Activity.java",Thofqd3Activity.class);
+        Factory instance = new Factory("Thofqd3Activity.java",Thofqd3Activity.class);
         // The signature names the package com.lordelor.cy.ui.tvpepic60, not this class's package. The
         // last argument, 15, is passed as given.
         ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tvpepic60.Thofqd3Activity","android.os.Bundle","savedInstanceState","","void"),15);

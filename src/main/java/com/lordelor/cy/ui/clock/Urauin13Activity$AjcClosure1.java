@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure holds the onCreate arguments so the advice can proceed into the original body.
  */
-public class Urauin13Activity$AjcClosure1 extends ClosureBase {
+public class Urauin13Activity$AjcClosure1 extends AroundClosure {
     public Urauin13Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         // The args parameter is unused; the values come from state in the order set in onCreate. A
         // mismatch throws ClassCastException.

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Urauin13Activity extends Activity {
     /**
@@ -68,7 +68,7 @@ public class Urauin13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory instance = new JoinPointFactory("Urauin13Activity.java",Urauin13Activity.class);
+        Factory instance = new Factory("Urauin13Activity.java",Urauin13Activity.class);
         // The method signature records package com.lordelor.cy.ui.tvpepic60 while the class is in
         // com.lordelor.cy.ui.clock. The final argument, 15, is passed unchanged.
         ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tvpepic60.Urauin13Activity","android.os.Bundle","savedInstanceState","","void"),15);
@@ -98,7 +98,7 @@ public class Urauin13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // The body runs inside a closure handed to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // This order, activity then Bundle then join point, must match the casts in the closure's
         // run.

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure carries the onCreate arguments so the around advice can run the original body.
  */
-public class Utkvji8Activity$AjcClosure1 extends ClosureBase {
+public class Utkvji8Activity$AjcClosure1 extends AroundClosure {
     public Utkvji8Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         // This ignores args and reads state by fixed index. A different array layout fails at the
         // casts.

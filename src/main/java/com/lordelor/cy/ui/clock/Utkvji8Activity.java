@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Utkvji8Activity extends Activity {
     /**
@@ -76,7 +76,7 @@ public class Utkvji8Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory instance = new JoinPointFactory("Utkvji8Activity.java",Utkvji8Activity.class);
+        Factory instance = new Factory("Utkvji8Activity.java",Utkvji8Activity.class);
         // The package in the signature is com.lordelor.cy.ui.tvpepic60, unlike this class's package.
         // This class passes 16 where the other activities pass 15.
         ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tvpepic60.Utkvji8Activity","android.os.Bundle","savedInstanceState","","void"),16);
@@ -124,7 +124,7 @@ public class Utkvji8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // The body runs inside a closure handed to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure's run casts these by index: 0 activity, 1 Bundle, 2 join point. Keep the
         // order in step with it.

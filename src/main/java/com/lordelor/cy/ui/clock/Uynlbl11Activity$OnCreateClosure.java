@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Carries the onCreate arguments in ClosureBase state so the dispatcher can run the body later.
+ * Carries the onCreate arguments in AroundClosure state so the dispatcher can run the body later.
  */
-public class Uynlbl11Activity$OnCreateClosure extends ClosureBase {
+public class Uynlbl11Activity$OnCreateClosure extends AroundClosure {
     public Uynlbl11Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

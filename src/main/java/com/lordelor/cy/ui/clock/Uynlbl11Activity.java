@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher, with the real work in the static
@@ -31,9 +31,9 @@ public class Uynlbl11Activity extends Activity {
      * arguments must stay in step with the real onCreate signature.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Uynlbl11Activity.java",Uynlbl11Activity.class);
-        onCreateStaticPart = factory.makeMethodExecution(JoinPoint.METHOD_EXECUTION, factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Uynlbl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory;
+        factory = new Factory("Uynlbl11Activity.java",Uynlbl11Activity.class);
+        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Uynlbl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     /**
@@ -49,7 +49,7 @@ public class Uynlbl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint onCreateJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint onCreateJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // onCreate does not call onCreateBody directly. The dispatcher receives a closure that can
         // run it.
         AspectDispatcher debugAspect = AspectDispatcher.getInstance();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Holds activity, bundle and join point in ClosureBase state for the dispatcher to run later.
+ * Holds activity, bundle and join point in AroundClosure state for the dispatcher to run later.
  */
-public class Vssxrg6Activity$OnCreateClosure extends ClosureBase {
+public class Vssxrg6Activity$OnCreateClosure extends AroundClosure {
     public Vssxrg6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher. The actual setup lives in onCreateBody.
@@ -30,9 +30,9 @@ public class Vssxrg6Activity extends Activity {
      * matching the real method if that signature changes.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Vssxrg6Activity.java",Vssxrg6Activity.class);
-        onCreateStaticPart = factory.makeMethodExecution(JoinPoint.METHOD_EXECUTION, factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Vssxrg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
+        Factory factory;
+        factory = new Factory("Vssxrg6Activity.java",Vssxrg6Activity.class);
+        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Vssxrg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
     }
 
     /**
@@ -48,7 +48,7 @@ public class Vssxrg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint onCreateJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint onCreateJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The dispatcher is handed a closure rather than the body, so onCreateBody runs through
         // the closure.
         AspectDispatcher debugAspect = AspectDispatcher.getInstance();

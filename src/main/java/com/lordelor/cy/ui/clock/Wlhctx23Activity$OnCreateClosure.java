@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Keeps the onCreate arguments in ClosureBase state until the dispatcher runs it.
+ * Keeps the onCreate arguments in AroundClosure state until the dispatcher runs it.
  */
-public class Wlhctx23Activity$OnCreateClosure extends ClosureBase {
+public class Wlhctx23Activity$OnCreateClosure extends AroundClosure {
     public Wlhctx23Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

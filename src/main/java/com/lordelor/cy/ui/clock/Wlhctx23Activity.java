@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through AspectDispatcher, with the work done in
@@ -30,9 +30,9 @@ public class Wlhctx23Activity extends Activity {
      * matching the real method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Wlhctx23Activity.java",Wlhctx23Activity.class);
-        onCreateStaticPart = factory.makeMethodExecution(JoinPoint.METHOD_EXECUTION, factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Wlhctx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory;
+        factory = new Factory("Wlhctx23Activity.java",Wlhctx23Activity.class);
+        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Wlhctx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     /**
@@ -51,7 +51,7 @@ public class Wlhctx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint onCreateJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint onCreateJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure, not this method, ends up running onCreateBody.
         AspectDispatcher debugAspect = AspectDispatcher.getInstance();
         // Array order this, bundle, join point must stay aligned with the casts in

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice closure instead of running its body
@@ -102,7 +102,7 @@ public class Xbrixv21Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {  
           // Packs this, the bundle and a new join point into one array; the closure reads them
           // back at indexes 0, 1 and 2, so the order must stay.
-          AspectDispatcher.getInstance().dispatch(new Xbrixv21ActivityOnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+          AspectDispatcher.getInstance().dispatch(new Xbrixv21ActivityOnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }  
 
     void raiseFailureTwo() {
@@ -125,10 +125,10 @@ public class Xbrixv21Activity extends Activity{
 
     static {
         // Runs before any onCreate, so onCreateStaticPart is set when the join point is made.
-        JoinPointFactory factory = new JoinPointFactory("Xbrixv21Activity.java", Xbrixv21Activity.class);
+        Factory factory = new Factory("Xbrixv21Activity.java", Xbrixv21Activity.class);
         // Signature of the protected onCreate(Bundle) returning void, as stored in the static
         // part.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Xbrixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Xbrixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Xbrixv21Activity's onCreate body when the advice proceeds.
  */
-public class Xbrixv21ActivityOnCreateClosure extends ClosureBase {
+public class Xbrixv21ActivityOnCreateClosure extends AroundClosure {
     public Xbrixv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

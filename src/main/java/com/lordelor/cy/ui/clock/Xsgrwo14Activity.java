@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice closure instead of running its body
@@ -78,7 +78,7 @@ public class Xsgrwo14Activity extends Activity{
     @Override  
     protected void onCreate(Bundle savedInstanceState) {  
           // Array order this, bundle, join point must match the indexes the closure reads.
-          AspectDispatcher.getInstance().dispatch(new Xsgrwo14ActivityOnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+          AspectDispatcher.getInstance().dispatch(new Xsgrwo14ActivityOnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }  
 
     void raiseFailureTwo() {
@@ -91,8 +91,8 @@ public class Xsgrwo14Activity extends Activity{
 
     static {
         // Static initializer, so the static part is ready before the first onCreate.
-        JoinPointFactory factory = new JoinPointFactory("Xsgrwo14Activity.java", Xsgrwo14Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Xsgrwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Xsgrwo14Activity.java", Xsgrwo14Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Xsgrwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     Date currentDateOne() { return new Date(); }

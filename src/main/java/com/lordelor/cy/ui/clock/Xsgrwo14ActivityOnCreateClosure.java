@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Xsgrwo14Activity's onCreate body when the advice proceeds.
  */
-public class Xsgrwo14ActivityOnCreateClosure extends ClosureBase {
+public class Xsgrwo14ActivityOnCreateClosure extends AroundClosure {
     public Xsgrwo14ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice closure instead of running its body
@@ -66,13 +66,13 @@ public class Ybnfyt19Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {  
           // The closure reads this array by index, so the order this, bundle, join point must not
           // change.
-          AspectDispatcher.getInstance().dispatch(new Ybnfyt19ActivityOnCreateClosure(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+          AspectDispatcher.getInstance().dispatch(new Ybnfyt19ActivityOnCreateClosure(new Object[]{ this, savedInstanceState, Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }  
 
     static {
         // Runs at class load, before any onCreate can build a join point.
-        JoinPointFactory factory = new JoinPointFactory("Ybnfyt19Activity.java", Ybnfyt19Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Ybnfyt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ybnfyt19Activity.java", Ybnfyt19Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Ybnfyt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

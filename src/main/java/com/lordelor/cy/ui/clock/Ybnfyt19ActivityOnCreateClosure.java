@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Ybnfyt19Activity's onCreate body when the advice proceeds.
  */
-public class Ybnfyt19ActivityOnCreateClosure extends ClosureBase {
+public class Ybnfyt19ActivityOnCreateClosure extends AroundClosure {
     public Ybnfyt19ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

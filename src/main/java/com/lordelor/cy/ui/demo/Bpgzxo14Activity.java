@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs through AspectDispatcher instead of inline; the real setup
@@ -39,12 +39,11 @@ public class Bpgzxo14Activity extends Activity {
 
         // The join point carries this activity as both this and target, plus the Bundle as its one
         // argument.
-        JoinPoint thisJP = JoinPointFactory
-                .makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // generated code:
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array order must match the casts in the closure's run: activity, Bundle, join point.
-        ClosureBase dispatchClosure = new Bpgzxo14ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJP});
+        AroundClosure dispatchClosure = new Bpgzxo14ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJP});
         // This method never calls super.onCreate itself, so the closure must run for the Activity
         // to be set up.
         dispatcher.dispatch(dispatchClosure.linkClosureAndJoinPoint((69648)/*0x11010*/));
@@ -69,11 +68,10 @@ public class Bpgzxo14Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Bpgzxo14Activity.java", Bpgzxo14Activity.class);
+        Factory factory = new Factory("Bpgzxo14Activity.java", Bpgzxo14Activity.class);
         // The signature strings and the trailing number are recorded as given and are not checked
         // against this class.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.
-                                makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Bpgzxo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Bpgzxo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bpgzxo14ActivityOnCreateClosure extends ClosureBase {
+public class Bpgzxo14ActivityOnCreateClosure extends AroundClosure {
     /**
-     * state is held by ClosureBase and read back in run.
+     * state is held by AroundClosure and read back in run.
      */
     public Bpgzxo14ActivityOnCreateClosure(Object[] state){ super(state); }
     @Override

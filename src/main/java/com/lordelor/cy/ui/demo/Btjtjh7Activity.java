@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs through AspectDispatcher; the real setup lives in
@@ -34,12 +34,11 @@ public class Btjtjh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        JoinPoint thisJP = JoinPointFactory
-                .makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // generated code:
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array order must match the casts in the closure's run: activity, Bundle, join point.
-        ClosureBase dispatchClosure = new Btjtjh7ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJP});
+        AroundClosure dispatchClosure = new Btjtjh7ActivityOnCreateClosure(new Object[]{this, savedInstanceState, thisJP});
         // This method never calls super.onCreate itself, so the closure must run for the Activity
         // to be set up.
         dispatcher.dispatch(dispatchClosure.linkClosureAndJoinPoint((69648)/*0x11010*/));
@@ -63,9 +62,8 @@ public class Btjtjh7Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Btjtjh7Activity.java", Btjtjh7Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.
-                                makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Btjtjh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Btjtjh7Activity.java", Btjtjh7Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Btjtjh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so an aspect's around advice runs the original body through a
@@ -26,7 +26,7 @@ public class Fpdzol11Activity extends Activity {
      * the same signature object.
      */
     private static void initJoinPoints() {
-        JoinPointFactory p = new JoinPointFactory("Fpdzol11Activity.java", Fpdzol11Activity.class);
+        Factory p = new Factory("Fpdzol11Activity.java", Fpdzol11Activity.class);
         // The signature names the method "onCreate" taking one android.os.Bundle called
         // savedInstanceState and returning void.
         onCreate_aroundBody3 = p.makeSJP("method-execution", p.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Fpdzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
@@ -43,10 +43,10 @@ public class Fpdzol11Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A fresh join point per call carries this instance as both this and target, plus the
         // incoming Bundle as the only argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreate_aroundBody3, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreate_aroundBody3, this, this, savedInstanceState);
         // The state array order is fixed: index 0 is the activity, 1 the Bundle, 2 the join point;
         // the closure reads by position.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, thisJoinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, thisJoinPoint}) {
             @Override
             public Object run(Object[] stateData) {
                 // Reads the Bundle back from slot 1 of the closure state, so reordering the array

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs as a closure passed to an aspect's around advice.
@@ -24,7 +24,7 @@ public class Gaakis18Activity extends Activity {
      * Creates the static join point for onCreate once, when the class loads.
      */
     private static void initJoinPoints() {
-        JoinPointFactory p = new JoinPointFactory("Gaakis18Activity.java", Gaakis18Activity.class);
+        Factory p = new Factory("Gaakis18Activity.java", Gaakis18Activity.class);
         onCreate_aroundBody3 = p.makeSJP("method-execution", p.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Gaakis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -37,10 +37,10 @@ public class Gaakis18Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // A new join point per call binds this instance and the incoming Bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreate_aroundBody3, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreate_aroundBody3, this, this, savedInstanceState);
         // State array order is fixed: activity, Bundle, join point; the closure reads the Bundle
         // from index 1.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, thisJoinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, thisJoinPoint}) {
             @Override
             public Object run(Object[] stateData) {
                 final Bundle savedInstanceState = (Bundle) state[1];

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each Activity routes onCreate through an AspectJ join point so advice can wrap its body.
@@ -37,7 +37,7 @@ public class Jzrcke4Activity extends Activity {
     protected void onCreate(final Bundle param1) {
         // Built per call so advice sees this instance and the saved-state bundle, which may be
         // null.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, param1);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, param1);
 
         // The closure carries activity, bundle and join point; if advice never runs it, the body
         // and the layout are skipped.
@@ -136,10 +136,10 @@ public class Jzrcke4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory2 = new JoinPointFactory("Jzrcke4Activity.java", Jzrcke4Activity.class);
+        final Factory factory2 = new Factory("Jzrcke4Activity.java", Jzrcke4Activity.class);
         // The declaring type named here is in another package than this class; keep it in step
         // with whatever advice matches on it.
-        onCreateJoinPoint = factory2.makeStaticPart("method-execution", factory2.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Jzrcke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Jzrcke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

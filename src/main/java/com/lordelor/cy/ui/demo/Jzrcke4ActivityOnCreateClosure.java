@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts onCreateBody to the closure shape the dispatcher runs.
  */
-public class Jzrcke4ActivityOnCreateClosure extends ClosureBase {
+public class Jzrcke4ActivityOnCreateClosure extends AroundClosure {
 
     public Jzrcke4ActivityOnCreateClosure(final Object[] array) {
         super(array);

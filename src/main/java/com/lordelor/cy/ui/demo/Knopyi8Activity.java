@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate wiring as the other Activities, for the knopyi8 layout.
@@ -110,7 +110,7 @@ public class Knopyi8Activity extends Activity {
     @Override
     protected void onCreate(final Bundle param1) {
         // Made per call with this instance and the possibly null bundle.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, param1);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, param1);
 
         // Body and layout only run if the advice proceeds through the closure.
         AspectDispatcher.getInstance().dispatch(
@@ -124,10 +124,10 @@ public class Knopyi8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory2 = new JoinPointFactory("Knopyi8Activity.java", Knopyi8Activity.class);
+        final Factory factory2 = new Factory("Knopyi8Activity.java", Knopyi8Activity.class);
         // The type name given differs from this class's package; advice matching on it depends on
         // that string.
-        onCreateJoinPoint = factory2.makeStaticPart("method-execution", factory2.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Knopyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Knopyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Knopyi8Activity.onCreateBody for the dispatcher.
  */
-public class Knopyi8ActivityOnCreateClosure extends ClosureBase {
+public class Knopyi8ActivityOnCreateClosure extends AroundClosure {
 
     public Knopyi8ActivityOnCreateClosure(final Object[] array) {
         super(array);

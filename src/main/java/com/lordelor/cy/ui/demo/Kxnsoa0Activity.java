@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate wiring as the other Activities, for the kxnsoa0 layout.
@@ -89,7 +89,7 @@ public class Kxnsoa0Activity extends Activity {
     @Override
     protected void onCreate(final Bundle param1) {
         // Captures this instance and the bundle, which is null on first launch.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, param1);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, param1);
 
         // If advice skips proceeding, neither super.onCreate nor the layout runs.
         AspectDispatcher.getInstance().dispatch(
@@ -118,10 +118,10 @@ public class Kxnsoa0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory2 = new JoinPointFactory("Kxnsoa0Activity.java", Kxnsoa0Activity.class);
+        final Factory factory2 = new Factory("Kxnsoa0Activity.java", Kxnsoa0Activity.class);
         // The type string points to a different package than this class; advice keyed on it
         // depends on that text.
-        onCreateJoinPoint = factory2.makeStaticPart("method-execution", factory2.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Kxnsoa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Kxnsoa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

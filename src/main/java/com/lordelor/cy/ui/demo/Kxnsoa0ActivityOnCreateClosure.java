@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Kxnsoa0Activity.onCreateBody for the dispatcher.
  */
-public class Kxnsoa0ActivityOnCreateClosure extends ClosureBase {
+public class Kxnsoa0ActivityOnCreateClosure extends AroundClosure {
 
     public Kxnsoa0ActivityOnCreateClosure(final Object[] array) {
         super(array);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The Activity's onCreate is routed through AspectJ around advice, and the real work sits in
@@ -32,8 +32,8 @@ public class Mnqgqj9Activity extends Activity {
      * point. These strings must match the real signature.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Mnqgqj9Activity.java", Mnqgqj9Activity.class);
-        joinPointStatic = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Mnqgqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Mnqgqj9Activity.java", Mnqgqj9Activity.class);
+        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Mnqgqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -68,7 +68,7 @@ public class Mnqgqj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The target and this are both the activity, and the bundle is the only argument.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint makeJoinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The actual body runs through the aspect's around advice.
         instance.around(new Mnqgqj9Activity$AjcClosure1(new Object[]{this, bundle, makeJoinPoint}).linkClosureAndJoinPoint(69648));

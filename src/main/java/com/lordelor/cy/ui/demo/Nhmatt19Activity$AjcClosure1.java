@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state for one onCreate call so the advice can run the original body later.
  */
-public class Nhmatt19Activity$AjcClosure1 extends ClosureBase {
+public class Nhmatt19Activity$AjcClosure1 extends AroundClosure {
     public Nhmatt19Activity$AjcClosure1(Object[] args) {
         super(args);
     }

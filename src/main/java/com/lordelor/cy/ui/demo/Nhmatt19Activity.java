@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The Activity's onCreate is routed through AspectJ around advice, and the real body is in
@@ -33,8 +33,8 @@ public class Nhmatt19Activity extends Activity {
      * strings must stay in step with the real method's name, parameter and return type.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Nhmatt19Activity.java", Nhmatt19Activity.class);
-        joinPointStatic = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Nhmatt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Nhmatt19Activity.java", Nhmatt19Activity.class);
+        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Nhmatt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -102,7 +102,7 @@ public class Nhmatt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both target and this, and the bundle is the only argument.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint makeJoinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         // The advice decides when, or whether, the closure runs onCreateBody.
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The actual body runs through the aspect's around advice.

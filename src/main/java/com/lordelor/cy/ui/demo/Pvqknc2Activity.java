@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run the body directly: it packs this, the Bundle and a JoinPoint into a
@@ -98,7 +98,7 @@ public class Pvqknc2Activity extends Activity {
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Order must match the casts in the closure's run: activity at index 0, Bundle at 1,
 		// JoinPoint at 2.
@@ -115,11 +115,11 @@ public class Pvqknc2Activity extends Activity {
 		preClinit();
 	}
 	private static void preClinit() {
-		JoinPointFactory factory = new unnamed.JoinPointFactory(
+		Factory factory = new org.aspectj.runtime.reflect.Factory(
 				"Pvqknc2Activity.java",
 				com.lordelor.cy.ui.demo.Pvqknc2Activity.class);
 		onCreateJoinPoint = factory
-				.makeSE(JoinPoint.METHOD_EXECUTION,
+				.makeSJP(JoinPoint.METHOD_EXECUTION,
 						factory.makeMethodSig(
 								"4",
 								"onCreate",

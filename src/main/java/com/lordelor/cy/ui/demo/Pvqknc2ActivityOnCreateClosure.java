@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Pvqknc2ActivityOnCreateClosure extends ClosureBase {
+public class Pvqknc2ActivityOnCreateClosure extends AroundClosure {
     public Pvqknc2ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

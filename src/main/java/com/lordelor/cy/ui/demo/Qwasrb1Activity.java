@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Like the other activities, onCreate runs its body through AspectDispatcher, and the closure
@@ -102,7 +102,7 @@ public class Qwasrb1Activity extends Activity {
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Index order is fixed by Qwasrb1ActivityOnCreateClosure.run; reordering breaks its casts
 		// with ClassCastException.
@@ -119,11 +119,11 @@ public class Qwasrb1Activity extends Activity {
 		preClinit();
 	}
 	private static void preClinit() {
-		JoinPointFactory factory = new unnamed.JoinPointFactory(
+		Factory factory = new org.aspectj.runtime.reflect.Factory(
 				"Qwasrb1Activity.java",
 				com.lordelor.cy.ui.demo.Qwasrb1Activity.class);
 		onCreateJoinPoint = factory
-				.makeSE(JoinPoint.METHOD_EXECUTION,
+				.makeSJP(JoinPoint.METHOD_EXECUTION,
 						factory.makeMethodSig(
 								"4",
 								"onCreate",

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qwasrb1ActivityOnCreateClosure extends ClosureBase {
+public class Qwasrb1ActivityOnCreateClosure extends AroundClosure {
     public Qwasrb1ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate wraps its body in a closure so AspectDispatcher runs it; the real work is superOnCreate
@@ -127,7 +127,7 @@ public class Rymjnx23Activity extends Activity {
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The closure reads this array by position: activity at 0, the possibly null Bundle at 1,
 		// JoinPoint at 2.
@@ -144,13 +144,13 @@ public class Rymjnx23Activity extends Activity {
 		preClinit();
 	}
 	private static void preClinit() {
-		JoinPointFactory factory = new unnamed.JoinPointFactory(
+		Factory factory = new org.aspectj.runtime.reflect.Factory(
 				"Rymjnx23Activity.java",
 				com.lordelor.cy.ui.demo.Rymjnx23Activity.class);
 		// Describes onCreate as a method execution with one Bundle parameter and a void return;
 		// this signature is data only and does not pick which method runs.
 		onCreateJoinPoint = factory
-				.makeSE(JoinPoint.METHOD_EXECUTION,
+				.makeSJP(JoinPoint.METHOD_EXECUTION,
 						factory.makeMethodSig(
 								"4",
 								"onCreate",

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rymjnx23ActivityOnCreateClosure extends ClosureBase {
+public class Rymjnx23ActivityOnCreateClosure extends AroundClosure {
     public Rymjnx23ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bqfvpg6Activity$OnCreateClosure extends ClosureBase {
+public class Bqfvpg6Activity$OnCreateClosure extends AroundClosure {
     public Bqfvpg6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

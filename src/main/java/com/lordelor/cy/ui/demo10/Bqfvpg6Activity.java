@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bqfvpg6Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
@@ -22,11 +22,11 @@ public class Bqfvpg6Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bqfvpg6Activity.java", Bqfvpg6Activity.class);
+        Factory factory = new Factory("Bqfvpg6Activity.java", Bqfvpg6Activity.class);
         // Built once in the static initializer so every onCreate reuses the same static part
         // instead of rebuilding the signature; the declaring type string names another package
         // than this class.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Bqfvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Bqfvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {
@@ -52,7 +52,7 @@ public class Bqfvpg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs through the woven around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure reads.
         Object[] state = {this, bundle, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bvosev21Activity$OnCreateClosure extends ClosureBase {
+public class Bvosev21Activity$OnCreateClosure extends AroundClosure {
     public Bvosev21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bvosev21Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
@@ -21,10 +21,10 @@ public class Bvosev21Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bvosev21Activity.java", Bvosev21Activity.class);
+        Factory factory = new Factory("Bvosev21Activity.java", Bvosev21Activity.class);
         // Created once at class load and shared by every onCreate call; the signature string names
         // another package than this class.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Bvosev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Bvosev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {
@@ -49,7 +49,7 @@ public class Bvosev21Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs through the woven around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads these by index, so the order must stay this, bundle, joinPoint.
         Object[] state = {this, bundle, joinPoint};

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jwicfe4Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Jwicfe4Activity extends Activity {
     private static void preClinit() {
         // The factory is given this file name and class so the join point reports where the
         // advised method lives.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Jwicfe4Activity.java", Jwicfe4Activity.class);
+        Factory joinPointFactory = new Factory("Jwicfe4Activity.java", Jwicfe4Activity.class);
         // Describes onCreate(Bundle) returning void as a method-execution join point; the
         // signature strings must match the advised method for the aspect to recognise it.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Jwicfe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Jwicfe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
     }
 
     public static void sayHello(String[] args) {
@@ -96,7 +96,7 @@ public class Jwicfe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Binds the static part to this instance and the incoming Bundle, so the advice sees the
         // real target and argument.
-        final JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(Jwicfe4Activity.ajc$tjp_0, this, this, savedInstanceState);
+        final JoinPoint ajc$tjp_0 = Factory.makeJP(Jwicfe4Activity.ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes OnCreateClosure reads back.
         Object[] state = new Object[] { this, savedInstanceState, ajc$tjp_0 };

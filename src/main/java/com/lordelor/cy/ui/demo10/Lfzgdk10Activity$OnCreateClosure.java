@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the around advice can resume the original body.
  */
-public class Lfzgdk10Activity$OnCreateClosure extends ClosureBase {
+public class Lfzgdk10Activity$OnCreateClosure extends AroundClosure {
     public Lfzgdk10Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

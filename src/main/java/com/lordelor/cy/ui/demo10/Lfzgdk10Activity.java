@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher before its layout is set; the
@@ -119,10 +119,10 @@ public class Lfzgdk10Activity extends Activity {
      * onCreate call reads joinPointOnCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lfzgdk10Activity.java", Lfzgdk10Activity.class);
+        Factory factory = new Factory("Lfzgdk10Activity.java", Lfzgdk10Activity.class);
         // The signature strings describe onCreate taking a Bundle named savedInstanceState and
         // returning void, and the advice sees this data.
-        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Lfzgdk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Lfzgdk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**
@@ -137,7 +137,7 @@ public class Lfzgdk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate work runs through the aspect's around advice as a closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The closure state order this, bundle, join point must match the casts in the closure's
         // run method.
         AspectDispatcher.getInstance().dispatch(new Lfzgdk10Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

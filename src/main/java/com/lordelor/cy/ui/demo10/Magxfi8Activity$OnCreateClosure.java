@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Magxfi8Activity's onCreate body when the around advice proceeds.
  */
-public class Magxfi8Activity$OnCreateClosure extends ClosureBase {
+public class Magxfi8Activity$OnCreateClosure extends AroundClosure {
     public Magxfi8Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate routing as the other activities; its join point is built in the static block at
@@ -66,7 +66,7 @@ public class Magxfi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate work runs through the aspect's around advice as a closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // State order this, bundle, join point must match the casts in
         // Magxfi8Activity$OnCreateClosure.run.
         AspectDispatcher.getInstance().dispatch(new Magxfi8Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -137,8 +137,8 @@ public class Magxfi8Activity extends Activity {
      * static join point.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Magxfi8Activity.java", Magxfi8Activity.class);
-        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Magxfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Magxfi8Activity.java", Magxfi8Activity.class);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Magxfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart joinPointOnCreate = null;

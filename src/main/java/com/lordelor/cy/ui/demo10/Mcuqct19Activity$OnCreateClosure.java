@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that resumes Mcuqct19Activity's onCreate body from the advice.
  */
-public class Mcuqct19Activity$OnCreateClosure extends ClosureBase {
+public class Mcuqct19Activity$OnCreateClosure extends AroundClosure {
     public Mcuqct19Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs only through the dispatched closure; the remaining methods are
@@ -62,7 +62,7 @@ public class Mcuqct19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate work runs through the aspect's around advice as a closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The array order here is relied on by the casts in Mcuqct19Activity$OnCreateClosure.run.
         AspectDispatcher.getInstance().dispatch(new Mcuqct19Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -111,8 +111,8 @@ public class Mcuqct19Activity extends Activity {
      * Must finish before the first onCreate, because makeJoinPoint reads joinPointOnCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mcuqct19Activity.java", Mcuqct19Activity.class);
-        joinPointOnCreate = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Mcuqct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Mcuqct19Activity.java", Mcuqct19Activity.class);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Mcuqct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     private static JoinPoint.StaticPart joinPointOnCreate = null;

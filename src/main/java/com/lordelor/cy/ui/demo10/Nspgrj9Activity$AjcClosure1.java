@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array built in onCreate and replays the original body when the advice proceeds.
  */
-public class Nspgrj9Activity$AjcClosure1 extends ClosureBase {
+public class Nspgrj9Activity$AjcClosure1 extends AroundClosure {
     public Nspgrj9Activity$AjcClosure1(Object[] array) {
         super(array);
     }

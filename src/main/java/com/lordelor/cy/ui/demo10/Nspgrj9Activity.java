@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is routed through an aspect; the layout is set only when the around advice proceeds
@@ -27,12 +27,12 @@ public class Nspgrj9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the package com.lordelor.cy.ui.dhokna0, not this file's package;
         // join-point reports will show that name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nspgrj9Activity.java", Nspgrj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Nspgrj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Nspgrj9Activity.java", Nspgrj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Nspgrj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -57,7 +57,7 @@ public class Nspgrj9Activity extends Activity {
 
     protected void onCreate(Bundle icicle) {
         // The real body runs in onCreate_aroundBody0, reached through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, icicle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, icicle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure casts state[0], [1], [2] to the activity, Bundle and
         // JoinPoint in exactly this order.

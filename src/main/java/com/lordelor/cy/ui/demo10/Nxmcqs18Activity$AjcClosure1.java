@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreate_aroundBody0 with the saved activity, Bundle and JoinPoint.
  */
-public class Nxmcqs18Activity$AjcClosure1 extends ClosureBase {
+public class Nxmcqs18Activity$AjcClosure1 extends AroundClosure {
     public Nxmcqs18Activity$AjcClosure1(Object[] array) {
         super(array);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven the same way as the other activities: the real body runs in
@@ -26,12 +26,12 @@ public class Nxmcqs18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declared type string uses package dhokna0, which differs from the class's actual
         // package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nxmcqs18Activity.java", Nxmcqs18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Nxmcqs18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Nxmcqs18Activity.java", Nxmcqs18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Nxmcqs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -56,7 +56,7 @@ public class Nxmcqs18Activity extends Activity {
 
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match the casts in Nxmcqs18Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

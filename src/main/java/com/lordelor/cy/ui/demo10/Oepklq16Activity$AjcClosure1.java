@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the saved onCreate body; the run arguments are unused.
  */
-public class Oepklq16Activity$AjcClosure1 extends ClosureBase {
+public class Oepklq16Activity$AjcClosure1 extends AroundClosure {
     public Oepklq16Activity$AjcClosure1(Object[] array) {
         super(array);
     }

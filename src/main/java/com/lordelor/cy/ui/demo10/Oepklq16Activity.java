@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Weaving routes onCreate through AspectDispatcher; the actual work lives in onCreate_aroundBody0.
@@ -26,11 +26,11 @@ public class Oepklq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declared type names package dhokna0, so advice sees that name rather than demo10.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oepklq16Activity.java", Oepklq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Oepklq16Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Oepklq16Activity.java", Oepklq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Oepklq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Oepklq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array positionally: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments from Jwicfe4Activity so the aspect can run the body later.
  */
-public class OnCreateClosure extends ClosureBase {
+public class OnCreateClosure extends AroundClosure {
     public OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Srbhvl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Srbhvl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once in the static initializer so every onCreate reuses the same static part; it
         // must be set before onCreate runs, or the join point gets a null static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Srbhvl11Activity.java", Srbhvl11Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Srbhvl11Activity.java", Srbhvl11Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Srbhvl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -102,7 +102,7 @@ public class Srbhvl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the bundle is the single argument and may be null
         // on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

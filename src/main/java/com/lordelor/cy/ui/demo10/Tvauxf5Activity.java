@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tvauxf5Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,11 +24,11 @@ public class Tvauxf5Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Run from the static block; onCreate needs this field set before the first join point is
         // made.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tvauxf5Activity.java", Tvauxf5Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Tvauxf5Activity.java", Tvauxf5Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Tvauxf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -66,7 +66,7 @@ public class Tvauxf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both this and target; the bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure depends on this order: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Uxasgu20Activity$AjcClosure1  extends ClosureBase {
+public class Uxasgu20Activity$AjcClosure1  extends AroundClosure {
     public Uxasgu20Activity$AjcClosure1(Object[] args) {
         super(args);
     }

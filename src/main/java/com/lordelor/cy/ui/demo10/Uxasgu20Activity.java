@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uxasgu20Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,10 +20,10 @@ public class Uxasgu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Set once in the static block, before any onCreate can build a join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Uxasgu20Activity.java", Uxasgu20Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Uxasgu20Activity.java", Uxasgu20Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Uxasgu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -81,7 +81,7 @@ public class Uxasgu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is both this and target; the bundle is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order is fixed: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

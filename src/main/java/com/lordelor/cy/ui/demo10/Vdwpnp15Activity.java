@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vdwpnp15Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Vdwpnp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Must be set in the static block before onCreate runs, or the join point lacks its static
         // part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vdwpnp15Activity.java", Vdwpnp15Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Vdwpnp15Activity.java", Vdwpnp15Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Vdwpnp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -70,7 +70,7 @@ public class Vdwpnp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this appears as both this and target; the bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order consumed by the closure: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};

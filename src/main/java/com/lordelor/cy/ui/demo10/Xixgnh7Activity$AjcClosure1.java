@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the array built in onCreate and runs the original onCreate body.
  */
-public class Xixgnh7Activity$AjcClosure1 extends ClosureBase {
+public class Xixgnh7Activity$AjcClosure1 extends AroundClosure {
    public Xixgnh7Activity$AjcClosure1(Object[] args) {
       super(args);
    }

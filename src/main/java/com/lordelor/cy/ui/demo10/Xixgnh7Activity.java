@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each of these activities sends its onCreate work through an aspect dispatcher, so the real setup
@@ -26,12 +26,12 @@ public class Xixgnh7Activity extends Activity {
 
     // 为 onCreate 的执行创建静态连接点
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // One static join point describes onCreate for the whole class; each call only adds its
         // own instance and arguments to it.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xixgnh7Activity.java", Xixgnh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Xixgnh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xixgnh7Activity.java", Xixgnh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Xixgnh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -102,7 +102,7 @@ public class Xixgnh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must stay activity, bundle, join point; the closure reads state[0], state[1]
         // and state[2] as those types.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Yfihwo14Activity.onCreateBody with the array built in onCreate.
  */
-public class Yfihwo14Activity$AjcClosure1 extends ClosureBase {
+public class Yfihwo14Activity$AjcClosure1 extends AroundClosure {
    public Yfihwo14Activity$AjcClosure1(Object[] args) {
       super(args);
    }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yfihwo14Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,11 +22,11 @@ public class Yfihwo14Activity extends Activity {
 
     // 为 onCreate 的执行创建静态连接点
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once per class and shared by every onCreate call.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Yfihwo14Activity.java", Yfihwo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Yfihwo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Yfihwo14Activity.java", Yfihwo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Yfihwo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -97,7 +97,7 @@ public class Yfihwo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The same activity is passed as this and as target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array order must match the indices the closure reads.
         Object[] args = {this, savedInstanceState, joinPoint};

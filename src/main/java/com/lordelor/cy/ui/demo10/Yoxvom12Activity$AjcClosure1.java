@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Yoxvom12Activity.onCreateBody from the array stored at construction.
  */
-public class Yoxvom12Activity$AjcClosure1 extends ClosureBase {
+public class Yoxvom12Activity$AjcClosure1 extends AroundClosure {
    public Yoxvom12Activity$AjcClosure1(Object[] args) {
       super(args);
    }

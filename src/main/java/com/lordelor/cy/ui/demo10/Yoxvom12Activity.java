@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yoxvom12Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,11 +22,11 @@ public class Yoxvom12Activity extends Activity {
 
     // 为 onCreate 的执行创建静态连接点
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // One shared description of onCreate per class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Yoxvom12Activity.java", Yoxvom12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Yoxvom12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Yoxvom12Activity.java", Yoxvom12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Yoxvom12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -120,7 +120,7 @@ public class Yoxvom12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both the executing object and the target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must be activity, bundle, join point to match the closure's casts.
         Object[] args = {this, savedInstanceState, joinPoint};

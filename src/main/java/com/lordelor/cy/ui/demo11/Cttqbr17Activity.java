@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cttqbr17Activity extends Activity {
     /**
@@ -26,10 +26,10 @@ public class Cttqbr17Activity extends Activity {
      * names a different package from this class.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cttqbr17Activity.java", Cttqbr17Activity.class);
-        joinPointStaticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Cttqbr17Activity.java", Cttqbr17Activity.class);
+        joinPointStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Cttqbr17Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Cttqbr17Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 14);
     }
@@ -77,7 +77,7 @@ public class Cttqbr17Activity extends Activity {
     // Hands the onCreate body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure's run method
         // casts.

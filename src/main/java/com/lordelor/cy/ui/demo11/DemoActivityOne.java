@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every call to onCreate is routed through the aspect, so this activity's setup runs only as the
@@ -30,11 +30,11 @@ public class DemoActivityOne extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Teujkq16Activity.java", DemoActivityOne.class);
+        Factory factory = new Factory("Teujkq16Activity.java", DemoActivityOne.class);
         // This describes the onCreate execution join point for the aspect. The class and file
         // names here are the ones the aspect will see, not this class's own name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Teujkq16Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Teujkq16Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 
@@ -66,7 +66,7 @@ public class DemoActivityOne extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the call to the aspect's around advice, which runs onCreateBody.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order must match the closure's casts: index 0 is the activity, 1 is the Bundle, 2 is
         // the join point.

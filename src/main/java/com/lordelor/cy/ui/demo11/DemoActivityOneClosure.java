@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure replays DemoActivityOne.onCreateBody using the state array captured in onCreate.
  */
-public class DemoActivityOneClosure extends ClosureBase {
+public class DemoActivityOneClosure extends AroundClosure {
     public DemoActivityOneClosure(Object[] state) {
         super(state);
     }

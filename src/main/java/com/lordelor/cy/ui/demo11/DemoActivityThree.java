@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect's around advice, so setup runs only when the advice
@@ -29,11 +29,11 @@ public class DemoActivityThree extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Xfbedj9Activity.java", DemoActivityThree.class);
+        Factory factory = new Factory("Xfbedj9Activity.java", DemoActivityThree.class);
         // The class and file names passed here are what the aspect reports for this join point.
         // They do not match this class's name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xfbedj9Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xfbedj9Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -133,7 +133,7 @@ public class DemoActivityThree extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the call to the aspect's around advice, which runs onCreateBody.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order of entries must match the casts in DemoActivityThreeClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

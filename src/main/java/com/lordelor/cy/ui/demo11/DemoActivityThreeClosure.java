@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure replays DemoActivityThree.onCreateBody using the state captured in onCreate.
  */
-public class DemoActivityThreeClosure extends ClosureBase {
+public class DemoActivityThreeClosure extends AroundClosure {
     public DemoActivityThreeClosure(Object[] state) {
         super(state);
     }

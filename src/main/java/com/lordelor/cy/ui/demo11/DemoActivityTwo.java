@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect's around advice. Setup runs only if the aspect proceeds.
@@ -27,11 +27,11 @@ public class DemoActivityTwo extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Wmrnmm12Activity.java", DemoActivityTwo.class);
+        Factory factory = new Factory("Wmrnmm12Activity.java", DemoActivityTwo.class);
         // The file and class names given here are what the aspect sees for this join point. They
         // differ from this class's own name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Wmrnmm12Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Wmrnmm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -84,7 +84,7 @@ public class DemoActivityTwo extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the call to the aspect's around advice, which runs onCreateBody.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The index order must match the casts in DemoActivityTwoClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

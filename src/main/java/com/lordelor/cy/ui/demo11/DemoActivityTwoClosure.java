@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure replays DemoActivityTwo.onCreateBody from the state array captured in onCreate.
  */
-public class DemoActivityTwoClosure extends ClosureBase {
+public class DemoActivityTwoClosure extends AroundClosure {
     public DemoActivityTwoClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dswmwn13Activity$AjcClosure1 extends ClosureBase {
+public class Dswmwn13Activity$AjcClosure1 extends AroundClosure {
 
     public Dswmwn13Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dswmwn13Activity extends Activity {
 
@@ -25,10 +25,10 @@ public class Dswmwn13Activity extends Activity {
      * number differ.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dswmwn13Activity.java", Dswmwn13Activity.class);
-        joinPointStaticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Dswmwn13Activity.java", Dswmwn13Activity.class);
+        joinPointStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Dswmwn13Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Dswmwn13Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
@@ -88,7 +88,7 @@ public class Dswmwn13Activity extends Activity {
     // Hands the onCreate body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Index 0 is the activity, 1 the bundle and 2 the join point; the closure casts by these
         // positions.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ffsqlv21Activity$AjcClosure1 extends ClosureBase {
+public class Ffsqlv21Activity$AjcClosure1 extends AroundClosure {
 
     public Ffsqlv21Activity$AjcClosure1(Object[] state) {
         super(state);

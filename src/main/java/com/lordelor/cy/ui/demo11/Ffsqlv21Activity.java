@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ffsqlv21Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -23,10 +23,10 @@ public class Ffsqlv21Activity extends Activity {
      * The declaring type string differs from this class's package; it is kept as it stands.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ffsqlv21Activity.java", Ffsqlv21Activity.class);
-        joinPointStaticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Ffsqlv21Activity.java", Ffsqlv21Activity.class);
+        joinPointStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Ffsqlv21Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Ffsqlv21Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
@@ -58,7 +58,7 @@ public class Ffsqlv21Activity extends Activity {
     // Hands the onCreate body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Slot order must match the casts in the closure's run method.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not call super directly; the dispatched closure runs onCreateBody, which does.
@@ -92,7 +92,7 @@ public class Ftsync2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart must already be set by the static block; it runs at class load,
         // before any instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indexes the closure's run
         // reads.
         AspectDispatcher.getInstance().dispatch(new Ftsync2ActivityOnCreateClosure(new Object[]{
@@ -136,7 +136,7 @@ public class Ftsync2Activity extends Activity {
     static {
         // The signature names a class in another package; the join point reports that name, not
         // this class.
-        JoinPointFactory factory = new JoinPointFactory("Ftsync2Activity.java", Ftsync2Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Ftsync2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ftsync2Activity.java", Ftsync2Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Ftsync2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

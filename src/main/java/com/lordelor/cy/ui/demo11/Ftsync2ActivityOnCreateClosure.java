@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect dispatcher can resume the original body.
  */
-public class Ftsync2ActivityOnCreateClosure extends ClosureBase {
+public class Ftsync2ActivityOnCreateClosure extends AroundClosure {
     public Ftsync2ActivityOnCreateClosure(Object[] arguments) {
         super(arguments);
     }

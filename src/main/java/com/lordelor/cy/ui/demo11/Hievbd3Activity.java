@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate sends its work through the aspect dispatcher; onCreateBody does the real setup.
@@ -75,7 +75,7 @@ public class Hievbd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart is set in the static block at class load, so it is ready here.
-        JoinPoint joinPoint = unnamed.JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Array order must match the indexes used in Hievbd3ActivityOnCreateClosure.run.
         AspectDispatcher.getInstance().dispatch(new Hievbd3ActivityOnCreateClosure(new Object[]{
                 this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -131,8 +131,8 @@ public class Hievbd3Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Hievbd3Activity.java", Hievbd3Activity.class);
+        Factory factory = new Factory("Hievbd3Activity.java", Hievbd3Activity.class);
         // The signature names a class outside this package; the join point reports that name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Hievbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Hievbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Resumes Hievbd3Activity.onCreateBody with the arguments captured at dispatch.
  */
-public class Hievbd3ActivityOnCreateClosure extends ClosureBase {
+public class Hievbd3ActivityOnCreateClosure extends AroundClosure {
     public Hievbd3ActivityOnCreateClosure(Object[] arguments) {
         super(arguments);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Joinpoint closure for overridden @Override method in a subclass.
  */
-public class Kjbzls18Activity$AjcClosure1 extends ClosureBase {
+public class Kjbzls18Activity$AjcClosure1 extends AroundClosure {
 
     public Kjbzls18Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kjbzls18Activity extends Activity {
     /**
@@ -27,10 +27,10 @@ public class Kjbzls18Activity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kjbzls18Activity.java", Kjbzls18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Kjbzls18Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Kjbzls18Activity.java", Kjbzls18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Kjbzls18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -113,7 +113,7 @@ public class Kjbzls18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the dynamic join point. This is both the executing and the target object, with
         // the Bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the casts in the closure's run method.
         Object[] os = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Joinpoint closure for overridden @Override method in a subclass.
  */
-public class Lxmulw22Activity$AjcClosure1 extends ClosureBase {
+public class Lxmulw22Activity$AjcClosure1 extends AroundClosure {
 
     public Lxmulw22Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lxmulw22Activity extends Activity {
     /**
@@ -26,10 +26,10 @@ public class Lxmulw22Activity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lxmulw22Activity.java", Lxmulw22Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Lxmulw22Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Lxmulw22Activity.java", Lxmulw22Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Lxmulw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -48,7 +48,7 @@ public class Lxmulw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this as both the current and the target object, plus the Bundle
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads these slots by fixed index, so their order must not change.
         Object[] os = {this, savedInstanceState, joinPoint};

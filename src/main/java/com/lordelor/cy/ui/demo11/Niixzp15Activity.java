@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Niixzp15Activity extends Activity {
     /**
@@ -26,10 +26,10 @@ public class Niixzp15Activity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Niixzp15Activity.java", Niixzp15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Niixzp15Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Niixzp15Activity.java", Niixzp15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Niixzp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -129,7 +129,7 @@ public class Niixzp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This serves as both the current and the target object; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] os = {this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bridges the advice back to Xohsbo14Activity.onCreateBody, using the state array that onCreate
  * builds.
  */
-public class Xohsbo14Activity$AjcClosure1 extends ClosureBase {
+public class Xohsbo14Activity$AjcClosure1 extends AroundClosure {
   public Xohsbo14Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an around advice: onCreate builds a join point and hands a closure to the
@@ -26,12 +26,12 @@ public class Xohsbo14Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate with modifier "4", one Bundle parameter and a void return. The
         // declaring type string names the euenrx23 package, not this class's demo11 package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xohsbo14Activity.java", Xohsbo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xohsbo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xohsbo14Activity.java", Xohsbo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xohsbo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -103,7 +103,7 @@ public class Xohsbo14Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, plus savedInstanceState as its one
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure's run reads index 0 as the activity, 1 as the Bundle and 2 as
         // the join point.

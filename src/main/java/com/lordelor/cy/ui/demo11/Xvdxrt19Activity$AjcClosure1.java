@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the three-slot state array and calls Xvdxrt19Activity.onCreateBody.
  */
-public class Xvdxrt19Activity$AjcClosure1 extends ClosureBase {
+public class Xvdxrt19Activity$AjcClosure1 extends AroundClosure {
   public Xvdxrt19Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through the aspect dispatcher, like the other demo activities; the layout is set
@@ -24,11 +24,11 @@ public class Xvdxrt19Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part's last argument, 14, differs from the 16 used by the sibling activities.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xvdxrt19Activity.java", Xvdxrt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xvdxrt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xvdxrt19Activity.java", Xvdxrt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xvdxrt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -87,7 +87,7 @@ public class Xvdxrt19Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The join point must be built before the dispatcher call, since the closure state carries
         // it to onCreateBody.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure expects this exact slot order: activity, then Bundle, then join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure for Xyyzvl11Activity.onCreate. run ignores its argument and uses the state passed at
  * construction.
  */
-public class Xyyzvl11Activity$AjcClosure1 extends ClosureBase {
+public class Xyyzvl11Activity$AjcClosure1 extends AroundClosure {
   public Xyyzvl11Activity$AjcClosure1(Object[] args) {
     super(args);
   }

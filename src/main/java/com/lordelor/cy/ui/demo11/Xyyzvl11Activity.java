@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The Activity's onCreate runs only through the aspect dispatcher; setContentView happens in
@@ -24,12 +24,12 @@ public class Xyyzvl11Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The method signature names euenrx23 as the declaring type, while this class sits in
         // demo11.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xyyzvl11Activity.java", Xyyzvl11Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xyyzvl11Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xyyzvl11Activity.java", Xyyzvl11Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xyyzvl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -96,7 +96,7 @@ public class Xyyzvl11Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this twice, as the join point's this and as its target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slots 0 to 2 must match the casts in Xyyzvl11Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through a dispatcher, with the real body held in
@@ -25,7 +25,7 @@ public class Aclfdd3Activity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order must be activity, bundle, join point. The closure's run casts
         // state[0..2] in exactly that order, so reordering here breaks it with a
         // ClassCastException.
@@ -153,8 +153,8 @@ public class Aclfdd3Activity extends android.app.Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Aclfdd3Activity.java", Aclfdd3Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Aclfdd3Activity.java", Aclfdd3Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.gafjbsd96.Aclfdd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments for deferred execution by the dispatcher.
  */
-public class Akiocj9Activity$AjcClosure1 extends ClosureBase {
+public class Akiocj9Activity$AjcClosure1 extends AroundClosure {
     public Akiocj9Activity$AjcClosure1(Object[] args) {
         super(args);
     }

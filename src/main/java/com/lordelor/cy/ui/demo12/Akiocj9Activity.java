@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through a dispatcher, with the real body held in
@@ -20,7 +20,7 @@ public class Akiocj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure's state must stay in the order activity, bundle, join point, because run
         // casts by index.
         AspectDispatcher.getInstance().dispatch(new Akiocj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -130,8 +130,8 @@ public class Akiocj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Akiocj9Activity.java", Akiocj9Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Akiocj9Activity.java", Akiocj9Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.gafjbsd96.Akiocj9Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);

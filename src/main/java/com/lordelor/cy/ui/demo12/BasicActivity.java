@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is wrapped by an around advice.
@@ -61,8 +61,8 @@ public class BasicActivity extends Activity {
 	 * Builds onCreate's static join point; the given names are used as they stand.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Girtxb1Activity.java", BasicActivity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+		Factory factory = new Factory("Girtxb1Activity.java", BasicActivity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.gafjbsd96.Girtxb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
@@ -75,7 +75,7 @@ public class BasicActivity extends Activity {
 	// The original onCreate body runs inside the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint closureJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint closureJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The closure casts by position, so this order must not change.
 		Object[] closureState = { this, savedInstanceState, closureJoinPoint };

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's arguments for later execution.
  */
-public class Biqogk10Activity$AjcClosure1 extends ClosureBase {
+public class Biqogk10Activity$AjcClosure1 extends AroundClosure {
     public Biqogk10Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through a dispatcher, with the body kept in onCreateAroundBody.
@@ -19,7 +19,7 @@ public class Biqogk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Array order (activity, bundle, join point) is relied on by the closure's index casts.
         AspectDispatcher.getInstance().dispatch(new Biqogk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -126,8 +126,8 @@ public class Biqogk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Biqogk10Activity.java", Biqogk10Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Biqogk10Activity.java", Biqogk10Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.gafjbsd96.Biqogk10Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps onCreate's arguments for deferred execution.
  */
-public class Bjepgl11Activity$AjcClosure1 extends ClosureBase {
+public class Bjepgl11Activity$AjcClosure1 extends AroundClosure {
     public Bjepgl11Activity$AjcClosure1(Object[] args) {
         super(args);
     }

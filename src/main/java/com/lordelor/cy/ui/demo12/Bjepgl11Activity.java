@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched, with the real body in onCreateAroundBody.
@@ -19,7 +19,7 @@ public class Bjepgl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure reads state by index, so keep the order activity, bundle, join point.
         AspectDispatcher.getInstance().dispatch(new Bjepgl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -116,8 +116,8 @@ public class Bjepgl11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bjepgl11Activity.java", Bjepgl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory
+        Factory factory = new Factory("Bjepgl11Activity.java", Bjepgl11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.gafjbsd96.Bjepgl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The activity's onCreate body is never run directly; it is wrapped in a closure and handed to the
@@ -111,7 +111,7 @@ public class Bscgkf5Activity extends Activity {
 	protected void onCreate(Bundle bundle) {
 		
 		
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this,
 				bundle);
 
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
@@ -126,10 +126,10 @@ public class Bscgkf5Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory;
-		onCreateJoinPoint = (factory = new JoinPointFactory("Bscgkf5Activity.java", Bscgkf5Activity.class))
-				.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4", "onCreate",
+		Factory factory;
+		onCreateJoinPoint = (factory = new Factory("Bscgkf5Activity.java", Bscgkf5Activity.class))
+				.makeSJP("method-execution",
+						factory.makeMethodSig("4", "onCreate",
 								"com.lordelor.cy.ui.gafjbsd96.Bscgkf5Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 16);

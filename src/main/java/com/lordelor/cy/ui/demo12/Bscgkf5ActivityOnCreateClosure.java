@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, bundle and join point captured in onCreate and replays the original onCreate
  * body when the aspect proceeds.
  */
-public class Bscgkf5ActivityOnCreateClosure extends ClosureBase{
+public class Bscgkf5ActivityOnCreateClosure extends AroundClosure{
 
 	public Bscgkf5ActivityOnCreateClosure(Object[] args) {
 		super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect; the layout is only set inside runOnCreateBody.
@@ -125,7 +125,7 @@ public class Cfsuwn13Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// The closure casts by position, so this array must stay activity, bundle, join point.
@@ -138,9 +138,9 @@ public class Cfsuwn13Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory;
-		onCreateJoinPoint = (factory = new JoinPointFactory("Cfsuwn13Activity.java", Cfsuwn13Activity.class))
-				.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Cfsuwn13Activity",
+		Factory factory;
+		onCreateJoinPoint = (factory = new Factory("Cfsuwn13Activity.java", Cfsuwn13Activity.class))
+				.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Cfsuwn13Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Cfsuwn13Activity's onCreate body from the state captured when the closure was built.
  */
-public class Cfsuwn13ActivityOnCreateClosure extends ClosureBase {
+public class Cfsuwn13ActivityOnCreateClosure extends AroundClosure {
 
 	public Cfsuwn13ActivityOnCreateClosure(Object[] args) {
 		super(args);

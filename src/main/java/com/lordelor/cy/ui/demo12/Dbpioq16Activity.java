@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate body runs only through the aspect's around advice via the closure.
@@ -110,7 +110,7 @@ public class Dbpioq16Activity extends Activity {
 	protected void onCreate(Bundle bundle) {
 		
 		
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this,
 				bundle);
 
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
@@ -124,10 +124,10 @@ public class Dbpioq16Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory;
-		onCreateJoinPoint = (factory = new JoinPointFactory("Dbpioq16Activity.java", Dbpioq16Activity.class))
-				.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4", "onCreate",
+		Factory factory;
+		onCreateJoinPoint = (factory = new Factory("Dbpioq16Activity.java", Dbpioq16Activity.class))
+				.makeSJP("method-execution",
+						factory.makeMethodSig("4", "onCreate",
 								"com.lordelor.cy.ui.gafjbsd96.Dbpioq16Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 14);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dbpioq16ActivityOnCreateClosure extends ClosureBase{
+public class Dbpioq16ActivityOnCreateClosure extends AroundClosure{
 
 	public Dbpioq16ActivityOnCreateClosure(Object[] args) {
 		super(args);

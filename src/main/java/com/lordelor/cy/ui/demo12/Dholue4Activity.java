@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is wrapped for the aspect; runOnCreateBody holds the real work.
@@ -117,7 +117,7 @@ public class Dholue4Activity extends Activity {
 	protected void onCreate(Bundle bundle) {
 		
 		
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this,
 				bundle);
 
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
@@ -131,10 +131,10 @@ public class Dholue4Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory;
-		onCreateJoinPoint = (factory = new JoinPointFactory("Dholue4Activity.java", Dholue4Activity.class))
-				.makeStaticPart("method-execution",
-						factory.makeMethodSignature("4", "onCreate",
+		Factory factory;
+		onCreateJoinPoint = (factory = new Factory("Dholue4Activity.java", Dholue4Activity.class))
+				.makeSJP("method-execution",
+						factory.makeMethodSig("4", "onCreate",
 								"com.lordelor.cy.ui.gafjbsd96.Dholue4Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 16);

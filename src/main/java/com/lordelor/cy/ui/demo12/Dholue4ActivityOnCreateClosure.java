@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dholue4ActivityOnCreateClosure extends ClosureBase{
+public class Dholue4ActivityOnCreateClosure extends AroundClosure{
 
 	public Dholue4ActivityOnCreateClosure(Object[] args) {
 		super(args);

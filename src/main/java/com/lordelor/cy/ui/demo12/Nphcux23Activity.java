@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point, so aspect advice can wrap the layout
@@ -32,12 +32,12 @@ public class Nphcux23Activity extends Activity {
 
     private static void initJoinPoints() {
         final String fileName = "Nphcux23Activity.java";
-        JoinPointFactory factory = new JoinPointFactory(fileName, Nphcux23Activity.class);
+        Factory factory = new Factory(fileName, Nphcux23Activity.class);
 
         // The signature strings and the value 16 are passed to the factory as they stand.
-        onCreateJoinPoint = factory.methodExecution(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution", 
-                factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Nphcux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Nphcux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
                 16
                 );
     }
@@ -50,7 +50,7 @@ public class Nphcux23Activity extends Activity {
         // slot by position, so reordering fails with ClassCastException.
         Nphcux23Activity$OnCreateClosure closure;
         // The original body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // savedInstanceState is null on a fresh launch and goes into the array unchanged.
         closure = new Nphcux23Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
         // The dispatcher decides when the closure runs; without it the layout is never set.

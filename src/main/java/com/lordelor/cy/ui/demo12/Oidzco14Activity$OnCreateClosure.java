@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Oidzco14Activity$OnCreateClosure extends ClosureBase {
+public class Oidzco14Activity$OnCreateClosure extends AroundClosure {
 
     /**
      * state must hold the activity, Bundle and join point at indices 0, 1 and 2.

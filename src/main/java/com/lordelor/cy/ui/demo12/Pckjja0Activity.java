@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point, so aspect advice can wrap the layout
@@ -39,12 +39,12 @@ public class Pckjja0Activity extends Activity {
 
     private static void initJoinPoints() {
         final String fileName = "Pckjja0Activity.java";
-        JoinPointFactory factory = new JoinPointFactory(fileName, Pckjja0Activity.class);
+        Factory factory = new Factory(fileName, Pckjja0Activity.class);
 
         // The signature strings and the value 16 are passed to the factory as they stand.
-        onCreateJoinPoint = factory.methodExecution(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution", 
-                factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Pckjja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Pckjja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
                 16
                 );
     }
@@ -135,7 +135,7 @@ public class Pckjja0Activity extends Activity {
         // position, so reordering fails with ClassCastException.
         Pckjja0Activity$OnCreateClosure closure;
         // The original body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // savedInstanceState is null on a fresh launch and goes into the array unchanged.
         closure = new Pckjja0Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
         // The dispatcher decides when the closure runs; without it the layout is never set.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure passing onCreate's saved state to the around advice.
  */
-public class PlainActivity$AjcClosure1 extends ClosureBase {
+public class PlainActivity$AjcClosure1 extends AroundClosure {
 	public PlainActivity$AjcClosure1(Object[] closureState) {
 		super(closureState);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through an around advice.
@@ -62,8 +62,8 @@ public class PlainActivity extends Activity {
 	 * Describes onCreate as a method-execution join point; the names are kept as given.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ftfnyg6Activity.java", PlainActivity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+		Factory factory = new Factory("Ftfnyg6Activity.java", PlainActivity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.gafjbsd96.Ftfnyg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
@@ -76,7 +76,7 @@ public class PlainActivity extends Activity {
 	// The original onCreate body runs inside the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint closureJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint closureJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Index order 0 activity, 1 Bundle, 2 join point must match the closure's casts.
 		Object[] closureState = { this, savedInstanceState, closureJoinPoint };

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qiysgu20Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Qiysgu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qiysgu20Activity.java", Qiysgu20Activity.class);
+        Factory factory = new Factory("Qiysgu20Activity.java", Qiysgu20Activity.class);
         // Describes onCreate taking one Bundle named savedInstanceState and returning void; the
         // descriptor strings must stay in step with the real signature.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Qiysgu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Qiysgu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloFirst(String[] args) {
@@ -106,7 +106,7 @@ public class Qiysgu20Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point records this activity as both this and target, with the bundle as the
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         // The closure state order is activity, bundle, join point;
         // Qiysgu20Activity$AjcClosure1.run casts by these positions, so the order must not change.
         AspectDispatcher.getInstance().dispatch(new Qiysgu20Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries onCreate's state into the around advice.
  */
-public class SimpleActivity$AjcClosure1 extends ClosureBase {
+public class SimpleActivity$AjcClosure1 extends AroundClosure {
 	public SimpleActivity$AjcClosure1(Object[] closureState) {
 		super(closureState);
 	}

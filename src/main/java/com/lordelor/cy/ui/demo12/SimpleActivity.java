@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so that an around advice wraps the real body.
@@ -71,8 +71,8 @@ public class SimpleActivity extends Activity {
 	 * given.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Fopbcy24Activity.java", SimpleActivity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+		Factory factory = new Factory("Fopbcy24Activity.java", SimpleActivity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.gafjbsd96.Fopbcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
@@ -87,7 +87,7 @@ public class SimpleActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// This and savedInstanceState are packed into the join point so advice can inspect the
 		// target and argument.
-		JoinPoint closureJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint closureJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
 		// join point.

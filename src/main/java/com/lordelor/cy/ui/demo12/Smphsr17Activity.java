@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Smphsr17Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStatic = null;
@@ -20,10 +20,10 @@ public class Smphsr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Smphsr17Activity.java", Smphsr17Activity.class);
+        Factory factory = new Factory("Smphsr17Activity.java", Smphsr17Activity.class);
         // Signature data for onCreate(Bundle savedInstanceState) returning void; keep it matching
         // the real method.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Smphsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Smphsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -82,7 +82,7 @@ public class Smphsr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both this and target; the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         // Packs state as activity, bundle, join point, the order that
         // Smphsr17Activity$AjcClosure1.run unpacks by index.
         AspectDispatcher.getInstance().dispatch(new Smphsr17Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

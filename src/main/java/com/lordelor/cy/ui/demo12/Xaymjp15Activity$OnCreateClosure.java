@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the advice can run the body later.
  */
-public  class  Xaymjp15Activity$OnCreateClosure   extends ClosureBase {
+public  class  Xaymjp15Activity$OnCreateClosure   extends AroundClosure {
 
     public Xaymjp15Activity$OnCreateClosure(Object[] args) {
         super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice before the layout is set.
@@ -39,8 +39,8 @@ public  class  Xaymjp15Activity   extends Activity {
      * argument is the source line.
      */
     private static void preClinit() {
-        JoinPointFactory factory0 = new JoinPointFactory ( "Xaymjp15Activity.java" , Xaymjp15Activity.class);
-        joinPoint0 = factory0.makeStaticPart("method-execution", factory0.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Xaymjp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory0 = new Factory ( "Xaymjp15Activity.java" , Xaymjp15Activity.class);
+        joinPoint0 = factory0.makeSJP("method-execution", factory0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Xaymjp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 
@@ -101,7 +101,7 @@ public  class  Xaymjp15Activity   extends Activity {
     protected   void onCreate( final Bundle savedInstanceState){
         // Binds the static description to this instance and the incoming Bundle, which may be null
         // on a first launch.
-        final        JoinPoint joinPoint0 = JoinPointFactory.makeJoinPoint(Xaymjp15Activity.joinPoint0, this, this, savedInstanceState);
+        final        JoinPoint joinPoint0 = Factory.makeJP(Xaymjp15Activity.joinPoint0, this, this, savedInstanceState);
         // The array order this, Bundle, join point must match the indexes the closure reads back.
         AspectDispatcher.aspectOf().aroundExecution(new Xaymjp15Activity$OnCreateClosure ( new Object[] {this, savedInstanceState, joinPoint0}).linkClosureAndJoinPoint(69648));
     }

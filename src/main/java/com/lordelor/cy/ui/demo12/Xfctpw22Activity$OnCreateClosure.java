@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the Activity, Bundle and join point for the advice to replay onCreate.
  */
-public  class  Xfctpw22Activity$OnCreateClosure   extends ClosureBase {
+public  class  Xfctpw22Activity$OnCreateClosure   extends AroundClosure {
 
     public Xfctpw22Activity$OnCreateClosure(Object[] args) {
         super(args);

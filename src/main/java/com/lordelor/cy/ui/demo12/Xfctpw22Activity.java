@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the around advice before the layout is set.
@@ -57,8 +57,8 @@ public  class  Xfctpw22Activity   extends Activity {
      * is the source line.
      */
     private static void preClinit() {
-        JoinPointFactory factory0 = new JoinPointFactory ( "Xfctpw22Activity.java" , Xfctpw22Activity.class);
-        joinPoint0 = factory0.makeStaticPart("method-execution", factory0.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Xfctpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory0 = new Factory ( "Xfctpw22Activity.java" , Xfctpw22Activity.class);
+        joinPoint0 = factory0.makeSJP("method-execution", factory0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Xfctpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void sayHelloEight(String[] args) {
         System.out.println("Hello");
@@ -117,7 +117,7 @@ public  class  Xfctpw22Activity   extends Activity {
     @Override
     protected   void onCreate( final Bundle savedInstanceState){
         // The Bundle is passed through unchanged and may be null when there is no saved state.
-        final        JoinPoint joinPoint0 = JoinPointFactory.makeJoinPoint(Xfctpw22Activity.joinPoint0, this, this, savedInstanceState);
+        final        JoinPoint joinPoint0 = Factory.makeJP(Xfctpw22Activity.joinPoint0, this, this, savedInstanceState);
         // The packed order this, Bundle, join point must stay in step with the closure's casts.
         AspectDispatcher.aspectOf().aroundExecution(new Xfctpw22Activity$OnCreateClosure ( new Object[] {this, savedInstanceState, joinPoint0}).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Repackages the stored state as typed arguments for the original onCreate body.
  */
-public class Cxgjzp15Activity$AjcClosure1 extends ClosureBase {
+public class Cxgjzp15Activity$AjcClosure1 extends AroundClosure {
             public Cxgjzp15Activity$AjcClosure1(Object[] state) {
                 super(state);
             }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cxgjzp15Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -25,12 +25,12 @@ public class Cxgjzp15Activity extends Activity {
     private static void ajc$preClinit() {
         // The factory is assigned inside the chained expression so the same instance also builds
         // the method signature.
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names onCreate with one Bundle parameter and a void return; it must stay
         // in step with the real override.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Cxgjzp15Activity.java", Cxgjzp15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Cxgjzp15Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Cxgjzp15Activity.java", Cxgjzp15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Cxgjzp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -130,7 +130,7 @@ public class Cxgjzp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both the current object and the target, and savedInstanceState is the
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the stored state into the typed arguments of the original onCreate body.
  */
-public class Dreatc2Activity$AjcClosure1 extends ClosureBase {
+public class Dreatc2Activity$AjcClosure1 extends AroundClosure {
             public Dreatc2Activity$AjcClosure1(Object[] state) {
                 super(state);
             }

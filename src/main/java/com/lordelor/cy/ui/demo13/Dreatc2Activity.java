@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dreatc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,12 +22,12 @@ public class Dreatc2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // One factory instance builds both the static part and the onCreate signature it refers
         // to.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dreatc2Activity.java", Dreatc2Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Dreatc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dreatc2Activity.java", Dreatc2Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Dreatc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -136,7 +136,7 @@ public class Dreatc2Activity extends Activity {
     // Hands the onCreate body to the around advice as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order must match the casts at indexes 0, 1 and 2 in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Maps the stored state onto the original onCreate body's parameters.
  */
-public class Dseneb1Activity$AjcClosure1 extends ClosureBase {
+public class Dseneb1Activity$AjcClosure1 extends AroundClosure {
             public Dseneb1Activity$AjcClosure1(Object[] state) {
                 super(state);
             }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dseneb1Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,11 +22,11 @@ public class Dseneb1Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature describes onCreate(Bundle) returning void and must match the override.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dseneb1Activity.java", Dseneb1Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Dseneb1Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dseneb1Activity.java", Dseneb1Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Dseneb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -114,7 +114,7 @@ public class Dseneb1Activity extends Activity {
     // Hands the onCreate body to the around advice as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Indexes 0 to 2 here must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

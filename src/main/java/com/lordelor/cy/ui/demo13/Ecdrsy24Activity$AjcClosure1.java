@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Converts the stored state into the original onCreate body's arguments.
  */
-public class Ecdrsy24Activity$AjcClosure1 extends ClosureBase {
+public class Ecdrsy24Activity$AjcClosure1 extends AroundClosure {
             public Ecdrsy24Activity$AjcClosure1(Object[] state) {
                 super(state);
             }

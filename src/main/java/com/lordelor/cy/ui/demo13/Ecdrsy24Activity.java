@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ecdrsy24Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,11 +22,11 @@ public class Ecdrsy24Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The same factory also creates the onCreate(Bundle) signature used by the static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ecdrsy24Activity.java", Ecdrsy24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Ecdrsy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ecdrsy24Activity.java", Ecdrsy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Ecdrsy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -107,7 +107,7 @@ public class Ecdrsy24Activity extends Activity {
     // Hands the onCreate body to the around advice as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the index casts in the closure.
         Object[] state = {this, savedInstanceState, joinPoint};

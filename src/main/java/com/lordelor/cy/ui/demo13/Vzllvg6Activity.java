@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not set up the screen itself; it passes that work to the aspect dispatcher through
@@ -116,7 +116,7 @@ public class Vzllvg6Activity extends Activity {
 protected void onCreate(Bundle savedInstanceState){
     // The join point must be built before the closure, since the closure carries it as its third
     // state entry.
-    JoinPoint jPoint = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+    JoinPoint jPoint = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
     // The closure state is ordered as activity, bundle, then join point; the closure casts by
     // these positions, so the order must not change.
     AspectDispatcher.aspectOf().aroundOnCreate(new Vzllvg6ActivityOnCreateClosure(new Object[]{this,savedInstanceState,jPoint}).linkClosureAndJoinPoint(69648));
@@ -146,11 +146,11 @@ static final void onCreateBody(Vzllvg6Activity _this, Bundle savedInstanceState,
  */
 private static JoinPoint.StaticPart onCreatePart = null;
 private static void ajc$preClinit() {
-    JoinPointFactory ajc$ajc$JoinPointFactory=new JoinPointFactory("Vzllvg6Activity.java",Vzllvg6Activity.class);
+    Factory ajc$ajc$JoinPointFactory=new Factory("Vzllvg6Activity.java",Vzllvg6Activity.class);
     
     
     
-    onCreatePart = ajc$ajc$JoinPointFactory.makeStaticPart("method-execution", ajc$ajc$JoinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Vzllvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreatePart = ajc$ajc$JoinPointFactory.makeSJP("method-execution", ajc$ajc$JoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Vzllvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
 static

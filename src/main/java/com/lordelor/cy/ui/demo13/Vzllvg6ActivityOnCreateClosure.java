@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect can run the body later.
  */
-public class Vzllvg6ActivityOnCreateClosure extends ClosureBase{
+public class Vzllvg6ActivityOnCreateClosure extends AroundClosure{
     
     public Vzllvg6ActivityOnCreateClosure(Object[] state) {
         super(state);

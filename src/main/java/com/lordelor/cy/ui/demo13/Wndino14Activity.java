@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate sends the layout setup through the aspect dispatcher rather than running it directly.
@@ -65,7 +65,7 @@ public class Wndino14Activity extends Activity {
 @Override
 protected void onCreate(Bundle savedInstanceState){
     // Built first because the closure state carries it.
-    JoinPoint jPoint = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+    JoinPoint jPoint = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
     // The state order, activity then bundle then join point, must match the index casts in the
     // closure.
     AspectDispatcher.aspectOf().aroundOnCreate(new Wndino14ActivityOnCreateClosure(new Object[]{this,savedInstanceState,jPoint}).linkClosureAndJoinPoint(69648));
@@ -130,11 +130,11 @@ static final void onCreateBody(Wndino14Activity _this, Bundle savedInstanceState
  */
 private static JoinPoint.StaticPart onCreatePart = null;
 private static void ajc$preClinit() {
-    JoinPointFactory ajc$ajc$JoinPointFactory=new JoinPointFactory("Wndino14Activity.java",Wndino14Activity.class);
+    Factory ajc$ajc$JoinPointFactory=new Factory("Wndino14Activity.java",Wndino14Activity.class);
     
     
     
-    onCreatePart = ajc$ajc$JoinPointFactory.makeStaticPart("method-execution", ajc$ajc$JoinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Wndino14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreatePart = ajc$ajc$JoinPointFactory.makeSJP("method-execution", ajc$ajc$JoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Wndino14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
 static

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments so the aspect can run its body.
  */
-public class Wndino14ActivityOnCreateClosure extends ClosureBase{
+public class Wndino14ActivityOnCreateClosure extends AroundClosure{
     
     public Wndino14ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments to the dispatcher. Its state array holds the
  * activity, the Bundle and the JoinPoint, in that order.
  */
-public class Bkazoj9Activity$AjcClosure1 extends ClosureBase {
+public class Bkazoj9Activity$AjcClosure1 extends AroundClosure {
     public Bkazoj9Activity$AjcClosure1(Object[] arguments) {
         super(arguments);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It hands a closure to AspectDispatcher, and the real
@@ -33,8 +33,8 @@ public class Bkazoj9Activity extends Activity {
      * savedInstanceState and returning void. They must match the method if it changes.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bkazoj9Activity.java", Bkazoj9Activity.class);
-        createJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Bkazoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Bkazoj9Activity.java", Bkazoj9Activity.class);
+        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Bkazoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void showHello(String[] args) {
@@ -111,7 +111,7 @@ public class Bkazoj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside a closure so the woven advice can wrap it
-        JoinPoint joinPoint = JoinPointFactory.makeEventJoinPoint(createJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(createJoinPoint, this, this, bundle);
         Object[] objects = new Object[]{this, bundle, joinPoint};
         // The array order this, bundle, joinPoint must match the indexes the closure reads in
         // run().

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, the Bundle and the JoinPoint, at indexes 0 to 2. run() forwards them to
  * onCreateBody.
  */
-public class Ccfzch7Activity$AjcClosure1 extends ClosureBase {
+public class Ccfzch7Activity$AjcClosure1 extends AroundClosure {
     public Ccfzch7Activity$AjcClosure1(Object[] arguments) {
         super(arguments);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Follows the same pattern as Bkazoj9Activity. onCreate dispatches a closure and onCreateBody
@@ -32,8 +32,8 @@ public class Ccfzch7Activity extends Activity {
      * Keep them in step with onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ccfzch7Activity.java", Ccfzch7Activity.class);
-        createJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Ccfzch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ccfzch7Activity.java", Ccfzch7Activity.class);
+        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Ccfzch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void showHelloMessage(String[] args) {
@@ -61,7 +61,7 @@ public class Ccfzch7Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside a closure so the woven advice can wrap it
-        JoinPoint joinPoint = JoinPointFactory.makeEventJoinPoint(createJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(createJoinPoint, this, this, bundle);
         // Index order must match the casts in Ccfzch7Activity$AjcClosure1.run.
         Object[] objects = new Object[]{this, bundle, joinPoint};
         AspectDispatcher.getInstance().dispatch(new Ccfzch7Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments as state. Index 0 is the activity, 1 is the Bundle, 2 is the
  * JoinPoint.
  */
-public class Cvlguv21Activity$AjcClosure1 extends ClosureBase {
+public class Cvlguv21Activity$AjcClosure1 extends AroundClosure {
     public Cvlguv21Activity$AjcClosure1(Object[] arguments) {
         super(arguments);
     }

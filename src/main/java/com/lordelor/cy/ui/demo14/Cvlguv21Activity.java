@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate wraps its body in a closure passed to AspectDispatcher. The view setup lives in
@@ -32,8 +32,8 @@ public class Cvlguv21Activity extends Activity {
      * void. Changing onCreate needs a matching change here.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cvlguv21Activity.java", Cvlguv21Activity.class);
-        createJoinPoint = factory.makeMethodExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Cvlguv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Cvlguv21Activity.java", Cvlguv21Activity.class);
+        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Cvlguv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -113,7 +113,7 @@ public class Cvlguv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside a closure so the woven advice can wrap it
-        JoinPoint joinPoint = JoinPointFactory.makeEventJoinPoint(createJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(createJoinPoint, this, this, bundle);
         // Element order must stay this, bundle, joinPoint, because the closure casts by index.
         Object[] objects = new Object[]{this, bundle, joinPoint};
         AspectDispatcher.getInstance().dispatch(new Cvlguv21Activity$AjcClosure1(objects).linkClosureAndJoinPoint(69648));

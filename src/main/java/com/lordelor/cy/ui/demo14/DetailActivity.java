@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DetailActivity extends Activity {
 	private static JoinPoint.StaticPart onCreatePart = null;
@@ -22,10 +22,10 @@ public class DetailActivity extends Activity {
 
 	// Describes the execution of onCreate for the around advice.
 	private static void initJoinPointParts() {
-		JoinPointFactory factory;
-		onCreatePart = (factory = new JoinPointFactory("Xcowwr17Activity.java", DetailActivity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Xcowwr17Activity", "android.os.Bundle",
+		Factory factory;
+		onCreatePart = (factory = new Factory("Xcowwr17Activity.java", DetailActivity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Xcowwr17Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -39,7 +39,7 @@ public class DetailActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is both this and target since onCreate runs on itself.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Order this, bundle, join point must match the indexes read in the closure's run.
 		Object[] args = {this, savedInstanceState, joinPoint};

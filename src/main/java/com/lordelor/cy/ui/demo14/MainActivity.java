@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class MainActivity extends Activity {
 	private static JoinPoint.StaticPart onCreatePart = null;
@@ -20,10 +20,10 @@ public class MainActivity extends Activity {
 
 	// Describes the execution of onCreate for the around advice.
 	private static void initJoinPointParts() {
-		JoinPointFactory factory;
-		onCreatePart = (factory = new JoinPointFactory("Vqumcn13Activity.java", MainActivity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Vqumcn13Activity", "android.os.Bundle",
+		Factory factory;
+		onCreatePart = (factory = new Factory("Vqumcn13Activity.java", MainActivity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Vqumcn13Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
 
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Both this and target are the activity because onCreate is an instance method executing
 		// on itself.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreatePart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order this, bundle, join point must match the indexes the closure reads in run.
 		Object[] args = {this, savedInstanceState, joinPoint};

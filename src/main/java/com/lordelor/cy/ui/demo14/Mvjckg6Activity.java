@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mvjckg6Activity extends Activity {
 
@@ -63,10 +63,10 @@ public class Mvjckg6Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mvjckg6Activity.java", Mvjckg6Activity.class);
+        Factory factory = new Factory("Mvjckg6Activity.java", Mvjckg6Activity.class);
         // The declared type string names a different package than this class; the signature text
         // is kept as given because advice may match on it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Mvjckg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Mvjckg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkClockDirection() {
@@ -135,7 +135,7 @@ public class Mvjckg6Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point packs the static part with this as both target and this object, and the
         // bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The array order this, bundle, join point must match the indices the closure reads back
         // in run.
         Mvjckg6Activity$AjcClosure1 closure = new Mvjckg6Activity$AjcClosure1(new Object[]{this, bundle, joinPoint});

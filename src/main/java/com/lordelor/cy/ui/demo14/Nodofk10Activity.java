@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nodofk10Activity extends Activity {
   /**
@@ -137,10 +137,10 @@ public class Nodofk10Activity extends Activity {
 
   // Builds the static join point describing onCreate's execution.
   private static void preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Nodofk10Activity.java", Nodofk10Activity.class);
+    Factory factory = new Factory("Nodofk10Activity.java", Nodofk10Activity.class);
     // The type string names another package than this class; it is kept as is since advice may
     // match on it.
-    onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Nodofk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Nodofk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   /**
@@ -152,7 +152,7 @@ public class Nodofk10Activity extends Activity {
   @Override
   protected void onCreate(Bundle bundle) {
     // The static part joins this as caller and target, with the bundle as the only argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
     // The order this, bundle, join point must match the indices read back in the closure.
     Nodofk10Activity$AjcClosure1 closure = new Nodofk10Activity$AjcClosure1(new Object[]{this, bundle, joinPoint});
     // If the advice never proceeds, neither super.onCreate nor the layout runs.

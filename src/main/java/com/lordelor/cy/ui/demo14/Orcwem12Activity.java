@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Orcwem12Activity extends Activity {
 
@@ -96,10 +96,10 @@ public class Orcwem12Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Orcwem12Activity.java", Orcwem12Activity.class);
+        Factory factory = new Factory("Orcwem12Activity.java", Orcwem12Activity.class);
         // The final argument is 15 here, unlike 16 in the sibling activities; the type string
         // names another package and may be matched by advice.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Orcwem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Orcwem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     Date currentTimestamp() {
@@ -146,7 +146,7 @@ public class Orcwem12Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // This serves as both caller and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The array order must match the indices the closure reads in run.
         Orcwem12Activity$AjcClosure1 closure = new Orcwem12Activity$AjcClosure1(new Object[]{this, bundle, joinPoint});
         // The body and super.onCreate run only if the advice proceeds through the closure.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sctuwt19Activity extends Activity {
 
@@ -95,7 +95,7 @@ public class Sctuwt19Activity extends Activity {
 
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Sctuwt19Activity.java", Sctuwt19Activity.class);
+        Factory factory = new Factory("Sctuwt19Activity.java", Sctuwt19Activity.class);
         // Registers onCreate as a "method-execution" join point; the class name string names
         // package gostjjc61, not this file's package, so join-point reports will show that name.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Sctuwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -113,7 +113,7 @@ public class Sctuwt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice via the closure.
-        JoinPoint tjp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint tjp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect =
                 AspectDispatcher.getInstance();
         Object[] args = new Object[]{this, savedInstanceState,

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vfkhxd3Activity extends Activity {
     void compareClockFifteen() {
@@ -107,7 +107,7 @@ public class Vfkhxd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice via the closure.
-        JoinPoint tjp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint tjp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect =
                 AspectDispatcher.getInstance();
         Object[] args = new Object[]{this, savedInstanceState,
@@ -121,7 +121,7 @@ public class Vfkhxd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vfkhxd3Activity.java", Vfkhxd3Activity.class);
+        Factory factory = new Factory("Vfkhxd3Activity.java", Vfkhxd3Activity.class);
         // Join-point signature names package gostjjc61 rather than this file's package; the
         // trailing number differs from the sibling activity's.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Vfkhxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ycebqi8Activity extends Activity {
     // Static part of the join point for the execution of onCreate
@@ -23,12 +23,12 @@ public class Ycebqi8Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inside the expression so the same instance also builds the
         // method signature passed as an argument.
-        onCreateStaticPart = (factory = new JoinPointFactory("Ycebqi8Activity.java", Ycebqi8Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Ycebqi8Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Ycebqi8Activity.java", Ycebqi8Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Ycebqi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -132,7 +132,7 @@ public class Ycebqi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this instance as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure reads in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yvepvb1Activity$OnCreateClosure extends ClosureBase {
+public class Yvepvb1Activity$OnCreateClosure extends AroundClosure {
 
 	public Yvepvb1Activity$OnCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yvepvb1Activity extends Activity {
 	// Static part of the join point for the execution of onCreate
@@ -22,12 +22,12 @@ public class Yvepvb1Activity extends Activity {
 	}
 
 	private static void initStaticParts() {
-		JoinPointFactory factory;
+		Factory factory;
 		// The factory is assigned in the expression so the same instance builds the signature
 		// argument too.
-		onCreateStaticPart = (factory = new JoinPointFactory("Yvepvb1Activity.java", Yvepvb1Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Yvepvb1Activity", "android.os.Bundle",
+		onCreateStaticPart = (factory = new Factory("Yvepvb1Activity.java", Yvepvb1Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Yvepvb1Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -80,7 +80,7 @@ public class Yvepvb1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This instance is passed as both this and target, and the bundle is the single argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The element order here fixes the indexes the closure casts in run: activity, bundle,
 		// join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body of Dlmqor17Activity from state packed as activity, bundle, join point.
  */
-public class Dlmqor17Activity$AjcClosure1 extends ClosureBase {
+public class Dlmqor17Activity$AjcClosure1 extends AroundClosure {
   public Dlmqor17Activity$AjcClosure1(Object[] paramObjects)
   {
     super(paramObjects);

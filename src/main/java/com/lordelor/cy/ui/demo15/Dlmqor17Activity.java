@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the superclass and
@@ -43,7 +43,7 @@ public class Dlmqor17Activity  extends Activity{
 
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Dlmqor17Activity.java", Dlmqor17Activity.class);
+    Factory factory = new Factory("Dlmqor17Activity.java", Dlmqor17Activity.class);
     // The declaring type string names a different package from this class; the signature describes
     // a protected void onCreate(Bundle).
     onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Dlmqor17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -56,7 +56,7 @@ public class Dlmqor17Activity  extends Activity{
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // this is passed both as the executing object and as the target.
-    JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 
       // Order must match the indexes the closure reads: activity, bundle, join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body of Dxobat19Activity from state packed as activity, bundle, join point.
  */
-public class Dxobat19Activity$AjcClosure1 extends ClosureBase {
+public class Dxobat19Activity$AjcClosure1 extends AroundClosure {
   public Dxobat19Activity$AjcClosure1(Object[] paramObjects)
   {
     super(paramObjects);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the superclass and
@@ -41,7 +41,7 @@ public class Dxobat19Activity extends Activity {
 
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Dxobat19Activity.java", Dxobat19Activity.class);
+    Factory factory = new Factory("Dxobat19Activity.java", Dxobat19Activity.class);
     // The declaring type string names a different package from this class.
     onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Dxobat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
@@ -72,7 +72,7 @@ public class Dxobat19Activity extends Activity {
   // The real body runs through the aspect's around advice.
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 
       // Order must match the indexes the closure reads: activity, bundle, join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body of Egetva0Activity from state packed as activity, bundle, join point.
  */
-public class Egetva0Activity$AjcClosure1 extends ClosureBase {
+public class Egetva0Activity$AjcClosure1 extends AroundClosure {
   public Egetva0Activity$AjcClosure1(Object[] paramObjects)
   {
     super(paramObjects);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the superclass and
@@ -41,7 +41,7 @@ public class Egetva0Activity extends Activity {
 
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Egetva0Activity.java", Egetva0Activity.class);
+    Factory factory = new Factory("Egetva0Activity.java", Egetva0Activity.class);
     // The declaring type string names a different package from this class.
     onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Egetva0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
@@ -100,7 +100,7 @@ public class Egetva0Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // this is passed both as the executing object and as the target.
-    JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 
       // Order must match the indexes the closure reads: activity, bundle, join point.

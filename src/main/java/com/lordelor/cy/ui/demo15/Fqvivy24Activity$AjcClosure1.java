@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Fqvivy24Activity.onCreateBody from its captured state.
  */
-public class Fqvivy24Activity$AjcClosure1 extends ClosureBase {
+public class Fqvivy24Activity$AjcClosure1 extends AroundClosure {
     public Fqvivy24Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point, so advice dispatched by
@@ -20,10 +20,10 @@ public class Fqvivy24Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fqvivy24Activity.java", Fqvivy24Activity.class);
+        Factory factory = new Factory("Fqvivy24Activity.java", Fqvivy24Activity.class);
         // Built once in the static initializer; onCreate reads it, so it must be set before any
         // instance is created.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Fqvivy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Fqvivy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -145,7 +145,7 @@ public class Fqvivy24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the Bundle as its
         // only argument.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Closure state order is activity, bundle, join point; AjcClosure1.run casts by these
         // indexes, so the array layout must not change.
         AspectDispatcher.getInstance().dispatch(new Fqvivy24Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));

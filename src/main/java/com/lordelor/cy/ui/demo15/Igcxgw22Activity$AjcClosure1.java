@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Igcxgw22Activity.onCreateBody from its captured state.
  */
-public class Igcxgw22Activity$AjcClosure1 extends ClosureBase {
+public class Igcxgw22Activity$AjcClosure1 extends AroundClosure {
     public Igcxgw22Activity$AjcClosure1(Object[] state) {
         super(state);
     }

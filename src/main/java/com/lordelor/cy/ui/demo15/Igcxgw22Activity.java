@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through an AspectJ join point before the real body runs.
@@ -19,9 +19,9 @@ public class Igcxgw22Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Igcxgw22Activity.java", Igcxgw22Activity.class);
+        Factory factory = new Factory("Igcxgw22Activity.java", Igcxgw22Activity.class);
         // Static part set once at class init; onCreate depends on it being non-null.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Igcxgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Igcxgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -103,7 +103,7 @@ public class Igcxgw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the Bundle is the single argument.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // State order activity, bundle, join point matches the casts in
         // Igcxgw22Activity$AjcClosure1.run.
         AspectDispatcher.getInstance().dispatch(new Igcxgw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that hands the advised call back to onCreateBody.
  */
-public class Iulbnv21Activity$OnCreateClosure extends ClosureBase {
+public class Iulbnv21Activity$OnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] parameters) {

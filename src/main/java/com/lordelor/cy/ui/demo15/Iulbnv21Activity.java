@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an AspectJ around advice instead of running its body
@@ -33,9 +33,9 @@ public class Iulbnv21Activity extends Activity {
      * string is the one recorded in the signature, not this class's package.
      */
     private static void initJoinPoint(){
-        JoinPointFactory factory = new JoinPointFactory("Iulbnv21Activity.java", Iulbnv21Activity.class);
+        Factory factory = new Factory("Iulbnv21Activity.java", Iulbnv21Activity.class);
         String cls = "com.lordelor.cy.ui.gpseuld89.Iulbnv21Activity";
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", cls, "android.os.Bundle",
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", cls, "android.os.Bundle",
                 "savedInstanceState","","void"),16);
     }
 
@@ -127,10 +127,10 @@ public class Iulbnv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreateBody, invoked through the aspect's around advice
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] parameters = new Object[]{this,savedInstanceState,thisJoinPoint};
-        ClosureBase closure = new Iulbnv21Activity$OnCreateClosure(parameters);
+        AroundClosure closure = new Iulbnv21Activity$OnCreateClosure(parameters);
         // The flags value is passed unchanged to the closure link; the dispatcher then runs the
         // advice, which runs onCreateBody.
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(0x11010));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the advised onCreate body from the packed state.
  */
-public class Jovele4Activity$OnCreateClosure extends ClosureBase {
+public class Jovele4Activity$OnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] parameters) {

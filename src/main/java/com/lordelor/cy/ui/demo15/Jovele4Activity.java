@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside an AspectJ around advice via a closure.
@@ -32,9 +32,9 @@ public class Jovele4Activity extends Activity {
      * is stored as is in the signature.
      */
     private static void initJoinPoint(){
-        JoinPointFactory factory = new JoinPointFactory("Jovele4Activity.java", Jovele4Activity.class);
+        Factory factory = new Factory("Jovele4Activity.java", Jovele4Activity.class);
         String cls = "com.lordelor.cy.ui.gpseuld89.Jovele4Activity";
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", cls, "android.os.Bundle",
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", cls, "android.os.Bundle",
                 "savedInstanceState","","void"),16);
     }
 
@@ -93,10 +93,10 @@ public class Jovele4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreateBody, invoked through the aspect's around advice
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] parameters = new Object[]{this,savedInstanceState,thisJoinPoint};
-        ClosureBase closure = new Jovele4Activity$OnCreateClosure(parameters);
+        AroundClosure closure = new Jovele4Activity$OnCreateClosure(parameters);
         // The dispatcher runs the around advice, which in turn runs onCreateBody through the
         // closure.
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(0x11010));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect's around advice; the real work lives in runOnCreate.
@@ -90,15 +90,15 @@ public class Lcskgd3Activity extends Activity {
      * onCreate builds a join point from it.
      */
     private static void initJoinPoints(){
-        JoinPointFactory jpf=new JoinPointFactory("Lcskgd3Activity.java",Lcskgd3Activity.class);
+        Factory jpf=new Factory("Lcskgd3Activity.java",Lcskgd3Activity.class);
         // The signature names onCreate taking a Bundle named savedInstanceState and returning
         // void; the last argument is passed through as given.
-        onCreateJoinPoint=jpf.makeStaticPart("method-execution",jpf.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.gpseuld89.Lcskgd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.gpseuld89.Lcskgd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     @Override
     protected void onCreate(Bundle b){
         // The aspect's around advice runs runOnCreate through the closure.
-        JoinPoint jp=JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,b);
+        JoinPoint jp=Factory.makeJP(onCreateJoinPoint,this,this,b);
         // The closure carries this, the bundle and the join point in that order; the closure reads
         // them back by the same indices.
         AspectDispatcher.aspectOf().around(new Lcskgd3ActivityOnCreateClosure(new Object[]{this,b,jp}).linkClosureAndJoinPoint(69648));

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds state as activity, bundle, join point at indices 0 to 2, matching the array built in
  * onCreate.
  */
-public class Lcskgd3ActivityOnCreateClosure extends ClosureBase {
+public class Lcskgd3ActivityOnCreateClosure extends AroundClosure {
     public Lcskgd3ActivityOnCreateClosure(Object[] state){
         super(state);
     }

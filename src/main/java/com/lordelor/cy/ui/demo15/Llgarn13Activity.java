@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect's around advice, which calls runOnCreate via the closure.
@@ -74,15 +74,15 @@ public class Llgarn13Activity extends Activity {
      * Called once from the static block, so the static part exists before any onCreate uses it.
      */
     private static void initJoinPoints(){
-        JoinPointFactory jpf=new JoinPointFactory("Llgarn13Activity.java",Llgarn13Activity.class);
+        Factory jpf=new Factory("Llgarn13Activity.java",Llgarn13Activity.class);
         // Describes onCreate taking a Bundle named savedInstanceState and returning void; the last
         // argument is passed as given.
-        onCreateJoinPoint=jpf.makeStaticPart("method-execution",jpf.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.gpseuld89.Llgarn13Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.gpseuld89.Llgarn13Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
     @Override
     protected void onCreate(Bundle b){
         // The aspect's around advice runs runOnCreate through the closure.
-        JoinPoint jp=JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,b);
+        JoinPoint jp=Factory.makeJP(onCreateJoinPoint,this,this,b);
         // State order this, bundle, join point must match the indices the closure casts from.
         AspectDispatcher.aspectOf().around(new Llgarn13ActivityOnCreateClosure(new Object[]{this,b,jp}).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Expects state as activity, bundle, join point at indices 0, 1, 2.
  */
-public class Llgarn13ActivityOnCreateClosure extends ClosureBase {
+public class Llgarn13ActivityOnCreateClosure extends AroundClosure {
     public Llgarn13ActivityOnCreateClosure(Object[] state){
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect's around advice; runOnCreate holds the real body.
@@ -79,15 +79,15 @@ public class Mgeewl11Activity extends Activity {
      * Runs once from the static initializer, so the static part is ready before any onCreate.
      */
     private static void initJoinPoints(){
-        JoinPointFactory jpf=new JoinPointFactory("Mgeewl11Activity.java",Mgeewl11Activity.class);
+        Factory jpf=new Factory("Mgeewl11Activity.java",Mgeewl11Activity.class);
         // Describes onCreate taking a Bundle named savedInstanceState and returning void; the last
         // argument is passed as given.
-        onCreateJoinPoint=jpf.makeStaticPart("method-execution",jpf.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.gpseuld89.Mgeewl11Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.gpseuld89.Mgeewl11Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
     @Override
     protected void onCreate(Bundle b){
         // The aspect's around advice runs runOnCreate through the closure.
-        JoinPoint jp=JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,b);
+        JoinPoint jp=Factory.makeJP(onCreateJoinPoint,this,this,b);
         // Array order this, bundle, join point must match the closure's index casts.
         AspectDispatcher.aspectOf().around(new Mgeewl11ActivityOnCreateClosure(new Object[]{this,b,jp}).linkClosureAndJoinPoint(69648));
     }

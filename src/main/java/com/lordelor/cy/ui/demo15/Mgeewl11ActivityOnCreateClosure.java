@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * State must hold activity, bundle, join point at indices 0 to 2.
  */
-public class Mgeewl11ActivityOnCreateClosure extends ClosureBase {
+public class Mgeewl11ActivityOnCreateClosure extends AroundClosure {
     public Mgeewl11ActivityOnCreateClosure(Object[] state){
         super(state);
     }

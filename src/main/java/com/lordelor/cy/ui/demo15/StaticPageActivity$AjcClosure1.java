@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the advice can run the original body through run().
  */
-public class StaticPageActivity$AjcClosure1 extends ClosureBase {
+public class StaticPageActivity$AjcClosure1 extends AroundClosure {
     public StaticPageActivity$AjcClosure1(Object[] args) {
         super(args);
     }

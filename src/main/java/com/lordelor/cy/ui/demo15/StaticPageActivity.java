@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so that an aspect's around advice wraps the real body in
@@ -74,7 +74,7 @@ public class StaticPageActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The array order this, bundle, join point must match the indices the closure's run reads;
         // changing it breaks the casts there.
-        AspectDispatcher.aspectOf().onCreate(new StaticPageActivity$AjcClosure1(new Object[]{this, bundle, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().onCreate(new StaticPageActivity$AjcClosure1(new Object[]{this, bundle, Factory.makeJP(ajc$tjp_0, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -88,7 +88,7 @@ public class StaticPageActivity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xzmcfx23Activity.java", StaticPageActivity.class);
+        Factory factory = new Factory("Xzmcfx23Activity.java", StaticPageActivity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Xzmcfx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs StaticScreenActivity's original onCreate body when the around advice proceeds.
  */
-public class StaticScreenActivity$AjcClosure1 extends ClosureBase {
+public class StaticScreenActivity$AjcClosure1 extends AroundClosure {
     public StaticScreenActivity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern as StaticPageActivity, with a different layout and join point.
@@ -121,7 +121,7 @@ public class StaticScreenActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The closure state order this, bundle, join point must match the casts in the closure's
         // run.
-        AspectDispatcher.aspectOf().onCreate(new StaticScreenActivity$AjcClosure1(new Object[]{this, bundle, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().onCreate(new StaticScreenActivity$AjcClosure1(new Object[]{this, bundle, Factory.makeJP(ajc$tjp_0, this, this, bundle)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -135,7 +135,7 @@ public class StaticScreenActivity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yvedgs18Activity.java", StaticScreenActivity.class);
+        Factory factory = new Factory("Yvedgs18Activity.java", StaticScreenActivity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Yvedgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

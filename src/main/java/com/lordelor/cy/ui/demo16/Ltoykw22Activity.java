@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so the around advice wraps the real body; the body lives in
@@ -38,16 +38,16 @@ public class Ltoykw22Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _factory = new JoinPointFactory("Ltoykw22Activity.java", Ltoykw22Activity.class);
+        Factory _factory = new Factory("Ltoykw22Activity.java", Ltoykw22Activity.class);
         // The static part describes onCreate for the advice; the declaring type string names a
         // different package than this class, so reflective lookups by that name may not match.
-        onCreateJoinPoint = _factory.makeStaticPart("method-execution", _factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Ltoykw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Ltoykw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in runOnCreate, reached through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // onCreate hands control to the dispatcher; if the advice never proceeds, super.onCreate
         // and setContentView do not run.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments into the advice and resumes the original body when
  * it proceeds.
  */
-public class Mzpihd3Activity$OnCreateClosure extends ClosureBase {
+public class Mzpihd3Activity$OnCreateClosure extends AroundClosure {
     public Mzpihd3Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so the around advice wraps the real body; the body lives in
@@ -42,16 +42,16 @@ public class Ncgpbu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _factory = new JoinPointFactory("Ncgpbu20Activity.java", Ncgpbu20Activity.class);
+        Factory _factory = new Factory("Ncgpbu20Activity.java", Ncgpbu20Activity.class);
         // The declaring type string names a different package than this class, so reflective
         // lookups by that name may not match.
-        onCreateJoinPoint = _factory.makeStaticPart("method-execution", _factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Ncgpbu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Ncgpbu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in runOnCreate, reached through the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never proceeds, super.onCreate and setContentView are skipped and the
         // activity has no layout.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();

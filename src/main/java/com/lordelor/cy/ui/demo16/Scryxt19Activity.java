@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Scryxt19Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,13 +22,13 @@ public class Scryxt19Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature records onCreate as taking one Bundle named savedInstanceState and
         // returning void; the class name in it is the string given here, not this class's own
         // package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Scryxt19Activity.java", Scryxt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Scryxt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Scryxt19Activity.java", Scryxt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Scryxt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -93,7 +93,7 @@ public class Scryxt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

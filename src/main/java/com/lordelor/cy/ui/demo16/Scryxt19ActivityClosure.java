@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Scryxt19ActivityClosure extends ClosureBase {
+public class Scryxt19ActivityClosure extends AroundClosure {
 
     public Scryxt19ActivityClosure(Object[] state) {
         super(state);

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sevnqf5Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -19,10 +19,10 @@ public class Sevnqf5Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
-		ajc$tjp_0 = (factory = new JoinPointFactory("Sevnqf5Activity.java", Sevnqf5Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Sevnqf5Activity", "android.os.Bundle",
+		Factory factory;
+		ajc$tjp_0 = (factory = new Factory("Sevnqf5Activity.java", Sevnqf5Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Sevnqf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
 
@@ -66,7 +66,7 @@ public class Sevnqf5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the aspect's around advice via the closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure depends on this order: activity, bundle, join point.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Sevnqf5ActivityClosure extends ClosureBase {
+public class Sevnqf5ActivityClosure extends AroundClosure {
 
     public Sevnqf5ActivityClosure(Object[] state) {
         super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Sgzafx23ActivityClosure extends ClosureBase {
+public class Sgzafx23ActivityClosure extends AroundClosure {
 
     public Sgzafx23ActivityClosure(Object[] state) {
         super(state);

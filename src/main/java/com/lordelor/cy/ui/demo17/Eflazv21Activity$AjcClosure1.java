@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Eflazv21Activity$AjcClosure1 extends ClosureBase
+public class Eflazv21Activity$AjcClosure1 extends AroundClosure
 {
     @Override
     public Object run(final Object[] array) {

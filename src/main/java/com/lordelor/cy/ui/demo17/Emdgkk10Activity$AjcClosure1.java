@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the intercepted onCreate call so the advice can resume it later.
  */
-public class Emdgkk10Activity$AjcClosure1 extends ClosureBase {
+public class Emdgkk10Activity$AjcClosure1 extends AroundClosure {
     public Emdgkk10Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice before its real body runs.
@@ -22,7 +22,7 @@ public class Emdgkk10Activity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Packs this activity as both this and target, plus the bundle, so the advice can inspect
         // the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure's state array order (activity, bundle, join point) must match the casts in
         // its run method.
         AspectDispatcher.aspectOf().dispatch(new Emdgkk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -116,10 +116,10 @@ public class Emdgkk10Activity extends Activity
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Emdgkk10Activity.java", Emdgkk10Activity.class);
+        Factory factory = new Factory("Emdgkk10Activity.java", Emdgkk10Activity.class);
         // The signature records the declaring type under a different package name than this class,
         // so matching on the type name sees that name.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Emdgkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Emdgkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOnce(String[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the intercepted onCreate call so the advice can resume it later.
  */
-public class Feejmj9Activity$AjcClosure1 extends ClosureBase {
+public class Feejmj9Activity$AjcClosure1 extends AroundClosure {
     public Feejmj9Activity$AjcClosure1(Object[] args) {
         super(args);
     }

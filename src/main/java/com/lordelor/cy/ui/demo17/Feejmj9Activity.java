@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice before its real body runs.
@@ -21,7 +21,7 @@ public class Feejmj9Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target of the join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order activity, bundle, join point is the contract with the closure's run
         // method.
         AspectDispatcher.aspectOf().dispatch(new Feejmj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -147,10 +147,10 @@ public class Feejmj9Activity extends Activity
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Feejmj9Activity.java", Feejmj9Activity.class);
+        Factory factory = new Factory("Feejmj9Activity.java", Feejmj9Activity.class);
         // The declaring type is named under a different package than this class; advice matching
         // sees that name.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Feejmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Feejmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOnce(String[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the dispatcher can run the body later.
  */
-public class Knlczn13Activity$OnCreateClosure extends ClosureBase {
+public class Knlczn13Activity$OnCreateClosure extends AroundClosure {
     public Knlczn13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

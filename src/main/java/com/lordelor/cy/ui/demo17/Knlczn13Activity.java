@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its real body through the aspect dispatcher instead of calling it
@@ -22,7 +22,7 @@ public class Knlczn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Wraps the static join point with this instance as both this and target and the bundle as
         // the single argument.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint localJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure's array order (activity, bundle, join point) must match the indexes its run
         // method reads; the body runs only if the dispatcher runs the closure.
         AspectDispatcher.getInstance().dispatch(new Knlczn13Activity$OnCreateClosure(new Object[] { this, savedInstanceState, localJoinPoint }).linkClosureAndJoinPoint(69648));
@@ -41,9 +41,9 @@ public class Knlczn13Activity extends Activity {
 
     // 生成 onCreate 执行的静态连接点
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Knlczn13Activity.java", Knlczn13Activity.class);
+        Factory factory = new Factory("Knlczn13Activity.java", Knlczn13Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.hahuxab26.Knlczn13Activity",
                 "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the dispatcher can run the body later.
  */
-public class Kupxfu20Activity$OnCreateClosure extends ClosureBase {
+public class Kupxfu20Activity$OnCreateClosure extends AroundClosure {
     public Kupxfu20Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

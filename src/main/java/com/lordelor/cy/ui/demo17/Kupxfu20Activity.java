@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its real body through the aspect dispatcher instead of calling it
@@ -30,9 +30,9 @@ public class Kupxfu20Activity extends Activity {
 
     // 生成 onCreate 执行的静态连接点
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Kupxfu20Activity.java", Kupxfu20Activity.class);
+        Factory factory = new Factory("Kupxfu20Activity.java", Kupxfu20Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.hahuxab26.Kupxfu20Activity",
                 "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -107,7 +107,7 @@ public class Kupxfu20Activity extends Activity {
      protected void onCreate(Bundle paramBundle) {
         // Wraps the static join point with this instance as both this and target and the bundle as
         // the single argument.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
+        JoinPoint localJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, paramBundle);
          // The closure's array order (activity, bundle, join point) must match the indexes its run
          // method reads; the body runs only if the dispatcher runs the closure.
          AspectDispatcher.getInstance().dispatch(new Kupxfu20Activity$OnCreateClosure(new Object[] { this, paramBundle, localJoinPoint }).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the saved arguments into onCreateBody when the advice proceeds.
  */
-public class Lrylua0Activity$AjcClosure1 extends ClosureBase {
+public class Lrylua0Activity$AjcClosure1 extends AroundClosure {
     public  Lrylua0Activity$AjcClosure1(Object[] args) {
         super(args);
     }

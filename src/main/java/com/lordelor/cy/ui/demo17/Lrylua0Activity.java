@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate hands its real work to an aspect dispatcher instead of running it
@@ -36,7 +36,7 @@ public class Lrylua0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Wraps this call's target, receiver and bundle with the static part built at class load.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.instance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
@@ -157,9 +157,9 @@ public class Lrylua0Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Lrylua0Activity.java", Lrylua0Activity.class);
+        Factory joinPointFactory = new Factory("Lrylua0Activity.java", Lrylua0Activity.class);
         // The "4" modifier code and the trailing number feed the static part as given; the package
         // in the signature string differs from this class's package and is passed unchanged.
-        joinPointStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Lrylua0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Lrylua0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls onCreateBody with the activity, bundle and join point saved at construction.
  */
-public class Mlyeio14Activity$AjcClosure1 extends ClosureBase {
+public class Mlyeio14Activity$AjcClosure1 extends AroundClosure {
     public  Mlyeio14Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as Lrylua0Activity; the static block sets the join point before any
@@ -32,7 +32,7 @@ public class Mlyeio14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Needs joinPointStaticPart, which intJoinPoint sets from the static initializer.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this,
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this,
                 this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.instance();
         // Index order must match what Mlyeio14Activity$AjcClosure1 casts.
@@ -114,10 +114,10 @@ public class Mlyeio14Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution.
     private static void intJoinPoint() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Mlyeio14Activity.java", Mlyeio14Activity.class);
+        Factory joinPointFactory = new Factory("Mlyeio14Activity.java", Mlyeio14Activity.class);
         // The trailing 16 and "4" are handed to the factory unchanged; the signature names a
         // different package than this class's.
-        joinPointStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Mlyeio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Mlyeio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the state array and calls the saved onCreate body; it always returns null
  * because onCreate is void.
  */
-public class Afgpqw22Activity$AjcClosure1 extends ClosureBase {
-    @Override // unnamed.ClosureBase
+public class Afgpqw22Activity$AjcClosure1 extends AroundClosure {
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] ajc$args) {
         Object[] objArr = this.state;
         // Indexes 0 to 2 must match the array built in onCreate.

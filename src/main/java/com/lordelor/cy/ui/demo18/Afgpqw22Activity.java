@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is moved into onCreate_aroundBody0 and run only when the aspect
@@ -33,16 +33,16 @@ public class Afgpqw22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory jpf = new JoinPointFactory("Afgpqw22Activity.java", Afgpqw22Activity.class);
+        Factory jpf = new Factory("Afgpqw22Activity.java", Afgpqw22Activity.class);
         // The static part is built once at class init, so every onCreate call reuses the same
         // signature object rather than rebuilding it.
-        ajc$tjp_0 = jpf.makeStaticPart("method-execution", jpf.makeSignature("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Afgpqw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Afgpqw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around closure handed to the aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order this, bundle, join point must match the casts in the closure's run
         // method; reordering breaks them with ClassCastException.
         AspectDispatcher.getInstance().dispatch(new Afgpqw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the saved onCreate body from the packed state array and returns null since onCreate has no
  * result.
  */
-public class Awfune4Activity$AjcClosure1 extends ClosureBase {
-    @Override // unnamed.ClosureBase
+public class Awfune4Activity$AjcClosure1 extends AroundClosure {
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] ajc$args) {
         Object[] objArr = this.state;
         // Indexes 0 to 2 must match the array built in Awfune4Activity.onCreate.

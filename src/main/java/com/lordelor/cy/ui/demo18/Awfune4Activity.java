@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern as the other activity: the layout is set only when the aspect lets
@@ -33,15 +33,15 @@ public class Awfune4Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory jpf = new JoinPointFactory("Awfune4Activity.java", Awfune4Activity.class);
+        Factory jpf = new Factory("Awfune4Activity.java", Awfune4Activity.class);
         // Built once in the static initializer; the join point for each onCreate call reuses it.
-        ajc$tjp_0 = jpf.makeStaticPart("method-execution", jpf.makeSignature("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Awfune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Awfune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around closure handed to the aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure's run casts state indexes 0, 1 and 2, so this array order is fixed.
         AspectDispatcher.getInstance().dispatch(new Awfune4Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven through an around advice; the helper methods do not touch it.
@@ -68,10 +68,10 @@ public class ClockActivity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory jf0 = new JoinPointFactory("Fmejic2Activity.java", ClockActivity.class);
+        Factory jf0 = new Factory("Fmejic2Activity.java", ClockActivity.class);
         // Must be assigned before onCreate runs; the static block below does it when the class
         // loads.
-        onCreateStaticPart = jf0.makeStaticPart("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Fmejic2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jf0.makeSJP("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Fmejic2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -84,10 +84,10 @@ public class ClockActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // This activity is passed as both this and target, with the bundle as the one argument of
         // the join point.
-        final JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        final JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // run() casts by position: 0 the activity, 1 the bundle, 2 the join point; reordering the
         // array breaks those casts.
-        AspectDispatcher.aspectOf().dispatch(new ClosureBase(new Object[] {this, savedInstanceState, jp}) {
+        AspectDispatcher.aspectOf().dispatch(new AroundClosure(new Object[] {this, savedInstanceState, jp}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = (Object[]) this.state;

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven through an around advice; the other members do not touch the
@@ -73,10 +73,10 @@ public class GreetingActivity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory jf0 = new JoinPointFactory("Daeiet19Activity.java", GreetingActivity.class);
+        Factory jf0 = new Factory("Daeiet19Activity.java", GreetingActivity.class);
         // The static part must be set before any onCreate; the static block guarantees that when
         // the class loads.
-        onCreateStaticPart = jf0.makeStaticPart("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Daeiet19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = jf0.makeSJP("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Daeiet19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {
@@ -88,10 +88,10 @@ public class GreetingActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Built before dispatch so the advice sees this activity as both this and target, with
         // savedInstanceState as the single argument.
-        final JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        final JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // State order matters: index 0 is the activity, 1 the bundle, 2 the join point, and run()
         // casts by those positions.
-        AspectDispatcher.aspectOf().dispatch(new ClosureBase(new Object[] {this, savedInstanceState, jp}) {
+        AspectDispatcher.aspectOf().dispatch(new AroundClosure(new Object[] {this, savedInstanceState, jp}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = (Object[]) this.state;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through around advice, so the real body runs only when the
@@ -28,9 +28,9 @@ public class Hvuntp15Activity extends Activity {
      * onCreate. Left null, makeJoinPoint in onCreate would get no static part.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Hvuntp15Activity.java", Hvuntp15Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Hvuntp15Activity.java", Hvuntp15Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Hvuntp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -95,7 +95,7 @@ public class Hvuntp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point for this call, with this as both this and target and the bundle as
         // the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the casts in the closure: index 0 the activity, 1 the bundle, 2 the
         // join point.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments captured in the activity and replays the original body when the
  * advice proceeds.
  */
-public class Hvuntp15OnCreateClosure extends ClosureBase {
+public class Hvuntp15OnCreateClosure extends AroundClosure {
     public Hvuntp15OnCreateClosure (Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same routing as the other activities: onCreate hands the real body to around advice via a
@@ -27,9 +27,9 @@ public class Idjimr17Activity extends Activity {
      * Called from the static block, before any onCreate, so the static part is never null at use.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Idjimr17Activity.java", Idjimr17Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Idjimr17Activity.java", Idjimr17Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Idjimr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -67,7 +67,7 @@ public class Idjimr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity and the saved-state bundle, which may be null on a
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order is fixed by the closure casts; reordering makes the cast fail when the
         // advice proceeds.

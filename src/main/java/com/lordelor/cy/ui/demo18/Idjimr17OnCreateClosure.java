@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the Idjimr17Activity onCreate body from the state array captured at construction.
  */
-public class Idjimr17OnCreateClosure extends ClosureBase {
+public class Idjimr17OnCreateClosure extends AroundClosure {
     public Idjimr17OnCreateClosure (Object[] state) {
         super(state);
     }

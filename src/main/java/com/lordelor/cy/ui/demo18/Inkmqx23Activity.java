@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is delegated through the aspect dispatcher and a closure.
@@ -26,9 +26,9 @@ public class Inkmqx23Activity extends Activity {
      * Builds the onCreate static part once per class load; onCreate relies on it being set first.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Inkmqx23Activity.java", Inkmqx23Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Inkmqx23Activity.java", Inkmqx23Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Inkmqx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -102,7 +102,7 @@ public class Inkmqx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both this and target; the bundle is the sole argument, possibly null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must stay activity, bundle, join point to match the closure.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Inkmqx23Activity's onCreate body with the activity, bundle and join point captured
  * earlier.
  */
-public class Inkmqx23OnCreateClosure extends ClosureBase {
+public class Inkmqx23OnCreateClosure extends AroundClosure {
     public Inkmqx23OnCreateClosure (Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through around advice before its body runs.
@@ -26,9 +26,9 @@ public class Iydwdy24Activity extends Activity {
      * Runs in the static block so onCreate always finds the static part set.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Iydwdy24Activity.java", Iydwdy24Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Iydwdy24Activity.java", Iydwdy24Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Iydwdy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -97,7 +97,7 @@ public class Iydwdy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity and its saved-state bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matches the closure's casts by index; changing it breaks the casts.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Iydwdy24Activity's onCreate body from the captured state.
  */
-public class Iydwdy24OnCreateClosure extends ClosureBase {
+public class Iydwdy24OnCreateClosure extends AroundClosure {
     public Iydwdy24OnCreateClosure (Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its body through around advice and a closure.
@@ -26,9 +26,9 @@ public class Jepwsa0Activity extends Activity {
      * Called once at class load so the static part is ready before onCreate.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Jepwsa0Activity.java", Jepwsa0Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Jepwsa0Activity.java", Jepwsa0Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Jepwsa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -89,7 +89,7 @@ public class Jepwsa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Records this activity and the bundle, which is null when nothing was saved.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match the casts in the closure.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Jepwsa0Activity's onCreate body with the captured activity, bundle and join point.
  */
-public class Jepwsa0OnCreateClosure extends ClosureBase {
+public class Jepwsa0OnCreateClosure extends AroundClosure {
     public Jepwsa0OnCreateClosure (Object[] state) {
         super(state);
     }

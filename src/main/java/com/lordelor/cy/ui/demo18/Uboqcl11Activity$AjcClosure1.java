@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments and forwards them to the static body when run.
  */
-public class Uboqcl11Activity$AjcClosure1 extends ClosureBase {
+public class Uboqcl11Activity$AjcClosure1 extends AroundClosure {
     public Uboqcl11Activity$AjcClosure1(Object[] state) {
         super(state);
     }

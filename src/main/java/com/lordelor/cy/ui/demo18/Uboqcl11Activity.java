@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work is routed through a dispatcher and closure rather than run inline.
@@ -26,7 +26,7 @@ public class Uboqcl11Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreateStaticPart;
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Uboqcl11Activity.java", Uboqcl11Activity.class);
+        Factory factory = new Factory("Uboqcl11Activity.java", Uboqcl11Activity.class);
 
         // The signature names the hakymr17 package, not this class's own package; keep it as it
         // stands so the join point metadata stays unchanged.
@@ -107,7 +107,7 @@ public class Uboqcl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice via the closure
-        final JoinPoint joinPoint1 = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        final JoinPoint joinPoint1 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // The array order this, bundle, join point must match the index casts in the closure's run
         // method.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards the stored onCreate arguments to the static body.
  */
-public class Vokgwk10Activity$AjcClosure1 extends ClosureBase {
+public class Vokgwk10Activity$AjcClosure1 extends AroundClosure {
     public Vokgwk10Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs its onCreate body through the aspect dispatcher by way of the generated closure.
@@ -25,7 +25,7 @@ public class Vokgwk10Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreateStaticPart;
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Vokgwk10Activity.java", Vokgwk10Activity.class);
+        Factory factory = new Factory("Vokgwk10Activity.java", Vokgwk10Activity.class);
 
         // The signature names the hakymr17 package, not this class's own package; leave the
         // strings and the number as they stand so the metadata stays unchanged.
@@ -77,7 +77,7 @@ public class Vokgwk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice via the closure
-        final JoinPoint joinPoint1 = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        final JoinPoint joinPoint1 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // State order must stay this, bundle, join point, to match the casts in the closure.
         AspectDispatcher.getInstance().dispatch(new Vokgwk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint1}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through the aspect dispatcher and a closure.
@@ -25,7 +25,7 @@ public class Wcjwhh7Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreateStaticPart;
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Wcjwhh7Activity.java", Wcjwhh7Activity.class);
+        Factory factory = new Factory("Wcjwhh7Activity.java", Wcjwhh7Activity.class);
 
         // The signature string names the hakymr17 package; keep the text and the number as they
         // stand.
@@ -66,7 +66,7 @@ public class Wcjwhh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice via the closure
-        final JoinPoint joinPoint1 = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        final JoinPoint joinPoint1 = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // Array indexes 0 to 2 must match the casts in the closure's run method.
         AspectDispatcher.getInstance().dispatch(new Wcjwhh7Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint1}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wfkdbd3Activity extends Activity{
     public static void printHello(String[] args) {
@@ -89,10 +89,10 @@ public class Wfkdbd3Activity extends Activity{
     }
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Wfkdbd3Activity.java", Wfkdbd3Activity.class);
+        Factory factory = new Factory("Wfkdbd3Activity.java", Wfkdbd3Activity.class);
         // The static part records an onCreate signature whose declaring type names package
         // hakymr17, while this class lives in demo18; the string is kept as it stands.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Wfkdbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Wfkdbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart joinPointStaticPart;
@@ -100,7 +100,7 @@ public class Wfkdbd3Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Wfkdbd3Activity.joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Wfkdbd3Activity.joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // onCreate delegates entirely to the dispatcher; the closure carries this, the bundle and
         // the join point in that order, and its run method casts them back by index.

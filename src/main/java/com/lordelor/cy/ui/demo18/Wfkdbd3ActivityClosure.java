@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wfkdbd3ActivityClosure extends ClosureBase {
+public class Wfkdbd3ActivityClosure extends AroundClosure {
 
 
     public Wfkdbd3ActivityClosure(Object[] state) {

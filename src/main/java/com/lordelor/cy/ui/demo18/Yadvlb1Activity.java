@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yadvlb1Activity extends Activity {
     /**
@@ -113,16 +113,16 @@ public class Yadvlb1Activity extends Activity {
         return new Date();
     }
     static {
-        JoinPointFactory factory = new JoinPointFactory("Yadvlb1Activity.java", Yadvlb1Activity.class);
+        Factory factory = new Factory("Yadvlb1Activity.java", Yadvlb1Activity.class);
         // The method signature names package hakymr17 although the class is in demo18; the layout
         // resource name uses the same prefix.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Yadvlb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Yadvlb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Builds the closure state as activity, bundle, join point; Yadvlb1ActivityClosure.run
         // relies on this order.

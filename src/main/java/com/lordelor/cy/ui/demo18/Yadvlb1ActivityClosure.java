@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yadvlb1ActivityClosure extends ClosureBase {
+public class Yadvlb1ActivityClosure extends AroundClosure {
     public Yadvlb1ActivityClosure(Object[] state) {
         super(state);
     }

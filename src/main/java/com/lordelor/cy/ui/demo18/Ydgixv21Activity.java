@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ydgixv21Activity extends Activity {
 
@@ -87,16 +87,16 @@ public class Ydgixv21Activity extends Activity {
     private static final JoinPoint.StaticPart joinPointStaticPart;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Ydgixv21Activity.java", Ydgixv21Activity.class);
+        Factory factory = new Factory("Ydgixv21Activity.java", Ydgixv21Activity.class);
         // The recorded declaring type is in package hakymr17, differing from this class's package;
         // the signature string is left as given.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Ydgixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Ydgixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // All of onCreate runs through this dispatch; the closure state order is activity, bundle,
         // join point.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ydgixv21ActivityClosure extends ClosureBase {
+public class Ydgixv21ActivityClosure extends AroundClosure {
 
     public Ydgixv21ActivityClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DemoActivity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -22,12 +22,12 @@ public class DemoActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The file name and declaring type recorded here differ from this class; the join point
         // reports them, not DemoActivity.
-        onCreateStaticPart = (factory = new JoinPointFactory("Kepwqi8Activity.java", DemoActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Kepwqi8Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Kepwqi8Activity.java", DemoActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Kepwqi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -80,7 +80,7 @@ public class DemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on every onCreate, carrying this activity as both this and
         // target, plus the bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order 0, 1, 2 must match the casts in DemoActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class DemoActivityClosure extends ClosureBase{
+public class DemoActivityClosure extends AroundClosure{
     public DemoActivityClosure(Object[] state) {
         super(state);
     }

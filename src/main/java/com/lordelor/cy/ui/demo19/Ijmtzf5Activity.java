@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ijmtzf5Activity extends Activity {
     public static void printHello(String[] args) {
@@ -116,15 +116,15 @@ public class Ijmtzf5Activity extends Activity {
      * building a new signature per call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Ijmtzf5Activity.java", Ijmtzf5Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ijmtzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jpf = new Factory("Ijmtzf5Activity.java", Ijmtzf5Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ijmtzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this as both the executing object and the target, plus the bundle,
         // so advice can read the call's argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original body runs through the around advice as a closure.
         AspectDispatcher.getInstance().dispatch(new Ijmtzf5OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ijmtzf5OnCreateClosure extends ClosureBase {
+public class Ijmtzf5OnCreateClosure extends AroundClosure {
     public Ijmtzf5OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Irlnux23Activity extends Activity {
     public static void printHello(String[] args) {
@@ -92,15 +92,15 @@ public class Irlnux23Activity extends Activity {
      * call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Irlnux23Activity.java", Irlnux23Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Irlnux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jpf = new Factory("Irlnux23Activity.java", Irlnux23Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Irlnux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this as both the executing object and the target, with the bundle as the only
         // argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original body runs through the around advice as a closure.
         AspectDispatcher.getInstance().dispatch(new Irlnux23OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Irlnux23OnCreateClosure extends ClosureBase {
+public class Irlnux23OnCreateClosure extends AroundClosure {
     public Irlnux23OnCreateClosure(Object[] state) {
         super(state);
     }

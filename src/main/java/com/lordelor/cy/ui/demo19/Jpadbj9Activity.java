@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jpadbj9Activity extends Activity {
     public static void printHello(String[] args) {
@@ -55,15 +55,15 @@ public class Jpadbj9Activity extends Activity {
      * Called once at class load by the static block, before any instance can run onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Jpadbj9Activity.java", Jpadbj9Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Jpadbj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jpf = new Factory("Jpadbj9Activity.java", Jpadbj9Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Jpadbj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part, this as both the executing object
         // and the target, and the bundle.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The original body runs through the around advice as a closure.
         AspectDispatcher.getInstance().dispatch(new Jpadbj9OnCreateClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }

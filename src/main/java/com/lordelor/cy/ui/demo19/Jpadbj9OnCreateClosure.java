@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Jpadbj9OnCreateClosure extends ClosureBase {
+public class Jpadbj9OnCreateClosure extends AroundClosure {
     public Jpadbj9OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleActivity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -22,12 +22,12 @@ public class SampleActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The recorded file name and declaring type differ from SampleActivity; the join point
         // reports them.
-        onCreateStaticPart = (factory = new JoinPointFactory("Mapuso14Activity.java", SampleActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Mapuso14Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Mapuso14Activity.java", SampleActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Mapuso14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -102,7 +102,7 @@ public class SampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point for each call, holding this activity and the bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in SampleActivityClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SampleActivityClosure extends ClosureBase{
+public class SampleActivityClosure extends AroundClosure{
     public SampleActivityClosure(Object[] state) {
         super(state);
     }

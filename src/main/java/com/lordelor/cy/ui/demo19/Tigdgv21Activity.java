@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher; the real work lives in onCreateBody, reached
@@ -43,7 +43,7 @@ public class Tigdgv21Activity extends Activity
     protected void onCreate(final Bundle savedInstanceState) 
     {
         // The original body (onCreateBody) runs through the woven aspect.
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         final AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
@@ -113,15 +113,15 @@ public class Tigdgv21Activity extends Activity
     }
 
 	private static void initJoinPoints() {
-		final JoinPointFactory factory = new JoinPointFactory(
+		final Factory factory = new Factory(
 			"Tigdgv21Activity.java",
 			Tigdgv21Activity.class
 		);
 		// Describes onCreate as a method-execution join point taking one Bundle and returning
 		// void.
-		Tigdgv21Activity.onCreateJoinPoint = factory.makeStaticPart(
+		Tigdgv21Activity.onCreateJoinPoint = factory.makeSJP(
 			"method-execution",
-			factory.makeMethodSignature(
+			factory.makeMethodSig(
 				"4",
 				"onCreate",
 				"com.lordelor.cy.ui.hjsxlnd91.Tigdgv21Activity",

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in onCreate and forwards it to onCreateBody; the run arguments are
  * ignored.
  */
-public class Ueqpgy24Activity$AjcClosure1 extends ClosureBase
+public class Ueqpgy24Activity$AjcClosure1 extends AroundClosure
 {
     public Ueqpgy24Activity$AjcClosure1(final Object[] state)
     {

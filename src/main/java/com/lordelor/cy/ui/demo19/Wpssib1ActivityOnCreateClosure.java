@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wpssib1ActivityOnCreateClosure extends ClosureBase {
+public class Wpssib1ActivityOnCreateClosure extends AroundClosure {
     public Wpssib1ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

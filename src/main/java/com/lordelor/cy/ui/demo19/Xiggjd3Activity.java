@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xiggjd3Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,8 +21,8 @@ public class Xiggjd3Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xiggjd3Activity.java", Xiggjd3Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Xiggjd3Activity.java", Xiggjd3Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Xiggjd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
@@ -89,7 +89,7 @@ public class Xiggjd3Activity extends Activity {
     // Routes onCreate through the aspect's around advice
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the casts in
         // Xiggjd3ActivityOnCreateClosure.run at indexes 0, 1 and 2.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xiggjd3ActivityOnCreateClosure extends ClosureBase {
+public class Xiggjd3ActivityOnCreateClosure extends AroundClosure {
     public Xiggjd3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

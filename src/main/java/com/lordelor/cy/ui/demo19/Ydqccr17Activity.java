@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ydqccr17Activity extends Activity {
   void compareClockFirst() {
@@ -135,7 +135,7 @@ public class Ydqccr17Activity extends Activity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
       // The body runs as a closure through the around advice.
-      JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
       // The dispatcher decides when the closure runs, so the body may run inside the around advice
       // instead of directly here.
       AspectDispatcher dispatcher = AspectDispatcher.getInstance();
@@ -146,10 +146,10 @@ public class Ydqccr17Activity extends Activity {
 
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Ydqccr17Activity.java", Ydqccr17Activity.class);
+      Factory factory = new Factory("Ydqccr17Activity.java", Ydqccr17Activity.class);
       // The declared type names the hjsxlnd91 package while this class lives in demo19. The last
       // argument is kept as given.
-      joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+      joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
           "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ydqccr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ylkxts18Activity$AjcClosure1 extends ClosureBase {
+public class Ylkxts18Activity$AjcClosure1 extends AroundClosure {
     public Ylkxts18Activity$AjcClosure1(Object[] args) {
    super(args);
     }

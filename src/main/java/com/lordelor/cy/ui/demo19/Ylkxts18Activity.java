@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ylkxts18Activity extends Activity {
   void abortWithFailure() {
@@ -105,7 +105,7 @@ public class Ylkxts18Activity extends Activity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
       // The body runs as a closure through the around advice.
-      JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
       AspectDispatcher dispatcher = AspectDispatcher.getInstance();
       // The closure reads these back as state 0, 1 and 2, so the order must match.
       Object[] args = new Object[]{this, savedInstanceState, joinPoint};
@@ -113,9 +113,9 @@ public class Ylkxts18Activity extends Activity {
   }
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Ylkxts18Activity.java", Ylkxts18Activity.class);
+      Factory factory = new Factory("Ylkxts18Activity.java", Ylkxts18Activity.class);
       // The declared type names the hjsxlnd91 package, and the trailing argument here is 15.
-      joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+      joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
           "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ylkxts18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ynkwlp15Activity extends Activity {
   void raiseFailure() {
@@ -80,7 +80,7 @@ public class Ynkwlp15Activity extends Activity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
     // The body runs as a closure through the around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
     // Slot order here is what the closure's casts depend on.
     Object[] args = new Object[]{this, savedInstanceState, joinPoint};
@@ -88,9 +88,9 @@ public class Ynkwlp15Activity extends Activity {
   }
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Ynkwlp15Activity.java", Ynkwlp15Activity.class);
+      Factory factory = new Factory("Ynkwlp15Activity.java", Ynkwlp15Activity.class);
       // The declared type uses the hjsxlnd91 package, not demo19.
-      joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+      joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
           "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ynkwlp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ysxucc2Activity extends Activity {
   void compareClockFirst() {
@@ -114,7 +114,7 @@ public class Ysxucc2Activity extends Activity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
       // The body runs as a closure through the around advice.
-      JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
       AspectDispatcher dispatcher = AspectDispatcher.getInstance();
       // Order must stay activity, bundle, join point, as the closure casts by index.
       Object[] args = new Object[]{this, savedInstanceState, joinPoint};
@@ -122,9 +122,9 @@ public class Ysxucc2Activity extends Activity {
   }
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Ysxucc2Activity.java", Ysxucc2Activity.class);
+      Factory factory = new Factory("Ysxucc2Activity.java", Ysxucc2Activity.class);
       // The declared type uses the hjsxlnd91 package, which differs from this file's package.
-      joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+      joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
           "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ysxucc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands a closure to the aspect's around advice, which
@@ -19,7 +19,7 @@ import unnamed.JoinPointFactory;
 public class Pwrcnc2Activity extends Activity {
     // The real body runs in onCreateBody, passed through the aspect's around advice.
     @Override
-    protected void onCreate(Bundle savedInstanceState) {AspectDispatcher.aspectOf().aroundExecution(new Pwrcnc2OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)) ;
+    protected void onCreate(Bundle savedInstanceState) {AspectDispatcher.aspectOf().aroundExecution(new Pwrcnc2OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)) ;
     }
     void logClockExtra() {
         long t1 = System.currentTimeMillis();
@@ -101,10 +101,10 @@ public class Pwrcnc2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
     static {initJoinPoints();}
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Pwrcnc2Activity.java", Pwrcnc2Activity.class);
+        Factory joinPointFactory = new Factory("Pwrcnc2Activity.java", Pwrcnc2Activity.class);
         // This static part describes onCreate taking a Bundle and returning void; the join point
         // built in onCreate pairs it with the live instance and argument.
-        onCreateJoinPoint = joinPointFactory.makeMethodExecution("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.adwqqc2.Pwrcnc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.adwqqc2.Pwrcnc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Static so the closure can call it without an instance method; the activity arrives as _this.

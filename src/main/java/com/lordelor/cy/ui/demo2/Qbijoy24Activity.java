@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect's around advice, which calls onCreateBody via the closure.
@@ -18,7 +18,7 @@ import unnamed.JoinPointFactory;
 public class Qbijoy24Activity extends Activity {
     // The real body runs in onCreateBody, passed through the aspect's around advice.
     @Override
-    protected void onCreate(Bundle savedInstanceState) {AspectDispatcher.aspectOf().aroundExecution(new Qbijoy24OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)) ;
+    protected void onCreate(Bundle savedInstanceState) {AspectDispatcher.aspectOf().aroundExecution(new Qbijoy24OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)) ;
     }
     void loopOne() {
         for (int i = 0; i < 10; i++) {}
@@ -98,10 +98,10 @@ public class Qbijoy24Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
     static {initJoinPoints();}
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Qbijoy24Activity.java", Qbijoy24Activity.class);
+        Factory joinPointFactory = new Factory("Qbijoy24Activity.java", Qbijoy24Activity.class);
         // Describes onCreate with one Bundle parameter and a void return, for building per-call
         // join points.
-        onCreateJoinPoint = joinPointFactory.makeMethodExecution("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.adwqqc2.Qbijoy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.adwqqc2.Qbijoy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Static entry point for the closure; the instance is passed explicitly as _this.

@@ -9,9 +9,9 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
-import unnamed.JoinPointFactory;
-import unnamed.onCreateAspect;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Seyqru20Activity extends Activity {
 
@@ -21,8 +21,8 @@ public class Seyqru20Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreatePoint = null;
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Seyqru20Activity.java", Seyqru20Activity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Seyqru20Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Seyqru20Activity.java", Seyqru20Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Seyqru20Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // The body runs through the aspect's around advice.
@@ -30,8 +30,8 @@ public class Seyqru20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState)  {
         // A fresh join point is built on every call, pairing the shared static part with this
         // instance and the incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
-        onCreateAspect aspect = onCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order here is fixed: OnCreateClosure.run casts slot 0 to the activity, slot 1 to the
         // Bundle and slot 2 to the JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -152,7 +152,7 @@ public class Seyqru20Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public static class OnCreateClosure extends JoinPointClosure {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
             super(state);
         }

@@ -9,9 +9,9 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
-import unnamed.JoinPointFactory;
-import unnamed.onCreateAspect;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Ttunsb1Activity extends Activity {
 
@@ -20,16 +20,16 @@ public class Ttunsb1Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreatePoint = null;
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Ttunsb1Activity.java", Ttunsb1Activity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Ttunsb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Ttunsb1Activity.java", Ttunsb1Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Ttunsb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState)  {
         // Built on every call from the shared static part, this instance and the given bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
-        onCreateAspect aspect = onCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Slot order must match the casts in OnCreateClosure.run: activity, then Bundle, then
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -125,7 +125,7 @@ public class Ttunsb1Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public static class OnCreateClosure extends JoinPointClosure {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
             super(state);
         }

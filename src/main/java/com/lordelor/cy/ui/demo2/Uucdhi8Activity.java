@@ -9,9 +9,9 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
-import unnamed.JoinPointFactory;
-import unnamed.onCreateAspect;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Uucdhi8Activity extends Activity {
 
@@ -20,8 +20,8 @@ public class Uucdhi8Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreatePoint = null;
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Uucdhi8Activity.java", Uucdhi8Activity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Uucdhi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Uucdhi8Activity.java", Uucdhi8Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Uucdhi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // The body runs through the aspect's around advice.
@@ -29,8 +29,8 @@ public class Uucdhi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState)  {
         // A new join point per call wraps the shared static part together with this instance and
         // the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
-        onCreateAspect aspect = onCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Kept in sync with OnCreateClosure.run, which reads activity, Bundle and JoinPoint from
         // slots 0, 1 and 2.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -141,7 +141,7 @@ public class Uucdhi8Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public static class OnCreateClosure extends JoinPointClosure {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
             super(state);
         }

@@ -9,9 +9,9 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
-import unnamed.JoinPointFactory;
-import unnamed.onCreateAspect;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Uvawfh7Activity extends Activity {
 
@@ -20,16 +20,16 @@ public class Uvawfh7Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreatePoint = null;
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Uvawfh7Activity.java", Uvawfh7Activity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Uvawfh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Uvawfh7Activity.java", Uvawfh7Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Uvawfh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // The body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState)  {
         // A fresh join point is created per call from the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
-        onCreateAspect aspect = onCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order of the slots is what OnCreateClosure.run expects when it casts them.
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the around advice skips the closure, the activity never calls super.onCreate or sets
@@ -128,7 +128,7 @@ public class Uvawfh7Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public static class OnCreateClosure extends JoinPointClosure {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
             super(state);
         }

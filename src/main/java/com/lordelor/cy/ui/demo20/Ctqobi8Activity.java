@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ctqobi8Activity extends Activity {
 
@@ -24,11 +24,11 @@ public class Ctqobi8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Ctqobi8Activity.java", Ctqobi8Activity.class);
+        Factory factory;
+        factory = new Factory("Ctqobi8Activity.java", Ctqobi8Activity.class);
         // The signature names a different package than this class's own, so anything matching on
         // it sees that name.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory
+        joinPointStaticPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Ctqobi8Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -89,7 +89,7 @@ public class Ctqobi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure reads.
         Object[] objects = new Object[]{this, savedInstanceState, joinPoint};

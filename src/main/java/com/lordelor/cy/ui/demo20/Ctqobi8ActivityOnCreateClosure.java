@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the dispatcher can run the body later.
  */
-public class Ctqobi8ActivityOnCreateClosure extends ClosureBase {
+public class Ctqobi8ActivityOnCreateClosure extends AroundClosure {
 
     public Ctqobi8ActivityOnCreateClosure(Object[] state) {
         super(state);

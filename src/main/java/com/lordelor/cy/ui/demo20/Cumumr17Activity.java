@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Shares the onCreate indirection and layout setup with the other activities in this package.
@@ -27,11 +27,11 @@ public class Cumumr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Cumumr17Activity.java", Cumumr17Activity.class);
+        Factory factory;
+        factory = new Factory("Cumumr17Activity.java", Cumumr17Activity.class);
         // The 16 and the package string in the signature are passed through as they are and mean
         // nothing to this class's own code.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory
+        joinPointStaticPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Cumumr17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
@@ -88,7 +88,7 @@ public class Cumumr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by position; reordering it breaks its casts.
         Object[] objects = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Cumumr17Activity.onCreateBody with the values captured when onCreate ran.
  */
-public class Cumumr17ActivityOnCreateClosure extends ClosureBase {
+public class Cumumr17ActivityOnCreateClosure extends AroundClosure {
 
     public Cumumr17ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate flow as the other activities, but the static part here is built with 14 where they
@@ -28,10 +28,10 @@ public class Ddkykv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Ddkykv21Activity.java", Ddkykv21Activity.class);
+        Factory factory;
+        factory = new Factory("Ddkykv21Activity.java", Ddkykv21Activity.class);
         // Uses 14 here while the other activities pass 16 at this position.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory
+        joinPointStaticPart = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Ddkykv21Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
@@ -85,7 +85,7 @@ public class Ddkykv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Positions 0 to 2 must match the casts in Ddkykv21ActivityOnCreateClosure.run.
         Object[] objects = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries Ddkykv21Activity's onCreate arguments until the dispatcher calls run.
  */
-public class Ddkykv21ActivityOnCreateClosure extends ClosureBase {
+public class Ddkykv21ActivityOnCreateClosure extends AroundClosure {
 
     public Ddkykv21ActivityOnCreateClosure(Object[] state) {
         super(state);

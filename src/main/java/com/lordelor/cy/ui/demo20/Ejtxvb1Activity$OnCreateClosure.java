@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ejtxvb1Activity$OnCreateClosure extends ClosureBase
+public class Ejtxvb1Activity$OnCreateClosure extends AroundClosure
 {
 
     @Override

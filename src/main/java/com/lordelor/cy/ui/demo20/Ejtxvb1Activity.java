@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ejtxvb1Activity extends Activity {
     public Ejtxvb1Activity() {
@@ -19,7 +19,7 @@ public class Ejtxvb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateAroundBody, reached through the aspect's around advice.
-        JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinpoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Builds the closure over activity, bundle and join point, and hands it to the dispatcher,
         // so the aspect's around advice decides when the real body runs.
         AspectDispatcher.getAspectDispatcher().dispatch(new Ejtxvb1Activity$OnCreateClosure(new Object[] {
@@ -159,7 +159,7 @@ public class Ejtxvb1Activity extends Activity {
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory = new JoinPointFactory("Ejtxvb1Activity.java", Ejtxvb1Activity.class);
+        Factory factory = new Factory("Ejtxvb1Activity.java", Ejtxvb1Activity.class);
         // The signature names package ioxgutc71 while the class lives in demo20. The join point
         // therefore reports that name, not the actual package.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Ejtxvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

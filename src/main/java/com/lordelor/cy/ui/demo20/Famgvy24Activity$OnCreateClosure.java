@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Famgvy24Activity$OnCreateClosure extends ClosureBase
+public class Famgvy24Activity$OnCreateClosure extends AroundClosure
 {
 
     @Override

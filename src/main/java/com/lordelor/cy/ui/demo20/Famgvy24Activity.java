@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Famgvy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateAroundBody, reached through the aspect's around advice.
-        JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinpoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Builds the closure over activity, bundle and join point, and hands it to the dispatcher,
         // so the aspect's around advice decides when the real body runs.
         AspectDispatcher.getAspectDispatcher().dispatch(new Famgvy24Activity$OnCreateClosure(new Object[] {
@@ -155,7 +155,7 @@ public class Famgvy24Activity extends Activity {
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory = new JoinPointFactory("Famgvy24Activity.java", Famgvy24Activity.class);
+        Factory factory = new Factory("Famgvy24Activity.java", Famgvy24Activity.class);
         // The signature names package ioxgutc71 while the class lives in demo20. The join point
         // therefore reports that name, not the actual package.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Famgvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);

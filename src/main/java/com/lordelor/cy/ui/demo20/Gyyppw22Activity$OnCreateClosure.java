@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gyyppw22Activity$OnCreateClosure extends ClosureBase
+public class Gyyppw22Activity$OnCreateClosure extends AroundClosure
 {
 
 

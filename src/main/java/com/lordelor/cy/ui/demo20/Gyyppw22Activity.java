@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gyyppw22Activity extends Activity {
     public Gyyppw22Activity() {
@@ -19,7 +19,7 @@ public class Gyyppw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateAroundBody, reached through the aspect's around advice.
-        JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinpoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Builds the closure over activity, bundle and join point, and hands it to the dispatcher,
         // so the aspect's around advice decides when the real body runs.
         AspectDispatcher.getAspectDispatcher().dispatch(new Gyyppw22Activity$OnCreateClosure(new Object[] {
@@ -153,7 +153,7 @@ public class Gyyppw22Activity extends Activity {
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory = new JoinPointFactory("Gyyppw22Activity.java", Gyyppw22Activity.class);
+        Factory factory = new Factory("Gyyppw22Activity.java", Gyyppw22Activity.class);
         // The signature names package ioxgutc71 while the class lives in demo20. The join point
         // therefore reports that name, not the actual package.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Gyyppw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);

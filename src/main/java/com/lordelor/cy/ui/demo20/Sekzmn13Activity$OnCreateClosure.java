@@ -3,7 +3,7 @@ package com.lordelor.cy.ui.demo20;
 /**
  * Carries onCreate state into the dispatcher and replays it later through onCreate_aroundBody0.
  */
-public class Sekzmn13Activity$OnCreateClosure extends unnamed.ClosureBase {
+public class Sekzmn13Activity$OnCreateClosure extends org.aspectj.runtime.internal.AroundClosure {
     public Sekzmn13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sekzmn13Activity extends Activity {
 
@@ -21,11 +21,11 @@ public class Sekzmn13Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory = new JoinPointFactory("Sekzmn13Activity.java", Sekzmn13Activity.class);
+        final Factory factory = new Factory("Sekzmn13Activity.java", Sekzmn13Activity.class);
         // Built once at class load and shared by every instance; onCreate depends on it being
         // non-null, so this static block must run before any onCreate call.
-        staticPart = factory.makeStaticPart("method-execution", factory
-                .makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Sekzmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Sekzmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {
@@ -95,7 +95,7 @@ public class Sekzmn13Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The real onCreate body runs inside the closure handed to the aspect dispatcher
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, savedInstanceState);
         // Whether the body runs, and when, is up to the dispatcher; if it never invokes the
         // closure, super.onCreate is skipped.

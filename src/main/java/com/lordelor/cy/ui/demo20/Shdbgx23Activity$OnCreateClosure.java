@@ -3,7 +3,7 @@ package com.lordelor.cy.ui.demo20;
 /**
  * Holds activity, bundle and join point so the dispatcher can run the deferred onCreate body.
  */
-public class Shdbgx23Activity$OnCreateClosure extends unnamed.ClosureBase {
+public class Shdbgx23Activity$OnCreateClosure extends org.aspectj.runtime.internal.AroundClosure {
     public Shdbgx23Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Shdbgx23Activity extends Activity {
 
@@ -21,11 +21,11 @@ public class Shdbgx23Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory = new JoinPointFactory("Shdbgx23Activity.java", Shdbgx23Activity.class);
+        final Factory factory = new Factory("Shdbgx23Activity.java", Shdbgx23Activity.class);
         // Assigned once in the static initializer; onCreate passes it to every join point, so it
         // must be set before the first activity is created.
-        staticPart = factory.makeStaticPart("method-execution", factory
-                .makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Shdbgx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Shdbgx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {
@@ -89,7 +89,7 @@ public class Shdbgx23Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The real onCreate body runs inside the closure handed to the aspect dispatcher
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, savedInstanceState);
         // Whether super.onCreate ever runs depends on the dispatcher invoking the closure.
         final AspectDispatcher dispatcher = AspectDispatcher.getInstance();

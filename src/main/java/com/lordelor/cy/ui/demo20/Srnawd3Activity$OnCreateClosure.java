@@ -3,7 +3,7 @@ package com.lordelor.cy.ui.demo20;
 /**
  * Replays the saved onCreate arguments when the dispatcher runs it.
  */
-public class Srnawd3Activity$OnCreateClosure extends unnamed.ClosureBase {
+public class Srnawd3Activity$OnCreateClosure extends org.aspectj.runtime.internal.AroundClosure {
     public Srnawd3Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Srnawd3Activity extends Activity {
 
@@ -21,10 +21,10 @@ public class Srnawd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        final JoinPointFactory factory = new JoinPointFactory("Srnawd3Activity.java", Srnawd3Activity.class);
+        final Factory factory = new Factory("Srnawd3Activity.java", Srnawd3Activity.class);
         // Set once at class load; every onCreate reuses this shared static part.
-        staticPart = factory.makeStaticPart("method-execution", factory
-                .makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Srnawd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Srnawd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {
@@ -70,7 +70,7 @@ public class Srnawd3Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The real onCreate body runs inside the closure handed to the aspect dispatcher
-        final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        final JoinPoint joinPoint = Factory.makeJP(
                 staticPart, this, this, savedInstanceState);
         // If the dispatcher does not run the closure, neither super.onCreate nor setContentView
         // happens.

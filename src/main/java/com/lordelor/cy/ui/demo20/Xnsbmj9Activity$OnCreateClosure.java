@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xnsbmj9Activity$OnCreateClosure extends ClosureBase {
+public class Xnsbmj9Activity$OnCreateClosure extends AroundClosure {
     public Xnsbmj9Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

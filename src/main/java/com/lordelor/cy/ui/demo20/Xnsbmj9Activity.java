@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xnsbmj9Activity extends Activity {
     /**
@@ -22,10 +22,10 @@ public class Xnsbmj9Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-         JoinPointFactory factory = new JoinPointFactory("Xnsbmj9Activity.java", Xnsbmj9Activity.class);
+         Factory factory = new Factory("Xnsbmj9Activity.java", Xnsbmj9Activity.class);
          // The method signature names onCreate with its single Bundle parameter and void return,
          // so the static part describes the execution of onCreate.
-         onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Xnsbmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Xnsbmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Holds the real onCreate work, reached only through the closure after the aspect dispatcher
@@ -92,7 +92,7 @@ public class Xnsbmj9Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A fresh join point is built for each call from the shared static part, with this
         // activity as both the this and the target object, and the bundle as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zoykvk10Activity$OnCreateClosure extends ClosureBase {
+public class Zoykvk10Activity$OnCreateClosure extends AroundClosure {
     public Zoykvk10Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zoykvk10Activity extends Activity {
     /**
@@ -22,10 +22,10 @@ public class Zoykvk10Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-         JoinPointFactory factory = new JoinPointFactory("Zoykvk10Activity.java", Zoykvk10Activity.class);
+         Factory factory = new Factory("Zoykvk10Activity.java", Zoykvk10Activity.class);
          // Describes the execution of onCreate(Bundle) returning void; onCreate pairs this static
          // part with each call's arguments.
-         onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Zoykvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Zoykvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -101,7 +101,7 @@ public class Zoykvk10Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Built per call, binding this activity as both the this and the target object and passing
         // the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads these by position: activity at 0, bundle at 1, join point at 2.
         Object [] closureState = {this, savedInstanceState, joinPoint};

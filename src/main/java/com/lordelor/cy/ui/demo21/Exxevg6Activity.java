@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Exxevg6Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,10 +23,10 @@ public class Exxevg6Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Exxevg6Activity.java", Exxevg6Activity.class);
+		Factory factory = new Factory("Exxevg6Activity.java", Exxevg6Activity.class);
 		// The trailing number differs per class and is passed through as it stands.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Exxevg6Activity",
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Exxevg6Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
@@ -35,7 +35,7 @@ public class Exxevg6Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Bundles the static join point with this activity as both this and target and the saved
 		// state as the sole argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure reads this array by position: 0 is the activity, 1 the bundle, 2 the join
 		// point; changing the order breaks the casts in run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ftpyhh7Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,11 +23,11 @@ public class Ftpyhh7Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ftpyhh7Activity.java", Ftpyhh7Activity.class);
+		Factory factory = new Factory("Ftpyhh7Activity.java", Ftpyhh7Activity.class);
 		// The trailing number is passed through as it stands and differs from the other
 		// activities.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Ftpyhh7Activity",
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Ftpyhh7Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
@@ -35,7 +35,7 @@ public class Ftpyhh7Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This activity serves as both this and target; the saved state is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Order matters: run casts index 0 to the activity, 1 to Bundle and 2 to JoinPoint.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fzsjgx23Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,11 +21,11 @@ public class Fzsjgx23Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Fzsjgx23Activity.java", Fzsjgx23Activity.class);
+		Factory factory = new Factory("Fzsjgx23Activity.java", Fzsjgx23Activity.class);
 		// The trailing number here is 15, unlike the other activities; it is passed through as it
 		// stands.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Fzsjgx23Activity",
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Fzsjgx23Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
@@ -34,7 +34,7 @@ public class Fzsjgx23Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Creates the per-call join point with this activity as this and target and the saved
 		// state as the sole argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// Obtains the aspect through aspectOf rather than constructing one.
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure reads this array by index, so the order activity, bundle, join point must

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the aspect can run the original body later through run.
  */
-public class Gjmrgb1Activity$AjcClosure1 extends ClosureBase {
+public class Gjmrgb1Activity$AjcClosure1 extends AroundClosure {
     public Gjmrgb1Activity$AjcClosure1(Object[] state) {
         super(state);
     }

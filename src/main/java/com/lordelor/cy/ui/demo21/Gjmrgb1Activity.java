@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an AspectJ around-advice closure; the real body lives in
@@ -27,10 +27,10 @@ public class Gjmrgb1Activity extends Activity {
     }
 
     static private void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Gjmrgb1Activity.java", Gjmrgb1Activity.class);
+        Factory factory = new Factory("Gjmrgb1Activity.java", Gjmrgb1Activity.class);
         // The declaring type string names a package other than this class's own; the signature is
         // built from these strings, not from reflection.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Gjmrgb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Gjmrgb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {
@@ -99,7 +99,7 @@ public class Gjmrgb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the this and target of the join point, with the Bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure state order is activity, bundle, join point; the closure's run casts by
         // these positions, so both must change together.
         AspectDispatcher.aspectOf().execute(new Gjmrgb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

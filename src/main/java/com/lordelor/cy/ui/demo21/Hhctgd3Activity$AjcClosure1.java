@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's state so the aspect can invoke the original body.
  */
-public class Hhctgd3Activity$AjcClosure1 extends ClosureBase {
+public class Hhctgd3Activity$AjcClosure1 extends AroundClosure {
     public Hhctgd3Activity$AjcClosure1(Object[] state) {
         super(state);
     }

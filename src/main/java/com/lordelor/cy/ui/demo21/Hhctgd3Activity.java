@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven: the dispatcher wraps the original body, which is in onCreate_aroundBody0.
@@ -26,10 +26,10 @@ public class Hhctgd3Activity extends Activity {
     }
 
     static private void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Hhctgd3Activity.java", Hhctgd3Activity.class);
+        Factory factory = new Factory("Hhctgd3Activity.java", Hhctgd3Activity.class);
         // The signature strings name a different package from this class; they are data for the
         // join point, not a lookup.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Hhctgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Hhctgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked through the around-advice closure
@@ -77,7 +77,7 @@ public class Hhctgd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both the this and target; the Bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The state array order must match the indices cast in the closure's run.
         AspectDispatcher.aspectOf().execute(new Hhctgd3Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps onCreate's arguments for the aspect to run the original body.
  */
-public class Inhfcs18Activity$AjcClosure1 extends ClosureBase {
+public class Inhfcs18Activity$AjcClosure1 extends AroundClosure {
     public Inhfcs18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around-advice closure; the body is kept in onCreate_aroundBody0.
@@ -25,9 +25,9 @@ public class Inhfcs18Activity extends Activity {
     }
 
     static private void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Inhfcs18Activity.java", Inhfcs18Activity.class);
+        Factory factory = new Factory("Inhfcs18Activity.java", Inhfcs18Activity.class);
         // The declaring type string differs from this class's package; it is only join point data.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Inhfcs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Inhfcs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {
@@ -89,7 +89,7 @@ public class Inhfcs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is both the this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // State order is activity, bundle, join point, matching the casts in the closure.
         AspectDispatcher.aspectOf().execute(new Inhfcs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lnuxwj9Activity extends Activity {
     /**
@@ -20,10 +20,10 @@ public class Lnuxwj9Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        JoinPointFactory joinPointFactory;
+        Factory joinPointFactory;
         // The signature names the ipjgavb47 package while this class is declared in demo21, so the
         // recorded type name differs from the real one.
-        onCreateJoinPoint = (joinPointFactory = new JoinPointFactory("Lnuxwj9Activity.java", Lnuxwj9Activity.class)).makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Lnuxwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (joinPointFactory = new Factory("Lnuxwj9Activity.java", Lnuxwj9Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Lnuxwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printProfileHello(String[] args) {
@@ -73,12 +73,12 @@ public class Lnuxwj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A join point is built for this call with this activity as both the "this" and the target
         // object, and the saved state as its argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, (Object) this, savedInstanceState);
         AspectDispatcher d = AspectDispatcher.getInstance();
         // The closure state holds the activity, the saved state and the join point, in that order.
         Object[] os = new Object[]{this, savedInstanceState, jp};
         // The original onCreate body runs inside the aspect's around advice
-        d.dispatch(new ClosureBase(os) {
+        d.dispatch(new AroundClosure(os) {
 
             @Override
             public Object run(Object[] params) {

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nbbuwr17Activity extends Activity {
     /**
@@ -20,9 +20,9 @@ public class Nbbuwr17Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     static {
-        JoinPointFactory joinPointFactory;
+        Factory joinPointFactory;
         // The signature refers to the ipjgavb47 package, not demo21 where the class is declared.
-        onCreateJoinPoint = (joinPointFactory = new JoinPointFactory("Nbbuwr17Activity.java", Nbbuwr17Activity.class)).makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Nbbuwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (joinPointFactory = new Factory("Nbbuwr17Activity.java", Nbbuwr17Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Nbbuwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHomeHello(String[] args) {
@@ -57,12 +57,12 @@ public class Nbbuwr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as caller and target, and the saved state as the
         // single argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, (Object) this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, (Object) this, savedInstanceState);
         AspectDispatcher d = AspectDispatcher.getInstance();
         // Order in this array is the activity, the saved state, then the join point.
         Object[] os = new Object[]{this, savedInstanceState, jp};
         // The original onCreate body runs inside the aspect's around advice
-        d.dispatch(new ClosureBase(os) {
+        d.dispatch(new AroundClosure(os) {
 
             @Override
             public Object run(Object[] params) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the dispatcher can run the original body later.
  */
-public class Nroxvf5Activity$OnCreateClosure extends ClosureBase {
+public class Nroxvf5Activity$OnCreateClosure extends AroundClosure {
     public Nroxvf5Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nroxvf5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,11 +21,11 @@ public class Nroxvf5Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Nroxvf5Activity.java",
+        Factory factory = new Factory("Nroxvf5Activity.java",
                 Nroxvf5Activity.class);
         // The signature names the declaring type in package ipjgavb47 while this class lives in
         // demo21; the join point reports that string as given.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
+        onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -101,7 +101,7 @@ public class Nroxvf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the bundle is the sole argument and may be null
         // on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed: the closure reads slot 0 as the activity, 1 as the bundle, 2 as the join
         // point.

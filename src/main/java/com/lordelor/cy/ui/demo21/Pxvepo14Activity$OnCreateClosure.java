@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments so the original body can run when the dispatcher proceeds.
  */
-public class Pxvepo14Activity$OnCreateClosure extends ClosureBase {
+public class Pxvepo14Activity$OnCreateClosure extends AroundClosure {
     public Pxvepo14Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

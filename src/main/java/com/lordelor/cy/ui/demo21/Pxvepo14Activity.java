@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pxvepo14Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,11 +21,11 @@ public class Pxvepo14Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Pxvepo14Activity.java",
+        Factory factory = new Factory("Pxvepo14Activity.java",
                 Pxvepo14Activity.class);
         // The declaring type string names package ipjgavb47, not this class's package; the
         // trailing number differs from the other activities.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
+        onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -96,7 +96,7 @@ public class Pxvepo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle may be null on a first launch; it is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure relies on this slot order: activity, bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

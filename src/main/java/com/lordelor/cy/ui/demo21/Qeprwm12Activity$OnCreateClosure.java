@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments for deferred execution.
  */
-public class Qeprwm12Activity$OnCreateClosure extends ClosureBase {
+public class Qeprwm12Activity$OnCreateClosure extends AroundClosure {
     public Qeprwm12Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qeprwm12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,10 +21,10 @@ public class Qeprwm12Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Qeprwm12Activity.java",
+        Factory factory = new Factory("Qeprwm12Activity.java",
                 Qeprwm12Activity.class);
         // The signature's declaring type is in package ipjgavb47 rather than this class's package.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
+        onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -95,7 +95,7 @@ public class Qeprwm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle may be null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is read back by the closure: activity, bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's captured arguments until the dispatcher runs it.
  */
-public class Qfcqpv21Activity$OnCreateClosure extends ClosureBase {
+public class Qfcqpv21Activity$OnCreateClosure extends AroundClosure {
     public Qfcqpv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

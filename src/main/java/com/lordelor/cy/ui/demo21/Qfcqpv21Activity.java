@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qfcqpv21Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -21,10 +21,10 @@ public class Qfcqpv21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Qfcqpv21Activity.java",
+        Factory factory = new Factory("Qfcqpv21Activity.java",
                 Qfcqpv21Activity.class);
         // The declaring type string names package ipjgavb47 rather than this class's own package.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
+        onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
@@ -58,7 +58,7 @@ public class Qfcqpv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle may be null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // This order is what the closure's casts expect.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

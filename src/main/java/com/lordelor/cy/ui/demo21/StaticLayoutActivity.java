@@ -116,4 +116,80 @@ public class StaticLayoutActivity extends Activity {
         }
     }
 
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeFlow() {
+        // The first read is kept; each branch test takes a new reading to compare against it.
+        long initialTime = System.currentTimeMillis();
+        // Reachable only if the wall clock is adjusted backwards between reads.
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == initialTime ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    void checkTimeFlowAlt() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == initialTime ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    void checkTimeFlowThird() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == initialTime ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    void loopTenTimes() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    void throwWrappedFailureAlt() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlowFourth() {
+        long initialTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTime) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if ( System.currentTimeMillis() == initialTime ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    Date currentDateAlt() {
+        return new Date();
+    }
+
+    void loopTenTimesAlt() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    void loopTenTimesThird() {
+        for (int x = 0; x < 10; x++) {
+        }
+    }
 }

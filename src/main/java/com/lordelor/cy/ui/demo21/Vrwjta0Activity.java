@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher before the layout is set.
@@ -22,10 +22,10 @@ public class Vrwjta0Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vrwjta0Activity.java", Vrwjta0Activity.class);
+        Factory factory = new Factory("Vrwjta0Activity.java", Vrwjta0Activity.class);
         // Signature describes onCreate taking a Bundle and returning void; the join point built in
         // onCreate refers to it.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Vrwjta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Vrwjta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -81,11 +81,11 @@ public class Vrwjta0Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point bundles the static part, this as both this and target, and the saved
         // state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order here must match the indexes cast in run: activity, bundle, join point.
         Object[] args = new Object[] {this, savedInstanceState, joinPoint};
-        dispatcher.dispatch(new ClosureBase(args) {
+        dispatcher.dispatch(new AroundClosure(args) {
             @Override
             public Object run(final Object[] args) {
                 // Reads from the closure's stored state rather than the run parameter, so the

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity routed the same way: onCreate builds a join point and the dispatcher runs the real
@@ -24,8 +24,8 @@ public class Vwsvlk10Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vwsvlk10Activity.java", Vwsvlk10Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Vwsvlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Vwsvlk10Activity.java", Vwsvlk10Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Vwsvlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -68,11 +68,11 @@ public class Vwsvlk10Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Saved state may be null on a first launch; it is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Array order must match the casts in run: activity, bundle, join point.
         Object[] args = new Object[] {this, savedInstanceState, joinPoint};
-        dispatcher.dispatch(new ClosureBase(args) {
+        dispatcher.dispatch(new AroundClosure(args) {
             @Override
             public Object run(final Object[] args) {
                 // Uses the captured state, not the run argument, so the three values come from

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands a closure to AspectDispatcher, which runs
@@ -107,11 +107,11 @@ public class Yyhffq16Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Yyhffq16Activity.java", com.lordelor.cy.ui.demo21.Yyhffq16Activity.class);
+        Factory jpf = new Factory("Yyhffq16Activity.java", com.lordelor.cy.ui.demo21.Yyhffq16Activity.class);
         // The signature names this class under a different package than the one declared in this
         // file; the strings are passed as given.
-        joinPoint = jpf.makeStaticPart("method-execution",
-                jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Yyhffq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Yyhffq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run by the around advice through the closure.
@@ -126,7 +126,7 @@ public class Yyhffq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Pairs the static part with this instance and the Bundle, so the advice sees the real
         // call target and argument.
-        JoinPoint tjp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint tjp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The state array order (activity, bundle, join point) must match the casts in
         // Yyhffq16OnCreateClosure.run.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body when the advice proceeds; relies on the state order set in
  * Yyhffq16Activity.onCreate.
  */
-public class Yyhffq16OnCreateClosure extends ClosureBase {
+public class Yyhffq16OnCreateClosure extends AroundClosure {
 
     public Yyhffq16OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate passes through AspectDispatcher's around advice, which runs onCreateAround through the
@@ -109,11 +109,11 @@ public class Zyimkl11Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Zyimkl11Activity.java", com.lordelor.cy.ui.demo21.Zyimkl11Activity.class);
+        Factory jpf = new Factory("Zyimkl11Activity.java", com.lordelor.cy.ui.demo21.Zyimkl11Activity.class);
         // The method signature names this class in a different package than the one declared here;
         // strings are used as given.
-        joinPoint = jpf.makeStaticPart("method-execution",
-                jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Zyimkl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Zyimkl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run by the around advice through the closure.
@@ -128,7 +128,7 @@ public class Zyimkl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this instance and the Bundle to the static part, so the advice sees the real
         // target and argument.
-        JoinPoint tjp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint tjp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The array order (activity, bundle, join point) must stay in step with the casts in
         // Zyimkl11OnCreateClosure.run.

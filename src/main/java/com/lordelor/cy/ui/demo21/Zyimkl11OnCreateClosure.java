@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body when the advice proceeds; relies on the state order set in
  * Zyimkl11Activity.onCreate.
  */
-public class Zyimkl11OnCreateClosure extends ClosureBase {
+public class Zyimkl11OnCreateClosure extends AroundClosure {
 
     public Zyimkl11OnCreateClosure(Object[] state) {
         super(state);

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class BlankActivity extends Activity  {
     /**
@@ -24,12 +24,12 @@ public class BlankActivity extends Activity  {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds a descriptor for executing onCreate(Bundle) that returns void; the final argument
         // is passed through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Iczanp15Activity.java", BlankActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Iczanp15Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Iczanp15Activity.java", BlankActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Iczanp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -163,7 +163,7 @@ public class BlankActivity extends Activity  {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 通过切面执行 onCreate 的原始逻辑
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order {activity, bundle, joinPoint} must match the indexes cast in
         // BlankActivityClosure.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays BlankActivity's onCreate body from the state array captured in onCreate.
  */
-public class BlankActivityClosure extends ClosureBase {
+public class BlankActivityClosure extends AroundClosure {
 
 	public BlankActivityClosure(Object[] state) {
 		super(state);

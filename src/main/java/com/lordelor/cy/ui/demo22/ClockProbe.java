@@ -134,4 +134,84 @@ public class ClockProbe {
     Date createTimeValue() {
         return new Date();
     }
+
+    /**
+     * The args array is never read, so null or empty input prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Always throws; the checked exception stays reachable through getCause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateStamp() {
+        // The value reflects the moment of the call, to the millisecond.
+        return new Date();
+    }
+
+    void checkClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createLocalDate() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinCounter() {
+        // Ten iterations with an empty body; nothing is produced.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseCounter() {
+        int i = 0;
+        // Same count as the for loop above: i runs from 0 and stops at 10.
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleCounter() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

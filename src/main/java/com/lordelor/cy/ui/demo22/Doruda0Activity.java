@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does no work itself: it builds a join point and a closure, and the dispatcher runs
@@ -29,10 +29,10 @@ public class Doruda0Activity extends Activity {
     private static void initJoinPoints() {
         // The declaring type string below names a different package from this class; keep it as it
         // is so the join point matches its existing descriptor.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Doruda0Activity.java", Doruda0Activity.class);
-        joinPointOnCreate = joinPointFactory.makeMethodExecution(
+        Factory joinPointFactory = new Factory("Doruda0Activity.java", Doruda0Activity.class);
+        joinPointOnCreate = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate",
+                joinPointFactory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.jeeoftd97.Doruda0Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 14);
@@ -68,11 +68,11 @@ public class Doruda0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The target and the this object are both this activity, and savedInstanceState is the
         // single argument, which may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State order is {activity, bundle, joinPoint}, and the closure's run casts by these
         // indices, so the order must not change.
-        ClosureBase closure = new Doruda0ActivityOnCreateClosure(new Object[] {this, savedInstanceState, joinPoint});
+        AroundClosure closure = new Doruda0ActivityOnCreateClosure(new Object[] {this, savedInstanceState, joinPoint});
         // The dispatcher is expected to run the closure, which is where super.onCreate is called;
         // if it does not, the activity is never set up.
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // 执行 onCreate 原始逻辑的切面闭包
-public class Doruda0ActivityOnCreateClosure extends ClosureBase {
+public class Doruda0ActivityOnCreateClosure extends AroundClosure {
     /**
      * state must hold the activity, the Bundle and the JoinPoint at indices 0, 1 and 2.
      */

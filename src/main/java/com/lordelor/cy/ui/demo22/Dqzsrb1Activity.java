@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate passes its work to the dispatcher through a closure, and onCreateBody does the real
@@ -29,11 +29,11 @@ public class Dqzsrb1Activity extends Activity {
     private static void initJoinPoints() {
         // The declaring type string names a different package from this class; it must match the
         // signature the dispatcher expects.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Dqzsrb1Activity.java", Dqzsrb1Activity.class);
+        Factory joinPointFactory = new Factory("Dqzsrb1Activity.java", Dqzsrb1Activity.class);
         // The last argument, 16, differs from Doruda0Activity's 14; keep it as it is.
-        joinPointOnCreate = joinPointFactory.makeMethodExecution(
+        joinPointOnCreate = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate",
+                joinPointFactory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.jeeoftd97.Dqzsrb1Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
@@ -115,11 +115,11 @@ public class Dqzsrb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; savedInstanceState may be null on a
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Array order {activity, bundle, joinPoint} must match the index casts in the closure's
         // run.
-        ClosureBase closure = new Dqzsrb1ActivityOnCreateClosure(new Object[] {this, savedInstanceState, joinPoint});
+        AroundClosure closure = new Dqzsrb1ActivityOnCreateClosure(new Object[] {this, savedInstanceState, joinPoint});
         // The flag value 69648 is the same in every activity here; keep them in step.
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));
     }

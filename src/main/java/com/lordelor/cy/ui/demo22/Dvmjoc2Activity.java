@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate passes its work to the dispatcher, and the real setup runs in onCreateBody.
@@ -28,11 +28,11 @@ public class Dvmjoc2Activity extends Activity {
     private static void initJoinPoints() {
         // The declaring type string names a different package from this class; do not align it
         // without changing what it must match.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Dvmjoc2Activity.java", Dvmjoc2Activity.class);
+        Factory joinPointFactory = new Factory("Dvmjoc2Activity.java", Dvmjoc2Activity.class);
         // Uses 16, the same as Dqzsrb1Activity.
-        joinPointOnCreate = joinPointFactory.makeMethodExecution(
+        joinPointOnCreate = joinPointFactory.makeSJP(
                 "method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate",
+                joinPointFactory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.jeeoftd97.Dvmjoc2Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
@@ -78,10 +78,10 @@ public class Dvmjoc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure casts by index, so the order {activity, bundle, joinPoint} must stay.
-        ClosureBase closure = new Dvmjoc2ActivityOnCreateClosure(new Object[] {this, savedInstanceState, joinPoint});
+        AroundClosure closure = new Dvmjoc2ActivityOnCreateClosure(new Object[] {this, savedInstanceState, joinPoint});
         // If the dispatcher never runs the closure, super.onCreate is never called.
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class EmptyActivity extends Activity  {
     /**
@@ -24,12 +24,12 @@ public class EmptyActivity extends Activity  {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes the execution of onCreate(Bundle) returning void; the trailing argument is
         // passed through unchanged.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jagbls18Activity.java", EmptyActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Jagbls18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jagbls18Activity.java", EmptyActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Jagbls18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -121,7 +121,7 @@ public class EmptyActivity extends Activity  {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 通过切面执行 onCreate 的原始逻辑
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order {activity, bundle, joinPoint} must stay in step with the casts in
         // EmptyActivityClosure.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays EmptyActivity's onCreate body from the state array captured in onCreate.
  */
-public class EmptyActivityClosure extends ClosureBase {
+public class EmptyActivityClosure extends AroundClosure {
 
 	public EmptyActivityClosure(Object[] state) {
 		super(state);

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class Jtiozd3Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Jtiozd3Activity$AjcClosure1(Object[] args)
   {

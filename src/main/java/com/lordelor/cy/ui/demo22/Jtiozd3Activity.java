@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jtiozd3Activity extends Activity {
     /**
@@ -28,10 +28,10 @@ public class Jtiozd3Activity extends Activity {
      * are what advice sees as the method name, parameter and return type.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jtiozd3Activity.java", Jtiozd3Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Jtiozd3Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Jtiozd3Activity.java", Jtiozd3Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Jtiozd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -139,7 +139,7 @@ public class Jtiozd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with savedInstanceState as the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // This order must match the casts in the closure's run: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ktoiwg6Activity extends Activity {
     /**
@@ -28,10 +28,10 @@ public class Ktoiwg6Activity extends Activity {
      * for the method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ktoiwg6Activity.java", Ktoiwg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Ktoiwg6Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Ktoiwg6Activity.java", Ktoiwg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Ktoiwg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -91,7 +91,7 @@ public class Ktoiwg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; savedInstanceState is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order must match the casts in the closure's run: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the arguments of one onCreate call so the advice can run the original body
  * later.
  */
-public class Xqlzwr17Activity$AjcClosure1 extends ClosureBase {
+public class Xqlzwr17Activity$AjcClosure1 extends AroundClosure {
 
 	public Xqlzwr17Activity$AjcClosure1(Object[] state) {
 		super(state);

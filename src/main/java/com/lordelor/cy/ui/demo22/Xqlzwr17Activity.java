@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate runs through an aspect's around advice instead of calling its body directly.
@@ -46,10 +46,10 @@ public class Xqlzwr17Activity extends Activity {
      */
     private static JoinPoint.StaticPart joinPoint = null;
     private static void initJoinPoint() {
-        JoinPointFactory jpf = new JoinPointFactory("Xqlzwr17Activity.java", Xqlzwr17Activity.class);
+        Factory jpf = new Factory("Xqlzwr17Activity.java", Xqlzwr17Activity.class);
         // The type name in this signature has a different package from this class; it is passed on
         // as it stands.
-        joinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Xqlzwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Xqlzwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     Date createDate() {
@@ -92,7 +92,7 @@ public class Xqlzwr17Activity extends Activity {
 
         // The join point carries this activity as both "this" and "target", plus the saved state
         // bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint( Xqlzwr17Activity.joinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP( Xqlzwr17Activity.joinPoint, this, this, savedInstanceState);
 
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads in run.

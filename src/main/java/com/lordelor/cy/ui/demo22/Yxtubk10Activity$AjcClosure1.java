@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the arguments of one onCreate call until the advice runs it.
  */
-public class Yxtubk10Activity$AjcClosure1 extends ClosureBase {
+public class Yxtubk10Activity$AjcClosure1 extends AroundClosure {
 
 	public Yxtubk10Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate runs through an aspect's around advice instead of calling its body directly.
@@ -85,10 +85,10 @@ public class Yxtubk10Activity extends Activity {
      */
     private static JoinPoint.StaticPart joinPoint = null;
     private static void initJoinPoint() {
-        JoinPointFactory jpf = new JoinPointFactory("Yxtubk10Activity.java", Yxtubk10Activity.class);
+        Factory jpf = new Factory("Yxtubk10Activity.java", Yxtubk10Activity.class);
         // The type name in this signature has a different package from this class; it is passed on
         // as it stands.
-        joinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Yxtubk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Yxtubk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     Date createStamp() {
@@ -122,7 +122,7 @@ public class Yxtubk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // The join point records this activity as both "this" and "target", plus the bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint( Yxtubk10Activity.joinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP( Yxtubk10Activity.joinPoint, this, this, savedInstanceState);
 
         // The array order (activity, bundle, join point) must match the indexes the closure reads
         // in run.

@@ -86,4 +86,86 @@ public class ClockUtils {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    public static void greetFirst(String[] args) {
+        System.out.println("Hello");
+    }
+	  /**
+	   * Prints one of three lines; the backward branch needs the wall clock to step back between
+	   * reads.
+	   */
+	  void checkTimeDirection() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  /**
+	   * Always throws a RuntimeException wrapping a checked one with message "Failed".
+	   */
+	  void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  void failOperation() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  /**
+	   * Each comparison reads the clock again, so a tick between reads can skip the equality
+	   * branch.
+	   */
+	  void compareClockTime() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  Date nowDate() {
+        return new Date();
+    }
+	  void logClockDrift() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  Date currentDate() {
+        return new Date();
+    }
+	  void raiseException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that resumes the original onCreate when the advice proceeds; it always returns null
  * because onCreate is void.
  */
-public class Disels18Activity$AjcClosure1 extends ClosureBase {
+public class Disels18Activity$AjcClosure1 extends AroundClosure {
     public Disels18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice; the layout is set only when the
@@ -24,10 +24,10 @@ public class Disels18Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Disels18Activity.java",Disels18Activity.class);
+        Factory factory = new Factory("Disels18Activity.java",Disels18Activity.class);
         // Static part for the onCreate execution join point, built once at class load; the
         // declaring type string names a different package than this class.
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Disels18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Disels18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date newDate() {
@@ -102,7 +102,7 @@ public class Disels18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Disels18Activity.joinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Disels18Activity.joinPoint,this,this,savedInstanceState);
         AspectDispatcher log = AspectDispatcher.aspectOf();
         // The closure carries this, the bundle and the join point in that order; its run method
         // casts by those positions.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Resumes the original onCreate body when the advice proceeds; returns null as the body is void.
  */
-public class Dtgtem12Activity$AjcClosure1 extends ClosureBase {
+public class Dtgtem12Activity$AjcClosure1 extends AroundClosure {
     public Dtgtem12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

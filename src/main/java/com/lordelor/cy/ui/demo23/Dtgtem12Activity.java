@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the same around advice as the other activities here.
@@ -23,9 +23,9 @@ public class Dtgtem12Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dtgtem12Activity.java",Dtgtem12Activity.class);
+        Factory factory = new Factory("Dtgtem12Activity.java",Dtgtem12Activity.class);
         // Built once in the static initialiser, before any onCreate can use it.
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Dtgtem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Dtgtem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date newDate() {
@@ -59,7 +59,7 @@ public class Dtgtem12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint1 = JoinPointFactory.makeJoinPoint(this.joinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint1 = Factory.makeJP(this.joinPoint,this,this,savedInstanceState);
         AspectDispatcher log = AspectDispatcher.aspectOf();
         // Array order is this, bundle, join point; the closure reads it by those indexes.
         log.aroundOnCreate(new Dtgtem12Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint1}).linkClosureAndJoinPoint(69648));

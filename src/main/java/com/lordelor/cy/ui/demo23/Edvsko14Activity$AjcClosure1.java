@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Resumes the original onCreate; null is returned since the body is void.
  */
-public class Edvsko14Activity$AjcClosure1 extends ClosureBase {
+public class Edvsko14Activity$AjcClosure1 extends AroundClosure {
     public Edvsko14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

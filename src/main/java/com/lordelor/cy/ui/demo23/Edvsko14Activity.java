@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through an around advice; the layout is applied only if the advice
@@ -24,10 +24,10 @@ public class Edvsko14Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Edvsko14Activity.java",Edvsko14Activity.class);
+        Factory factory = new Factory("Edvsko14Activity.java",Edvsko14Activity.class);
         // Built once at class load; the declaring type string names another package than this
         // class.
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Edvsko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Edvsko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -98,7 +98,7 @@ public class Edvsko14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint1 = JoinPointFactory.makeJoinPoint(this.joinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint1 = Factory.makeJP(this.joinPoint,this,this,savedInstanceState);
         AspectDispatcher log = AspectDispatcher.aspectOf();
         // The closure state is this, bundle, join point in that order, matching the casts in its
         // run method.

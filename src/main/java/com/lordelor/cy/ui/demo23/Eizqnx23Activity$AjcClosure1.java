@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Resumes the original onCreate when the advice proceeds; returns null for the void body.
  */
-public class Eizqnx23Activity$AjcClosure1 extends ClosureBase {
+public class Eizqnx23Activity$AjcClosure1 extends AroundClosure {
     public Eizqnx23Activity$AjcClosure1(Object[] state) {
         super(state);
     }

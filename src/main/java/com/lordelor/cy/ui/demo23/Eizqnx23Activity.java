@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs inside an around advice; setContentView happens only if the advice
@@ -24,10 +24,10 @@ public class Eizqnx23Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Eizqnx23Activity.java",Eizqnx23Activity.class);
+        Factory factory = new Factory("Eizqnx23Activity.java",Eizqnx23Activity.class);
         // Created once in the static initialiser; the declaring type string names another package
         // than this class.
-        joinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Eizqnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Eizqnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {
@@ -88,7 +88,7 @@ public class Eizqnx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Eizqnx23Activity.joinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Eizqnx23Activity.joinPoint,this,this,savedInstanceState);
         AspectDispatcher log = AspectDispatcher.aspectOf();
         // The closure takes this, bundle, join point in that order; its casts depend on it.
         log.aroundOnCreate(new Eizqnx23Activity$AjcClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Activity whose onCreate is routed through ActivityAspect around advice; the real body lives in
+ * Activity whose onCreate is routed through AspectDispatcher around advice; the real body lives in
  * onCreate_aroundBody0.
  */
 public class Elsrnh7Activity extends Activity {
@@ -26,10 +26,10 @@ public class Elsrnh7Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Elsrnh7Activity.java", Elsrnh7Activity.class);
+    Factory factory = new Factory("Elsrnh7Activity.java", Elsrnh7Activity.class);
     // Signature string names package jhmbrj9 while the class sits in demo23; the static part
     // records this text as given.
-    ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Elsrnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Elsrnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -46,8 +46,8 @@ public class Elsrnh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$staticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run.

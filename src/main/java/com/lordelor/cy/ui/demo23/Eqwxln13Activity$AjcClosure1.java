@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the aspect so proceeding runs the original body.
  */
-public class Eqwxln13Activity$AjcClosure1 extends JoinPointClosure {
+public class Eqwxln13Activity$AjcClosure1 extends AroundClosure {
     public Eqwxln13Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments and replays them into onCreateAroundBody when the dispatcher runs
  * it.
  */
-public class Fvnvni8Activity$OnCreateClosure extends ClosureBase {
+public class Fvnvni8Activity$OnCreateClosure extends AroundClosure {
     public Fvnvni8Activity$OnCreateClosure(Object[] state ){
         super(state);
     }

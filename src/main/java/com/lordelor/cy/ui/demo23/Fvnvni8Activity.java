@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fvnvni8Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
@@ -19,9 +19,9 @@ public class Fvnvni8Activity extends Activity {
      * builds a join point from it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Fvnvni8Activity.java",Fvnvni8Activity.class);
+        Factory joinPointFactory = new Factory("Fvnvni8Activity.java",Fvnvni8Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Fvnvni8Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Fvnvni8Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] strs){
         System.out.println("Hello");
@@ -102,7 +102,7 @@ public class Fvnvni8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the Bundle is the only argument; the
         // Bundle may be null on a first launch.
-        JoinPoint joinPoint =JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint =Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // Order here must match the casts in the closure's run: index 0 the activity, 1 the
         // Bundle, 2 the join point.

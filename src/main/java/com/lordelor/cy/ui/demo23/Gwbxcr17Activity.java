@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gwbxcr17Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
         // Must run before any onCreate; the static block below calls it when the class
         // initializes.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Gwbxcr17Activity.java",Gwbxcr17Activity.class);
+        Factory joinPointFactory = new Factory("Gwbxcr17Activity.java",Gwbxcr17Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Gwbxcr17Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Gwbxcr17Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] strs){
         System.out.println("Hello");
@@ -86,7 +86,7 @@ public class Gwbxcr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle may be null on a first launch and is passed on unchanged.
-        JoinPoint joinPoint =JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint =Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // Element order must match the casts in the closure: activity, Bundle, join point.
         Object[] allParams = new Object[]{this,savedInstanceState,joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hdtvic2Activity$OnCreateClosure extends ClosureBase {
+public class Hdtvic2Activity$OnCreateClosure extends AroundClosure {
     public Hdtvic2Activity$OnCreateClosure(Object[] state ){
         super(state);
     }

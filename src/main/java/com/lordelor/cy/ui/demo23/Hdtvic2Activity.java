@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hdtvic2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
         // Runs once from the static initializer, so onCreateStaticPart is set before any onCreate
         // call builds a join point from it.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Hdtvic2Activity.java",Hdtvic2Activity.class);
+        Factory joinPointFactory = new Factory("Hdtvic2Activity.java",Hdtvic2Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Hdtvic2Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Hdtvic2Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] strs){
         System.out.println("Hello");
@@ -80,7 +80,7 @@ public class Hdtvic2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the Bundle may be null on a first
         // launch.
-        JoinPoint joinPoint =JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint =Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The closure casts elements 0, 1 and 2 in this exact order.
         Object[] allParams = new Object[]{this,savedInstanceState,joinPoint};

@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Iagknk10Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
         // Runs once from the static initializer, so onCreateStaticPart is set before any onCreate
         // call builds a join point from it.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Iagknk10Activity.java",Iagknk10Activity.class);
+        Factory joinPointFactory = new Factory("Iagknk10Activity.java",Iagknk10Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Iagknk10Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Iagknk10Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     static {
@@ -71,7 +71,7 @@ public class Iagknk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the Bundle may be null on a first
         // launch.
-        JoinPoint joinPoint =JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint =Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // Array order is fixed by the closure's casts: activity, Bundle, join point.
         Object[] allParams = new Object[]{this,savedInstanceState,joinPoint};

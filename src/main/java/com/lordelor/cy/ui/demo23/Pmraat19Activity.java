@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pmraat19Activity extends Activity {
     public static void sayHello(String[] args) {
@@ -107,10 +107,10 @@ public class Pmraat19Activity extends Activity {
 
     static {
         // The file name and class given here are only labels carried in the join point metadata.
-        JoinPointFactory factory = new JoinPointFactory("Pmraat19Activity.java", Pmraat19Activity.class);
+        Factory factory = new Factory("Pmraat19Activity.java", Pmraat19Activity.class);
         // The signature names onCreate taking a Bundle called savedInstanceState and returning
         // void; it is declared in a package different from this class's own.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Pmraat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Pmraat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -130,7 +130,7 @@ public class Pmraat19Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside the dispatcher's around advice
-        JoinPoint it = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint it = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indices the closure's run method
         // reads.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rocmqe4Activity extends Activity {
     public static void sayHello(String[] args) {
@@ -115,10 +115,10 @@ public class Rocmqe4Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Rocmqe4Activity.java", Rocmqe4Activity.class);
+        Factory factory = new Factory("Rocmqe4Activity.java", Rocmqe4Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void; its
         // declaring class is named in another package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Rocmqe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Rocmqe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -137,7 +137,7 @@ public class Rocmqe4Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside the dispatcher's around advice
-        JoinPoint it = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint it = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order this, bundle, join point is what the closure's run method casts back.
         Object[] state = {this, bundle, it};

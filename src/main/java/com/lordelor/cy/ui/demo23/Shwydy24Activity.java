@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is run through the aspect dispatcher instead of inline, so any around advice
@@ -129,7 +129,7 @@ public class Shwydy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match what the closure's run method casts: activity, bundle,
         // join point.
         AspectDispatcher.getInstance().dispatch(new Shwydy24ActivityClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
@@ -155,8 +155,8 @@ public class Shwydy24Activity extends Activity {
      * matching by signature will miss it.
      */
     private static void initJoinPoint() {
-        JoinPointFactory fact = new JoinPointFactory("Shwydy24Activity.java", Shwydy24Activity.class);
-        onCreateJoinPoint = fact.makeStaticPart("method-execution",
+        Factory fact = new Factory("Shwydy24Activity.java", Shwydy24Activity.class);
+        onCreateJoinPoint = fact.makeSJP("method-execution",
 				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Shwydy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			15);
     }

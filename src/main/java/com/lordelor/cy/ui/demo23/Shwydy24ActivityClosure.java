@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the dispatcher can resume it later.
  */
-public class Shwydy24ActivityClosure extends ClosureBase {
+public class Shwydy24ActivityClosure extends AroundClosure {
 		public Shwydy24ActivityClosure(Object[] state) {
 			super(state);
 		}

@@ -88,4 +88,91 @@ public class TimeUtils {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+    public static void greetFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSecond(String[] args) {
+        System.out.println("Hello");
+    }
+	  /**
+	   * Always throws a RuntimeException wrapping a checked one with message "Failed".
+	   */
+	  void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  Date nowDate() {
+        return new Date();
+    }
+	  /**
+	   * Prints one of three lines; the backward branch needs the wall clock to step back between
+	   * reads.
+	   */
+	  void checkTimeDirection() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  /**
+	   * Each comparison reads the clock again, so a tick between reads can skip the equality
+	   * branch.
+	   */
+	  void compareClockTime() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  /**
+	   * Empty loop body: counter runs 0 to 9 and nothing else happens.
+	   */
+	  void countLoop() {
+        for (int counter = 0; counter < 10; counter++) {
+            ;
+        }
+    }
+	  void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+	  void idleTenTimes() {
+        for (int counter = 0; counter < 10; counter++) {
+            ;
+        }
+    }
+	  void logClockDrift() {
+        long t1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	  void spinLoop() {
+        for (int counter = 0; counter < 10; counter++) {
+            ;
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher so around advice can run before the real body.
@@ -116,7 +116,7 @@ public class Tmludp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order activity, bundle, join point must match the casts in the closure's run
         // method.
         AspectDispatcher.getInstance().dispatch(new Tmludp15ActivityClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
@@ -140,8 +140,8 @@ public class Tmludp15Activity extends Activity {
      * not apply.
      */
     private static void initJoinPoint() {
-        JoinPointFactory fact = new JoinPointFactory("Tmludp15Activity.java", Tmludp15Activity.class);
-        onCreateJoinPoint = fact.makeStaticPart("method-execution",
+        Factory fact = new Factory("Tmludp15Activity.java", Tmludp15Activity.class);
+        onCreateJoinPoint = fact.makeSJP("method-execution",
 				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Tmludp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			15);
     }

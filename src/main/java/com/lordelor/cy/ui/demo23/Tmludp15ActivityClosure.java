@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments until the dispatcher runs it.
  */
-public class Tmludp15ActivityClosure extends ClosureBase {
+public class Tmludp15ActivityClosure extends AroundClosure {
 		public Tmludp15ActivityClosure(Object[] state) {
 			super(state);
 		}

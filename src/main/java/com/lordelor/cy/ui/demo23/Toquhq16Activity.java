@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher so that around advice wraps the real body.
@@ -94,7 +94,7 @@ public class Toquhq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order activity, bundle, join point must match the closure's casts.
         AspectDispatcher.getInstance().dispatch(new Toquhq16ActivityClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
 	}
@@ -113,8 +113,8 @@ public class Toquhq16Activity extends Activity {
      * Runs once at class load; the signature strings must match the declared onCreate.
      */
     private static void initJoinPoint() {
-        JoinPointFactory fact = new JoinPointFactory("Toquhq16Activity.java", Toquhq16Activity.class);
-        onCreateJoinPoint = fact.makeStaticPart("method-execution",
+        Factory fact = new Factory("Toquhq16Activity.java", Toquhq16Activity.class);
+        onCreateJoinPoint = fact.makeSJP("method-execution",
 				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Toquhq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			15);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures one onCreate call so the dispatcher can run it later.
  */
-public class Toquhq16ActivityClosure extends ClosureBase {
+public class Toquhq16ActivityClosure extends AroundClosure {
 		public Toquhq16ActivityClosure(Object[] state) {
 			super(state);
 		}

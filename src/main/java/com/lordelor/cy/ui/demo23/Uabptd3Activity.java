@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is dispatched through the aspect layer so around advice wraps the real body.
@@ -70,7 +70,7 @@ public class Uabptd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the casts in the closure's run method.
         AspectDispatcher.getInstance().dispatch(new Uabptd3ActivityClosure(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
 	}
@@ -142,8 +142,8 @@ public class Uabptd3Activity extends Activity {
      * matching.
      */
     private static void initJoinPoint() {
-        JoinPointFactory fact = new JoinPointFactory("Uabptd3Activity.java", Uabptd3Activity.class);
-        onCreateJoinPoint = fact.makeStaticPart("method-execution",
+        Factory fact = new Factory("Uabptd3Activity.java", Uabptd3Activity.class);
+        onCreateJoinPoint = fact.makeSJP("method-execution",
 				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Uabptd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			16);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures the activity, bundle and join point of one onCreate call for deferred execution.
  */
-public class Uabptd3ActivityClosure extends ClosureBase {
+public class Uabptd3ActivityClosure extends AroundClosure {
 		public Uabptd3ActivityClosure(Object[] state) {
 			super(state);
 		}

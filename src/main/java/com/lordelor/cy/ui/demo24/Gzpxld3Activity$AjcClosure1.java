@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, bundle and join point captured in onCreate and replays the original body
  * when the advice proceeds.
  */
-public class Gzpxld3Activity$AjcClosure1 extends ClosureBase {
+public class Gzpxld3Activity$AjcClosure1 extends AroundClosure {
     public Gzpxld3Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate body of the activity when the advice proceeds.
  */
-public class Hroknx23Activity$AjcClosure1 extends ClosureBase {
+public class Hroknx23Activity$AjcClosure1 extends AroundClosure {
     public Hroknx23Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs the onCreate body through an around advice; the real work lives in onCreateAroundBody0 and
@@ -38,12 +38,12 @@ public class Hroknx23Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Hroknx23Activity.java", Hroknx23Activity.class);
         // The signature names the jufhnlc63 package while this class sits in demo24.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.jufhnlc63.Hroknx23Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
@@ -64,7 +64,7 @@ public class Hroknx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this,
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // The object array order (activity, bundle, join point) must match the indexes the
         // closure's run reads.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs the onCreate body through an around advice; the real work lives in onCreateAroundBody0 and
@@ -42,12 +42,12 @@ public class Iivxqg6Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Iivxqg6Activity.java", Iivxqg6Activity.class);
         // The signature names the jufhnlc63 package while this class sits in demo24.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.jufhnlc63.Iivxqg6Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
@@ -74,7 +74,7 @@ public class Iivxqg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this,
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this,
                 this, savedInstanceState);
         // The object array order (activity, bundle, join point) must match the indexes the
         // closure's run reads.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments captured in onCreate and replays the original body when the aspect
  * proceeds.
  */
-public class Udqygl11Activity$AjcClosure1 extends ClosureBase {
+public class Udqygl11Activity$AjcClosure1 extends AroundClosure {
     public Udqygl11Activity$AjcClosure1(Object[] binds) {
         super(binds);
     }

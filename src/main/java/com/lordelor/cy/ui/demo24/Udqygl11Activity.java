@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each lifecycle method here routes through AspectDispatcher, with the real work in onCreateBody
@@ -109,7 +109,7 @@ public class Udqygl11Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Relies on onCreateJoinPoint having been built by initJoinPoints; the join point records
 		// this activity as both this and target, and the bundle as its only argument.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The order activity, bundle, join point must match the casts in the closure's run method,
@@ -128,12 +128,12 @@ public class Udqygl11Activity extends Activity {
 		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_jufhnlc63_activity_udqygl11);
 	}
 	private static void initJoinPoints(){
-		JoinPointFactory factory = new JoinPointFactory("Udqygl11Activity.java", Udqygl11Activity.class);
+		Factory factory = new Factory("Udqygl11Activity.java", Udqygl11Activity.class);
 
 		// The signature strings describe onCreate(Bundle savedInstanceState) returning void, and
 		// must stay in step with the real method if it is renamed or its parameters change.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Udqygl11Activity","android.os.Bundle","savedInstanceState","","void"),
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Udqygl11Activity","android.os.Bundle","savedInstanceState","","void"),
 				16);
 	}
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Uhutar17Activity's original onCreate body from the values captured at construction.
  */
-public class Uhutar17Activity$AjcClosure1 extends ClosureBase {
+public class Uhutar17Activity$AjcClosure1 extends AroundClosure {
     public Uhutar17Activity$AjcClosure1(Object[] binds) {
         super(binds);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as the other activities: onCreate hands a closure to AspectDispatcher,
@@ -82,7 +82,7 @@ public class Uhutar17Activity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Element order must match the indexed casts in the closure's run method.
@@ -98,12 +98,12 @@ public class Uhutar17Activity extends Activity {
 		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_jufhnlc63_activity_uhutar17);
 	}
 	private static void initJoinPoints(){
-		JoinPointFactory factory = new JoinPointFactory("Uhutar17Activity.java", Uhutar17Activity.class);
+		Factory factory = new Factory("Uhutar17Activity.java", Uhutar17Activity.class);
 
 		// These strings must match the real onCreate signature, one Bundle parameter returning
 		// void.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Uhutar17Activity","android.os.Bundle","savedInstanceState","","void"),
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Uhutar17Activity","android.os.Bundle","savedInstanceState","","void"),
 				16);
 	}
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Wislec2Activity's original onCreate body using the captured values.
  */
-public class Wislec2Activity$AjcClosure1 extends ClosureBase {
+public class Wislec2Activity$AjcClosure1 extends AroundClosure {
     public Wislec2Activity$AjcClosure1(Object[] binds) {
         super(binds);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is dispatched through an aspect closure; the body that sets the layout lives in
@@ -96,7 +96,7 @@ public class Wislec2Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Needs onCreateJoinPoint already built; it records this activity and the bundle argument.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Order must match the indexed casts in Wislec2Activity$AjcClosure1.run.
@@ -112,11 +112,11 @@ public class Wislec2Activity extends Activity {
 		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_jufhnlc63_activity_wislec2);
 	}
 	private static void initJoinPoints(){
-		JoinPointFactory factory = new JoinPointFactory("Wislec2Activity.java", Wislec2Activity.class);
+		Factory factory = new Factory("Wislec2Activity.java", Wislec2Activity.class);
 
 		// The signature strings must follow the real onCreate(Bundle) if it changes.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Wislec2Activity","android.os.Bundle","savedInstanceState","","void"),
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Wislec2Activity","android.os.Bundle","savedInstanceState","","void"),
 				15);
 	}
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Wldgbb1Activity's original onCreate body from the values captured in onCreate.
  */
-public class Wldgbb1Activity$AjcClosure1 extends ClosureBase {
+public class Wldgbb1Activity$AjcClosure1 extends AroundClosure {
     public Wldgbb1Activity$AjcClosure1(Object[] binds) {
         super(binds);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as the other activities, with onCreate delegating to onCreateBody through
@@ -50,7 +50,7 @@ public class Wldgbb1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Depends on onCreateJoinPoint being initialized; the activity is both this and target.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Must stay in the order activity, bundle, join point, which the closure reads by index.
@@ -66,11 +66,11 @@ public class Wldgbb1Activity extends Activity {
 		activity.setContentView(R.layout.cyjk_com_lordelor_cy_ui_jufhnlc63_activity_wldgbb1);
 	}
 	private static void initJoinPoints(){
-		JoinPointFactory factory = new JoinPointFactory("Wldgbb1Activity.java", Wldgbb1Activity.class);
+		Factory factory = new Factory("Wldgbb1Activity.java", Wldgbb1Activity.class);
 
 		// Keep these strings in step with the real onCreate(Bundle) signature.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Wldgbb1Activity","android.os.Bundle","savedInstanceState","","void"),
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Wldgbb1Activity","android.os.Bundle","savedInstanceState","","void"),
 				16);
 	}
 

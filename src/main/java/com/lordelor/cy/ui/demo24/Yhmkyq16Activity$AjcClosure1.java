@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate body so the advice can choose when, or whether, to run it.
  */
-public class Yhmkyq16Activity$AjcClosure1 extends ClosureBase {
+public class Yhmkyq16Activity$AjcClosure1 extends AroundClosure {
     public Yhmkyq16Activity$AjcClosure1(Object[] objs) {
         super(objs);
     }

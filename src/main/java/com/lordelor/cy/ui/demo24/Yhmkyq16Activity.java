@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yhmkyq16Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,11 +23,11 @@ public class Yhmkyq16Activity extends Activity {
      * Runs in the static initializer so the static part exists before the first onCreate call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yhmkyq16Activity.java", Yhmkyq16Activity.class);
+        Factory factory = new Factory("Yhmkyq16Activity.java", Yhmkyq16Activity.class);
         // The signature text names package jufhnlc63 while the class lives in demo24, so
         // reflective lookups by this name will not match the class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jufhnlc63.Yhmkyq16Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jufhnlc63.Yhmkyq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -94,7 +94,7 @@ public class Yhmkyq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the real body to the around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // Without this call neither super.onCreate nor setContentView runs, and Android rejects

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the aspect run the original onCreate body later from stored state.
  */
-public class FirstActivity$AjcClosure1 extends ClosureBase {
+public class FirstActivity$AjcClosure1 extends AroundClosure {
     public FirstActivity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an AspectJ around advice, so the dispatcher decides whether and when the
@@ -25,12 +25,12 @@ public class FirstActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The file and class names recorded here appear in the join point's signature, not this
         // class's own names.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jnfaln13Activity.java", FirstActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Jnfaln13Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jnfaln13Activity.java", FirstActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Jnfaln13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle, which may
         // be null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by position: 0 activity, 1 bundle, 2 join point. Keep the
         // order in step with the closure's run.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around-advice dispatcher instead of calling its own body
@@ -24,7 +24,7 @@ public class Grlsem12Activity extends Activity {
      * onCreate call, because makeJP reads onCreateJoinPoint.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Grlsem12Activity.java", Grlsem12Activity.class);
+        Factory jpFactory = new Factory("Grlsem12Activity.java", Grlsem12Activity.class);
         onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Grlsem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -56,10 +56,10 @@ public class Grlsem12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state
         // Bundle, which may be null on a first launch.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure's state array order is activity, bundle, join point. The casts in run depend
         // on that order.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, thisJoinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

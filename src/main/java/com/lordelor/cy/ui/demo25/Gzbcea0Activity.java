@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around-advice dispatcher instead of calling its own body
@@ -24,7 +24,7 @@ public class Gzbcea0Activity extends Activity {
      * call, because makeJP reads the field.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Gzbcea0Activity.java", Gzbcea0Activity.class);
+        Factory jpFactory = new Factory("Gzbcea0Activity.java", Gzbcea0Activity.class);
         onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Gzbcea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,10 +52,10 @@ public class Gzbcea0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle may be null when the activity starts without saved state.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array holds activity, bundle and join point at indexes 0, 1 and 2. The casts
         // in run rely on this order.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, thisJoinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around-advice dispatcher instead of calling its own body
@@ -24,7 +24,7 @@ public class Hmugcw22Activity extends Activity {
      * first.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Hmugcw22Activity.java", Hmugcw22Activity.class);
+        Factory jpFactory = new Factory("Hmugcw22Activity.java", Hmugcw22Activity.class);
         onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Hmugcw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,10 +52,10 @@ public class Hmugcw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target. The saved state may be null.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order is activity, bundle, join point. run casts each index to match,
         // so reordering the array breaks the casts.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, thisJoinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

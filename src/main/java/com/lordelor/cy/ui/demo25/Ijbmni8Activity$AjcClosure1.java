@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the dispatcher; its state array must be {activity, Bundle, JoinPoint} in that
  * order.
  */
-public class Ijbmni8Activity$AjcClosure1 extends ClosureBase {
+public class Ijbmni8Activity$AjcClosure1 extends AroundClosure {
     public Ijbmni8Activity$AjcClosure1(Object[] args) {
         super(args);
     }

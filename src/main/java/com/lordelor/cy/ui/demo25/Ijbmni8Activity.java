@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven: the real work sits in onCreate_aroundBody0 and is reached
@@ -106,9 +106,9 @@ public class Ijbmni8Activity extends Activity {
      * void, line 15; the declaring type string must stay as written for the factory.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Ijbmni8Activity.java", Ijbmni8Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Ijbmni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory;
+        factory = new Factory("Ijbmni8Activity.java", Ijbmni8Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Ijbmni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Holds the body onCreate would have had; super must run before setContentView, as the
@@ -121,7 +121,7 @@ public class Ijbmni8Activity extends Activity {
     // The original body runs inside the around advice through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Ijbmni8Activity.ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Ijbmni8Activity.ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         Object[] buildArgs = new Object[]{this, savedInstanceState, joinPoint};
         // Keeps the argument order this, bundle, join point; AjcClosure1.run casts by index and

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state must hold activity, Bundle, JoinPoint at indexes 0 to 2.
  */
-public class Iqpsex23Activity$AjcClosure1 extends ClosureBase {
+public class Iqpsex23Activity$AjcClosure1 extends AroundClosure {
     public Iqpsex23Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Woven activity; onCreate forwards through the dispatcher to onCreate_aroundBody0.
@@ -99,9 +99,9 @@ public class Iqpsex23Activity extends Activity {
      * the declared type string is used as written.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Iqpsex23Activity.java", Iqpsex23Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Iqpsex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory;
+        factory = new Factory("Iqpsex23Activity.java", Iqpsex23Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Iqpsex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Real onCreate body: super.onCreate first, then the layout, in that order.
@@ -113,7 +113,7 @@ public class Iqpsex23Activity extends Activity {
     // The original body runs inside the around advice through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Iqpsex23Activity.ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Iqpsex23Activity.ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         Object[] buildArgs = new Object[]{this, savedInstanceState, joinPoint};
         // Array order this, bundle, join point is relied on by the closure's index casts.

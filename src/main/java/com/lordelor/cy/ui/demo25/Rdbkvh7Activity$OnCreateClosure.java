@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Each closure carries the captured onCreate state so the aspect can run the original body later.
  */
-public class Rdbkvh7Activity$OnCreateClosure extends ClosureBase {
+public class Rdbkvh7Activity$OnCreateClosure extends AroundClosure {
 
     public Rdbkvh7Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rdbkvh7Activity extends Activity {
     /**
@@ -26,10 +26,10 @@ public class Rdbkvh7Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory;
+        Factory joinPointFactory;
         // The signature passed here describes onCreate taking a Bundle and returning void; it must
         // stay in step with the real method.
-        joinPointStaticPart = (joinPointFactory = new JoinPointFactory("Rdbkvh7Activity.java", Rdbkvh7Activity.class)).makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Rdbkvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = (joinPointFactory = new Factory("Rdbkvh7Activity.java", Rdbkvh7Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Rdbkvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -148,10 +148,10 @@ public class Rdbkvh7Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The original body runs through the aspect's around advice.
-        ClosureBase closure = new Rdbkvh7Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint});
+        AroundClosure closure = new Rdbkvh7Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint});
         // If the advice does not proceed, the body never runs, and super.onCreate is then never
         // called.
         dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the activity, bundle and join point captured in onCreate.
  */
-public class Reornb1Activity$OnCreateClosure extends ClosureBase {
+public class Reornb1Activity$OnCreateClosure extends AroundClosure {
 
     public Reornb1Activity$OnCreateClosure(Object[] state) {
         super(state);

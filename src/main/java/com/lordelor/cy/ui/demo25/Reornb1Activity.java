@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Reornb1Activity extends Activity {
     /**
@@ -23,10 +23,10 @@ public class Reornb1Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory;
+        Factory joinPointFactory;
         // The method signature given here names onCreate with a Bundle parameter and a void
         // return.
-        joinPointStaticPart = (joinPointFactory = new JoinPointFactory("Reornb1Activity.java", Reornb1Activity.class)).makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Reornb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStaticPart = (joinPointFactory = new Factory("Reornb1Activity.java", Reornb1Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Reornb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     public static void sayHello(String[] args) {
@@ -147,10 +147,10 @@ public class Reornb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The bundle may be null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The original body runs through the aspect's around advice.
-        ClosureBase closure = new Reornb1Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint});
+        AroundClosure closure = new Reornb1Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint});
         // The real onCreate body only executes if the around advice proceeds through this closure.
         dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure stores the onCreate state so the aspect can invoke the original body.
  */
-public class Ruzlvy24Activity$OnCreateClosure extends ClosureBase {
+public class Ruzlvy24Activity$OnCreateClosure extends AroundClosure {
 
     public Ruzlvy24Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ruzlvy24Activity extends Activity {
     /**
@@ -25,10 +25,10 @@ public class Ruzlvy24Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory;
+        Factory joinPointFactory;
         // The signature must describe onCreate(Bundle) returning void to match the intercepted
         // method.
-        joinPointStaticPart = (joinPointFactory = new JoinPointFactory("Ruzlvy24Activity.java", Ruzlvy24Activity.class)).makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Ruzlvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = (joinPointFactory = new Factory("Ruzlvy24Activity.java", Ruzlvy24Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Ruzlvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -109,10 +109,10 @@ public class Ruzlvy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both this and target; the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The original body runs through the aspect's around advice.
-        ClosureBase closure = new Ruzlvy24Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint});
+        AroundClosure closure = new Ruzlvy24Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint});
         // Skipping proceed in the advice would leave super.onCreate uncalled.
         dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate run is sent through AspectDispatcher, which runs the layout setup by way of
@@ -26,13 +26,13 @@ public class Sdznfs18Activity extends Activity {
     }
 
     /**
-     * The signature strings and the final 16 are handed to JoinPointFactory as they stand. Nothing
+     * The signature strings and the final 16 are handed to Factory as they stand. Nothing
      * in this class reads them back.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Sdznfs18Activity.java", Sdznfs18Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Sdznfs18Activity.java", Sdznfs18Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Sdznfs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -120,7 +120,7 @@ public class Sdznfs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity as both "this" and target, plus the Bundle as its
         // only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The order in the state array (activity, Bundle, join point) must match the casts in the
         // closure's run method.
         AspectDispatcher.getInstance().dispatch(new Sdznfs18ActivityOnCreateClosure(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state captured in onCreate and runs the activity's original creation steps.
  */
-public class Sdznfs18ActivityOnCreateClosure extends ClosureBase {
+public class Sdznfs18ActivityOnCreateClosure extends AroundClosure {
 
     public Sdznfs18ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the stored onCreate arguments so the aspect can run the original body.
  */
-public class SecondActivity$AjcClosure1 extends ClosureBase {
+public class SecondActivity$AjcClosure1 extends AroundClosure {
     public SecondActivity$AjcClosure1(Object[] state) {
         super(state);
     }

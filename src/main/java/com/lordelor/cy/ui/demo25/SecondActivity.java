@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an AspectJ around advice; the real body runs only when the advice
@@ -26,11 +26,11 @@ public class SecondActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names recorded here are what the advice sees, not this class's own name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kzszbr17Activity.java", SecondActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Kzszbr17Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Kzszbr17Activity.java", SecondActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Kzszbr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -44,7 +44,7 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle may be null when the activity starts fresh; it is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Positions 0, 1 and 2 are read by the closure in this exact order.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Creation goes through AspectDispatcher. The layout is applied only when
@@ -31,9 +31,9 @@ public class Sszwfc2Activity extends Activity {
      * method signature.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Sszwfc2Activity.java", Sszwfc2Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Sszwfc2Activity.java", Sszwfc2Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Sszwfc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 13);
     }
@@ -96,7 +96,7 @@ public class Sszwfc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point's argument list holds just savedInstanceState, which may be null on a
         // fresh start.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order (activity, Bundle, join point) is the contract with the closure's casts.
         AspectDispatcher.getInstance().dispatch(new Sszwfc2ActivityOnCreateClosure(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Sszwfc2Activity's creation steps with the state captured when onCreate was called.
  */
-public class Sszwfc2ActivityOnCreateClosure extends ClosureBase {
+public class Sszwfc2ActivityOnCreateClosure extends AroundClosure {
 
     public Sszwfc2ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the saved onCreate arguments until the aspect runs the body.
  */
-public class ThirdActivity$AjcClosure1 extends ClosureBase {
+public class ThirdActivity$AjcClosure1 extends AroundClosure {
     public ThirdActivity$AjcClosure1(Object[] state) {
         super(state);
     }

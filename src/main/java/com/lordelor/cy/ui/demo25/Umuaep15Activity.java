@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands the real setup to AspectDispatcher through Umuaep15ActivityOnCreateClosure.
@@ -29,9 +29,9 @@ public class Umuaep15Activity extends Activity {
      * The descriptor strings and the value 16 are passed to the factory as they stand.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Umuaep15Activity.java", Umuaep15Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Umuaep15Activity.java", Umuaep15Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Umuaep15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -92,7 +92,7 @@ public class Umuaep15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Wraps this activity and its Bundle so dispatch sees the call's target and argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must stay activity, Bundle, join point for the closure's casts to
         // work.
         AspectDispatcher.getInstance().dispatch(new Umuaep15ActivityOnCreateClosure(new Object[] {this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Umuaep15Activity's original creation steps when the dispatcher calls run.
  */
-public class Umuaep15ActivityOnCreateClosure extends ClosureBase {
+public class Umuaep15ActivityOnCreateClosure extends AroundClosure {
 
     public Umuaep15ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each instance routes onCreate through the aspect's around advice, so the layout is only set if
@@ -18,10 +18,10 @@ import unnamed.JoinPointFactory;
  */
 public class Dwwzsr17Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dwwzsr17Activity.java", Dwwzsr17Activity.class);
+        Factory factory = new Factory("Dwwzsr17Activity.java", Dwwzsr17Activity.class);
         // The trailing 16 is passed as-is to createSJP; the declaring type named here need not
         // match this class's package.
-        ajc$tjp_0 = factory.createSJP("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Dwwzsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Dwwzsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void  printGreeting(String[] args) {
@@ -114,7 +114,7 @@ public class Dwwzsr17Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // The closure holds this, the bundle and the join point in that order; run() reads them

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ebkltp15Activity extends Activity {
 
@@ -20,9 +20,9 @@ public class Ebkltp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ebkltp15Activity.java", Ebkltp15Activity.class);
+        Factory factory = new Factory("Ebkltp15Activity.java", Ebkltp15Activity.class);
         // Same shape as the other activities, except the trailing number passed is 14.
-        ajc$tjp_0 = factory.createSJP("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ebkltp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ebkltp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void  printGreeting(String[] args) {
@@ -84,7 +84,7 @@ public class Ebkltp15Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs the original body.

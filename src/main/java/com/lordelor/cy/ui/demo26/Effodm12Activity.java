@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Effodm12Activity extends Activity {
 
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Effodm12Activity.java", Effodm12Activity.class);
+        Factory factory = new Factory("Effodm12Activity.java", Effodm12Activity.class);
         // The signature names onCreate with one Bundle parameter and a void return, matching the
         // override below.
-        ajc$tjp_0 = factory.createSJP("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Effodm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Effodm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void  printGreeting(String[] args) {
@@ -99,7 +99,7 @@ public class Effodm12Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // If the advice never proceeds, neither super.onCreate nor setContentView runs.

@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Evbuax23Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Evbuax23Activity.java", Evbuax23Activity.class);
+        Factory factory = new Factory("Evbuax23Activity.java", Evbuax23Activity.class);
         // Declares the onCreate execution join point with the trailing number 16.
-        ajc$tjp_0 = factory.createSJP("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Evbuax23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Evbuax23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void  printGreeting(String[] args) {
@@ -69,7 +69,7 @@ public class Evbuax23Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         // The closure captures this, the bundle and the join point; the advice runs the body via

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lfecbw22Activity$OnCreateClosure extends ClosureBase {
+public class Lfecbw22Activity$OnCreateClosure extends AroundClosure {
     public Lfecbw22Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

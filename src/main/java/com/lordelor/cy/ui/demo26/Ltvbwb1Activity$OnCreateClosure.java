@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ltvbwb1Activity$OnCreateClosure extends ClosureBase {
+public class Ltvbwb1Activity$OnCreateClosure extends AroundClosure {
     public Ltvbwb1Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

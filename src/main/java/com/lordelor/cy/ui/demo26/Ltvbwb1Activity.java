@@ -10,17 +10,17 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ltvbwb1Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ltvbwb1Activity.java", Ltvbwb1Activity.class);
+        Factory joinPointFactory = new Factory("Ltvbwb1Activity.java", Ltvbwb1Activity.class);
         // The signature names package ldfpzk10 while the class is declared in demo26; the trailing
         // 16 is the line number recorded for the join point.
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
-                "method-execution", joinPointFactory.makeMethodSignature("4",
+        onCreateStaticPart = joinPointFactory.makeSJP(
+                "method-execution", joinPointFactory.makeMethodSig("4",
                         "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ltvbwb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -57,7 +57,7 @@ public class Ltvbwb1Activity extends Activity {
     // The original body runs through the around advice of the aspect.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint qwe = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint qwe = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure's state array must keep the order {activity, bundle, join point}, since
         // run() casts each slot by that index.
         AspectDispatcher.aspectOf().aroundMethodExecution(new Ltvbwb1Activity$OnCreateClosure(new Object[]{this, savedInstanceState, qwe}).linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mqpuij9Activity$OnCreateClosure extends ClosureBase {
+public class Mqpuij9Activity$OnCreateClosure extends AroundClosure {
     public Mqpuij9Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

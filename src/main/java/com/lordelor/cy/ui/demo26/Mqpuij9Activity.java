@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mqpuij9Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Mqpuij9Activity.java", Mqpuij9Activity.class);
+        Factory joinPointFactory = new Factory("Mqpuij9Activity.java", Mqpuij9Activity.class);
         // The signature names package ldfpzk10 while the class is declared in demo26; the trailing
         // 16 is the line number recorded for the join point.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Mqpuij9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Mqpuij9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -120,7 +120,7 @@ public class Mqpuij9Activity extends Activity {
     // The original body runs through the around advice of the aspect.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint qwe = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint qwe = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure's state array must keep the order {activity, bundle, join point}, since
         // run() casts each slot by that index.
         AspectDispatcher.aspectOf().aroundMethodExecution(new Mqpuij9Activity$OnCreateClosure(new Object[]{this, savedInstanceState, qwe}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oywupy24Activity extends Activity {
 
@@ -19,8 +19,8 @@ public class Oywupy24Activity extends Activity {
      * makeJoinPoint.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Oywupy24Activity.java", Oywupy24Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Oywupy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Oywupy24Activity.java", Oywupy24Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Oywupy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -73,7 +73,7 @@ public class Oywupy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint $ajc$voidJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint $ajc$voidJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order this, bundle, join point must match the indexes the closure reads in
         // run. The activity body runs only if the advice invokes the closure.
         AspectDispatcher.aspectOf().aroundOnCreate(new Oywupy24Activity$AjcClosure1(new Object[]{this, savedInstanceState, $ajc$voidJoinPoint}).linkClosureAndJoinPoint(69648));

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pfzaxv21Activity extends Activity {
 
@@ -16,8 +16,8 @@ public class Pfzaxv21Activity extends Activity {
      * Fills onCreateStaticPart, which onCreate reads; it must run before the first onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pfzaxv21Activity.java", Pfzaxv21Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Pfzaxv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Pfzaxv21Activity.java", Pfzaxv21Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Pfzaxv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 
@@ -61,7 +61,7 @@ public class Pfzaxv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint $ajc$voidJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint $ajc$voidJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure reads state[0], state[1] and state[2] in this exact order; reordering the
         // array breaks its casts. If the advice never runs the closure, neither super.onCreate nor
         // the layout setup happens.

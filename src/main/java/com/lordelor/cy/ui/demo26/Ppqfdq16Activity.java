@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ppqfdq16Activity extends Activity {
 
@@ -16,8 +16,8 @@ public class Ppqfdq16Activity extends Activity {
      * onCreate passes onCreateStaticPart to makeJoinPoint, so this must run first.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ppqfdq16Activity.java", Ppqfdq16Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ppqfdq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Ppqfdq16Activity.java", Ppqfdq16Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ppqfdq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 
@@ -78,7 +78,7 @@ public class Ppqfdq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint $ajc$voidJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint $ajc$voidJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Array order must match the indexes the closure casts; the body only runs if the advice
         // calls the closure.
         AspectDispatcher.aspectOf().aroundOnCreate(new Ppqfdq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, $ajc$voidJoinPoint}).linkClosureAndJoinPoint(69648));

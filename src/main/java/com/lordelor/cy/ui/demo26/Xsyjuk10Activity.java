@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xsyjuk10Activity extends Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The activity, bundle and join point travel in this array in that fixed order; the
@@ -41,9 +41,9 @@ public class Xsyjuk10Activity extends Activity {
      * must match the method being advised.
      */
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Xsyjuk10Activity.java", Xsyjuk10Activity.class);
-        staticPart = joinPointFactory.createStaticPart("method-execution",
-                joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Xsyjuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Xsyjuk10Activity.java", Xsyjuk10Activity.class);
+        staticPart = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Xsyjuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

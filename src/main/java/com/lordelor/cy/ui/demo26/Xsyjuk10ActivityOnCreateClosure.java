@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the intercepted onCreate call so the around advice can run the real body later.
  */
-public class Xsyjuk10ActivityOnCreateClosure extends ClosureBase {
+public class Xsyjuk10ActivityOnCreateClosure extends AroundClosure {
     public Xsyjuk10ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xtljfi8Activity extends Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The array order this, bundle, joinPoint is what the closure's run method casts from by
@@ -42,9 +42,9 @@ public class Xtljfi8Activity extends Activity {
      * to match that method.
      */
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Xtljfi8Activity.java", Xtljfi8Activity.class);
-        staticPart = joinPointFactory.createStaticPart("method-execution",
-                joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Xtljfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Xtljfi8Activity.java", Xtljfi8Activity.class);
+        staticPart = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Xtljfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

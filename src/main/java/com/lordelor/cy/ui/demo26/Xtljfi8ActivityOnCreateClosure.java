@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments until the around advice runs the real body.
  */
-public class Xtljfi8ActivityOnCreateClosure extends ClosureBase {
+public class Xtljfi8ActivityOnCreateClosure extends AroundClosure {
     public Xtljfi8ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ypwqwt19Activity extends Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
         // The array order this, bundle, joinPoint must match the casts in the closure's run
@@ -39,9 +39,9 @@ public class Ypwqwt19Activity extends Activity {
      * Describes onCreate once per class load; the signature strings must match that method.
      */
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ypwqwt19Activity.java", Ypwqwt19Activity.class);
-        staticPart = joinPointFactory.createStaticPart("method-execution",
-                joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ypwqwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Ypwqwt19Activity.java", Ypwqwt19Activity.class);
+        staticPart = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ypwqwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

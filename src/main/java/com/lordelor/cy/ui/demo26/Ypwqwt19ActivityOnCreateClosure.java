@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments to the around advice.
  */
-public class Ypwqwt19ActivityOnCreateClosure extends ClosureBase {
+public class Ypwqwt19ActivityOnCreateClosure extends AroundClosure {
     public Ypwqwt19ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bbuqbo14Activity$OnCreateClosure extends ClosureBase {
+public class Bbuqbo14Activity$OnCreateClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] state) {
 		Bbuqbo14Activity.onCreateBody((Bbuqbo14Activity) this.state[0], (Bundle) this.state[1],

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bbuqbo14Activity extends Activity {
 
@@ -25,11 +25,11 @@ public class Bbuqbo14Activity extends Activity {
 	 * runs.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Bbuqbo14Activity.java", Bbuqbo14Activity.class);
+		Factory factory = new Factory("Bbuqbo14Activity.java", Bbuqbo14Activity.class);
 		// The static part records the onCreate signature taking one Bundle named
 		// savedInstanceState and returning void.
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Bbuqbo14Activity",
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Bbuqbo14Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
 
@@ -103,7 +103,7 @@ public class Bbuqbo14Activity extends Activity {
 	protected void onCreate(Bundle bundle) {
 		// This activity is both the this and the target of the join point, and the Bundle is its
 		// sole argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Order must match the indices the closure casts: activity, Bundle, join point.
 		Object[] state = {this, bundle, joinPoint};

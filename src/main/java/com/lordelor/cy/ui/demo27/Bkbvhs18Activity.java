@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bkbvhs18Activity extends Activity {
 
@@ -28,10 +28,10 @@ public class Bkbvhs18Activity extends Activity {
 	 * Runs from the static block, so the static part exists before any onCreate call.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Bkbvhs18Activity.java", Bkbvhs18Activity.class);
+		Factory factory = new Factory("Bkbvhs18Activity.java", Bkbvhs18Activity.class);
 		// Signature recorded is onCreate(Bundle savedInstanceState) returning void.
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Bkbvhs18Activity",
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Bkbvhs18Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
@@ -98,7 +98,7 @@ public class Bkbvhs18Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		// The activity serves as both this and target; the Bundle is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure reads these by index, so this order must not change.
 		Object[] state = {this, bundle, joinPoint};

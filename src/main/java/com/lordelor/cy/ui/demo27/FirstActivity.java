@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate runs through an around-advice dispatcher; the real work is in onCreate_aroundBody0.
@@ -85,7 +85,7 @@ public class FirstActivity extends Activity {
         // Packs this, the bundle and a new join point into a closure in the exact order
         // FirstActivityClosure.run reads them. 69648 is passed to linkClosureAndJoinPoint as it
         // stands.
-        AspectDispatcher.getInstance().dispatch(new FirstActivityClosure(new Object[] { this, savedInstanceState, JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.getInstance().dispatch(new FirstActivityClosure(new Object[] { this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -154,7 +154,7 @@ public class FirstActivity extends Activity {
     private static void ajc$preClinit() {
         // The file and type names here are the ones the join point reports, not this class's own
         // names.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Fsqwyj9Activity.java", FirstActivity.class);
-        ajc$tjp_0 = joinPointFactory.createStaticPart("method-execution", joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fsqwyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Fsqwyj9Activity.java", FirstActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fsqwyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

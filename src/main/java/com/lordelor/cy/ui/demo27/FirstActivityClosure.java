@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs FirstActivity's original onCreate body when the dispatcher continues the call.
  */
-public class FirstActivityClosure extends ClosureBase {
+public class FirstActivityClosure extends AroundClosure {
     public FirstActivityClosure(Object[] state) {
         super(state);
     }

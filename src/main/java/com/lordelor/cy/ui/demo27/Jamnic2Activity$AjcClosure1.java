@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 //onCreate
-public class Jamnic2Activity$AjcClosure1 extends ClosureBase {
+public class Jamnic2Activity$AjcClosure1 extends AroundClosure {
 	/**
 	 * The state array must hold the activity, bundle and join point at indexes 0, 1 and 2.
 	 */

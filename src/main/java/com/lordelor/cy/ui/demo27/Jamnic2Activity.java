@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block below sets ajc$tjp_0 when the class loads, so it is never null by the time
@@ -28,9 +28,9 @@ public class Jamnic2Activity extends Activity {
      * initializer.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jamnic2Activity.java", Jamnic2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jamnic2Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jamnic2Activity.java", Jamnic2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jamnic2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 
@@ -39,7 +39,7 @@ public class Jamnic2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both "this" and target, and the bundle is the only argument,
         // which may be null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order is fixed: activity, bundle, join point. Jamnic2Activity$AjcClosure1.run casts
         // the entries back in exactly this order.

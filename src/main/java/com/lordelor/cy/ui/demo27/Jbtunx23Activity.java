@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block sets ajc$tjp_0 at class load, before any onCreate call can use it.
@@ -23,9 +23,9 @@ public class Jbtunx23Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jbtunx23Activity.java", Jbtunx23Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jbtunx23Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jbtunx23Activity.java", Jbtunx23Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jbtunx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -41,7 +41,7 @@ public class Jbtunx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both "this" and target, and the possibly null bundle is the
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in Jbtunx23Activity$AjcClosure1.run: activity, bundle,
         // join point.

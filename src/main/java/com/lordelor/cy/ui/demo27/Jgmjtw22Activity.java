@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block sets ajc$tjp_0 before any instance exists, so onCreate never reads null.
@@ -23,9 +23,9 @@ public class Jgmjtw22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jgmjtw22Activity.java", Jgmjtw22Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jgmjtw22Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jgmjtw22Activity.java", Jgmjtw22Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jgmjtw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -34,7 +34,7 @@ public class Jgmjtw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both "this" and target, with the bundle, which may be null, as
         // the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The index order 0 activity, 1 bundle, 2 join point is relied on by
         // Jgmjtw22Activity$AjcClosure1.run.

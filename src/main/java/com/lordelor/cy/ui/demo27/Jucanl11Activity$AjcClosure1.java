@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 //onCreate
-public class Jucanl11Activity$AjcClosure1 extends ClosureBase {
+public class Jucanl11Activity$AjcClosure1 extends AroundClosure {
 	/**
 	 * The state array must be ordered activity, bundle, join point.
 	 */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block sets ajc$tjp_0 at class load, so onCreate always finds it set.
@@ -23,9 +23,9 @@ public class Jucanl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jucanl11Activity.java", Jucanl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jucanl11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jucanl11Activity.java", Jucanl11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jucanl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -34,7 +34,7 @@ public class Jucanl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as "this" and target, and the bundle, possibly null, as the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Keep this order; Jucanl11Activity$AjcClosure1.run casts index 0 to the activity, 1 to
         // the Bundle and 2 to the JoinPoint.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the dispatcher and runs the real body when invoked.
  */
-public class Npgjzu20Activity$AjcClosure1 extends ClosureBase {
+public class Npgjzu20Activity$AjcClosure1 extends AroundClosure {
     public Npgjzu20Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate execution is routed through AspectDispatcher, and the real body lives in
@@ -28,10 +28,10 @@ public class Npgjzu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory makeJoinPointHelper = new JoinPointFactory("Npgjzu20Activity.java", Npgjzu20Activity.class);
+        Factory makeJoinPointHelper = new Factory("Npgjzu20Activity.java", Npgjzu20Activity.class);
         // The signature's declaring type names the ldpjkgc58 package, not this class's package, so
         // join point reports show that name.
-        onCreateJoinPoint = makeJoinPointHelper.makeStaticPart("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Npgjzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Npgjzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {
@@ -108,7 +108,7 @@ public class Npgjzu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside the aspect's around advice
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint makeJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The slot order must match the casts in Npgjzu20Activity$AjcClosure1.run: this activity,
         // then the bundle, then the join point.
         Object[] objArr = new Object[3];

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ompaqy24Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -20,10 +20,10 @@ public class Ompaqy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory makeJoinPointHelper = new JoinPointFactory("Ompaqy24Activity.java", Ompaqy24Activity.class);
+        Factory makeJoinPointHelper = new Factory("Ompaqy24Activity.java", Ompaqy24Activity.class);
         // The declaring type in the signature names the ldpjkgc58 package rather than this class's
         // package.
-        onCreateJoinPoint = makeJoinPointHelper.makeStaticPart("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ompaqy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ompaqy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {
@@ -89,7 +89,7 @@ public class Ompaqy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The original body runs inside the aspect's around advice
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint makeJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The slot order must match the casts in Ompaqy24Activity$AjcClosure1.run.
         Object[] objArr = new Object[3];
         objArr[0] = this;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs PlainLayoutActivity's real onCreate work when the around advice proceeds.
  */
-public class PlainLayoutActivity$OnCreateClosure extends ClosureBase {
+public class PlainLayoutActivity$OnCreateClosure extends AroundClosure {
     public PlainLayoutActivity$OnCreateClosure(final Object[] state) {
         super(state);
     }

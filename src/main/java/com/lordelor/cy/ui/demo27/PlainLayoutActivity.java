@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect's around advice; the layout work lives in onCreateBody,
@@ -26,11 +26,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Ebcizk10Activity.java", PlainLayoutActivity.class);
+        Factory factory = new Factory("Ebcizk10Activity.java", PlainLayoutActivity.class);
         // The signature strings describe the advised onCreate method and its single Bundle
         // parameter; they must match what the aspect expects.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ebcizk10Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ebcizk10Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -50,7 +50,7 @@ public class PlainLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // State order is this, savedInstanceState, joinPoint; the closure casts by index, so
         // reordering breaks it.

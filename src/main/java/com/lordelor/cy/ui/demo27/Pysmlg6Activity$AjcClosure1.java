@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate arguments so the dispatcher can run the real body later.
  */
-public class Pysmlg6Activity$AjcClosure1 extends ClosureBase {
+public class Pysmlg6Activity$AjcClosure1 extends AroundClosure {
     public Pysmlg6Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

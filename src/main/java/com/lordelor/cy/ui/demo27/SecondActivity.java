@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Like FirstActivity, its onCreate goes through the dispatcher and the real work is in
@@ -90,7 +90,7 @@ public class SecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The array order (this, bundle, join point) must match the casts in
         // SecondActivityClosure.run.
-        AspectDispatcher.getInstance().dispatch(new SecondActivityClosure(new Object[] { this, savedInstanceState, JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.getInstance().dispatch(new SecondActivityClosure(new Object[] { this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -131,7 +131,7 @@ public class SecondActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
         // The names recorded here are the ones the join point reports, not this class's names.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ftgqwv21Activity.java", SecondActivity.class);
-        ajc$tjp_0 = joinPointFactory.createStaticPart("method-execution", joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ftgqwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Ftgqwv21Activity.java", SecondActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ftgqwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

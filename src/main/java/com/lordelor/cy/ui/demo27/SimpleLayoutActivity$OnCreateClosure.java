@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs SimpleLayoutActivity's real onCreate work when the around advice proceeds.
  */
-public class SimpleLayoutActivity$OnCreateClosure extends ClosureBase {
+public class SimpleLayoutActivity$OnCreateClosure extends AroundClosure {
     public SimpleLayoutActivity$OnCreateClosure(final Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through an aspect's around advice; the real work is in onCreateBody, reached
@@ -26,11 +26,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fathgm12Activity.java", SimpleLayoutActivity.class);
+        Factory factory = new Factory("Fathgm12Activity.java", SimpleLayoutActivity.class);
         // The signature strings name the advised onCreate and its Bundle parameter and must match
         // what the aspect matches on.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fathgm12Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fathgm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -53,7 +53,7 @@ public class SimpleLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order is this, savedInstanceState, joinPoint; the closure reads them by index, so keep
         // it.

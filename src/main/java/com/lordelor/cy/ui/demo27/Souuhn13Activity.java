@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the real work lives in
@@ -31,7 +31,7 @@ public class Souuhn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries the activity as both this and target, plus the single Bundle
         // argument, matching the static part built in initJoinPoints.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, Souuhn13Activity.this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, Souuhn13Activity.this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure state array order is fixed: activity, bundle, join point; the closure casts
         // by index, so reordering breaks it with a ClassCastException.
@@ -68,8 +68,8 @@ public class Souuhn13Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Souuhn13Activity.java", Souuhn13Activity.class);
-        onCreateJoinPoint = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate",
+        Factory factory = new Factory("Souuhn13Activity.java", Souuhn13Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.ldpjkgc58.Souuhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 

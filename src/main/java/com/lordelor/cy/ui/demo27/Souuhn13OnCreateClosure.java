@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Souuhn13OnCreateClosure extends ClosureBase {
+public class Souuhn13OnCreateClosure extends AroundClosure {
 
     /**
      * paramVals must hold the activity, the Bundle and the JoinPoint at indexes 0, 1 and 2.

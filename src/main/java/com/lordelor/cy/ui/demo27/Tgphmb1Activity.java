@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate hands its work to a closure run through AspectDispatcher; onCreateBody
@@ -23,7 +23,7 @@ public class Tgphmb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part, with the activity as this and target
         // and the Bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, Tgphmb1Activity.this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, Tgphmb1Activity.this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The array order activity, bundle, join point must match the indexes the closure casts.
         dispatcher.dispatch(new Tgphmb1OnCreateClosure(new Object[] {this, savedInstanceState, joinPoint })
@@ -58,8 +58,8 @@ public class Tgphmb1Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Tgphmb1Activity.java", Tgphmb1Activity.class);
-        onCreateJoinPoint = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate",
+        Factory factory = new Factory("Tgphmb1Activity.java", Tgphmb1Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.ldpjkgc58.Tgphmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 

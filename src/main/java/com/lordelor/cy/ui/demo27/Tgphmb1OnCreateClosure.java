@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that forwards the stored activity, bundle and join point to
  * Tgphmb1Activity.onCreateBody.
  */
-public class Tgphmb1OnCreateClosure extends ClosureBase {
+public class Tgphmb1OnCreateClosure extends AroundClosure {
 
     public Tgphmb1OnCreateClosure(Object[] paramVals) {
         super(paramVals);

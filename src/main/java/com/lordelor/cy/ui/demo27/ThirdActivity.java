@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is woven the same way: dispatch goes through a closure to onCreate_aroundBody0.
@@ -102,7 +102,7 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The order in the state array is what ThirdActivityClosure.run casts back: activity,
         // bundle, join point.
-        AspectDispatcher.getInstance().dispatch(new ThirdActivityClosure(new Object[] { this, savedInstanceState, JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.getInstance().dispatch(new ThirdActivityClosure(new Object[] { this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -130,7 +130,7 @@ public class ThirdActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
         // The file and type names passed in are the ones the join point will report.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Fzgtxe4Activity.java", ThirdActivity.class);
-        ajc$tjp_0 = joinPointFactory.createStaticPart("method-execution", joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fzgtxe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Fzgtxe4Activity.java", ThirdActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fzgtxe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through the aspect dispatcher; setup work is in onCreateBody,
@@ -23,7 +23,7 @@ public class Toxvbd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target; the Bundle is the single argument, as the
         // static part declares.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, Toxvbd3Activity.this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, Toxvbd3Activity.this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State order activity, bundle, join point is what Toxvbd3OnCreateClosure indexes into.
         dispatcher.dispatch(new Toxvbd3OnCreateClosure(new Object[] {this, savedInstanceState, joinPoint })
@@ -56,8 +56,8 @@ public class Toxvbd3Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Toxvbd3Activity.java", Toxvbd3Activity.class);
-        onCreateJoinPoint = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate",
+        Factory factory = new Factory("Toxvbd3Activity.java", Toxvbd3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.ldpjkgc58.Toxvbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that passes its stored activity, bundle and join point to Toxvbd3Activity.onCreateBody.
  */
-public class Toxvbd3OnCreateClosure extends ClosureBase {
+public class Toxvbd3OnCreateClosure extends AroundClosure {
 
     public Toxvbd3OnCreateClosure(Object[] paramVals) {
         super(paramVals);

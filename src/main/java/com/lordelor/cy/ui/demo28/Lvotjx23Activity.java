@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lvotjx23Activity extends Activity {
 
@@ -23,10 +23,10 @@ public class Lvotjx23Activity extends Activity {
     private static void initJoinPoints()
     {
         // Static join point describing the execution of onCreate(Bundle)
-        JoinPointFactory f = new JoinPointFactory("Lvotjx23Activity.java", Lvotjx23Activity.class);
+        Factory f = new Factory("Lvotjx23Activity.java", Lvotjx23Activity.class);
         // The signature names the lffguxb49 package while this class sits in demo28; anything
         // matching on the declaring type sees the string given here.
-        onCreateJoinPoint = f.makeStaticPart("method-execution", f.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Lvotjx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Lvotjx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -91,7 +91,7 @@ public class Lvotjx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle paramBundle) {
         // The original body runs through the around advice via the closure
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
+        JoinPoint localJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, paramBundle);
         // The state array order (activity, bundle, join point) must match the casts in
         // OnCreateClosure.run; reordering causes a ClassCastException there.
         AspectDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[] { this, paramBundle, localJoinPoint }).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the dispatcher can run the body later.
  */
-public class Omeqww22Activity$AjcClosure1 extends ClosureBase {
+public class Omeqww22Activity$AjcClosure1 extends AroundClosure {
 
     public Omeqww22Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is routed through AspectDispatcher with a closure instead of running directly.
@@ -37,10 +37,10 @@ public class Omeqww22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Omeqww22Activity.java", Omeqww22Activity.class);
+        Factory factory = new Factory("Omeqww22Activity.java", Omeqww22Activity.class);
         // The declaring type string names the lffguxb49 package, not this class's package; keep it
         // as is, since the shown code does not show how it is read.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Omeqww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Omeqww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -72,7 +72,7 @@ public class Omeqww22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Records this instance as both the 'this' and target objects, plus the Bundle argument,
         // for the dispatcher.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure array order is instance, bundle, join point; AjcClosure1.run reads it by
         // those indexes.
         AspectDispatcher.getInstance().dispatch(new Omeqww22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

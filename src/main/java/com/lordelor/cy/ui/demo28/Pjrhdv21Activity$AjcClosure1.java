@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments for the dispatcher to run later.
  */
-public class Pjrhdv21Activity$AjcClosure1 extends ClosureBase {
+public class Pjrhdv21Activity$AjcClosure1 extends AroundClosure {
 
     public Pjrhdv21Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs its body through AspectDispatcher and a closure rather than directly.
@@ -35,10 +35,10 @@ public class Pjrhdv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory3 = new JoinPointFactory("Pjrhdv21Activity.java", Pjrhdv21Activity.class);
+        Factory factory3 = new Factory("Pjrhdv21Activity.java", Pjrhdv21Activity.class);
         // The type string names the lffguxb49 package, not this file's package; leave it as is,
         // since the shown code does not show how it is read.
-        ajc$tjp_0 = factory3.makeStaticPart("method-execution", factory3.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Pjrhdv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory3.makeSJP("method-execution", factory3.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Pjrhdv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -106,7 +106,7 @@ public class Pjrhdv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is both the 'this' and target objects; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order is instance, bundle, join point; AjcClosure1.run depends on it.
         AspectDispatcher.getInstance().dispatch(new Pjrhdv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

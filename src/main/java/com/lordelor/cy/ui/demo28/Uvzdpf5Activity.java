@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uvzdpf5Activity extends Activity{
 @Override
     protected void onCreate(Bundle savedInstanceState){
 		// The original body runs through the woven around-advice closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The closure state order (activity, bundle, join point) must match the casts in
 		// Uvzdpf5Activity$AjcClosure1.run, or dispatch fails with ClassCastException.
 		AspectDispatcher.getInstance().dispatch(new Uvzdpf5Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
@@ -120,10 +120,10 @@ ajc$preClinit();
 }
 
  private static void ajc$preClinit(){
- JoinPointFactory ajc$tjpf = new JoinPointFactory("Uvzdpf5Activity.java", Uvzdpf5Activity.class);
+ Factory ajc$tjpf = new Factory("Uvzdpf5Activity.java", Uvzdpf5Activity.class);
 // The declaring type string names the lffguxb49 package, not demo28, so signature reports show
 // that name.
-ajc$tjp_0 = ajc$tjpf.makeStaticPart("method-execution", ajc$tjpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Uvzdpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+ajc$tjp_0 = ajc$tjpf.makeSJP("method-execution", ajc$tjpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Uvzdpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 }
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Closure that unpacks captured state and runs the real onCreate body.
  */
-public class Jnkahf5Activity$AjcClosure1 extends unnamed.ClosureBase {
+public class Jnkahf5Activity$AjcClosure1 extends org.aspectj.runtime.internal.AroundClosure {
     public Jnkahf5Activity$AjcClosure1(Object[] state) {
         super(state);
     }

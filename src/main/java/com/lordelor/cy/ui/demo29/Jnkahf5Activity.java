@@ -88,7 +88,7 @@ public class Jnkahf5Activity extends Activity {
 
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Jnkahf5Activity.java", Jnkahf5Activity.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Jnkahf5Activity.java", Jnkahf5Activity.class);
         // Describes onCreate as a method-execution join point; the qualified class name given here
         // is a different package from this file's.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Jnkahf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -106,7 +106,7 @@ public class Jnkahf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call from the static part, this instance and the Bundle.
-        org.aspectj.lang.JoinPoint ajc$tjp_0 = unnamed.JoinPointFactory.makeJP(Jnkahf5Activity.ajc$tjp_0, this, this,savedInstanceState);
+        org.aspectj.lang.JoinPoint ajc$tjp_0 = org.aspectj.runtime.reflect.Factory.makeJP(Jnkahf5Activity.ajc$tjp_0, this, this,savedInstanceState);
         // State order this, Bundle, join point must match the indexes the closure reads.
         unnamed.AspectDispatcher.getInstance().dispatch(new Jnkahf5Activity$AjcClosure1(new Object[]{this,savedInstanceState,ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }

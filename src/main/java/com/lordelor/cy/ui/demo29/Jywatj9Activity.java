@@ -101,7 +101,7 @@ public class Jywatj9Activity extends Activity {
 
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Jywatj9Activity.java", Jywatj9Activity.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Jywatj9Activity.java", Jywatj9Activity.class);
         // Static join point for onCreate taking a Bundle and returning void.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Jywatj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -118,7 +118,7 @@ public class Jywatj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point joins the static part with this call's instance and argument.
-        org.aspectj.lang.JoinPoint ajc$tjp_0 = unnamed.JoinPointFactory.makeJP(Jywatj9Activity.ajc$tjp_0, this, this,savedInstanceState);
+        org.aspectj.lang.JoinPoint ajc$tjp_0 = org.aspectj.runtime.reflect.Factory.makeJP(Jywatj9Activity.ajc$tjp_0, this, this,savedInstanceState);
         // The array order here defines the indexes the closure reads back.
         unnamed.AspectDispatcher.getInstance().dispatch(new Jywatj9Activity$AjcClosure1(new Object[]{this,savedInstanceState,ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Closure that unpacks captured state and runs the real onCreate body.
  */
-public class Mgzkuw22Activity$AjcClosure1 extends unnamed.ClosureBase{
+public class Mgzkuw22Activity$AjcClosure1 extends org.aspectj.runtime.internal.AroundClosure{
     public Mgzkuw22Activity$AjcClosure1(Object[] state){
         super(state);
     }

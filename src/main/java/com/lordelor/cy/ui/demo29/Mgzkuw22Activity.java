@@ -54,7 +54,7 @@ public class Mgzkuw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on the static block having already set ajc$tjp_0 at class load.
-        org.aspectj.lang.JoinPoint ajc$tjp_0 = unnamed.JoinPointFactory.makeJP(Mgzkuw22Activity.ajc$tjp_0, this, this,savedInstanceState);
+        org.aspectj.lang.JoinPoint ajc$tjp_0 = org.aspectj.runtime.reflect.Factory.makeJP(Mgzkuw22Activity.ajc$tjp_0, this, this,savedInstanceState);
         // The state array order this, Bundle, join point is what the closure reads by index.
         unnamed.AspectDispatcher.getInstance().dispatch(new Mgzkuw22Activity$AjcClosure1(new Object[]{this,savedInstanceState,ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
@@ -119,7 +119,7 @@ public class Mgzkuw22Activity extends Activity {
 
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory factory = new unnamed.JoinPointFactory("Mgzkuw22Activity.java", Mgzkuw22Activity.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Mgzkuw22Activity.java", Mgzkuw22Activity.class);
         // The last argument differs from the other activities' value; the class name is a
         // different package from this file's.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Mgzkuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);

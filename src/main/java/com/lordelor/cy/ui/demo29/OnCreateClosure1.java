@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point from onCreate into the advice.
  */
-public class OnCreateClosure1 extends ClosureBase {
+public class OnCreateClosure1 extends AroundClosure {
     public OnCreateClosure1(Object[] state) {
         super(state);
     }

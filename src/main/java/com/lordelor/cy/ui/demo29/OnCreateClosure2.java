@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * State holder for the advised onCreate of Yalvnl11Activity.
  */
-public class OnCreateClosure2 extends ClosureBase {
+public class OnCreateClosure2 extends AroundClosure {
     public OnCreateClosure2(Object[] state) {
         super(state);
     }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class Otpgsp15Activity$AjcClosure1
-extends ClosureBase {
+extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Reads the state given to the constructor and ignores args.

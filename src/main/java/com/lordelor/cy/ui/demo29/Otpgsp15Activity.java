@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Otpgsp15Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -28,14 +28,14 @@ public class Otpgsp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part set in the static initializer;
         // ajc$tjp_0 must be set before the first onCreate.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice decides whether onCreateAroundBody runs; the closure holds this, the bundle
         // and the join point in that order, matching the casts in run.
         AspectDispatcher.aspectOf().around(new Otpgsp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Otpgsp15Activity.java", Otpgsp15Activity.class);
+        Factory factory = new Factory("Otpgsp15Activity.java", Otpgsp15Activity.class);
         // Describes onCreate by name and types for the join point; modifier "4" with source line
         // 16.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Otpgsp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class Oubter17Activity$AjcClosure1
-extends ClosureBase {
+extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Uses the constructor state and ignores args.

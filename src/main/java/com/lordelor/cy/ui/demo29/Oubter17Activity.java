@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oubter17Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -27,14 +27,14 @@ public class Oubter17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Needs ajc$tjp_0, which is set by the static initializer before any instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice decides whether onCreateAroundBody runs; closure state order must match the
         // casts in run.
         AspectDispatcher.aspectOf().around(new Oubter17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Oubter17Activity.java", Oubter17Activity.class);
+        Factory factory = new Factory("Oubter17Activity.java", Oubter17Activity.class);
         // Names onCreate, its Bundle parameter and void return for the static part; line 16.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Oubter17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

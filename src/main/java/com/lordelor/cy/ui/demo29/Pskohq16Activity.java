@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pskohq16Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -26,14 +26,14 @@ public class Pskohq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Uses ajc$tjp_0 from the static initializer, so it must be set before the first onCreate.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice controls whether onCreateAroundBody runs; closure state is activity, bundle,
         // join point, as run casts them.
         AspectDispatcher.aspectOf().around(new Pskohq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Pskohq16Activity.java", Pskohq16Activity.class);
+        Factory factory = new Factory("Pskohq16Activity.java", Pskohq16Activity.class);
         // Static description of onCreate with its Bundle parameter and void return; line 16.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Pskohq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice; the layout is set only when the
@@ -31,10 +31,10 @@ public class Svhqge4Activity
   
   private static void ajc$preClinit()
   {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Svhqge4Activity.java", Svhqge4Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Svhqge4Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Svhqge4Activity.java", Svhqge4Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Svhqge4Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
   
@@ -56,7 +56,7 @@ public class Svhqge4Activity
   {
     // The join point captures this as both this and target, plus the bundle as the single
     // argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
     // point.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding the captured onCreate state for the around advice.
  */
 public class Ubcqeo14Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Ubcqeo14Activity$AjcClosure1(Object[] state)
   {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice, like the other demo activity.
@@ -30,10 +30,10 @@ public class Ubcqeo14Activity
   
   private static void ajc$preClinit()
   {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Ubcqeo14Activity.java", Ubcqeo14Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Ubcqeo14Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Ubcqeo14Activity.java", Ubcqeo14Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Ubcqeo14Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
   
@@ -52,7 +52,7 @@ public class Ubcqeo14Activity
   @Override
   protected void onCreate(Bundle savedInstanceState)
   {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The closure casts by position: activity, bundle, then join point.
     Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through a closure handed to AspectDispatcher rather than
@@ -23,7 +23,7 @@ public class Vlhtqd3Activity extends Activity {
 	@Override
 protected void onCreate(Bundle savedInstanceState) {
 	// The original body runs inside the aspect's around advice
-	JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(joinPointOnCreate,this,this,savedInstanceState);
+	JoinPoint joinPoint=Factory.makeJP(joinPointOnCreate,this,this,savedInstanceState);
 	AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
 	// Slot order is fixed: 0 activity, 1 bundle, 2 join point. OnCreateClosure.run casts by these
 	// indexes, so reordering breaks it.
@@ -76,8 +76,8 @@ private void superOnCreate(Bundle savedInstanceState) {
 
   // Builds the static join point describing onCreate
   private static void preClinit(){
-	JoinPointFactory factory=new JoinPointFactory("Vlhtqd3Activity.java",Vlhtqd3Activity.class);
-	joinPointOnCreate=factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vlhtqd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	Factory factory=new Factory("Vlhtqd3Activity.java",Vlhtqd3Activity.class);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vlhtqd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 
@@ -170,7 +170,7 @@ private void superOnCreate(Bundle savedInstanceState) {
 	 * Unpacks the state array built in onCreate and runs the real body; it always returns null
 	 * because onCreate is void.
 	 */
-	public static class OnCreateClosure extends ClosureBase{
+	public static class OnCreateClosure extends AroundClosure{
 	public OnCreateClosure(Object[] state){
 	  super(state);
 	}

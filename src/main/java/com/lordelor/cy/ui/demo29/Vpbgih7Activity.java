@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through a closure handed to AspectDispatcher rather than
@@ -47,8 +47,8 @@ public class Vpbgih7Activity extends Activity {
 
   // Builds the static join point describing onCreate
   private static void preClinit(){
-	JoinPointFactory factory=new JoinPointFactory("Vpbgih7Activity.java",Vpbgih7Activity.class);
-	joinPointOnCreate=factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vpbgih7Activity","android.os.Bundle","savedInstanceState","","void"),14);
+	Factory factory=new Factory("Vpbgih7Activity.java",Vpbgih7Activity.class);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vpbgih7Activity","android.os.Bundle","savedInstanceState","","void"),14);
 }
 
 
@@ -172,7 +172,7 @@ public class Vpbgih7Activity extends Activity {
 	 @Override
 protected void onCreate(Bundle savedInstanceState) {
 	// The original body runs inside the aspect's around advice
-	JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(joinPointOnCreate,this,this,savedInstanceState);
+	JoinPoint joinPoint=Factory.makeJP(joinPointOnCreate,this,this,savedInstanceState);
 	AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
 	// Indexes 0, 1 and 2 must match the casts in OnCreateClosure.run.
 	Object[] state={this,savedInstanceState,joinPoint};
@@ -186,7 +186,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 * Rebuilds the onCreate call from its state array; it returns null since onCreate returns
 	 * nothing.
 	 */
-	public static class OnCreateClosure extends ClosureBase{
+	public static class OnCreateClosure extends AroundClosure{
 	public OnCreateClosure(Object[] state){
 	  super(state);
 	}

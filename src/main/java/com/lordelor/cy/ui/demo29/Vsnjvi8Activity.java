@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through a closure handed to AspectDispatcher rather than
@@ -23,7 +23,7 @@ public class Vsnjvi8Activity extends Activity {
 	@Override
 protected void onCreate(Bundle savedInstanceState) {
 	// The original body runs inside the aspect's around advice
-	JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(joinPointOnCreate,this,this,savedInstanceState);
+	JoinPoint joinPoint=Factory.makeJP(joinPointOnCreate,this,this,savedInstanceState);
 	AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
 	// Keep the order activity, bundle, join point; OnCreateClosure.run reads the slots by
 	// position.
@@ -177,8 +177,8 @@ void checkClock() {
 }
   // Builds the static join point describing onCreate
   private static void preClinit(){
-	JoinPointFactory factory=new JoinPointFactory("Vsnjvi8Activity.java",Vsnjvi8Activity.class);
-	joinPointOnCreate=factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vsnjvi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	Factory factory=new Factory("Vsnjvi8Activity.java",Vsnjvi8Activity.class);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vsnjvi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 
@@ -199,7 +199,7 @@ void checkClock() {
 	 * Casts the three state slots back to activity, bundle and join point. A mismatch with
 	 * onCreate's array throws ClassCastException.
 	 */
-	public static class OnCreateClosure extends ClosureBase{
+	public static class OnCreateClosure extends AroundClosure{
 	public OnCreateClosure(Object[] state){
 	  super(state);
 	}

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through a closure handed to AspectDispatcher rather than
@@ -87,8 +87,8 @@ public class Wfrvdc2Activity extends Activity {
 
  // Builds the static join point describing onCreate
  private static void preClinit(){
-	JoinPointFactory factory=new JoinPointFactory("Wfrvdc2Activity.java",Wfrvdc2Activity.class);
-	joinPointOnCreate=factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Wfrvdc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	Factory factory=new Factory("Wfrvdc2Activity.java",Wfrvdc2Activity.class);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Wfrvdc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 
@@ -158,7 +158,7 @@ public class Wfrvdc2Activity extends Activity {
 	@Override
 protected void onCreate(Bundle savedInstanceState) {
 	// The original body runs inside the aspect's around advice
-	JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(joinPointOnCreate,this,this,savedInstanceState);
+	JoinPoint joinPoint=Factory.makeJP(joinPointOnCreate,this,this,savedInstanceState);
 	AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
 	// Slots must stay activity, bundle, join point to match the casts in OnCreateClosure.run.
 	Object[] state={this,savedInstanceState,joinPoint};
@@ -201,7 +201,7 @@ private void superOnCreate(Bundle savedInstanceState) {
 	 * Turns the state array back into typed arguments. It always returns null because onCreate is
 	 * void.
 	 */
-	public static class OnCreateClosure extends ClosureBase{
+	public static class OnCreateClosure extends AroundClosure{
 	public OnCreateClosure(Object[] state){
 	  super(state);
 	}

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through a closure handed to AspectDispatcher rather than
@@ -33,7 +33,7 @@ public class Wiruob1Activity extends Activity {
 	@Override
 protected void onCreate(Bundle savedInstanceState) {
 	// The original body runs inside the aspect's around advice
-	JoinPoint joinPoint=JoinPointFactory.makeJoinPoint(joinPointOnCreate,this,this,savedInstanceState);
+	JoinPoint joinPoint=Factory.makeJP(joinPointOnCreate,this,this,savedInstanceState);
 	AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
 	// Position matters: OnCreateClosure.run casts slot 0, 1 and 2 as activity, bundle and join
 	// point.
@@ -68,8 +68,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
  // Builds the static join point describing onCreate
  private static void preClinit(){
-	JoinPointFactory factory=new JoinPointFactory("Wiruob1Activity.java",Wiruob1Activity.class);
-	joinPointOnCreate=factory.makeStaticPart("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Wiruob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	Factory factory=new Factory("Wiruob1Activity.java",Wiruob1Activity.class);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Wiruob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 
@@ -152,7 +152,7 @@ Date createDate() {
 	/**
 	 * Rebuilds the onCreate call from the state array and returns null.
 	 */
-	public static class OnCreateClosure extends ClosureBase{
+	public static class OnCreateClosure extends AroundClosure{
 	public OnCreateClosure(Object[] state){
 	  super(state);
 	}

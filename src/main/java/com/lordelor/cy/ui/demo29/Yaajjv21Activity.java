@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yaajjv21Activity extends Activity {
 
@@ -50,7 +50,7 @@ public class Yaajjv21Activity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, plus the bundle as the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The activity, bundle and join point are packed in this order; the closure's run casts
         // them by index 0, 1 and 2, so the order must match.
         AspectDispatcher.getInstance().aroundExecution(new OnCreateClosure1(new Object[] {
@@ -90,10 +90,10 @@ public class Yaajjv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yaajjv21Activity.java", Yaajjv21Activity.class);
+        Factory factory = new Factory("Yaajjv21Activity.java", Yaajjv21Activity.class);
         // The declaring type string names a different package than this class; it is passed as it
         // stands.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Yaajjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Yaajjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void loopTen() {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yalvnl11Activity extends Activity {
 
@@ -47,10 +47,10 @@ public class Yalvnl11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yalvnl11Activity.java", Yalvnl11Activity.class);
+        Factory factory = new Factory("Yalvnl11Activity.java", Yalvnl11Activity.class);
         // The package in this signature string differs from the declaring class's own package and
         // is kept unchanged.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Yalvnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Yalvnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -88,7 +88,7 @@ public class Yalvnl11Activity extends Activity {
     // The real body runs through the aspect's around advice via the closure.
     @Override protected void onCreate(Bundle savedInstanceState) {
         // The bundle is recorded as the method argument; the activity as both this and target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order of activity, bundle, join point is read back by position in
         // OnCreateClosure2.
         AspectDispatcher.getInstance().aroundExecution(new OnCreateClosure2(new Object[] {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Abrecf5Activity extends Activity {
     void spinLoopFirst() {
@@ -86,7 +86,7 @@ public class Abrecf5Activity extends Activity {
     // Runs onCreate through the aspect's around advice; onCreateBody holds the actual work.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice decides whether and when the closure runs, so onCreateBody, and with it
@@ -157,7 +157,7 @@ public class Abrecf5Activity extends Activity {
      * Records the onCreate signature (Bundle parameter, void return) for the join point.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Abrecf5Activity.java", Abrecf5Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Abrecf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Abrecf5Activity.java", Abrecf5Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Abrecf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

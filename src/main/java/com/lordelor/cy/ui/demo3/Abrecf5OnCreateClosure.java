@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Abrecf5OnCreateClosure extends ClosureBase {
+public class Abrecf5OnCreateClosure extends AroundClosure {
     public Abrecf5OnCreateClosure(Object[] state) {
         super(state);
     }

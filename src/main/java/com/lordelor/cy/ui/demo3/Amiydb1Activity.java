@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Amiydb1Activity extends Activity {
     void spinLoopFirst() {
@@ -80,7 +80,7 @@ public class Amiydb1Activity extends Activity {
     // Runs onCreate through the aspect's around advice; onCreateBody holds the actual work.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // Work happens only if the around advice runs the closure; super.onCreate lives inside
@@ -120,7 +120,7 @@ public class Amiydb1Activity extends Activity {
      * Describes onCreate taking a Bundle and returning void.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Amiydb1Activity.java", Amiydb1Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Amiydb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Amiydb1Activity.java", Amiydb1Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Amiydb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

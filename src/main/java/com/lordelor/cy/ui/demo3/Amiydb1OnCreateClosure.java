@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Amiydb1OnCreateClosure extends ClosureBase {
+public class Amiydb1OnCreateClosure extends AroundClosure {
     public Amiydb1OnCreateClosure(Object[] state) {
         super(state);
     }

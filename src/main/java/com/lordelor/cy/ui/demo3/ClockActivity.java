@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ClockActivity extends Activity {
 
@@ -106,8 +106,8 @@ public class ClockActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qzwbbm12Activity.java", ClockActivity.class);
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qzwbbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Qzwbbm12Activity.java", ClockActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qzwbbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Set by the static block above; an explicit initializer here would run afterwards and clear it.
@@ -124,7 +124,7 @@ public class ClockActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch(new ClockActivityClosure(state).linkClosureAndJoinPoint(69648));

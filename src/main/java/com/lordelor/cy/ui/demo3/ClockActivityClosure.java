@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClockActivityClosure  extends ClosureBase {
+public class ClockActivityClosure  extends AroundClosure {
     public ClockActivityClosure(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cpyxqi8Activity extends Activity {
     /**
@@ -37,8 +37,8 @@ public class Cpyxqi8Activity extends Activity {
      * parameter type and name, and void return. The last argument is passed through as given.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory JoinPointFactory;
-        ajc$tjp_0 = (JoinPointFactory = new JoinPointFactory("Cpyxqi8Activity.java", Cpyxqi8Activity.class)).createStaticPart("method-execution", JoinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Cpyxqi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory Factory;
+        ajc$tjp_0 = (Factory = new Factory("Cpyxqi8Activity.java", Cpyxqi8Activity.class)).makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Cpyxqi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -54,8 +54,8 @@ public class Cpyxqi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Every call builds a fresh join point. The static part is shared across calls.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, bundle);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the casts in the closure's run method.
         Object[] state = {this, bundle, joinPoint};
         // The aspect decides whether and when the closure runs. If it never proceeds, neither

@@ -7,8 +7,8 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cylwza0Activity extends Activity {
     /**
@@ -131,8 +131,8 @@ public class Cylwza0Activity extends Activity {
      * argument is passed through unchanged.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory JoinPointFactory;
-        ajc$tjp_0 = (JoinPointFactory = new JoinPointFactory("Cylwza0Activity.java", Cylwza0Activity.class)).createStaticPart("method-execution", JoinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Cylwza0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory Factory;
+        ajc$tjp_0 = (Factory = new Factory("Cylwza0Activity.java", Cylwza0Activity.class)).makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Cylwza0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     void raiseWrapped() {
@@ -156,8 +156,8 @@ public class Cylwza0Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // A join point is built per call around the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, bundle);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The element order must stay this, bundle, joinPoint, matching the casts in the closure.
         Object[] state = {this, bundle, joinPoint};
         // Whether the body runs depends on the advice calling the closure. Without that, the

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the real body lives in onCreateBody
@@ -58,10 +58,10 @@ public class Dlxsdu20Activity extends Activity {
      */
     private static void initJoinPoints() {
         // The file name and class given here identify the static join point built below.
-        JoinPointFactory factory = new JoinPointFactory("Dlxsdu20Activity.java", Dlxsdu20Activity.class);
+        Factory factory = new Factory("Dlxsdu20Activity.java", Dlxsdu20Activity.class);
         // Built once per class and shared by every instance. The trailing number and the signature
         // strings are passed through as they stand.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Dlxsdu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Dlxsdu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**
@@ -149,7 +149,7 @@ public class Dlxsdu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 创建一个连接点对象
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // 获取切面对象
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the arguments of one onCreate call so the dispatcher can run the original body later.
  */
-public class Dlxsdu20ActivityOnCreateClosure extends ClosureBase {
+public class Dlxsdu20ActivityOnCreateClosure extends AroundClosure {
    public Dlxsdu20ActivityOnCreateClosure(Object[] args) {
       super(args);
    }

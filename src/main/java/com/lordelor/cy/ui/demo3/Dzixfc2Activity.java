@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the real body lives in onCreateBody.
@@ -28,9 +28,9 @@ public class Dzixfc2Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dzixfc2Activity.java", Dzixfc2Activity.class);
+        Factory factory = new Factory("Dzixfc2Activity.java", Dzixfc2Activity.class);
         // Built once per class; the number and strings are passed through as they stand.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Dzixfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Dzixfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -116,7 +116,7 @@ public class Dzixfc2Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order must match the state indices read by Dzixfc2ActivityOnCreateClosure.run.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments so the dispatcher can run the original body later.
  */
-public class Dzixfc2ActivityOnCreateClosure extends ClosureBase {
+public class Dzixfc2ActivityOnCreateClosure extends AroundClosure {
    public Dzixfc2ActivityOnCreateClosure(Object[] args) {
       super(args);
    }

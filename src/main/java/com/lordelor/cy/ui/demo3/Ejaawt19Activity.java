@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the real body lives in onCreateBody.
@@ -27,9 +27,9 @@ public class Ejaawt19Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ejaawt19Activity.java", Ejaawt19Activity.class);
+        Factory factory = new Factory("Ejaawt19Activity.java", Ejaawt19Activity.class);
         // Built once per class; the number and strings are passed through as they stand.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Ejaawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Ejaawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /*****
@@ -124,7 +124,7 @@ public class Ejaawt19Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order must match the state indices read by Ejaawt19ActivityOnCreateClosure.run.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FailureActivity extends Activity {
 
@@ -98,8 +98,8 @@ public class FailureActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Shkowo14Activity.java", FailureActivity.class);
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Shkowo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Shkowo14Activity.java", FailureActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Shkowo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Set by the static block above; an explicit initializer here would run afterwards and clear it.
@@ -116,7 +116,7 @@ public class FailureActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch(new FailureActivityClosure(state).linkClosureAndJoinPoint(69648));

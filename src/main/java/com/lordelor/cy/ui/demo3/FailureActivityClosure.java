@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class FailureActivityClosure  extends ClosureBase {
+public class FailureActivityClosure  extends AroundClosure {
     public FailureActivityClosure(Object[] state) {
         super(state);
     }

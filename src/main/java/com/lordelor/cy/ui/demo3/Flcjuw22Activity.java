@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Flcjuw22Activity extends Activity {
 
@@ -25,10 +25,10 @@ public class Flcjuw22Activity extends Activity {
     }
 
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Flcjuw22Activity.java", Flcjuw22Activity.class);
+        Factory factory = new Factory("Flcjuw22Activity.java", Flcjuw22Activity.class);
         // The method name, parameter type and return type passed here must keep matching the real
         // onCreate signature, or the join point will describe a different method.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Flcjuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Flcjuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, invoked through the closure
@@ -103,7 +103,7 @@ public class Flcjuw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads in run.

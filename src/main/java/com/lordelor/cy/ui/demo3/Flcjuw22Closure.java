@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array and replays the onCreate body when the advice proceeds.
  */
-public class Flcjuw22Closure extends ClosureBase {
+public class Flcjuw22Closure extends AroundClosure {
     public Flcjuw22Closure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gvpxaj9Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Gvpxaj9Activity extends Activity {
     }
 
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Gvpxaj9Activity.java", Gvpxaj9Activity.class);
+        Factory factory = new Factory("Gvpxaj9Activity.java", Gvpxaj9Activity.class);
         // This signature must stay in step with the real onCreate, or the advice sees a wrong
         // method description.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Gvpxaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Gvpxaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked through the closure
@@ -98,7 +98,7 @@ public class Gvpxaj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The closure reads this array by index, so the element order must not change.
         AspectDispatcher.aspectOf().around(new Gvpxaj9Closure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the stored onCreate body when the advice proceeds.
  */
-public class Gvpxaj9Closure extends ClosureBase {
+public class Gvpxaj9Closure extends AroundClosure {
     public Gvpxaj9Closure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class LoopActivity extends Activity {
 
@@ -80,8 +80,8 @@ public class LoopActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Shjluh7Activity.java", LoopActivity.class);
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Shjluh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Shjluh7Activity.java", LoopActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Shjluh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Set by the static block above; an explicit initializer here would run afterwards and clear it.
@@ -98,7 +98,7 @@ public class LoopActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch(new LoopActivityClosure(state).linkClosureAndJoinPoint(69648));

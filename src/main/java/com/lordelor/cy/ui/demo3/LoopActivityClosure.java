@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class LoopActivityClosure extends ClosureBase {
+public class LoopActivityClosure extends AroundClosure {
 	
 	public LoopActivityClosure(Object[] state) {
 		super(state);

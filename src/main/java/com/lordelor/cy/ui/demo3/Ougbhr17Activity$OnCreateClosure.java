@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the around advice and replays them when the advice proceeds.
  */
-public class Ougbhr17Activity$OnCreateClosure extends ClosureBase {
+public class Ougbhr17Activity$OnCreateClosure extends AroundClosure {
     public Ougbhr17Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is run through an aspect's around advice, not directly.
@@ -19,7 +19,7 @@ public class Ougbhr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice, reached through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // The real body runs only if the advice proceeds through the closure; if the advice skips
         // it, neither super.onCreate nor setContentView happens.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
@@ -97,10 +97,10 @@ public class Ougbhr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ougbhr17Activity.java",Ougbhr17Activity.class);
+        Factory factory = new Factory("Ougbhr17Activity.java",Ougbhr17Activity.class);
         // Built once per class load and shared by every onCreate join point of this activity.
-        onCreatePoint = factory.makeStaticPart("method-execution"
-                , factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Ougbhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+        onCreatePoint = factory.makeSJP("method-execution"
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Ougbhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

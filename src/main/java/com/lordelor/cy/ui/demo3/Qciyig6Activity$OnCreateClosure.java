@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body for Qciyig6Activity when the around advice proceeds.
  */
-public class Qciyig6Activity$OnCreateClosure extends ClosureBase {
+public class Qciyig6Activity$OnCreateClosure extends AroundClosure {
     public Qciyig6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is reached only through the aspect dispatcher's around advice.
@@ -19,7 +19,7 @@ public class Qciyig6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice, reached through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // If the advice does not proceed, the closure never runs, and the activity gets neither
         // super.onCreate nor a content view.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
@@ -112,10 +112,10 @@ public class Qciyig6Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qciyig6Activity.java",Qciyig6Activity.class);
+        Factory factory = new Factory("Qciyig6Activity.java",Qciyig6Activity.class);
         // A single static part for onCreate, shared by every instance and every call.
-        onCreatePoint = factory.makeStaticPart("method-execution"
-                , factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qciyig6Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+        onCreatePoint = factory.makeSJP("method-execution"
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qciyig6Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

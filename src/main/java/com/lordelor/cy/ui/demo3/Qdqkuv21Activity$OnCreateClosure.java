@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Qdqkuv21Activity's onCreate body from inside the around advice.
  */
-public class Qdqkuv21Activity$OnCreateClosure extends ClosureBase {
+public class Qdqkuv21Activity$OnCreateClosure extends AroundClosure {
     public Qdqkuv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through an aspect before its body runs.
@@ -19,7 +19,7 @@ public class Qdqkuv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice, reached through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // The body runs only inside the advice, through the closure built below. Skipping proceed
         // leaves the activity without super.onCreate or a layout.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
@@ -109,10 +109,10 @@ public class Qdqkuv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qdqkuv21Activity.java",Qdqkuv21Activity.class);
+        Factory factory = new Factory("Qdqkuv21Activity.java",Qdqkuv21Activity.class);
         // Created once at class load and used by every onCreate call.
-        onCreatePoint = factory.makeStaticPart("method-execution"
-                , factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qdqkuv21Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+        onCreatePoint = factory.makeSJP("method-execution"
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qdqkuv21Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

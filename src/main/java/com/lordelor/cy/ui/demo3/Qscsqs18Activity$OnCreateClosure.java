@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Qscsqs18Activity's onCreate body when the aspect's advice proceeds.
  */
-public class Qscsqs18Activity$OnCreateClosure extends ClosureBase {
+public class Qscsqs18Activity$OnCreateClosure extends AroundClosure {
     public Qscsqs18Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs under aspect around advice through a closure.
@@ -19,7 +19,7 @@ public class Qscsqs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice, reached through the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // Without proceed from the advice, neither super.onCreate nor setContentView runs.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Position 0 is the activity, 1 the bundle and 2 the join point.
@@ -112,10 +112,10 @@ public class Qscsqs18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qscsqs18Activity.java",Qscsqs18Activity.class);
+        Factory factory = new Factory("Qscsqs18Activity.java",Qscsqs18Activity.class);
         // One static part for onCreate, made at class load and shared by all instances.
-        onCreatePoint = factory.makeStaticPart("method-execution"
-                , factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qscsqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+        onCreatePoint = factory.makeSJP("method-execution"
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qscsqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dcdkau20Activity extends Activity {
     // The body runs as onCreate_aroundBody0 through the aspect's around advice.
@@ -18,7 +18,7 @@ public class Dcdkau20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target plus the bundle, before
         // the advice runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Closure state order must match the casts in Dcdkau20OnCreateClosure.run: activity,
         // bundle, join point.
@@ -39,10 +39,10 @@ public class Dcdkau20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dcdkau20Activity.java", Dcdkau20Activity.class);
+        Factory factory = new Factory("Dcdkau20Activity.java", Dcdkau20Activity.class);
         // The signature names the loozepc67 package although the class lives in demo30, so
         // matching on the declaring type sees that name.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dcdkau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dcdkau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dcdkau20OnCreateClosure extends ClosureBase {
+public class Dcdkau20OnCreateClosure extends AroundClosure {
     public Dcdkau20OnCreateClosure(Object[] states) {
         super(states);
     }

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dmabkv21Activity extends Activity {
     // The body runs as onCreate_aroundBody0 through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point with this as this and target and the bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order must stay activity, bundle, join point; Dmabkv21OnCreateClosure.run casts
         // by index.
@@ -36,10 +36,10 @@ public class Dmabkv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dmabkv21Activity.java", Dmabkv21Activity.class);
+        Factory factory = new Factory("Dmabkv21Activity.java", Dmabkv21Activity.class);
         // The signature records the loozepc67 package, not demo30, for the onCreate declaring
         // type.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dmabkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dmabkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

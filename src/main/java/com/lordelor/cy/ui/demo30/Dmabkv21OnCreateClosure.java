@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dmabkv21OnCreateClosure extends ClosureBase {
+public class Dmabkv21OnCreateClosure extends AroundClosure {
     public Dmabkv21OnCreateClosure(Object[] states) {
         super(states);
     }

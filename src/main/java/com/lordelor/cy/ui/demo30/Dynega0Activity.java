@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dynega0Activity extends Activity {
     // The body runs as onCreate_aroundBody0 through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this as this and target plus the bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order activity, bundle, join point is what Dynega0OnCreateClosure.run casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -35,9 +35,9 @@ public class Dynega0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dynega0Activity.java", Dynega0Activity.class);
+        Factory factory = new Factory("Dynega0Activity.java", Dynega0Activity.class);
         // The declaring type in the signature is the loozepc67 name, not the demo30 package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dynega0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dynega0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dynega0OnCreateClosure extends ClosureBase {
+public class Dynega0OnCreateClosure extends AroundClosure {
     public Dynega0OnCreateClosure(Object[] states) {
         super(states);
     }

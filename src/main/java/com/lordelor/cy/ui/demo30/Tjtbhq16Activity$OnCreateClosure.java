@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state captured in onCreate and replays it in onCreateBody when the dispatcher runs
  * it.
  */
-public class Tjtbhq16Activity$OnCreateClosure extends ClosureBase {
+public class Tjtbhq16Activity$OnCreateClosure extends AroundClosure {
     public Tjtbhq16Activity$OnCreateClosure(Object[] states) { super(states); }
     @Override
     public Object run(Object[] args) {

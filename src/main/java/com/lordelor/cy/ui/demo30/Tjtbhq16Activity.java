@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands its work to AspectDispatcher through a closure, so the real setup runs in
@@ -127,9 +127,9 @@ public class Tjtbhq16Activity extends Activity {
      * match the onCreate override below.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Tjtbhq16Activity.java", Tjtbhq16Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tjtbhq16Activity", "android.os.Bundle",
+        Factory factory = new Factory("Tjtbhq16Activity.java", Tjtbhq16Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tjtbhq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -172,7 +172,7 @@ public class Tjtbhq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built from the static part with this activity as both this and target, and
         // savedInstanceState as the only argument.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indices the closure reads
         // in run.
         AspectDispatcher.getInstance().dispatch(new Tjtbhq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate state into Tjwran13Activity.onCreateBody.
  */
-public class Tjwran13Activity$OnCreateClosure extends ClosureBase {
+public class Tjwran13Activity$OnCreateClosure extends AroundClosure {
     public Tjwran13Activity$OnCreateClosure(Object[] states) { super(states); }
     @Override
     public Object run(Object[] args) {

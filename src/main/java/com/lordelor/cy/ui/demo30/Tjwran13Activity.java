@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher, and the layout is set in onCreateBody.
@@ -104,9 +104,9 @@ public class Tjwran13Activity extends Activity {
      * below.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Tjwran13Activity.java", Tjwran13Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tjwran13Activity", "android.os.Bundle",
+        Factory factory = new Factory("Tjwran13Activity.java", Tjwran13Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tjwran13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -153,7 +153,7 @@ public class Tjwran13Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the closure's index
         // reads.
         AspectDispatcher.getInstance().dispatch(new Tjwran13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the onCreate state and calls Tmclkd3Activity.onCreateBody.
  */
-public class Tmclkd3Activity$OnCreateClosure extends ClosureBase {
+public class Tmclkd3Activity$OnCreateClosure extends AroundClosure {
     public Tmclkd3Activity$OnCreateClosure(Object[] states) { super(states); }
     @Override
     public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Setup in onCreate is routed through AspectDispatcher to onCreateBody.
@@ -131,9 +131,9 @@ public class Tmclkd3Activity extends Activity {
      * with the override.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Tmclkd3Activity.java", Tmclkd3Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tmclkd3Activity", "android.os.Bundle",
+        Factory factory = new Factory("Tmclkd3Activity.java", Tmclkd3Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tmclkd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -177,7 +177,7 @@ public class Tmclkd3Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure state order (this, savedInstanceState, joinPoint) is what run unpacks by
         // index.
         AspectDispatcher.getInstance().dispatch(new Tmclkd3Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate state into Uohcum12Activity.onCreateBody.
  */
-public class Uohcum12Activity$OnCreateClosure extends ClosureBase {
+public class Uohcum12Activity$OnCreateClosure extends AroundClosure {
     public Uohcum12Activity$OnCreateClosure(Object[] states) { super(states); }
     @Override
     public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate dispatches through AspectDispatcher, and onCreateBody does the actual setup.
@@ -162,9 +162,9 @@ public class Uohcum12Activity extends Activity {
      * makeStaticPart.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Uohcum12Activity.java", Uohcum12Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Uohcum12Activity", "android.os.Bundle",
+        Factory factory = new Factory("Uohcum12Activity.java", Uohcum12Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Uohcum12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -187,7 +187,7 @@ public class Uohcum12Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order must match the indices read in Uohcum12Activity$OnCreateClosure.run.
         AspectDispatcher.getInstance().dispatch(new Uohcum12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

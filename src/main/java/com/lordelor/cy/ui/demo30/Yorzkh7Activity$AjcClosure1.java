@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments from the activity to the aspect and back into the original body.
  */
-public class Yorzkh7Activity$AjcClosure1 extends ClosureBase {
+public class Yorzkh7Activity$AjcClosure1 extends AroundClosure {
     public Yorzkh7Activity$AjcClosure1(Object[] args) { super(args); }
     @Override
     public Object run(Object[] args) {

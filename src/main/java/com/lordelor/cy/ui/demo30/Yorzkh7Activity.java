@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yorzkh7Activity extends Activity {
 
@@ -38,7 +38,7 @@ public class Yorzkh7Activity extends Activity {
     // Hands the original body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dp = AspectDispatcher.aspectOf();
         // The array order this, savedInstanceState, jp must match the casts in the closure's run,
         // which reads state[0] as the activity, state[1] as the Bundle and state[2] as the
@@ -135,8 +135,8 @@ public class Yorzkh7Activity extends Activity {
      * the loozepc67 package, not this package.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Yorzkh7Activity.java", Yorzkh7Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature(
+        Factory jpf = new Factory("Yorzkh7Activity.java", Yorzkh7Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig(
                 "4", "onCreate", "com.lordelor.cy.ui.loozepc67.Yorzkh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }

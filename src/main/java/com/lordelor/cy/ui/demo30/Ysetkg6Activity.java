@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ysetkg6Activity extends Activity {
 
@@ -40,7 +40,7 @@ public class Ysetkg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The JoinPoint is built from the static part set in the class initializer, so it must not
         // be used before that runs.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dp = AspectDispatcher.aspectOf();
         // The array order this, savedInstanceState, jp must match the casts in the closure's run:
         // activity, Bundle, JoinPoint.
@@ -139,8 +139,8 @@ public class Ysetkg6Activity extends Activity {
      * the loozepc67 package, not this package.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Ysetkg6Activity.java", Ysetkg6Activity.class);
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature(
+        Factory jpf = new Factory("Ysetkg6Activity.java", Ysetkg6Activity.class);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig(
                 "4", "onCreate", "com.lordelor.cy.ui.loozepc67.Ysetkg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the Activity, bundle and JoinPoint so advice can run onCreateBody later.
  */
-public class Zqlwse4Activity$AjcClosure1 extends ClosureBase{
+public class Zqlwse4Activity$AjcClosure1 extends AroundClosure{
 
     public Zqlwse4Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through AspectDispatcher around advice, and the layout setup lives
@@ -27,7 +27,7 @@ public class Zqlwse4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Zqlwse4Activity.java", Zqlwse4Activity.class);
+        Factory factory = new Factory("Zqlwse4Activity.java", Zqlwse4Activity.class);
         // The static part describes the onCreate execution; the signature strings are passed as
         // they stand and are not checked against this class.
         onCreateJoinPoint =
@@ -58,7 +58,7 @@ public class Zqlwse4Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A fresh JoinPoint per call carries this instance and the bundle, which may be null on
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // If the advice never proceeds, the closure never runs, so super.onCreate and
         // setContentView are skipped for this call.
         AspectDispatcher.getInstance().aroundExecution(new Zqlwse4Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate state so the around advice can resume the body.
  */
-public class Zykjww22Activity$AjcClosure1 extends ClosureBase{
+public class Zykjww22Activity$AjcClosure1 extends AroundClosure{
 
     public Zykjww22Activity$AjcClosure1(Object[] args) {
         super(args);

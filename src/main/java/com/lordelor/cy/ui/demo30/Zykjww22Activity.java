@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate routing as the other activities: the aspect dispatcher wraps onCreateBody.
@@ -26,7 +26,7 @@ public class Zykjww22Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Zykjww22Activity.java", Zykjww22Activity.class);
+        Factory factory = new Factory("Zykjww22Activity.java", Zykjww22Activity.class);
         onCreateJoinPoint =
                 factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Zykjww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -71,7 +71,7 @@ public class Zykjww22Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The bundle is passed as-is and may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // Without the closure proceeding, no layout is set for this Activity.
         AspectDispatcher.getInstance().aroundExecution(new Zykjww22Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreateBody with the state captured in onCreate when the advice proceeds.
  */
-public class Bgzifa0Activity$OnCreateClosure extends ClosureBase {
+public class Bgzifa0Activity$OnCreateClosure extends AroundClosure {
 
     public Bgzifa0Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through AspectDispatcher; the real work sits in onCreateBody.
@@ -26,14 +26,14 @@ public class Bgzifa0Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory =
-                new JoinPointFactory(
+        Factory factory =
+                new Factory(
                         "Bgzifa0Activity.java",
                         Bgzifa0Activity.class);
 
         // The signature names package lwaoorc69 rather than demo31, and the join point reports
         // that declared type.
-        onCreatePart = factory.makeStaticPart(
+        onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -79,7 +79,7 @@ public class Bgzifa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         // The original body runs through the aspect's around advice via the closure.
-        final JoinPoint jp__ = JoinPointFactory.makeJoinPoint(onCreatePart,
+        final JoinPoint jp__ = Factory.makeJP(onCreatePart,
                 this,
                 this,
                 savedInstanceState);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state and runs the body when the advice proceeds.
  */
-public class Bhsurk10Activity$OnCreateClosure extends ClosureBase {
+public class Bhsurk10Activity$OnCreateClosure extends AroundClosure {
 
     public Bhsurk10Activity$OnCreateClosure(Object[] state) {
         super(state);

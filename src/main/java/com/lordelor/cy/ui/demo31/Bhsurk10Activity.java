@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher into onCreateBody.
@@ -23,13 +23,13 @@ public class Bhsurk10Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory =
-                new JoinPointFactory(
+        Factory factory =
+                new Factory(
                         "Bhsurk10Activity.java",
                         Bhsurk10Activity.class);
 
         // Declared type uses package lwaoorc69; join-point reports show that name, not demo31.
-        onCreatePart = factory.makeStaticPart(
+        onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -89,7 +89,7 @@ public class Bhsurk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         // The original body runs through the aspect's around advice via the closure.
-        final JoinPoint jp__ = JoinPointFactory.makeJoinPoint(onCreatePart,
+        final JoinPoint jp__ = Factory.makeJP(onCreatePart,
                 this,
                 this,
                 savedInstanceState);

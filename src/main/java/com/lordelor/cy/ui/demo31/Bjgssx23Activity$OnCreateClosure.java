@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state and replays the body when the advice proceeds.
  */
-public class Bjgssx23Activity$OnCreateClosure extends ClosureBase {
+public class Bjgssx23Activity$OnCreateClosure extends AroundClosure {
 
     public Bjgssx23Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate delegates through AspectDispatcher to onCreateBody.
@@ -23,14 +23,14 @@ public class Bjgssx23Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory =
-                new JoinPointFactory(
+        Factory factory =
+                new Factory(
                         "Bjgssx23Activity.java",
                         Bjgssx23Activity.class);
 
         // Declared type is in lwaoorc69 while the class is in demo31; the join point reports the
         // declared name.
-        onCreatePart = factory.makeStaticPart(
+        onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -126,7 +126,7 @@ public class Bjgssx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         // The original body runs through the aspect's around advice via the closure.
-        final JoinPoint jp__ = JoinPointFactory.makeJoinPoint(onCreatePart,
+        final JoinPoint jp__ = Factory.makeJP(onCreatePart,
                 this,
                 this,
                 savedInstanceState);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each instance of this Activity sends its onCreate through the around advice in AspectDispatcher,
@@ -32,12 +32,12 @@ public class Rryuqg6Activity extends Activity {
     /** Builds the static join point for the onCreate execution. */
     private static void initJoinPoints()
     {
-        JoinPointFactory _factory = new JoinPointFactory("Rryuqg6Activity.java", Rryuqg6Activity.class);
+        Factory _factory = new Factory("Rryuqg6Activity.java", Rryuqg6Activity.class);
         // The declaring type in this signature names the lwaoorc69 package, not demo31. Anything
         // that matches on it sees that name.
-        onCreateJoinPoint = _factory.makeStaticPart(
+        onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
-                _factory.makeMethodSignature(
+                _factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.lordelor.cy.ui.lwaoorc69.Rryuqg6Activity",
@@ -60,7 +60,7 @@ public class Rryuqg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This and the target are both this activity. The one argument is the saved state bundle,
         // which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never calls proceed, neither super.onCreate nor setContentView runs.
         AspectDispatcher.aspectOf().aroundMethodExecution(
                 new Rryuqg6Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the activity, the bundle and the join point in that order. run depends on
  * that order.
  */
-public class Ugfhuj9Activity$AjcClosure1 extends ClosureBase {
+public class Ugfhuj9Activity$AjcClosure1 extends AroundClosure {
     public Ugfhuj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each instance of this Activity sends its onCreate through the around advice in AspectDispatcher,
@@ -29,12 +29,12 @@ public class Ugfhuj9Activity extends Activity {
     /** Builds the static join point for the onCreate execution. */
     private static void initJoinPoints()
     {
-        JoinPointFactory _factory = new JoinPointFactory("Ugfhuj9Activity.java", Ugfhuj9Activity.class);
+        Factory _factory = new Factory("Ugfhuj9Activity.java", Ugfhuj9Activity.class);
         // The declaring type names the lwaoorc69 package, not demo31. The last argument is 15
         // here, where the other activities pass 16.
-        onCreateJoinPoint = _factory.makeStaticPart(
+        onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
-                _factory.makeMethodSignature(
+                _factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.lordelor.cy.ui.lwaoorc69.Ugfhuj9Activity",
@@ -55,7 +55,7 @@ public class Ugfhuj9Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never calls proceed, neither super.onCreate nor setContentView runs.
         AspectDispatcher.aspectOf().aroundMethodExecution(
                 new Ugfhuj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

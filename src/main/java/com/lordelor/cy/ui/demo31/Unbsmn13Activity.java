@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each instance of this Activity sends its onCreate through the around advice in AspectDispatcher,
@@ -32,11 +32,11 @@ public class Unbsmn13Activity extends Activity {
     /** Builds the static join point for the onCreate execution. */
     private static void initJoinPoints()
     {
-        JoinPointFactory _factory = new JoinPointFactory("Unbsmn13Activity.java", Unbsmn13Activity.class);
+        Factory _factory = new Factory("Unbsmn13Activity.java", Unbsmn13Activity.class);
         // The declaring type in this signature names the lwaoorc69 package, not demo31.
-        onCreateJoinPoint = _factory.makeStaticPart(
+        onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
-                _factory.makeMethodSignature(
+                _factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.lordelor.cy.ui.lwaoorc69.Unbsmn13Activity",
@@ -58,7 +58,7 @@ public class Unbsmn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle passed as the join point argument may be null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // If the advice never calls proceed, neither super.onCreate nor setContentView runs.
         AspectDispatcher.aspectOf().aroundMethodExecution(
                 new Unbsmn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

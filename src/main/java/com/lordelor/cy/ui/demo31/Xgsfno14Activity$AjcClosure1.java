@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the original onCreate body when the advice proceeds; the state array layout is fixed by the
  * caller.
  */
-public class Xgsfno14Activity$AjcClosure1 extends ClosureBase {
+public class Xgsfno14Activity$AjcClosure1 extends AroundClosure {
     public Xgsfno14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

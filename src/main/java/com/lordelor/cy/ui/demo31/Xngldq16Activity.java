@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven for an around advice; the static join point must be built
@@ -25,10 +25,10 @@ public class Xngldq16Activity extends Activity {
 
     private static void initJoinPoints() {
 
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Xngldq16Activity.java", Xngldq16Activity.class);
+        Factory joinPointFactory = new Factory("Xngldq16Activity.java", Xngldq16Activity.class);
         // The package named in this signature differs from this class's package; the join point
         // reports that name, not the real one.
-        onCreateJoinPoint = joinPointFactory.withKind("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lwaoorc69.Xngldq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lwaoorc69.Xngldq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] strArr) {
@@ -40,7 +40,7 @@ public class Xngldq16Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads state[0] as the activity, state[1] as the bundle and
         // state[2] as the join point.

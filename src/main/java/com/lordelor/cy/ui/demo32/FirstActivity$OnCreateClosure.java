@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-  public class FirstActivity$OnCreateClosure extends ClosureBase {
+  public class FirstActivity$OnCreateClosure extends AroundClosure {
   
     /**
      * The array is passed as is and later read by index in run.

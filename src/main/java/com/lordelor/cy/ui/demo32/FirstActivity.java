@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FirstActivity extends Activity {
 
@@ -78,7 +78,7 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call from the static part set in preClinit, with this as both this and target
         // and the Bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure unpacks index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
@@ -110,8 +110,8 @@ public class FirstActivity extends Activity {
      * void return.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Nvjrvp15Activity.java", FirstActivity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Nvjrvp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Nvjrvp15Activity.java", FirstActivity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Nvjrvp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

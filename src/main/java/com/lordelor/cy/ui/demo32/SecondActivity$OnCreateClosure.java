@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-  public class SecondActivity$OnCreateClosure extends ClosureBase {
+  public class SecondActivity$OnCreateClosure extends AroundClosure {
   
     /**
      * Stores the state array that run later unpacks by index.

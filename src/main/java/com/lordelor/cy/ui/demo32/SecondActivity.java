@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SecondActivity extends Activity {
 
@@ -66,7 +66,7 @@ public class SecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Combines the static part from preClinit with this instance and the Bundle for this one
         // call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order is fixed: activity, Bundle, join point, as the closure expects.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -94,8 +94,8 @@ public class SecondActivity extends Activity {
      * Creates the static part describing onCreate execution with a single Bundle parameter.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Nzhwjf5Activity.java", SecondActivity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Nzhwjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Nzhwjf5Activity.java", SecondActivity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Nzhwjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-  public class ThirdActivity$OnCreateClosure extends ClosureBase {
+  public class ThirdActivity$OnCreateClosure extends AroundClosure {
   
     /**
      * Keeps the state array for run to unpack.

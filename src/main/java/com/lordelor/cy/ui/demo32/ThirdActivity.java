@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ThirdActivity extends Activity {
 
@@ -57,7 +57,7 @@ public class ThirdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Join point for this call, using the static part prepared in preClinit.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order is relied on by the closure casts: activity, Bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -85,8 +85,8 @@ public class ThirdActivity extends Activity {
      * Describes onCreate execution: protected, one Bundle parameter, void return.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ogszwi8Activity.java", ThirdActivity.class);
-        onCreatePoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Ogszwi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ogszwi8Activity.java", ThirdActivity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Ogszwi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the advice. It replays onCreateBody from the captured state.
  */
-public class Ykzepg6Activity$OnCreateClosure extends ClosureBase{
+public class Ykzepg6Activity$OnCreateClosure extends AroundClosure{
     public Ykzepg6Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

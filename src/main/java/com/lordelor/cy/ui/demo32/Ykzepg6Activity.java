@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs through AspectDispatcher's around advice rather than directly.
@@ -29,8 +29,8 @@ public class Ykzepg6Activity extends Activity{
      * instance and created once per class load.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ykzepg6Activity.java", Ykzepg6Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Ykzepg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ykzepg6Activity.java", Ykzepg6Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Ykzepg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Prints "Hello" and ignores args, so null or empty args are fine.
@@ -98,7 +98,7 @@ public class Ykzepg6Activity extends Activity{
         // The array order this, savedInstanceState, joinPoint must match the casts in
         // Ykzepg6Activity$OnCreateClosure.run. Reordering it fails there with a
         // ClassCastException.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic,this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic,this, this, savedInstanceState);
         AspectDispatcher.aspectOf().aroundExecution(new Ykzepg6Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
     Date getStartDate() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the woven onCreate body with the activity, bundle and join point stored at construction.
  */
-public class Csymgn13Activity$AjcClosure1 extends ClosureBase {
+public class Csymgn13Activity$AjcClosure1 extends AroundClosure {
     public Csymgn13Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Csymgn13Activity extends Activity {
     /**
@@ -21,10 +21,10 @@ public class Csymgn13Activity extends Activity {
 
     static {
         // The file name and class feed the join point's source location.
-        JoinPointFactory factory = new JoinPointFactory("Csymgn13Activity.java", Csymgn13Activity.class);
+        Factory factory = new Factory("Csymgn13Activity.java", Csymgn13Activity.class);
         // The declaring type named in the signature differs from this class's package; the
         // signature text is used as written.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate",
                         "com.lordelor.cy.ui.mvxmtn13.Csymgn13Activity",
@@ -118,7 +118,7 @@ public class Csymgn13Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Both this and target are the activity; the bundle is the sole argument and may be null
         // on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The real body runs inside the closure, passed through the woven advice
         AspectDispatcher.getInstance()
                 .execute(new Csymgn13Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

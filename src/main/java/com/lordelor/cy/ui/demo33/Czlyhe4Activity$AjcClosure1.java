@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Invokes the woven onCreate body using the state given at construction.
  */
-public class Czlyhe4Activity$AjcClosure1 extends ClosureBase {
+public class Czlyhe4Activity$AjcClosure1 extends AroundClosure {
     public Czlyhe4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

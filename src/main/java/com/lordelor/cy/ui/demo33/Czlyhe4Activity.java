@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Czlyhe4Activity extends Activity {
     /**
@@ -20,10 +20,10 @@ public class Czlyhe4Activity extends Activity {
 
     static {
         // The source file name and class identify the join point location.
-        JoinPointFactory factory = new JoinPointFactory("Czlyhe4Activity.java", Czlyhe4Activity.class);
+        Factory factory = new Factory("Czlyhe4Activity.java", Czlyhe4Activity.class);
         // The declaring type string in the signature is not this class's package; it is passed
         // through unchanged.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate",
                         "com.lordelor.cy.ui.mvxmtn13.Czlyhe4Activity",
@@ -118,7 +118,7 @@ public class Czlyhe4Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The activity is both this and target; bundle is the single argument and is null when
         // there is no saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The real body runs inside the closure, passed through the woven advice
         AspectDispatcher.getInstance()
                 .execute(new Czlyhe4Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

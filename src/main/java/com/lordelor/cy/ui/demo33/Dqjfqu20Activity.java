@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dqjfqu20Activity extends Activity {
 
@@ -132,7 +132,7 @@ public class Dqjfqu20Activity extends Activity {
     // The original onCreate body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher ajc$al_0 = AspectDispatcher.aspectOf();
         Object[] ajc$argsstate_0 = new Object[]{this,savedInstanceState,ajc$tjp_0};
         // The closure carries this activity, the bundle and the join point in that order; the
@@ -161,9 +161,9 @@ public class Dqjfqu20Activity extends Activity {
         }
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dqjfqu20Activity.java", Dqjfqu20Activity.class);
+        Factory factory = new Factory("Dqjfqu20Activity.java", Dqjfqu20Activity.class);
         // The declaring type string names package mvxmtn13 while the class lives in demo33, so
         // reflective lookups on this signature see that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Dqjfqu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Dqjfqu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

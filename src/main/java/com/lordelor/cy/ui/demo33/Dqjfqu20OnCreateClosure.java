@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dqjfqu20OnCreateClosure extends ClosureBase {
+public class Dqjfqu20OnCreateClosure extends AroundClosure {
     public Dqjfqu20OnCreateClosure(Object[] arguments) {
         super(arguments);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ecdqmk10Activity extends Activity {
 
@@ -167,7 +167,7 @@ public class Ecdqmk10Activity extends Activity {
     // The original onCreate body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher ajc$al_0 = AspectDispatcher.aspectOf();
         Object[] ajc$argsstate_0 = new Object[]{this,savedInstanceState,ajc$tjp_0};
         // The state array order (activity, bundle, join point) must match what the closure casts
@@ -181,8 +181,8 @@ public class Ecdqmk10Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ecdqmk10Activity.java", Ecdqmk10Activity.class);
+        Factory factory = new Factory("Ecdqmk10Activity.java", Ecdqmk10Activity.class);
         // The signature names package mvxmtn13 although the class sits in demo33.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ecdqmk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ecdqmk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

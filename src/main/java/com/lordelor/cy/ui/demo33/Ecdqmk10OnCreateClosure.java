@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ecdqmk10OnCreateClosure extends ClosureBase {
+public class Ecdqmk10OnCreateClosure extends AroundClosure {
     public Ecdqmk10OnCreateClosure(Object[] arguments) {
         super(arguments);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FirstActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // joinPointOnCreate is set by the static initializer, which runs before any instance
         // exists, so it is filled in here.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order activity, bundle, join point must match the casts in FirstActivityClosure.run
         // at indexes 0, 1 and 2.
@@ -55,8 +55,8 @@ public class FirstActivity extends Activity {
      * and only describe the join point.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gpoemy24Activity.java", FirstActivity.class);
-	joinPointOnCreate = factory.makeExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Gpoemy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Gpoemy24Activity.java", FirstActivity.class);
+	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Gpoemy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 

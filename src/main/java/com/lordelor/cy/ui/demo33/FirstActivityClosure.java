@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the dispatcher can run the body later.
  */
-public class FirstActivityClosure extends ClosureBase {
+public class FirstActivityClosure extends AroundClosure {
     public FirstActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments in one array so the dispatcher can run the body later.
  */
-public class Kszcdm12Activity$AjcClosure1 extends ClosureBase {
+public class Kszcdm12Activity$AjcClosure1 extends AroundClosure {
     public Kszcdm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work is routed through an AspectJ join point, so setup runs wherever the dispatcher
@@ -147,7 +147,7 @@ public class Kszcdm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point bundles this activity and the saved state so advice can inspect the
         // onCreate call.
-        JoinPoint joinPoint$ = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint$ = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         // The array order this, state, join point must match the indexes the closure reads in run.
         AspectDispatcher.getInstance().dispatch(new Kszcdm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint$}).linkClosureAndJoinPoint(69648));
     }
@@ -157,10 +157,10 @@ public class Kszcdm12Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart;
 
     private static void initJoinPoints() {
-        JoinPointFactory makeJP = new JoinPointFactory("Kszcdm12Activity.java", Kszcdm12Activity.class);
-        joinPointStaticPart = makeJP.makeMethodExecution(
+        Factory makeJP = new Factory("Kszcdm12Activity.java", Kszcdm12Activity.class);
+        joinPointStaticPart = makeJP.makeSJP(
                 "method-execution",
-                makeJP.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Kszcdm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Kszcdm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 14
         );
     }

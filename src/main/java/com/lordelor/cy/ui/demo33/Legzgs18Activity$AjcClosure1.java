@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the dispatcher runs them.
  */
-public class Legzgs18Activity$AjcClosure1 extends ClosureBase {
+public class Legzgs18Activity$AjcClosure1 extends AroundClosure {
     public Legzgs18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

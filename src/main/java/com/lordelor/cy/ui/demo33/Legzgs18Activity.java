@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands its work to an AspectJ dispatcher, and the real setup sits in createViewBody.
@@ -115,7 +115,7 @@ public class Legzgs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity and the Bundle so advice can see the call.
-        JoinPoint joinPoint$ = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint$ = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         // The array order this, state, join point must match what the closure's run method reads.
         AspectDispatcher.getInstance().dispatch(new Legzgs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint$}).linkClosureAndJoinPoint(69648));
     }
@@ -156,10 +156,10 @@ public class Legzgs18Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart;
 
     private static void initJoinPoints() {
-        JoinPointFactory makeJP = new JoinPointFactory("Legzgs18Activity.java", Legzgs18Activity.class);
-        joinPointStaticPart = makeJP.makeMethodExecution(
+        Factory makeJP = new Factory("Legzgs18Activity.java", Legzgs18Activity.class);
+        joinPointStaticPart = makeJP.makeSJP(
                 "method-execution",
-                makeJP.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Legzgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Legzgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16
         );
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments so the dispatcher can run the body.
  */
-public class Moqctc2Activity$AjcClosure1 extends ClosureBase {
+public class Moqctc2Activity$AjcClosure1 extends AroundClosure {
     public Moqctc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

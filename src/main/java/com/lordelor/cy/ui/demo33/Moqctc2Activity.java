@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the AspectJ dispatcher; the real setup is in createViewBody.
@@ -115,7 +115,7 @@ public class Moqctc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity and the Bundle for any advice on onCreate.
-        JoinPoint joinPoint$ = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint$ = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         // The array order this, state, join point must match the indexes read by the closure's run
         // method.
         AspectDispatcher.getInstance().dispatch(new Moqctc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint$}).linkClosureAndJoinPoint(69648));
@@ -154,10 +154,10 @@ public class Moqctc2Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart;
 
     private static void initJoinPoints() {
-        JoinPointFactory makeJP = new JoinPointFactory("Moqctc2Activity.java", Moqctc2Activity.class);
-        joinPointStaticPart = makeJP.makeMethodExecution(
+        Factory makeJP = new Factory("Moqctc2Activity.java", Moqctc2Activity.class);
+        joinPointStaticPart = makeJP.makeSJP(
                 "method-execution",
-                makeJP.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Moqctc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Moqctc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16
         );
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ocbgih7Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -20,7 +20,7 @@ public class Ocbgih7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built from the static part set up in the class initializer, so initJoinPoints must have
         // run before any onCreate call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order here must match the casts in Ocbgih7ActivityClosure.run: activity at 0, bundle
         // at 1, join point at 2.
@@ -37,8 +37,8 @@ public class Ocbgih7Activity extends Activity {
      * Runs once from the static block, so every instance shares the single onCreateJoinPoint.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ocbgih7Activity.java", Ocbgih7Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ocbgih7Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Ocbgih7Activity.java", Ocbgih7Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ocbgih7Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     /**

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the onCreate body when the aspect proceeds. The state array must keep the layout that
  * onCreate builds.
  */
-public class Ocbgih7ActivityClosure extends ClosureBase {
+public class Ocbgih7ActivityClosure extends AroundClosure {
     public Ocbgih7ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ouekox23Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -20,7 +20,7 @@ public class Ouekox23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Uses the onCreateJoinPoint built by the static block, which runs before the first
         // instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The array order must match the casts in Ouekox23ActivityClosure.run: activity, bundle,
         // join point.
@@ -37,8 +37,8 @@ public class Ouekox23Activity extends Activity {
      * Called only from the static initializer, so the static part is created once per class load.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ouekox23Activity.java", Ouekox23Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ouekox23Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Ouekox23Activity.java", Ouekox23Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ouekox23Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     /**

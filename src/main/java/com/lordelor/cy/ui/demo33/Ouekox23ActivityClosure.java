@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the aspect's advice can run the original body later.
  */
-public class Ouekox23ActivityClosure extends ClosureBase {
+public class Ouekox23ActivityClosure extends AroundClosure {
     public Ouekox23ActivityClosure(Object[] state) {
         super(state);
     }

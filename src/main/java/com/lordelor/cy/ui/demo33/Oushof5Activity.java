@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oushof5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -20,7 +20,7 @@ public class Oushof5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on onCreateJoinPoint, which the static block has already set when the class
         // loaded.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Element order must match the casts in Oushof5ActivityClosure.run.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -33,9 +33,9 @@ public class Oushof5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Oushof5Activity.java", Oushof5Activity.class);
+        Factory factory = new Factory("Oushof5Activity.java", Oushof5Activity.class);
         // Unlike the sibling activities, this passes 15 rather than 16 as the last argument.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Oushof5Activity", "android.os.Bundle", "savedInstanceState","","void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Oushof5Activity", "android.os.Bundle", "savedInstanceState","","void"), 15);
     }
 
     /**

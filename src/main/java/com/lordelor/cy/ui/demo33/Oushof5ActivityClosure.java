@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state for the aspect's advice to replay.
  */
-public class Oushof5ActivityClosure extends ClosureBase {
+public class Oushof5ActivityClosure extends AroundClosure {
     public Oushof5ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pcprwt19Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -19,7 +19,7 @@ public class Pcprwt19Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // The join point comes from the static part built in the class initializer.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order must match the casts in Pcprwt19ActivityClosure.run.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -35,8 +35,8 @@ public class Pcprwt19Activity extends Activity {
      * Runs once at class load, so onCreateJoinPoint is shared by all instances.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pcprwt19Activity.java", Pcprwt19Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Pcprwt19Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+        Factory factory = new Factory("Pcprwt19Activity.java", Pcprwt19Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Pcprwt19Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures onCreate's state so the aspect can run the original body.
  */
-public class Pcprwt19ActivityClosure extends ClosureBase {
+public class Pcprwt19ActivityClosure extends AroundClosure {
     public Pcprwt19ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SecondActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class SecondActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The static part is assigned in the static initializer before any instance, so it is
         // ready here.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Element order must match the casts at indexes 0, 1 and 2 in SecondActivityClosure.run.
         Object[] args = new Object[] { this, bundle, joinPoint };
@@ -54,8 +54,8 @@ public class SecondActivity extends Activity {
      * join point.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Imdgud3Activity.java", SecondActivity.class);
-	joinPointOnCreate = factory.makeExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Imdgud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Imdgud3Activity.java", SecondActivity.class);
+	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Imdgud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 

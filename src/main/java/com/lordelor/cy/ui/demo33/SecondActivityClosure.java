@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the dispatcher runs them.
  */
-public class SecondActivityClosure extends ClosureBase {
+public class SecondActivityClosure extends AroundClosure {
     public SecondActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,17 +10,17 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Szyxrv21Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateJoinPoint;
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Szyxrv21Activity.java", Szyxrv21Activity.class);
+        Factory factory = new Factory("Szyxrv21Activity.java", Szyxrv21Activity.class);
         // The declaring type string names a different package from this class; the signature is
         // taken as written, not from the class object.
-        onCreateJoinPoint = factory.makeJoinPoint("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Szyxrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Szyxrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -102,12 +102,12 @@ public class Szyxrv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point before dispatch so the closure carries it along with the activity
         // and the bundle.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
         Object[] allJoinPointArgs = new Object[] { this, savedInstanceState, joinPoint };
-        ClosureBase closure = new Szyxrv21ActivityOnCreateClosure(allJoinPointArgs);
+        AroundClosure closure = new Szyxrv21ActivityOnCreateClosure(allJoinPointArgs);
         // onCreateBody runs only if the dispatched advice proceeds through the closure;
         // super.onCreate and the layout depend on that.
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(0x11010));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in onCreate and hands it to onCreateBody.
  */
-public class Szyxrv21ActivityOnCreateClosure extends ClosureBase {
+public class Szyxrv21ActivityOnCreateClosure extends AroundClosure {
 
     public Szyxrv21ActivityOnCreateClosure(Object[] state) {
         super(state);

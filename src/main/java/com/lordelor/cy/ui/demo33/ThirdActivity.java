@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ThirdActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // joinPointOnCreate comes from the static initializer, which finishes before any instance
         // is created.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Index order activity, bundle, join point must match the casts in
         // ThirdActivityClosure.run.
@@ -57,8 +57,8 @@ public class ThirdActivity extends Activity {
      * the join point.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Jzsato14Activity.java", ThirdActivity.class);
-	joinPointOnCreate = factory.makeExecution("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Jzsato14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Jzsato14Activity.java", ThirdActivity.class);
+	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Jzsato14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments for the dispatcher to run later.
  */
-public class ThirdActivityClosure extends ClosureBase {
+public class ThirdActivityClosure extends AroundClosure {
     public ThirdActivityClosure(Object[] state) {
         super(state);
     }

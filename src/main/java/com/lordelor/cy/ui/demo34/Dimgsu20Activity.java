@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dimgsu20Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -68,7 +68,7 @@ public class Dimgsu20Activity extends Activity {
             // The join point captures this activity as both this and target, with
             // savedInstanceState as the single argument, using the static part built in the static
             // initializer.
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
             Object[] closureArgs = new Object[] {
             this, savedInstanceState,joinPoint            };
@@ -123,10 +123,10 @@ public class Dimgsu20Activity extends Activity {
 
     
     private static void initJoinPoints() {
-            JoinPointFactory jfac = new JoinPointFactory("Dimgsu20Activity.java",Dimgsu20Activity.class);
+            Factory jfac = new Factory("Dimgsu20Activity.java",Dimgsu20Activity.class);
             // The final argument 14 is passed through to makeStaticPart as given; the signature
             // names onCreate taking one Bundle and returning void.
-            joinPointStaticPart = jfac.makeStaticPart("method-execution",jfac.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Dimgsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
+            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Dimgsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
         }
 
     static  {

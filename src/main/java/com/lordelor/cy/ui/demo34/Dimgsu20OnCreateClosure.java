@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dimgsu20OnCreateClosure extends ClosureBase {
+public class Dimgsu20OnCreateClosure extends AroundClosure {
     public Dimgsu20OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ewbtrp15Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -48,7 +48,7 @@ public class Ewbtrp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
             // The activity serves as both this and target, and savedInstanceState is the only
             // argument recorded.
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
             Object[] closureArgs = new Object[] {
             this, savedInstanceState,joinPoint            };
@@ -76,10 +76,10 @@ public class Ewbtrp15Activity extends Activity {
 
     
     private static void initJoinPoints() {
-            JoinPointFactory jfac = new JoinPointFactory("Ewbtrp15Activity.java",Ewbtrp15Activity.class);
+            Factory jfac = new Factory("Ewbtrp15Activity.java",Ewbtrp15Activity.class);
             // The trailing 16 goes to makeStaticPart as given; the signature describes
             // onCreate(Bundle) returning void.
-            joinPointStaticPart = jfac.makeStaticPart("method-execution",jfac.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Ewbtrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Ewbtrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
         }
 
     

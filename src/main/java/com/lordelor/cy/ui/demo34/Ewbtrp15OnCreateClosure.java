@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ewbtrp15OnCreateClosure extends ClosureBase {
+public class Ewbtrp15OnCreateClosure extends AroundClosure {
     public Ewbtrp15OnCreateClosure(Object[] state) {
         super(state);
     }

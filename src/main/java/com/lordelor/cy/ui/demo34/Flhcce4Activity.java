@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Flhcce4Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -68,7 +68,7 @@ public class Flhcce4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
             // The activity is recorded as both this and target, with savedInstanceState as the
             // only argument.
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
             Object[] closureArgs = new Object[] {
             this, savedInstanceState,joinPoint            };
@@ -126,10 +126,10 @@ public class Flhcce4Activity extends Activity {
 
     
     private static void initJoinPoints() {
-            JoinPointFactory jfac = new JoinPointFactory("Flhcce4Activity.java",Flhcce4Activity.class);
+            Factory jfac = new Factory("Flhcce4Activity.java",Flhcce4Activity.class);
             // The trailing 16 is passed to makeStaticPart as given; the signature is
             // onCreate(Bundle) returning void.
-            joinPointStaticPart = jfac.makeStaticPart("method-execution",jfac.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Flhcce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Flhcce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
         }
 
     

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Flhcce4OnCreateClosure extends ClosureBase {
+public class Flhcce4OnCreateClosure extends AroundClosure {
     public Flhcce4OnCreateClosure(Object[] state) {
         super(state);
     }

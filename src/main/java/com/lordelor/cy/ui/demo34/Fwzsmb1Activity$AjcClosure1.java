@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the advice can run the original body later, once or
  * not at all.
  */
-public class Fwzsmb1Activity$AjcClosure1 extends ClosureBase {
+public class Fwzsmb1Activity$AjcClosure1 extends AroundClosure {
   public Fwzsmb1Activity$AjcClosure1(Object[] args) { super(args); }
   
   @Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fwzsmb1Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,12 +22,12 @@ public class Fwzsmb1Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// Describes onCreate for the advice: signature details plus the source line it reports
 		// (16).
-		ajc$tjp_0 = (factory = new JoinPointFactory("Fwzsmb1Activity.java", Fwzsmb1Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Fwzsmb1Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Fwzsmb1Activity.java", Fwzsmb1Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Fwzsmb1Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -45,7 +45,7 @@ public class Fwzsmb1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Element order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2
 		// to the join point.

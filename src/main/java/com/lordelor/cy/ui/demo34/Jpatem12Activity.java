@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it packs its arguments into a closure and hands that to
@@ -30,10 +30,10 @@ public class Jpatem12Activity extends Activity{
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Jpatem12Activity.java", Jpatem12Activity.class);
+        Factory factory = new Factory("Jpatem12Activity.java", Jpatem12Activity.class);
         // Describes onCreate as a method execution taking one Bundle and returning void, for the
         // advice to inspect.
-        onCreateJoinPoint = factory.makeMethodExecution("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Jpatem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Jpatem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -93,7 +93,7 @@ public class Jpatem12Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static description with this call's target and its savedInstanceState
         // argument.
-        JoinPoint jointPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jointPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         final AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 
         // The order matters: OnCreateClosure reads index 0 as the activity, 1 as the Bundle and 2

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the body can run later through the dispatcher.
  */
-public class Mcewjd3Activity$AjcClosure1 extends ClosureBase {
+public class Mcewjd3Activity$AjcClosure1 extends AroundClosure {
     public Mcewjd3Activity$AjcClosure1(Object[] state) {
         super(state);
     }

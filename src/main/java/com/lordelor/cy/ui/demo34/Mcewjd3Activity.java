@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Declares no fields, so the only state is the static join point part and the Bundle passed to
@@ -99,10 +99,10 @@ public class Mcewjd3Activity extends Activity {
      * before any instance is created.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names a different package than this class's own, so matching on declaring
         // type follows that string, not this file's location.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mcewjd3Activity.java", Mcewjd3Activity.class)).makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Mcewjd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = (factory = new Factory("Mcewjd3Activity.java", Mcewjd3Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Mcewjd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -123,7 +123,7 @@ public class Mcewjd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call so that it carries this instance and the current
         // Bundle, which may be null on first launch.
-        JoinPoint makeJoinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, Bundle, join point must match the indices the closure reads in run.
         Object[] state = {this, savedInstanceState, makeJoinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The argument passed to run is ignored; only the array given at construction is used.
  */
-public class Ojslcc2Activity$AjcClosure1 extends ClosureBase {
+public class Ojslcc2Activity$AjcClosure1 extends AroundClosure {
 
     public Ojslcc2Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same shape as the other Activity: onCreate runs its body only through the dispatched closure.
@@ -115,10 +115,10 @@ public class Ojslcc2Activity extends Activity {
      * Runs once from the static initializer; ajc$tjp_0 stays null until this runs.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names a package other than this file's, and matching uses that
         // string.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ojslcc2Activity.java", Ojslcc2Activity.class)).makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Ojslcc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = (factory = new Factory("Ojslcc2Activity.java", Ojslcc2Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Ojslcc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -137,7 +137,7 @@ public class Ojslcc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start, and the join point passes that null
         // through.
-        JoinPoint makeJoinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order here must match the casts in Ojslcc2Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, makeJoinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments across the dispatcher and replays them into onCreateBody.
  */
-public class OnCreateClosure extends ClosureBase{
+public class OnCreateClosure extends AroundClosure{
     public OnCreateClosure(Object[] state) {
         super(state);
     }

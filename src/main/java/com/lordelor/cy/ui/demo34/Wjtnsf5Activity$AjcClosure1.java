@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body when the dispatcher proceeds.
  */
-public class Wjtnsf5Activity$AjcClosure1 extends ClosureBase {
+public class Wjtnsf5Activity$AjcClosure1 extends AroundClosure {
     public Wjtnsf5Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher, so advice can run around the layout setup.
@@ -29,7 +29,7 @@ public class Wjtnsf5Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wjtnsf5Activity.java", Wjtnsf5Activity.class);
+        Factory factory = new Factory("Wjtnsf5Activity.java", Wjtnsf5Activity.class);
         // The signature names a different package than this class's; keep it as is, since advice
         // matching on the signature string sees this value.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Wjtnsf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
@@ -113,7 +113,7 @@ public class Wjtnsf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this instance and the saved state so advice can inspect the call before the
         // body runs.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The body runs only if the dispatcher's advice proceeds; skipping proceed skips
         // super.onCreate and the layout.
         AspectDispatcher.getInstance().dispatch(new Wjtnsf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher, so advice can wrap the layout setup.
@@ -26,7 +26,7 @@ public class Wyxwqk10Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wyxwqk10Activity.java", Wyxwqk10Activity.class);
+        Factory factory = new Factory("Wyxwqk10Activity.java", Wyxwqk10Activity.class);
         // The signature's package differs from this class's package; anything matching on that
         // string sees the value given here.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Wyxwqk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -87,7 +87,7 @@ public class Wyxwqk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Bundles this instance and the saved state so advice can see the call's arguments.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // super.onCreate and the layout run only when the advice proceeds.
         AspectDispatcher.getInstance().dispatch(new Wyxwqk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }

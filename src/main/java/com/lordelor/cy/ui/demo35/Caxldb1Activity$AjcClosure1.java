@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the dispatcher can run the original body later.
  */
-public class Caxldb1Activity$AjcClosure1 extends ClosureBase {
+public class Caxldb1Activity$AjcClosure1 extends AroundClosure {
     public Caxldb1Activity$AjcClosure1(Object[] args) {
         super(args);
     }

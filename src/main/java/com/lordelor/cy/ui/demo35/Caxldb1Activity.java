@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it passes a closure to the dispatcher, which decides
@@ -29,11 +29,11 @@ public class Caxldb1Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Caxldb1Activity.java", Caxldb1Activity.class);
+        Factory factory = new Factory("Caxldb1Activity.java", Caxldb1Activity.class);
         // The static part describes the onCreate(Bundle) execution; the signature strings are kept
         // as given here.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Caxldb1Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Caxldb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -91,7 +91,7 @@ public class Caxldb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with savedInstanceState as
         // its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order must match the closure's casts: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the dispatcher runs them.
  */
-public class Cihwri8Activity$AjcClosure1 extends ClosureBase {
+public class Cihwri8Activity$AjcClosure1 extends AroundClosure {
     public Cihwri8Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands its body to the dispatcher as a closure instead of running it inline.
@@ -27,11 +27,11 @@ public class Cihwri8Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cihwri8Activity.java", Cihwri8Activity.class);
+        Factory factory = new Factory("Cihwri8Activity.java", Cihwri8Activity.class);
         // Describes onCreate(Bundle) returning void; the strings must stay in step with the
         // method.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Cihwri8Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Cihwri8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -60,7 +60,7 @@ public class Cihwri8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target; savedInstanceState may be null on first
         // launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads these by index, so the order must stay activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

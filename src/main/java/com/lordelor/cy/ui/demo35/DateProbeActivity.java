@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DateProbeActivity extends Activity {
 
@@ -29,8 +29,8 @@ public class DateProbeActivity extends Activity {
     private static void ajc$preClinit() {
         // The signature strings describe onCreate(Bundle) returning void; change them together
         // with that method's signature.
-        JoinPointFactory factory = new JoinPointFactory("Vritba0Activity.java", DateProbeActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Vritba0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Vritba0Activity.java", DateProbeActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Vritba0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The original onCreate body, invoked through the aspect's closure
@@ -89,7 +89,7 @@ public class DateProbeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target. savedInstanceState is null on a first
         // launch and is passed through unchanged.
-        JoinPoint joinPoint0 = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint0 = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure's run casts the array by index in the order activity, Bundle, join point;
         // reordering it causes a ClassCastException. super.onCreate is reached only if the
         // dispatcher runs this closure.

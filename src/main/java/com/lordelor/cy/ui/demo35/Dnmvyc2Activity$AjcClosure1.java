@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's arguments so the dispatcher can call the body later.
  */
-public class Dnmvyc2Activity$AjcClosure1 extends ClosureBase {
+public class Dnmvyc2Activity$AjcClosure1 extends AroundClosure {
     public Dnmvyc2Activity$AjcClosure1(Object[] args) {
         super(args);
     }

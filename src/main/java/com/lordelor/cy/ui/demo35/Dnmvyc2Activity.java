@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate wraps its body in a closure and passes it to the dispatcher.
@@ -27,11 +27,11 @@ public class Dnmvyc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dnmvyc2Activity.java", Dnmvyc2Activity.class);
+        Factory factory = new Factory("Dnmvyc2Activity.java", Dnmvyc2Activity.class);
         // Describes onCreate(Bundle); this one passes 16 where the other activities pass 14, so
         // the values are not interchangeable.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Dnmvyc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Dnmvyc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -60,7 +60,7 @@ public class Dnmvyc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target, and savedInstanceState is the argument, which may
         // be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure casts these by position: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through AspectDispatcher, which runs onCreateBody inside a
@@ -41,10 +41,10 @@ public class Ebxpsx23Activity extends Activity {
 	 * static block guarantees this.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory makeMSS = new JoinPointFactory("Ebxpsx23Activity.java", Ebxpsx23Activity.class);
+		Factory makeMSS = new Factory("Ebxpsx23Activity.java", Ebxpsx23Activity.class);
 		// This signature names the class under the nhfcqwc74 package, not demo35. The string is
 		// passed unchanged.
-		ajc$tjp_0 = makeMSS.createStaticPart("method-execution", makeMSS.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Ebxpsx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Ebxpsx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	/**
 	 * super.onCreate must come before setContentView, as the Activity lifecycle requires.
@@ -63,7 +63,7 @@ public class Ebxpsx23Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Captures this activity and the bundle, which may be null on first launch, for the
 		// dispatched call.
-		JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint ajc$thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The array order {activity, bundle, join point} must match the indices the closure's run
 		// method reads.
 		AspectDispatcher.getInstance()

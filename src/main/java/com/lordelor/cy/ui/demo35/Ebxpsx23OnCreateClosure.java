@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array and forwards it to Ebxpsx23Activity.onCreateBody.
  */
-public class Ebxpsx23OnCreateClosure extends ClosureBase {
+public class Ebxpsx23OnCreateClosure extends AroundClosure {
 
 	public Ebxpsx23OnCreateClosure(Object[] state) {
 		super(state);

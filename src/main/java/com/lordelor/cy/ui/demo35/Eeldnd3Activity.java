@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is dispatched through AspectDispatcher, in the same way as the other activities.
@@ -31,8 +31,8 @@ public class Eeldnd3Activity extends Activity {
 	 * Called once from the static block, so ajc$tjp_0 is ready before onCreate.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory makeMSS = new JoinPointFactory("Eeldnd3Activity.java", Eeldnd3Activity.class);
-		ajc$tjp_0 = makeMSS.createStaticPart("method-execution", makeMSS.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Eeldnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory makeMSS = new Factory("Eeldnd3Activity.java", Eeldnd3Activity.class);
+		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Eeldnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	/**
 	 * super.onCreate runs first, and the layout is set afterwards.
@@ -49,7 +49,7 @@ public class Eeldnd3Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The bundle may be null on a fresh start. It is passed through unchanged.
-		JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint ajc$thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The array order must match the indices used in Eeldnd3OnCreateClosure.run.
 		AspectDispatcher.getInstance()
 				.dispatch(new Eeldnd3OnCreateClosure(new Object[] {this, savedInstanceState, ajc$thisJoinPoint }).linkClosureAndJoinPoint(69648));

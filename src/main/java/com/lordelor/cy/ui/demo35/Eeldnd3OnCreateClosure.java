@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards the captured state to Eeldnd3Activity.onCreateBody.
  */
-public class Eeldnd3OnCreateClosure extends ClosureBase {
+public class Eeldnd3OnCreateClosure extends AroundClosure {
 
 	public Eeldnd3OnCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs its real body only through the aspect dispatcher and closure.
@@ -39,8 +39,8 @@ public class Eoyzww22Activity extends Activity {
 	 * This must run before onCreate, and the static block ensures it.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory makeMSS = new JoinPointFactory("Eoyzww22Activity.java", Eoyzww22Activity.class);
-		ajc$tjp_0 = makeMSS.createStaticPart("method-execution", makeMSS.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Eoyzww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		Factory makeMSS = new Factory("Eoyzww22Activity.java", Eoyzww22Activity.class);
+		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Eoyzww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	/**
 	 * Calls super.onCreate before setting the layout, as Activity requires.
@@ -57,7 +57,7 @@ public class Eoyzww22Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The bundle is null on a first launch and is forwarded as is.
-		JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint ajc$thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The element order must match the indices in Eoyzww22OnCreateClosure.run.
 		AspectDispatcher.getInstance()
 				.dispatch(new Eoyzww22OnCreateClosure(new Object[] {this, savedInstanceState, ajc$thisJoinPoint }).linkClosureAndJoinPoint(69648));

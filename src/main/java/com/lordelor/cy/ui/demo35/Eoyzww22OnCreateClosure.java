@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Passes the captured state to Eoyzww22Activity.onCreateBody.
  */
-public class Eoyzww22OnCreateClosure extends ClosureBase {
+public class Eoyzww22OnCreateClosure extends AroundClosure {
 
 	public Eoyzww22OnCreateClosure(Object[] state) {
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array into the advice; run ignores its own args and uses the stored state.
  */
-public class Fcxozm12Activity$AjcClosure1 extends ClosureBase {
+public class Fcxozm12Activity$AjcClosure1 extends AroundClosure {
 
      public Fcxozm12Activity$AjcClosure1(Object[] state){
        super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is routed through the aspect's around advice, so the visible onCreate only
@@ -26,10 +26,10 @@ public class Fcxozm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Fcxozm12Activity.java", Fcxozm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Fcxozm12Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Fcxozm12Activity.java", Fcxozm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Fcxozm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -38,7 +38,7 @@ public class Fcxozm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the single argument is the incoming bundle, which
         // may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in the closure's run: activity at 0, bundle at 1, join
         // point at 2.

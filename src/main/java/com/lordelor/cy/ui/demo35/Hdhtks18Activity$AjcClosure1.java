@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array for the advice; the args passed to run are unused.
  */
-public class Hdhtks18Activity$AjcClosure1 extends ClosureBase {
+public class Hdhtks18Activity$AjcClosure1 extends AroundClosure {
 
      public Hdhtks18Activity$AjcClosure1(Object[] state){
        super(state);

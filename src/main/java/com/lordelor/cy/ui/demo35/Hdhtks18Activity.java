@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is routed through the aspect's around advice, so the visible onCreate only
@@ -25,10 +25,10 @@ public class Hdhtks18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Hdhtks18Activity.java", Hdhtks18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Hdhtks18Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Hdhtks18Activity.java", Hdhtks18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Hdhtks18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -37,7 +37,7 @@ public class Hdhtks18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the bundle is the only argument and may
         // be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the closure's casts: activity, then bundle, then join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the state array for the advice; run ignores the args it is passed.
  */
-public class Hzbxlf5Activity$AjcClosure1 extends ClosureBase {
+public class Hzbxlf5Activity$AjcClosure1 extends AroundClosure {
 
      public Hzbxlf5Activity$AjcClosure1(Object[] state){
        super(state);

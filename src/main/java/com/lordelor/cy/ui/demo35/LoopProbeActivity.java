@@ -9,7 +9,7 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class LoopProbeActivity extends Activity {
     /**
@@ -28,8 +28,8 @@ public class LoopProbeActivity extends Activity {
     private static void ajc$preClinit() {
         // The strings and numbers passed here describe onCreate(Bundle) returning void; keep them
         // in step with that method if its signature changes.
-        JoinPointFactory factory = new JoinPointFactory("Wlmuyn13Activity.java", LoopProbeActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Wlmuyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wlmuyn13Activity.java", LoopProbeActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Wlmuyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -131,7 +131,7 @@ public class LoopProbeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity. savedInstanceState may be null on a first launch
         // and is passed as is.
-        JoinPoint null_call_sig = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint null_call_sig = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // LoopProbeActivityClosure.run casts the array by position in the order activity, Bundle,
         // join point. The real body runs only if the dispatcher invokes the closure.
         unnamed.AspectDispatcher.getInstance().dispatch(new LoopProbeActivityClosure(new Object[]{this, savedInstanceState, null_call_sig}).linkClosureAndJoinPoint(69648));

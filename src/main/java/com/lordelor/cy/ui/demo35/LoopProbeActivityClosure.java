@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Carries onCreate's arguments to the woven body
-public class LoopProbeActivityClosure extends ClosureBase {
+public class LoopProbeActivityClosure extends AroundClosure {
 
     public LoopProbeActivityClosure(Object[] state)
     {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state and replays it when the dispatcher runs this closure.
  */
-public class Omwhak10Activity$OnCreateClosure extends ClosureBase {
+public class Omwhak10Activity$OnCreateClosure extends AroundClosure {
     public Omwhak10Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the layout setup lives in
@@ -130,14 +130,14 @@ public class Omwhak10Activity extends Activity {
 
     /**
      * Builds the static part of the join point for onCreate's method execution. The constant
-     * arguments go to JoinPointFactory exactly as written.
+     * arguments go to Factory exactly as written.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Omwhak10Activity.java", Omwhak10Activity.class);
+        Factory factory = new Factory("Omwhak10Activity.java", Omwhak10Activity.class);
         joinPoint = factory
-                .makeJoinPoint(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature(
+                        factory.makeMethodSig(
                                 "4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Omwhak10Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"),
                         16
@@ -149,7 +149,7 @@ public class Omwhak10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static part with this activity as both this and target, and the bundle as the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(Omwhak10Activity.joinPoint, this, this,
+        JoinPoint joinPoint = Factory.makeJP(Omwhak10Activity.joinPoint, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order here must match the indices read in OnCreateClosure.run: activity at 0, bundle

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state and runs performOnCreate when the dispatcher asks.
  */
-public class Otlsjo14Activity$OnCreateClosure extends ClosureBase {
+public class Otlsjo14Activity$OnCreateClosure extends AroundClosure {
     public Otlsjo14Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

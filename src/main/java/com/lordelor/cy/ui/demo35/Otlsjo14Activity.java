@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the layout setup lives in
@@ -47,11 +47,11 @@ public class Otlsjo14Activity extends Activity {
      * on unchanged.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Otlsjo14Activity.java", Otlsjo14Activity.class);
+        Factory factory = new Factory("Otlsjo14Activity.java", Otlsjo14Activity.class);
         joinPoint = factory
-                .makeJoinPoint(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature(
+                        factory.makeMethodSig(
                                 "4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Otlsjo14Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"),
                         15
@@ -63,7 +63,7 @@ public class Otlsjo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static part with this activity as this and target, and the bundle as the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(Otlsjo14Activity.joinPoint, this, this,
+        JoinPoint joinPoint = Factory.makeJP(Otlsjo14Activity.joinPoint, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order must match OnCreateClosure.run: activity, bundle, join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate state and runs performOnCreate on dispatch.
  */
-public class Pqmctj9Activity$OnCreateClosure extends ClosureBase {
+public class Pqmctj9Activity$OnCreateClosure extends AroundClosure {
     public Pqmctj9Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

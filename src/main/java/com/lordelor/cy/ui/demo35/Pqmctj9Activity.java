@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; performOnCreate holds the setup.
@@ -67,11 +67,11 @@ public class Pqmctj9Activity extends Activity {
      * Builds the static part for onCreate's method-execution join point from fixed arguments.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pqmctj9Activity.java", Pqmctj9Activity.class);
+        Factory factory = new Factory("Pqmctj9Activity.java", Pqmctj9Activity.class);
         joinPoint = factory
-                .makeJoinPoint(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature(
+                        factory.makeMethodSig(
                                 "4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Pqmctj9Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"),
                         16
@@ -83,7 +83,7 @@ public class Pqmctj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static part with this activity as this and target, and the bundle as the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(Pqmctj9Activity.joinPoint, this, this,
+        JoinPoint joinPoint = Factory.makeJP(Pqmctj9Activity.joinPoint, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order must match Pqmctj9Activity$OnCreateClosure.run: activity, bundle, join point.

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 public class Abeepm12Activity$OnCreateClosure extends
-        ClosureBase
+        AroundClosure
 {
 	public Abeepm12Activity$OnCreateClosure(
 	        Object[] state) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Abeepm12Activity extends Activity
 {
@@ -22,10 +22,10 @@ public class Abeepm12Activity extends Activity
 	}
 	
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Abeepm12Activity.java", Abeepm12Activity.class);
+		Factory factory = new Factory("Abeepm12Activity.java", Abeepm12Activity.class);
 		// The signature names package nkksjed82 while this class is in demo36, so the join point
 		// reports that name, not the real one.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", 
+		onCreateJoinPoint = factory.makeSJP("method-execution", 
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Abeepm12Activity", 
 					"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -82,7 +82,7 @@ public class Abeepm12Activity extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// the real body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher p = AspectDispatcher.getInstance();
 		// Order is fixed: the closure reads index 0 as the activity, 1 as the bundle, 2 as the
 		// join point.

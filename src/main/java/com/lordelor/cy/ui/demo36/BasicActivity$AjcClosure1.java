@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding the onCreate arguments for the around advice.
  */
-public class BasicActivity$AjcClosure1 extends ClosureBase {
+public class BasicActivity$AjcClosure1 extends AroundClosure {
     public BasicActivity$AjcClosure1(Object state[]) {
         super(state);
     }

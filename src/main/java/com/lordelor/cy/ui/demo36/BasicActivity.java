@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate arrangement as the other activity, with its own join point and layout.
@@ -25,12 +25,12 @@ public class BasicActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names a different class and source file; advice that inspects the join
         // point reports those.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hbfkkj9Activity.java", BasicActivity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Hbfkkj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Hbfkkj9Activity.java", BasicActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Hbfkkj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     
@@ -113,7 +113,7 @@ public class BasicActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Join point is created on every call; only the static part is shared.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bwszzd3Activity$OnCreateClosure extends ClosureBase
+public class Bwszzd3Activity$OnCreateClosure extends AroundClosure
 {
 	public Bwszzd3Activity$OnCreateClosure(Object[] state)
 	{

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bwszzd3Activity extends Activity
 {
@@ -23,9 +23,9 @@ public class Bwszzd3Activity extends Activity
 	}
 	
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Bwszzd3Activity.java", Bwszzd3Activity.class);
+		Factory factory = new Factory("Bwszzd3Activity.java", Bwszzd3Activity.class);
 		// The signature names package nkksjed82, not demo36, so the join point carries that name.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", 
+		onCreateJoinPoint = factory.makeSJP("method-execution", 
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Bwszzd3Activity", 
 					"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -135,7 +135,7 @@ public class Bwszzd3Activity extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// the real body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher p = AspectDispatcher.getInstance();
 		// The closure reads this array by index: 0 activity, 1 bundle, 2 join point; keep that
 		// order.

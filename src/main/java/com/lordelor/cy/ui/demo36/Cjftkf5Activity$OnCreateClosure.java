@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cjftkf5Activity$OnCreateClosure extends ClosureBase
+public class Cjftkf5Activity$OnCreateClosure extends AroundClosure
 {
 	public Cjftkf5Activity$OnCreateClosure(Object[] state)
 	{

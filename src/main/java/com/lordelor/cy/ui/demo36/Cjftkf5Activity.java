@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cjftkf5Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -21,9 +21,9 @@ public class Cjftkf5Activity extends Activity {
 	}
 	
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Cjftkf5Activity.java", Cjftkf5Activity.class);
+		Factory factory = new Factory("Cjftkf5Activity.java", Cjftkf5Activity.class);
 		// Package nkksjed82 in the signature differs from this class's demo36.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", 
+		onCreateJoinPoint = factory.makeSJP("method-execution", 
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Cjftkf5Activity", 
 					"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -144,7 +144,7 @@ public class Cjftkf5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// the real body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher p = AspectDispatcher.getInstance();
 		// Index order 0 activity, 1 bundle, 2 join point must match the closure's casts.
 		Object[] args = { this, savedInstanceState, joinPoint };

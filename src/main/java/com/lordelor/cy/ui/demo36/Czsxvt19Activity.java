@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through the aspect dispatcher instead of running its body
@@ -127,7 +127,7 @@ public class Czsxvt19Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the closure, handed to the aspect as a proceeding join point.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The element order (activity, bundle, join point) must match the indices the closure's
 		// run method casts from.
@@ -145,13 +145,13 @@ public class Czsxvt19Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Czsxvt19Activity.java",Czsxvt19Activity.class);
+		Factory factory = new Factory("Czsxvt19Activity.java",Czsxvt19Activity.class);
 		String methodName = "onCreate";
 		String onCreate = "android.os.Bundle";
 
 		// The signature describes onCreate taking one Bundle named savedInstanceState and
 		// returning void. It must stay in step with the real method for the aspect to match it.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4",methodName,"com.lordelor.cy.ui.nkksjed82.Czsxvt19Activity",onCreate,"savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.nkksjed82.Czsxvt19Activity",onCreate,"savedInstanceState","","void"),15);
 	}
 
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the aspect can proceed into runOnCreate later.
  */
-public class Czsxvt19ActivityOnCreateClosure extends ClosureBase {
+public class Czsxvt19ActivityOnCreateClosure extends AroundClosure {
 	public Czsxvt19ActivityOnCreateClosure(Object[] linkState) {
 		super(linkState);
 	}

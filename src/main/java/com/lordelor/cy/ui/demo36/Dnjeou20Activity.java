@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through the aspect dispatcher instead of running its body
@@ -120,7 +120,7 @@ public class Dnjeou20Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the closure, handed to the aspect as a proceeding join point.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order must match the indices the closure reads: 0 is the activity, 1 is the bundle,
 		// 2 is the join point.
@@ -137,13 +137,13 @@ public class Dnjeou20Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Dnjeou20Activity.java",Dnjeou20Activity.class);
+		Factory factory = new Factory("Dnjeou20Activity.java",Dnjeou20Activity.class);
 		String methodName = "onCreate";
 		String onCreate = "android.os.Bundle";
 
 		// This describes onCreate(Bundle savedInstanceState) returning void, and must match the
 		// real method.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4",methodName,"com.lordelor.cy.ui.nkksjed82.Dnjeou20Activity",onCreate,"savedInstanceState","","void"),16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.nkksjed82.Dnjeou20Activity",onCreate,"savedInstanceState","","void"),16);
 	}
 
 

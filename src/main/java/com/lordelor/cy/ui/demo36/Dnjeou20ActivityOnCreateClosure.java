@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate state for the aspect to proceed into runOnCreate.
  */
-public class Dnjeou20ActivityOnCreateClosure extends ClosureBase {
+public class Dnjeou20ActivityOnCreateClosure extends AroundClosure {
 	public Dnjeou20ActivityOnCreateClosure(Object[] linkState) {
 		super(linkState);
 	}

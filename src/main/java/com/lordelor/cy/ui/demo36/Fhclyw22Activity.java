@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through the aspect dispatcher instead of running its body
@@ -126,7 +126,7 @@ public class Fhclyw22Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the closure, handed to the aspect as a proceeding join point.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
 		Object linkState[] = {this, savedInstanceState, thisJoinPoint};
@@ -142,13 +142,13 @@ public class Fhclyw22Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Fhclyw22Activity.java",Fhclyw22Activity.class);
+		Factory factory = new Factory("Fhclyw22Activity.java",Fhclyw22Activity.class);
 		String methodName = "onCreate";
 		String onCreate = "android.os.Bundle";
 
 		// This signature names onCreate with one Bundle parameter, savedInstanceState, and a void
 		// return. Keep it matching the real method.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4",methodName,"com.lordelor.cy.ui.nkksjed82.Fhclyw22Activity",onCreate,"savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.nkksjed82.Fhclyw22Activity",onCreate,"savedInstanceState","","void"),15);
 	}
 
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the aspect can proceed into runOnCreate.
  */
-public class Fhclyw22ActivityOnCreateClosure extends ClosureBase {
+public class Fhclyw22ActivityOnCreateClosure extends AroundClosure {
 	public Fhclyw22ActivityOnCreateClosure(Object[] linkState) {
 		super(linkState);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the original onCreate body when the around advice proceeds.
  */
-public class Jbiihk10Activity$AjcClosure1 extends ClosureBase {
+public class Jbiihk10Activity$AjcClosure1 extends AroundClosure {
    public Jbiihk10Activity$AjcClosure1(Object[] state) {
       super(state);
    }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jbiihk10Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Jbiihk10Activity extends Activity {
 
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jbiihk10Activity.java", Jbiihk10Activity.class);
+        Factory factory = new Factory("Jbiihk10Activity.java", Jbiihk10Activity.class);
         // The signature names the onCreate in package nkksjed82, not demo36, and the trailing 16
         // is the source line recorded for the join point.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Jbiihk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Jbiihk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -90,7 +90,7 @@ public class Jbiihk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target, with the Bundle as the only
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the original onCreate body to the around advice.
  */
-public class Jvgywx23Activity$AjcClosure1 extends ClosureBase {
+public class Jvgywx23Activity$AjcClosure1 extends AroundClosure {
    public Jvgywx23Activity$AjcClosure1(Object[] state) {
       super(state);
    }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jvgywx23Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Jvgywx23Activity extends Activity {
 
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jvgywx23Activity.java", Jvgywx23Activity.class);
+        Factory factory = new Factory("Jvgywx23Activity.java", Jvgywx23Activity.class);
         // The signature names the onCreate in package nkksjed82, not demo36; the trailing 14 is
         // the source line recorded for this class's join point.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Jvgywx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Jvgywx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Original onCreate body, invoked from the advice closure.
@@ -76,7 +76,7 @@ public class Jvgywx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is given as both the executing object and the target, with the Bundle as the only
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The closure depends on this order: activity, Bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, thisJoinPoint};

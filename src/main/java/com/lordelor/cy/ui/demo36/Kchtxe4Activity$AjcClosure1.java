@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the original onCreate body when the advice proceeds.
  */
-public class Kchtxe4Activity$AjcClosure1 extends ClosureBase {
+public class Kchtxe4Activity$AjcClosure1 extends AroundClosure {
    public Kchtxe4Activity$AjcClosure1(Object[] state) {
       super(state);
    }

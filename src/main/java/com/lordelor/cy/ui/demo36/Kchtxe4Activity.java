@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kchtxe4Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Kchtxe4Activity extends Activity {
 
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kchtxe4Activity.java", Kchtxe4Activity.class);
+        Factory factory = new Factory("Kchtxe4Activity.java", Kchtxe4Activity.class);
         // The signature names the onCreate in package nkksjed82, not demo36; the trailing 16 is
         // the source line recorded for the join point.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Kchtxe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Kchtxe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -85,7 +85,7 @@ public class Kchtxe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both the executing object and the target, with the Bundle as the only
         // argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Index order must match the closure's casts: activity, Bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, thisJoinPoint};

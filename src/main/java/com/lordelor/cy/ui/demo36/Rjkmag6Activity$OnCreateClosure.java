@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments through the dispatcher so that onCreateBody can be invoked later.
  */
-public class Rjkmag6Activity$OnCreateClosure extends ClosureBase {
+public class Rjkmag6Activity$OnCreateClosure extends AroundClosure {
     public Rjkmag6Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rjkmag6Activity extends Activity {
     /**
@@ -31,10 +31,10 @@ public class Rjkmag6Activity extends Activity {
     }
     private static void initStaticPart() {
         // The file name and class given here label the join point's source location.
-        JoinPointFactory factory = new JoinPointFactory("Rjkmag6Activity.java", Rjkmag6Activity.class);
+        Factory factory = new Factory("Rjkmag6Activity.java", Rjkmag6Activity.class);
         // Describes onCreate's signature (a Bundle parameter named savedInstanceState, returning
         // void) as a method-execution join point; 16 is passed as the line number.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Rjkmag6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Rjkmag6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -43,7 +43,7 @@ public class Rjkmag6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateBody runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The dispatcher is fetched as a shared instance, not created per call.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure's run reads: 0, 1

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * It mirrors the other closures; the array slots must keep the order that onCreate fills them in.
  */
-public class Sehnzi8Activity$OnCreateClosure extends ClosureBase {
+public class Sehnzi8Activity$OnCreateClosure extends AroundClosure {
     public Sehnzi8Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

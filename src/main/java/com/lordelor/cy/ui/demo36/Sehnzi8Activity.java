@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its layout is set in onCreateBody, which runs only once the dispatcher invokes the closure.
@@ -28,15 +28,15 @@ public class Sehnzi8Activity extends Activity {
         initStaticPart();
     }
     private static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("Sehnzi8Activity.java", Sehnzi8Activity.class);
+        Factory factory = new Factory("Sehnzi8Activity.java", Sehnzi8Activity.class);
         // The same signature shape as the other activities, but it names this class.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Sehnzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Sehnzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateBody runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Any advice registered with this dispatcher wraps the call to onCreateBody.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] args = { this, savedInstanceState, joinPoint};

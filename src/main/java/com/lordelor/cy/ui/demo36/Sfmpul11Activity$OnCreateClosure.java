@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Its state slots follow onCreate's order: activity, bundle, join point.
  */
-public class Sfmpul11Activity$OnCreateClosure extends ClosureBase {
+public class Sfmpul11Activity$OnCreateClosure extends AroundClosure {
     public Sfmpul11Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

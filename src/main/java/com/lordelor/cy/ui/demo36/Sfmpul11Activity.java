@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * This activity follows the same dispatch pattern as the others, with its own layout and static
@@ -28,16 +28,16 @@ public class Sfmpul11Activity extends Activity {
         initStaticPart();
     }
     private static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("Sfmpul11Activity.java", Sfmpul11Activity.class);
+        Factory factory = new Factory("Sfmpul11Activity.java", Sfmpul11Activity.class);
         // The declaring type string names a package that is not this class's own, so it must not
         // be treated as the real location.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Sfmpul11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Sfmpul11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateBody runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] args = { this, savedInstanceState, joinPoint};
         Sfmpul11Activity$OnCreateClosure closure = new Sfmpul11Activity$OnCreateClosure(args);

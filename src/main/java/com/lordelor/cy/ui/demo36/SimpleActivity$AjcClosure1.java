@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments from the woven method into the advice.
  */
-public class SimpleActivity$AjcClosure1 extends ClosureBase {
+public class SimpleActivity$AjcClosure1 extends AroundClosure {
     public SimpleActivity$AjcClosure1(Object state[]) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around-advice closure, so the layout is set only when
@@ -27,12 +27,12 @@ public class SimpleActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The file name and declaring type given here differ from this class; advice that reads
         // the signature sees those names, not SimpleActivity.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Glhtur17Activity.java", SimpleActivity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Glhtur17Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Glhtur17Activity.java", SimpleActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Glhtur17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     
@@ -106,7 +106,7 @@ public class SimpleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity, as onCreate is an instance method execution.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by index: 0 activity, 1 bundle, 2 join point, so the order
         // must stay in step with run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tfkazb1Activity extends Activity {
     /**
@@ -100,7 +100,7 @@ public class Tfkazb1Activity extends Activity {
     // The real body runs inside the around advice through the closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order must match the casts in the closure's run: activity at 0, bundle at 1,
         // join point at 2.
@@ -109,7 +109,7 @@ public class Tfkazb1Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tfkazb1Activity.java", Tfkazb1Activity.class);
+        Factory factory = new Factory("Tfkazb1Activity.java", Tfkazb1Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Tfkazb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Uwbdyn13Activity$AjcClosure1 extends ClosureBase {
+public class Uwbdyn13Activity$AjcClosure1 extends AroundClosure {
     public Uwbdyn13Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uwbdyn13Activity extends Activity {
 	/**
@@ -82,7 +82,7 @@ public class Uwbdyn13Activity extends Activity {
 	// The real body runs inside the around advice through the closure.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Element order must match the casts in the closure's run: activity at 0, bundle at 1,
 		// join point at 2.
@@ -110,7 +110,7 @@ public class Uwbdyn13Activity extends Activity {
 	}
 	
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Uwbdyn13Activity.java",
+		Factory factory = new Factory("Uwbdyn13Activity.java",
 				Uwbdyn13Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",

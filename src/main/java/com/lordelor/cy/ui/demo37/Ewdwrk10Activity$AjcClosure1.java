@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect can run the body later.
  */
-public class Ewdwrk10Activity$AjcClosure1 extends ClosureBase {
+public class Ewdwrk10Activity$AjcClosure1 extends AroundClosure {
 
     public Ewdwrk10Activity$AjcClosure1(Object[] args) {
         super(args);

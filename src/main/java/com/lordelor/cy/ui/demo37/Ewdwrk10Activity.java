@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is not run directly; it is handed to the aspect as a closure so the advice
@@ -28,10 +28,10 @@ public class Ewdwrk10Activity extends Activity {
      * package other than this file's, and it is kept as given.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ewdwrk10Activity.java", Ewdwrk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Ewdwrk10Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Ewdwrk10Activity.java", Ewdwrk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Ewdwrk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -39,7 +39,7 @@ public class Ewdwrk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.

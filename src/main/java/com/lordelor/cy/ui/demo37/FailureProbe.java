@@ -94,4 +94,104 @@ public class FailureProbe {
         for (int i = 0; i < 10; i++);
     }
 
+
+	public static void printHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * This always throws an unchecked RuntimeException that wraps a checked Exception with the
+	 * message "Failed". It never returns normally.
+	 */
+	void raiseWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * The same as raiseWrappedFailure: getCause() on the thrown exception gives the original
+	 * Exception.
+	 */
+	void raiseWrappedFailureTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void raiseWrappedFailureThree() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void raiseWrappedFailureFour() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * The outcome depends on the timing between separate clock reads. Wall-clock adjustments can
+	 * make the "less than" branch run.
+	 */
+	void checkTimeMovement() {
+		long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeFlow() {
+		long startTime = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Each call gives a distinct Date set to the current time.
+	 */
+	Date createDate() {
+		return new Date();
+	}
+
+	Date createCurrentDate() {
+		return new Date();
+	}
+
+	/**
+	 * An empty loop with a fixed bound of ten. It has no side effects.
+	 */
+	void runEmptyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, bundle and join point for deferred onCreate.
  */
-public class Fwwxol11Activity$AjcClosure1 extends ClosureBase {
+public class Fwwxol11Activity$AjcClosure1 extends AroundClosure {
 
     public Fwwxol11Activity$AjcClosure1(Object[] args) {
         super(args);

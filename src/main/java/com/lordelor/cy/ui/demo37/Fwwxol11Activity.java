@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate delegates through the aspect; the real body lives in the static method below.
@@ -27,10 +27,10 @@ public class Fwwxol11Activity extends Activity {
      * package other than this file's.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fwwxol11Activity.java", Fwwxol11Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Fwwxol11Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Fwwxol11Activity.java", Fwwxol11Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Fwwxol11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -38,7 +38,7 @@ public class Fwwxol11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity fills both the this and target slots.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure unpacks by position, so this order must match its run method.
         Object[] state = {this, savedInstanceState, joinPoint};

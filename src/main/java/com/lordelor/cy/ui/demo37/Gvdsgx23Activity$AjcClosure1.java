@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate arguments so the aspect can invoke the body later.
  */
-public class Gvdsgx23Activity$AjcClosure1 extends ClosureBase {
+public class Gvdsgx23Activity$AjcClosure1 extends AroundClosure {
 
     public Gvdsgx23Activity$AjcClosure1(Object[] args) {
         super(args);

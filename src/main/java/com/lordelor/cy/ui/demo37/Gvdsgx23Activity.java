@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate override only wraps the call; setup happens in the static body method.
@@ -27,10 +27,10 @@ public class Gvdsgx23Activity extends Activity {
      * and is kept as given.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gvdsgx23Activity.java", Gvdsgx23Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Gvdsgx23Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Gvdsgx23Activity.java", Gvdsgx23Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Gvdsgx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -38,7 +38,7 @@ public class Gvdsgx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Join point records this activity as both this and target, plus the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order is fixed: activity, bundle, join point, as the closure expects.
         Object[] state = {this, savedInstanceState, joinPoint};

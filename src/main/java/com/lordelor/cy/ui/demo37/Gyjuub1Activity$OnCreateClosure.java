@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array built by Gyjuub1Activity.onCreate and replays the original onCreate body
  * from it.
  */
-public class Gyjuub1Activity$OnCreateClosure extends ClosureBase {
+public class Gyjuub1Activity$OnCreateClosure extends AroundClosure {
    public Gyjuub1Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher. The real work is in onCreateBody, run by the
@@ -97,8 +97,8 @@ public class Gyjuub1Activity extends Activity {
      * dispatcher sees the same signature.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gyjuub1Activity.java", Gyjuub1Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Gyjuub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Gyjuub1Activity.java", Gyjuub1Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Gyjuub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void compareClockTimeTwice() {
@@ -144,7 +144,7 @@ public class Gyjuub1Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Captures this activity and the bundle as target, this-object and argument for the
         // advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure's run method casts.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array from Heabwy24Activity.onCreate and runs the original body with it.
  */
-public class Heabwy24Activity$OnCreateClosure extends ClosureBase {
+public class Heabwy24Activity$OnCreateClosure extends AroundClosure {
    public Heabwy24Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher. The layout is only set inside onCreateBody, run by the
@@ -69,10 +69,10 @@ public class Heabwy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Heabwy24Activity.java", Heabwy24Activity.class);
+        Factory factory = new Factory("Heabwy24Activity.java", Heabwy24Activity.class);
         // These strings describe onCreate with a Bundle argument and a void return, under the
         // nqqmjub46 package name. Changing them changes what the advice sees.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Heabwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Heabwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwFailureAgain() {
@@ -135,7 +135,7 @@ public class Heabwy24Activity extends Activity {
     // Hands the real body to the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order is read back by index in the closure's run. Reordering breaks its casts.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array from Iddfrt19Activity.onCreate and replays onCreateBody from it.
  */
-public class Iddfrt19Activity$OnCreateClosure extends ClosureBase {
+public class Iddfrt19Activity$OnCreateClosure extends AroundClosure {
    public Iddfrt19Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

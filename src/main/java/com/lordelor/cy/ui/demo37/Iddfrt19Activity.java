@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands control to AspectDispatcher. The layout is set in onCreateBody, reached only
@@ -64,10 +64,10 @@ public class Iddfrt19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Iddfrt19Activity.java", Iddfrt19Activity.class);
+        Factory factory = new Factory("Iddfrt19Activity.java", Iddfrt19Activity.class);
         // The method signature strings use the nqqmjub46 package and the savedInstanceState
         // parameter name. The advice sees exactly these.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Iddfrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Iddfrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwFailure() {
@@ -116,7 +116,7 @@ public class Iddfrt19Activity extends Activity {
     // Hands the real body to the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order this, bundle, joinPoint is what the closure's run casts by index.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the aspect; running it performs the original onCreate body.
  */
-public class Lkegpi8Activity$OnCreateClosure extends ClosureBase {
+public class Lkegpi8Activity$OnCreateClosure extends AroundClosure {
 	//~ Constructors
 
 	public Lkegpi8Activity$OnCreateClosure(Object[] state) {

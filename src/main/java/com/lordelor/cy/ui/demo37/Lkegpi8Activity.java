@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ around advice; the static join point must exist
@@ -24,10 +24,10 @@ public class Lkegpi8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lkegpi8Activity.java", Lkegpi8Activity.class);
+        Factory factory = new Factory("Lkegpi8Activity.java", Lkegpi8Activity.class);
         // The declaring type string names a different package than this class's own; it is only
         // descriptive metadata kept in the static part.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Lkegpi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Lkegpi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -124,7 +124,7 @@ public class Lkegpi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle as the
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // State order is activity, bundle, join point; the closure's run casts by these exact
         // positions.

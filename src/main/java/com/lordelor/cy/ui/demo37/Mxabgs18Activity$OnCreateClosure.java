@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body when the aspect proceeds.
  */
-public class Mxabgs18Activity$OnCreateClosure extends ClosureBase {
+public class Mxabgs18Activity$OnCreateClosure extends AroundClosure {
 	//~ Constructors
 
 	public Mxabgs18Activity$OnCreateClosure(Object[] state) {

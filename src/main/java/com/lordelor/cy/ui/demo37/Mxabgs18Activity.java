@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through the aspect dispatcher; the static join point is built when
@@ -28,10 +28,10 @@ public class Mxabgs18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mxabgs18Activity.java", Mxabgs18Activity.class);
+        Factory factory = new Factory("Mxabgs18Activity.java", Mxabgs18Activity.class);
         // The declaring type string uses a package that differs from this class's; it is metadata
         // only.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Mxabgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Mxabgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void bowHello(String[] args) {
@@ -114,7 +114,7 @@ public class Mxabgs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity appears as both this and target; the bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array order activity, bundle, join point is what the closure's casts depend on.
         Mxabgs18Activity$OnCreateClosure closure = new Mxabgs18Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that performs the original onCreate body when run.
  */
-public class Njyede4Activity$OnCreateClosure extends ClosureBase {
+public class Njyede4Activity$OnCreateClosure extends AroundClosure {
 	//~ Constructors
 
 	public Njyede4Activity$OnCreateClosure(Object[] state) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through the aspect dispatcher.
@@ -27,9 +27,9 @@ public class Njyede4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Njyede4Activity.java", Njyede4Activity.class);
+        Factory factory = new Factory("Njyede4Activity.java", Njyede4Activity.class);
         // Declaring type string names another package; kept only as join point metadata.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Njyede4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Njyede4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void saySomething(String[] args) {
@@ -65,7 +65,7 @@ public class Njyede4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, and the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Activity, bundle and join point must stay in this order for the closure casts.
         Njyede4Activity$OnCreateClosure closure = new Njyede4Activity$OnCreateClosure(new Object[] { this, savedInstanceState, joinPoint });

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call runs through an aspect dispatcher, so other code can act around the real
@@ -24,10 +24,10 @@ public class Nydjcf5Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Nydjcf5Activity.java", Nydjcf5Activity.class);
+        Factory factory = new Factory("Nydjcf5Activity.java", Nydjcf5Activity.class);
         // Built once and shared by every instance; the signature's class name and package differ
         // from this class and are used as written.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Nydjcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Nydjcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -97,9 +97,9 @@ public class Nydjcf5Activity extends Activity {
      */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        final JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs inside a closure so the aspect can wrap it
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinpoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinpoint}) {
             @Override
             public Object run(Object[] paramArray) {
                 Object[] _state = this.state;

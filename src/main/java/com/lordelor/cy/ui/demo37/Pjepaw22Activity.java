@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher, so other code can run around the real body.
@@ -21,10 +21,10 @@ public class Pjepaw22Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Pjepaw22Activity.java", Pjepaw22Activity.class);
+        Factory factory = new Factory("Pjepaw22Activity.java", Pjepaw22Activity.class);
         // Shared by all instances; the signature names a different package than this class and is
         // kept as written.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Pjepaw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Pjepaw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -79,9 +79,9 @@ public class Pjepaw22Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point holds this instance and the Bundle argument for the aspect.
-        final JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs inside a closure so the aspect can wrap it
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinpoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinpoint}) {
             @Override
             public Object run(Object[] paramArray) {
                 Object[] _state = this.state;

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is wrapped for an aspect dispatcher; the real body runs inside a closure.
@@ -23,9 +23,9 @@ public class Pnhvpj9Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Pnhvpj9Activity.java", Pnhvpj9Activity.class);
+        Factory factory = new Factory("Pnhvpj9Activity.java", Pnhvpj9Activity.class);
         // Built once for all instances; the signature's class name is used as written.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Pnhvpj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Pnhvpj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -91,9 +91,9 @@ public class Pnhvpj9Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Captures this instance and the Bundle for the aspect.
-        final JoinPoint joinpoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint joinpoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs inside a closure so the aspect can wrap it
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinpoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinpoint}) {
             @Override
             public Object run(Object[] paramArray) {
                 Object[] _state = this.state;

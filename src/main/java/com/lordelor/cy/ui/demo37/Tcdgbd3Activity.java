@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its real work through the aspect dispatcher rather than directly.
@@ -25,7 +25,7 @@ public class Tcdgbd3Activity extends Activity {
     private static void initJoinPoints() {
     // The signature describes onCreate taking one Bundle named savedInstanceState and returning
     // void; keep it in step with the method if that signature changes.
-    JoinPointFactory join = new JoinPointFactory("Tcdgbd3Activity.java",Tcdgbd3Activity.class);  onCreateJoinPoint = join.makeStaticPart("method-execution",join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Tcdgbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
+    Factory join = new Factory("Tcdgbd3Activity.java",Tcdgbd3Activity.class);  onCreateJoinPoint = join.makeSJP("method-execution",join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Tcdgbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
 }
 static{ initJoinPoints();}
 
@@ -33,10 +33,10 @@ static{ initJoinPoints();}
       @Override protected  void onCreate(final Bundle savedInstanceState){
         // The join point is built before dispatch so the closure can hand the same instance on to
         // the body.
-        JoinPoint joinPoint0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this,
+        JoinPoint joinPoint0 = Factory.makeJP(onCreateJoinPoint, this, this,
                 savedInstanceState);
         // Run the body through the aspect dispatcher; the closure reads its own stored state
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint0}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint0}) {
             @Override
             public Object run(Object[] parameters) {
                 // The parameters argument is ignored; everything comes from the state captured at

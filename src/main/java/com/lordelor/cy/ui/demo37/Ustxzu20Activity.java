@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate hands its body to the aspect dispatcher.
@@ -25,10 +25,10 @@ public class Ustxzu20Activity extends Activity {
 	 * onCreate.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory join = new JoinPointFactory("Ustxzu20Activity.java", Ustxzu20Activity.class);
+		Factory join = new Factory("Ustxzu20Activity.java", Ustxzu20Activity.class);
 		// The signature lists onCreate with one Bundle parameter, savedInstanceState, returning
 		// void; change it along with the method.
-		onCreateJoinPoint = join.makeStaticPart("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Ustxzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = join.makeSJP("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Ustxzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {
 		initJoinPoints();
@@ -37,9 +37,9 @@ public class Ustxzu20Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// Created before dispatch so the body receives this same join point.
-		JoinPoint joinPoint0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// Run the body through the aspect dispatcher; the closure reads its own stored state
-		AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint0}) {
+		AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint0}) {
 			@Override
 			public Object run(Object[] parameters) {
 				// The parameters argument is not used; only the captured state is read.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through the aspect dispatcher.
@@ -23,10 +23,10 @@ public class Uxyeeq16Activity extends Activity {
 	 * Called once from the static block when the class loads, before any instance exists.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory join = new JoinPointFactory("Uxyeeq16Activity.java", Uxyeeq16Activity.class);
+		Factory join = new Factory("Uxyeeq16Activity.java", Uxyeeq16Activity.class);
 		// The signature describes onCreate(Bundle savedInstanceState) returning void; keep the two
 		// in step.
-		onCreateJoinPoint = join.makeStaticPart("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Uxyeeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = join.makeSJP("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Uxyeeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {
 		initJoinPoints();
@@ -35,9 +35,9 @@ public class Uxyeeq16Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// One join point per onCreate call, passed through the closure to the body.
-		JoinPoint joinPoint0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// Run the body through the aspect dispatcher; the closure reads its own stored state
-		AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint0}) {
+		AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint0}) {
 			@Override
 			public Object run(Object[] parameters) {
 				// Parameters are ignored; the values come from the captured state.

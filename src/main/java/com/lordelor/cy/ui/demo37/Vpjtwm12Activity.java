@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an AspectJ around advice; the other methods are
@@ -33,10 +33,10 @@ public class Vpjtwm12Activity
     
     private static void initJoinPoints()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Vpjtwm12Activity.java", Vpjtwm12Activity.class);
+        Factory localJoinPointFactory = new Factory("Vpjtwm12Activity.java", Vpjtwm12Activity.class);
         // The declaring type string names a different package from this class's own; the aspect
         // sees that string, not the real package.
-        onCreateJoinPoint = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Vpjtwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Vpjtwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     public static void printHello(String[] paramArrayOfString)
@@ -150,10 +150,10 @@ public class Vpjtwm12Activity
     {
         // Built before dispatch so the advice receives this activity as both this and target, plus
         // the Bundle as the sole argument.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
+        JoinPoint localJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, paramBundle);
 
         // The real onCreate body runs inside the closure, invoked through the aspect's around advice
-        AspectDispatcher.aspectOf().dispatch(new ClosureBase(new Object[]{this, paramBundle, localJoinPoint})
+        AspectDispatcher.aspectOf().dispatch(new AroundClosure(new Object[]{this, paramBundle, localJoinPoint})
         {
             @Override
             public Object run(Object[] paramAnonymousArrayOfObject)

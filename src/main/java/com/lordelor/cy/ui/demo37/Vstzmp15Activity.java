@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate passes through the aspect dispatcher; the remaining methods are
@@ -32,10 +32,10 @@ public class Vstzmp15Activity
     
     private static void initJoinPoints()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Vstzmp15Activity.java", Vstzmp15Activity.class);
+        Factory localJoinPointFactory = new Factory("Vstzmp15Activity.java", Vstzmp15Activity.class);
         // The signature text names package nqqmjub46 while the class is in demo37; the aspect
         // reports the string as given.
-        onCreateJoinPoint = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Vstzmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Vstzmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     public static void printHello(String[] paramArrayOfString)
@@ -175,16 +175,16 @@ public class Vstzmp15Activity
     {
         // Static part plus this, target and the Bundle argument make up the join point handed to
         // the advice.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
+        JoinPoint localJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, paramBundle);
 
         // The real onCreate body runs inside the closure, invoked through the aspect's around advice
-        AspectDispatcher.aspectOf().dispatch(new ClosureBase(new Object[]{this, paramBundle, localJoinPoint})
+        AspectDispatcher.aspectOf().dispatch(new AroundClosure(new Object[]{this, paramBundle, localJoinPoint})
         {
             @Override
             public Object run(Object[] paramAnonymousArrayOfObject)
             {
                 Object[] state = this.state;
-                // state[1] holds paramBundle from the array passed to ClosureBase; the index must
+                // state[1] holds paramBundle from the array passed to AroundClosure; the index must
                 // match that array's layout.
                 Vstzmp15Activity.super.onCreate((Bundle)state[1]);
                 // Layout is set only after super.onCreate has run, as Activity requires.

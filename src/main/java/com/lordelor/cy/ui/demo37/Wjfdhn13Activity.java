@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body executes inside a closure run by the aspect's around advice; the
@@ -32,10 +32,10 @@ public class Wjfdhn13Activity
     
     private static void initJoinPoints()
     {
-        JoinPointFactory localJoinPointFactory = new JoinPointFactory("Wjfdhn13Activity.java", Wjfdhn13Activity.class);
+        Factory localJoinPointFactory = new Factory("Wjfdhn13Activity.java", Wjfdhn13Activity.class);
         // The signature's declaring type names package nqqmjub46 rather than demo37; the advice
         // reports that name as written.
-        onCreateJoinPoint = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Wjfdhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Wjfdhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     public static void printHello(String[] paramArrayOfString)
@@ -153,10 +153,10 @@ public class Wjfdhn13Activity
     protected void onCreate(Bundle paramBundle)
     {
         // The runtime join point binds this activity and the Bundle to the static part.
-        JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, paramBundle);
+        JoinPoint localJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, paramBundle);
 
         // The real onCreate body runs inside the closure, invoked through the aspect's around advice
-        AspectDispatcher.aspectOf().dispatch(new ClosureBase(new Object[]{this, paramBundle, localJoinPoint})
+        AspectDispatcher.aspectOf().dispatch(new AroundClosure(new Object[]{this, paramBundle, localJoinPoint})
         {
             @Override
             public Object run(Object[] paramAnonymousArrayOfObject)

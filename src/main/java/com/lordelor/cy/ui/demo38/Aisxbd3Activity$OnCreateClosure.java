@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Aisxbd3Activity$OnCreateClosure extends ClosureBase {
+public class Aisxbd3Activity$OnCreateClosure extends AroundClosure {
     public Aisxbd3Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Aisxbd3Activity extends Activity {
     public static void printHello(String[] args) {
@@ -82,7 +82,7 @@ public class Aisxbd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point bundles the static part with this activity as both this and target, plus
         // the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(privateOnCreatePP, this,
+        JoinPoint joinPoint = Factory.makeJP(privateOnCreatePP, this,
                 this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
@@ -151,9 +151,9 @@ public class Aisxbd3Activity extends Activity {
 
     private static void preClinit() {
         // Builds the static description of onCreate once per class, shared by every instance.
-        JoinPointFactory factory = new JoinPointFactory("Aisxbd3Activity.java", Aisxbd3Activity.class);
+        Factory factory = new Factory("Aisxbd3Activity.java", Aisxbd3Activity.class);
         // Records onCreate's declaring class, parameter and return type for the join point
-        privateOnCreatePP = factory.makeStaticPart("method-execution",
+        privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate", "com.lordelor.cy.ui.pgxvowd100.Aisxbd3Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bouxzf5Activity$OnCreateClosure extends ClosureBase {
+public class Bouxzf5Activity$OnCreateClosure extends AroundClosure {
     public Bouxzf5Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bouxzf5Activity extends Activity {
     public static void printHello(String[] args) {
@@ -62,7 +62,7 @@ public class Bouxzf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point bundles the static part with this activity as both this and target, plus
         // the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(privateOnCreatePP, this,
+        JoinPoint joinPoint = Factory.makeJP(privateOnCreatePP, this,
                 this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
@@ -142,9 +142,9 @@ public class Bouxzf5Activity extends Activity {
     private static JoinPoint.StaticPart privateOnCreatePP;
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bouxzf5Activity.java", Bouxzf5Activity.class);
+        Factory factory = new Factory("Bouxzf5Activity.java", Bouxzf5Activity.class);
         // Builds the static description of onCreate once per class, shared by every instance.
-        privateOnCreatePP = factory.makeStaticPart("method-execution",
+        privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate", "com.lordelor.cy.ui.pgxvowd100.Bouxzf5Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);

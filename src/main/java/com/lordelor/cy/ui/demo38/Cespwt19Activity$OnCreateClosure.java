@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cespwt19Activity$OnCreateClosure extends ClosureBase {
+public class Cespwt19Activity$OnCreateClosure extends AroundClosure {
     public Cespwt19Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

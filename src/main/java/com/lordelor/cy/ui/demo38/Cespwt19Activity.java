@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cespwt19Activity extends Activity {
     /**
@@ -39,7 +39,7 @@ public class Cespwt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point bundles the static part with this activity as both this and target, plus
         // the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(privateOnCreatePP, this,
+        JoinPoint joinPoint = Factory.makeJP(privateOnCreatePP, this,
                 this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
@@ -133,9 +133,9 @@ public class Cespwt19Activity extends Activity {
     private static JoinPoint.StaticPart privateOnCreatePP;
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cespwt19Activity.java", Cespwt19Activity.class);
+        Factory factory = new Factory("Cespwt19Activity.java", Cespwt19Activity.class);
         // Builds the static description of onCreate once per class, shared by every instance.
-        privateOnCreatePP = factory.makeStaticPart("method-execution",
+        privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate", "com.lordelor.cy.ui.pgxvowd100.Cespwt19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cjogjs18Activity$OnCreateClosure extends ClosureBase {
+public class Cjogjs18Activity$OnCreateClosure extends AroundClosure {
     public Cjogjs18Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

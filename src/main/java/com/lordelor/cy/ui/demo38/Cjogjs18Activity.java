@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cjogjs18Activity extends Activity {
     public static void printHello(String[] args) {
@@ -107,7 +107,7 @@ public class Cjogjs18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point bundles the static part with this activity as both this and target, plus
         // the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(privateOnCreatePP, this,
+        JoinPoint joinPoint = Factory.makeJP(privateOnCreatePP, this,
                 this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
@@ -138,9 +138,9 @@ public class Cjogjs18Activity extends Activity {
     private static JoinPoint.StaticPart privateOnCreatePP;
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cjogjs18Activity.java", Cjogjs18Activity.class);
+        Factory factory = new Factory("Cjogjs18Activity.java", Cjogjs18Activity.class);
         // Builds the static description of onCreate once per class, shared by every instance.
-        privateOnCreatePP = factory.makeStaticPart("method-execution",
+        privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate", "com.lordelor.cy.ui.pgxvowd100.Cjogjs18Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapter that turns the captured state back into a call to onCreateBody.
  */
-public class Gnyush7Activity$AjcClosure1 extends ClosureBase {
+public class Gnyush7Activity$AjcClosure1 extends AroundClosure {
   public Gnyush7Activity$AjcClosure1(Object[] state) {
     super(state);
   }

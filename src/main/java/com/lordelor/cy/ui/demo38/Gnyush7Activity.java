@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice: the real body lives in onCreateBody and
@@ -95,10 +95,10 @@ public class Gnyush7Activity extends Activity {
 
     /** AspectJ Infrastructure */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gnyush7Activity.java", Gnyush7Activity.class);
+        Factory factory = new Factory("Gnyush7Activity.java", Gnyush7Activity.class);
         // Builds the static part once per class load. onCreate reuses it for every join point it
         // creates.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Gnyush7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Gnyush7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -115,7 +115,7 @@ public class Gnyush7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indexes read in the
         // closure's run method.
         AspectDispatcher.aspectOf().aroundExecution(

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Turns the captured state back into a call to onCreateBody.
  */
-public class Hvdqkb1Activity$AjcClosure1 extends ClosureBase {
+public class Hvdqkb1Activity$AjcClosure1 extends AroundClosure {
   public Hvdqkb1Activity$AjcClosure1(Object[] state) {
     super(state);
   }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Like Gnyush7Activity, onCreate is routed through an around advice and the body is in
@@ -70,9 +70,9 @@ public class Hvdqkb1Activity extends Activity {
 
     /** AspectJ Infrastructure */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hvdqkb1Activity.java", Hvdqkb1Activity.class);
+        Factory factory = new Factory("Hvdqkb1Activity.java", Hvdqkb1Activity.class);
         // Created once during static initialization and shared by every onCreate call.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Hvdqkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Hvdqkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -96,7 +96,7 @@ public class Hvdqkb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The same instance is passed as this and as the target.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) is read back by index in the closure.
         AspectDispatcher.aspectOf().aroundExecution(
                 new Hvdqkb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));

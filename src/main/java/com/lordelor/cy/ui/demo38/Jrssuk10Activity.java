@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher, and the real body lives in onCreateAroundBody.
@@ -28,11 +28,11 @@ public class Jrssuk10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Jrssuk10Activity.java", Jrssuk10Activity.class);
+        Factory factory;
+        factory = new Factory("Jrssuk10Activity.java", Jrssuk10Activity.class);
         // The join point describes execution of onCreate(Bundle) returning void. It is shared by
         // every instance of this activity.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Jrssuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Jrssuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -96,7 +96,7 @@ public class Jrssuk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The dispatcher decides when, or whether, the closure runs the original body.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indices the closure casts in run.

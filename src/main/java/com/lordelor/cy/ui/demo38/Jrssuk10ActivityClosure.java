@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Jrssuk10Activity's onCreate body from the captured state.
  */
-public class Jrssuk10ActivityClosure extends ClosureBase {
+public class Jrssuk10ActivityClosure extends AroundClosure {
     public Jrssuk10ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Jwctrv21Activity's onCreate body from the captured state.
  */
-public class Jwctrv21ActivityClosure extends ClosureBase {
+public class Jwctrv21ActivityClosure extends AroundClosure {
     public Jwctrv21ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Jyldfc2Activity's onCreate body from the captured state.
  */
-public class Jyldfc2ActivityClosure extends ClosureBase {
+public class Jyldfc2ActivityClosure extends AroundClosure {
     public Jyldfc2ActivityClosure(Object[] state) {
         super(state);
     }

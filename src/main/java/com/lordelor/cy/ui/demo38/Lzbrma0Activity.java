@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher, and the real body lives in onCreateAroundBody.
@@ -24,11 +24,11 @@ public class Lzbrma0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Lzbrma0Activity.java", Lzbrma0Activity.class);
+        Factory factory;
+        factory = new Factory("Lzbrma0Activity.java", Lzbrma0Activity.class);
         // The join point describes execution of onCreate(Bundle) returning void, shared by all
         // instances.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Lzbrma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Lzbrma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -59,7 +59,7 @@ public class Lzbrma0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The dispatcher decides when the closure runs the original body.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order must match the casts in Lzbrma0ActivityClosure.run: activity, bundle, join

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Lzbrma0Activity's onCreate body from the captured state.
  */
-public class Lzbrma0ActivityClosure extends ClosureBase {
+public class Lzbrma0ActivityClosure extends AroundClosure {
     public Lzbrma0ActivityClosure(Object[] state) {
         super(state);
     }

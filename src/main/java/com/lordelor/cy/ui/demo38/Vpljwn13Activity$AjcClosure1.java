@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the advice can resume the original body.
  */
-public class Vpljwn13Activity$AjcClosure1 extends ClosureBase {
+public class Vpljwn13Activity$AjcClosure1 extends AroundClosure {
     public Vpljwn13Activity$AjcClosure1(Object[] state) {
         super(state);
     }

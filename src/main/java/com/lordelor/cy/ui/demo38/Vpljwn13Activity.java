@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; the layout work itself lives in onCreateBody.
@@ -119,10 +119,10 @@ public class Vpljwn13Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vpljwn13Activity.java", Vpljwn13Activity.class);
+        Factory factory = new Factory("Vpljwn13Activity.java", Vpljwn13Activity.class);
         // The signature names a different package than the one this file sits in; the join point
         // metadata follows these strings, not the real package.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Vpljwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Vpljwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateBody, reached through the around advice
@@ -130,7 +130,7 @@ public class Vpljwn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made per call, carrying this activity and the incoming Bundle, which
         // may be null on a first launch.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The closure's state order, activity then Bundle then join point, must match the indices
         // read in the closure's run method.
         AspectDispatcher.getInstance().aroundExecution(new Vpljwn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the captured onCreate arguments so the advice can invoke the body later.
  */
-public class Vynnfm12Activity$AjcClosure1 extends ClosureBase {
+public class Vynnfm12Activity$AjcClosure1 extends AroundClosure {
     public Vynnfm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

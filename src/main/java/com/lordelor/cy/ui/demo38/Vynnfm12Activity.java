@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher; onCreateBody does the actual setup.
@@ -97,17 +97,17 @@ public class Vynnfm12Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vynnfm12Activity.java", Vynnfm12Activity.class);
+        Factory factory = new Factory("Vynnfm12Activity.java", Vynnfm12Activity.class);
         // The declaring type string names a package different from this file's; join point
         // metadata reports that string as given.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Vynnfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Vynnfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateBody, reached through the around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built fresh each call; savedInstanceState is null when there is no saved state.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // Array order must match the indices the closure reads: activity, Bundle, join point.
         AspectDispatcher.getInstance().aroundExecution(new Vynnfm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

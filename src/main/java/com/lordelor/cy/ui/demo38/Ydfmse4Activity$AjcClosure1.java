@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's captured state so the advice can proceed into the body.
  */
-public class Ydfmse4Activity$AjcClosure1 extends ClosureBase {
+public class Ydfmse4Activity$AjcClosure1 extends AroundClosure {
     public Ydfmse4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through the aspect dispatcher; onCreateBody holds the setup.
@@ -125,17 +125,17 @@ public class Ydfmse4Activity extends Activity {
 
     // Builds the static join point describing onCreate's execution
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ydfmse4Activity.java", Ydfmse4Activity.class);
+        Factory factory = new Factory("Ydfmse4Activity.java", Ydfmse4Activity.class);
         // The declaring type string names a different package than this file; the trailing number
         // here differs from the other activities' 16.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Ydfmse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Ydfmse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real work runs in onCreateBody, reached through the around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // One join point per call, holding this activity and a possibly null Bundle.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The state array order is read by index in the closure; reordering it breaks the casts
         // there.
         AspectDispatcher.getInstance().aroundExecution(new Ydfmse4Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -2,9 +2,9 @@ package com.lordelor.cy.ui.demo38;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yrqyup15Activity$AjcClosure1 extends ClosureBase
+public class Yrqyup15Activity$AjcClosure1 extends AroundClosure
 {
 	public Yrqyup15Activity$AjcClosure1 (Object[] args)
 	{

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yrqyup15Activity extends Activity {
     /**
@@ -26,12 +26,12 @@ public class Yrqyup15Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The "4" modifier string and the final 16 are passed unchanged to the factory; the
         // declaring type named in the signature differs from this class's package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Yrqyup15Activity.java", Yrqyup15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Yrqyup15Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Yrqyup15Activity.java", Yrqyup15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Yrqyup15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -81,7 +81,7 @@ public class Yrqyup15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this appears as both the current object and the target; the Bundle is the only argument
         // and may be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, Bundle, join point must match the indexes the closure's run method
         // reads.

@@ -2,9 +2,9 @@ package com.lordelor.cy.ui.demo38;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zyvjij9Activity$AjcClosure1 extends ClosureBase
+public class Zyvjij9Activity$AjcClosure1 extends AroundClosure
 {
 	public Zyvjij9Activity$AjcClosure1 (Object[] args)
 	{

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zyvjij9Activity extends Activity {
     /**
@@ -25,12 +25,12 @@ public class Zyvjij9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature text and the numeric arguments are passed through as given; the declaring
         // type string names a different package than this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Zyvjij9Activity.java", Zyvjij9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Zyvjij9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Zyvjij9Activity.java", Zyvjij9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Zyvjij9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -127,7 +127,7 @@ public class Zyvjij9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is null on a fresh start and is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure reads this array by position: activity, Bundle, then join point.
         Object[] state = {this, savedInstanceState, joinPoint};

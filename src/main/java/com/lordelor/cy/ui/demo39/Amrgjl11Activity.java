@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through an aspect around the real body, onCreateBody.
@@ -40,7 +40,7 @@ public class Amrgjl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries the static part, this as both this and target, and the bundle as
         // the single argument.
-        JoinPoint $autoInstrumentJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint $autoInstrumentJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect runs the original body through the closure.
         AspectDispatcher.aspectOf().aroundMethodExecution(new OnCreateClosure(new Object[]{this, savedInstanceState, $autoInstrumentJoinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -110,10 +110,10 @@ public class Amrgjl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Amrgjl11Activity.java", Amrgjl11Activity.class);
+        Factory factory = new Factory("Amrgjl11Activity.java", Amrgjl11Activity.class);
         // The signature names a different package than this file's; join point reports will show
         // that name, not this class's package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Amrgjl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Amrgjl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
      /**

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the arguments of one intercepted onCreate call and replays them when the
  * advice proceeds.
  */
-public class DateDemoActivity$AjcClosure1  extends ClosureBase {
+public class DateDemoActivity$AjcClosure1  extends AroundClosure {
     public DateDemoActivity$AjcClosure1(Object[] args)
     {
         super(args);

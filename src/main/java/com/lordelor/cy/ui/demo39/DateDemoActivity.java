@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through AspectDispatcher, with the real work in onCreateBody.
@@ -45,7 +45,7 @@ public class DateDemoActivity extends Activity {
     private static void ajc$preClinit() {
         // The file name and the signature strings describe the join point as given here; they are
         // not derived from this class's own names.
-        JoinPointFactory factory = new JoinPointFactory("Ljpxdt19Activity.java", DateDemoActivity.class);
+        Factory factory = new Factory("Ljpxdt19Activity.java", DateDemoActivity.class);
         // Builds the static part for the execution of onCreate(Bundle), which has one parameter
         // and returns void.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Ljpxdt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -122,7 +122,7 @@ public class DateDemoActivity extends Activity {
     protected void
     onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
-        JoinPoint makeJP = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes that the closure's run method
         // casts.

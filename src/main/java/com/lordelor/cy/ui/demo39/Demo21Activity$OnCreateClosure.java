@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate arguments so the around advice can decide when, or whether, the original body
  * runs.
  */
-public class Demo21Activity$OnCreateClosure extends ClosureBase {
+public class Demo21Activity$OnCreateClosure extends AroundClosure {
     public Demo21Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Demo21Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,7 +23,7 @@ public class Demo21Activity extends Activity {
     private static /* synthetic */ void ajc$preClinit() {
         // The file name and declaring type recorded here are the ones the join point reports, not
         // this class's own name; advice that matches on them sees these strings.
-        JoinPointFactory factory = new JoinPointFactory("Feexry24Activity.java", Demo21Activity.class);
+        Factory factory = new Factory("Feexry24Activity.java", Demo21Activity.class);
         // Built once in the static initializer so every onCreate call reuses the same static part;
         // only the per-call join point is made fresh.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Feexry24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -109,7 +109,7 @@ public class Demo21Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point captures this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order of these elements must match the indexes the closure reads: activity at 0,
         // bundle at 1, join point at 2.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Packages onCreate's arguments for the around advice, which calls run() to execute the body.
  */
-public class DemoThreeActivity$OnCreateClosure extends ClosureBase {
+public class DemoThreeActivity$OnCreateClosure extends AroundClosure {
 	public DemoThreeActivity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DemoThreeActivity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,7 +22,7 @@ public class DemoThreeActivity extends Activity {
 	private static /* synthetic */ void ajc$preClinit() {
 		// The join point carries this file name and type, not this class's; advice matching on
 		// them sees these values.
-		JoinPointFactory factory = new JoinPointFactory("Hfukrq16Activity.java", DemoThreeActivity.class);
+		Factory factory = new Factory("Hfukrq16Activity.java", DemoThreeActivity.class);
 		// Created once when the class loads; each onCreate only adds the per-call join point.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Hfukrq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -68,7 +68,7 @@ public class DemoThreeActivity extends Activity {
 	}
 	@Override
 	protected void onCreate(Bundle bundle) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The closure reads these by position, so reordering them breaks the casts in run().
 		Object[] args = {this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the around advice can run the original body via run().
  */
-public class DemoTwoActivity$OnCreateClosure extends ClosureBase {
+public class DemoTwoActivity$OnCreateClosure extends AroundClosure {
 	public DemoTwoActivity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

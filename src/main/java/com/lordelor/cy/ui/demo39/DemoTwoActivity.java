@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DemoTwoActivity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,7 +22,7 @@ public class DemoTwoActivity extends Activity {
 	private static /* synthetic */ void ajc$preClinit() {
 		// The join point reports this file name and declaring type rather than this class's name,
 		// and advice matching on them sees these values.
-		JoinPointFactory factory = new JoinPointFactory("Gfuokd3Activity.java", DemoTwoActivity.class);
+		Factory factory = new Factory("Gfuokd3Activity.java", DemoTwoActivity.class);
 		// Set once during class initialization; onCreate reuses it and builds only the dynamic
 		// part per call.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
@@ -85,7 +85,7 @@ public class DemoTwoActivity extends Activity {
 	}
 	@Override
 	protected void onCreate(Bundle bundle) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Index order is fixed: the closure casts element 0 to the activity, 1 to the bundle and 2
 		// to the join point.

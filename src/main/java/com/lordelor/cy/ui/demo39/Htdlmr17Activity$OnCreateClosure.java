@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the aspect can invoke the original body later.
  */
-public class Htdlmr17Activity$OnCreateClosure extends ClosureBase {
+public class Htdlmr17Activity$OnCreateClosure extends AroundClosure {
 	public Htdlmr17Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so that an aspect's around advice decides whether and when the
@@ -105,10 +105,10 @@ public class Htdlmr17Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Htdlmr17Activity.java", Htdlmr17Activity.class);
+        Factory factory = new Factory("Htdlmr17Activity.java", Htdlmr17Activity.class);
         // The signature names a different package than this class declares; it is only descriptive
         // metadata for the join point and does not affect which method runs.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Htdlmr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Htdlmr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -123,7 +123,7 @@ public class Htdlmr17Activity extends Activity {
 
         // Captures this activity as both this and target, plus the bundle as the sole argument,
         // for the advice to inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indices the closure
         // reads back in run.
         AspectDispatcher.aspectOf().around(new Htdlmr17Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments so the advice can run the original body.
  */
-public class Ijjogh7Activity$OnCreateClosure extends ClosureBase {
+public class Ijjogh7Activity$OnCreateClosure extends AroundClosure {
 	public Ijjogh7Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is dispatched through an aspect's around advice via a closure.
@@ -89,10 +89,10 @@ public class Ijjogh7Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ijjogh7Activity.java", Ijjogh7Activity.class);
+        Factory factory = new Factory("Ijjogh7Activity.java", Ijjogh7Activity.class);
         // The signature's declaring type names another package than this class; it is metadata
         // only.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Ijjogh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Ijjogh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -104,7 +104,7 @@ public class Ijjogh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order activity, bundle, join point must match the indices the closure reads.
         AspectDispatcher.aspectOf().around(new Ijjogh7Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds one intercepted onCreate call's arguments for replay.
  */
-public class LoopDemoActivity$AjcClosure1  extends ClosureBase {
+public class LoopDemoActivity$AjcClosure1  extends AroundClosure {
     public LoopDemoActivity$AjcClosure1(Object[] args)
     {
         super(args);

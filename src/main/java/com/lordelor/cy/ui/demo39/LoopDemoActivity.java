@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is routed through AspectDispatcher, and onCreateBody holds the real work.
@@ -174,7 +174,7 @@ public class LoopDemoActivity extends Activity {
 
     private static void ajc$preClinit() {
         // The file and type names here are used as given and differ from this class's own name.
-        JoinPointFactory factory = new JoinPointFactory("Nkjwwv21Activity.java", LoopDemoActivity.class);
+        Factory factory = new Factory("Nkjwwv21Activity.java", LoopDemoActivity.class);
         // This describes the execution of onCreate(Bundle) returning void, and it is matched by
         // the join point built in onCreate.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Nkjwwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -184,7 +184,7 @@ public class LoopDemoActivity extends Activity {
     protected void
     onCreate(Bundle savedInstanceState) {
         // Runs the original body through the aspect's around advice.
-        JoinPoint i = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint i = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The shared dispatcher instance decides how the closure runs.
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The array order activity, bundle, join point must match the closure's casts.

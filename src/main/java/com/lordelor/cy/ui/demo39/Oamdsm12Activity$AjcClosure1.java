@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the aspect dispatcher. The state array order is activity, bundle, join point,
  * and it must match the casts in run.
  */
-public class Oamdsm12Activity$AjcClosure1 extends ClosureBase {
+public class Oamdsm12Activity$AjcClosure1 extends AroundClosure {
     public Oamdsm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

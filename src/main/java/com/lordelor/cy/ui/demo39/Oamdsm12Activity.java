@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven by AspectJ, so lifecycle setup runs inside an around advice and
@@ -24,20 +24,20 @@ public class Oamdsm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once in the static initializer so every onCreate call shares the same static join
         // point part. The signature names the pufjsqb42 package, not the package this class is
         // declared in.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oamdsm12Activity.java", Oamdsm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Oamdsm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Oamdsm12Activity.java", Oamdsm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Oamdsm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs in onCreate_aroundBody0, reached through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries this activity, the bundle and the join point. If the dispatcher

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, bundle and join point in that order; run depends on those positions.
  */
-public class OnCreateClosure extends ClosureBase {
+public class OnCreateClosure extends AroundClosure {
     public OnCreateClosure(Object[] objects) {
         super(objects);
     }

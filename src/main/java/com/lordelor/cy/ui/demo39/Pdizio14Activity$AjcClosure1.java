@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for Pdizio14Activity. The state array layout must match the order built in onCreate.
  */
-public class Pdizio14Activity$AjcClosure1 extends ClosureBase {
+public class Pdizio14Activity$AjcClosure1 extends AroundClosure {
     public Pdizio14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with an AspectJ-woven onCreate. The layout is set inside the advised body, not in
@@ -24,19 +24,19 @@ public class Pdizio14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Created during class initialization so the static join point part exists before the
         // first onCreate. The signature names the pufjsqb42 package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pdizio14Activity.java", Pdizio14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Pdizio14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Pdizio14Activity.java", Pdizio14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Pdizio14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs in onCreate_aroundBody0, reached through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The state order is activity, bundle, join point, matching the casts in the closure. The

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for Qnnxci8Activity. The indices in state must follow the array built in onCreate.
  */
-public class Qnnxci8Activity$AjcClosure1 extends ClosureBase {
+public class Qnnxci8Activity$AjcClosure1 extends AroundClosure {
     public Qnnxci8Activity$AjcClosure1(Object[] state) {
         super(state);
     }

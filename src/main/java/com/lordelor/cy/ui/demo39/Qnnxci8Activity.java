@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * AspectJ-woven Activity. The real setup runs in onCreate_aroundBody0 through the dispatcher.
@@ -23,19 +23,19 @@ public class Qnnxci8Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Initialized once in the static block. This class passes 15 as the final number where the
         // other two activities pass 16. The signature names the pufjsqb42 package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Qnnxci8Activity.java", Qnnxci8Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Qnnxci8Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Qnnxci8Activity.java", Qnnxci8Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Qnnxci8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body runs in onCreate_aroundBody0, reached through the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.getInstance();
         Object[] state = {this, savedInstanceState, joinPoint};
         // Captures the activity, the bundle and the join point in that order, which the closure's

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xvnedn13Activity extends Activity
 {
@@ -29,10 +29,10 @@ public class Xvnedn13Activity extends Activity
      * declared type string names a package other than this class's, and it is kept as given.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Xvnedn13Activity.java", Xvnedn13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Xvnedn13Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Xvnedn13Activity.java", Xvnedn13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Xvnedn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -109,7 +109,7 @@ public class Xvnedn13Activity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point from the static part, with this as both this and target, and the
         // bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in the closure's run: activity at index 0, bundle at 1,
         // join point at 2.

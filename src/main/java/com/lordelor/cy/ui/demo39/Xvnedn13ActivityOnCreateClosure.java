@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the aspect and hands them back to onCreateBody when run is
  * called.
  */
-public class Xvnedn13ActivityOnCreateClosure extends ClosureBase {
+public class Xvnedn13ActivityOnCreateClosure extends AroundClosure {
 
     public Xvnedn13ActivityOnCreateClosure(Object[] args) {
         super(args);

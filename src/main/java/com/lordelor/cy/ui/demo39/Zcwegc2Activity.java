@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zcwegc2Activity extends Activity
 {
@@ -28,10 +28,10 @@ public class Zcwegc2Activity extends Activity
      * package name as given.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Zcwegc2Activity.java", Zcwegc2Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zcwegc2Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Zcwegc2Activity.java", Zcwegc2Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zcwegc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -74,7 +74,7 @@ public class Zcwegc2Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity itself, and the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // This order is what the closure's casts expect, so changing it causes a
         // ClassCastException in run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate arguments so the aspect can proceed into the original body.
  */
-public class Zcwegc2ActivityOnCreateClosure extends ClosureBase {
+public class Zcwegc2ActivityOnCreateClosure extends AroundClosure {
 
     public Zcwegc2ActivityOnCreateClosure(Object[] args) {
         super(args);

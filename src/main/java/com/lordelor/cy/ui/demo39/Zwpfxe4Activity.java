@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zwpfxe4Activity extends Activity
 {
@@ -28,10 +28,10 @@ public class Zwpfxe4Activity extends Activity
      * makeStaticPart, with the declared type string kept as given.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Zwpfxe4Activity.java", Zwpfxe4Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zwpfxe4Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Zwpfxe4Activity.java", Zwpfxe4Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zwpfxe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -80,7 +80,7 @@ public class Zwpfxe4Activity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         // The activity acts as both this and target, and savedInstanceState is passed as the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // This index order must match the casts in Zwpfxe4ActivityOnCreateClosure.run.
         Object[] args = {this, savedInstanceState, joinPoint};

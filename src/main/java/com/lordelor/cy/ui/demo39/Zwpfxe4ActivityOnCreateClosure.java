@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments so the advice can later resume the original method.
  */
-public class Zwpfxe4ActivityOnCreateClosure extends ClosureBase {
+public class Zwpfxe4ActivityOnCreateClosure extends AroundClosure {
 
     public Zwpfxe4ActivityOnCreateClosure(Object[] args) {
         super(args);

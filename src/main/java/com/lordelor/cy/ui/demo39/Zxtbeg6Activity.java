@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zxtbeg6Activity extends Activity
 {
@@ -28,10 +28,10 @@ public class Zxtbeg6Activity extends Activity
      * declared type string exactly as written.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Zxtbeg6Activity.java", Zxtbeg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zxtbeg6Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Zxtbeg6Activity.java", Zxtbeg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zxtbeg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -99,7 +99,7 @@ public class Zxtbeg6Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The same activity is used for both this and target, and the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure casts by position, so this order has to stay as it is.
         Object[] args = {this, savedInstanceState, joinPoint};

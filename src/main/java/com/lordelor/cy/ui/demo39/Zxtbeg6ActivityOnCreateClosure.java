@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the aspect can proceed into the original body.
  */
-public class Zxtbeg6ActivityOnCreateClosure extends ClosureBase {
+public class Zxtbeg6ActivityOnCreateClosure extends AroundClosure {
 
     public Zxtbeg6ActivityOnCreateClosure(Object[] args) {
         super(args);

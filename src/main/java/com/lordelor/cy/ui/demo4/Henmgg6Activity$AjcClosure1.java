@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.InvocationClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body when the aspect proceeds, using the array given at construction.
  */
-public class Henmgg6Activity$AjcClosure1 extends InvocationClosure {
+public class Henmgg6Activity$AjcClosure1 extends AroundClosure {
     public Henmgg6Activity$AjcClosure1(Object[] args) {
         super(args);
     }

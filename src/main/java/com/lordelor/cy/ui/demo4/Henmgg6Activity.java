@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Henmgg6Activity extends Activity {
 
@@ -28,10 +28,10 @@ public class Henmgg6Activity extends Activity {
 
     // Describes the execution join point of onCreate for the woven aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Henmgg6Activity.java", Henmgg6Activity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Henmgg6Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Henmgg6Activity.java", Henmgg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Henmgg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -50,8 +50,8 @@ public class Henmgg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call so the aspect sees this activity and this call's saved state, which
         // may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, savedInstanceState, joinPoint must match the indexes 0, 1, 2 that the
         // closure reads.
         Object[] args = {this, savedInstanceState, joinPoint};

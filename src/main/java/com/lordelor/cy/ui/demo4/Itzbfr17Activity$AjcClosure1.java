@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.InvocationClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Executes the onCreate body when the aspect proceeds, using the array stored at construction.
  */
-public class Itzbfr17Activity$AjcClosure1 extends InvocationClosure {
+public class Itzbfr17Activity$AjcClosure1 extends AroundClosure {
     public Itzbfr17Activity$AjcClosure1(Object[] args) {
         super(args);
     }

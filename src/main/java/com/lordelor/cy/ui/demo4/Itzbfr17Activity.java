@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through the execution aspect's around advice.
@@ -29,10 +29,10 @@ public class Itzbfr17Activity extends Activity {
 
     // Describes the execution join point of onCreate for the woven aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Itzbfr17Activity.java", Itzbfr17Activity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Itzbfr17Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Itzbfr17Activity.java", Itzbfr17Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Itzbfr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -49,8 +49,8 @@ public class Itzbfr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Created per call with this activity and the saved state, which is null on a first
         // launch.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Slot order this, savedInstanceState, joinPoint must match the closure's indexes 0, 1, 2.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The original body runs inside the aspect's around advice

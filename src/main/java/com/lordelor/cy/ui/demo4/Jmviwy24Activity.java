@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through the execution aspect's around advice.
@@ -29,10 +29,10 @@ public class Jmviwy24Activity extends Activity {
 
     // Describes the execution join point of onCreate for the woven aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jmviwy24Activity.java", Jmviwy24Activity.class))
-                .createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Jmviwy24Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Jmviwy24Activity.java", Jmviwy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Jmviwy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -48,8 +48,8 @@ public class Jmviwy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call with this activity and the saved state, which is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order this, savedInstanceState, joinPoint must match the closure's indexes 0, 1, 2.
         Object[] args = {this, savedInstanceState, joinPoint};
         // The original body runs inside the aspect's around advice

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the advice. run unpacks it by the fixed slot order set
  * in onCreate.
  */
-public class Mqzlns18Activity$OnCreateClosure extends ClosureBase
+public class Mqzlns18Activity$OnCreateClosure extends AroundClosure
 {
     public Mqzlns18Activity$OnCreateClosure(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher, so its real setup runs as an
@@ -34,7 +34,7 @@ public class Mqzlns18Activity extends Activity {
 
           // A fresh JoinPoint is built on every onCreate call. It carries this activity as both
           // this and target, plus the Bundle as the single argument.
-          JoinPoint shadow = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+          JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
           int hashc = 69648;
           AspectDispatcher av = AspectDispatcher.getInstance();
           // The slot order is a contract with Mqzlns18Activity$OnCreateClosure.run: 0 is the
@@ -72,10 +72,10 @@ public class Mqzlns18Activity extends Activity {
       * run before any onCreate call, which the static block guarantees.
       */
      private static void initJoinPoints() {
-          JoinPointFactory factory = new JoinPointFactory("Mqzlns18Activity.java", Mqzlns18Activity.class);
+          Factory factory = new Factory("Mqzlns18Activity.java", Mqzlns18Activity.class);
           // The signature strings are passed through exactly as given. The trailing int is handed
           // to the factory unchanged.
-          onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Mqzlns18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Mqzlns18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
      }
 
      Date currentDate() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the captured onCreate arguments from its state array.
  */
-public class Mumsvd3Activity$OnCreateClosure extends ClosureBase
+public class Mumsvd3Activity$OnCreateClosure extends AroundClosure
 {
     public Mumsvd3Activity$OnCreateClosure(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher. Its setup executes only when the advice
@@ -31,7 +31,7 @@ public class Mumsvd3Activity extends Activity {
      @Override
      protected void onCreate(Bundle savedInstanceState) {
 
-          JoinPoint shadow = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+          JoinPoint shadow = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
           int hashc = 69648;
           AspectDispatcher av = AspectDispatcher.getInstance();
           // The slot order (activity, Bundle, JoinPoint) must match the casts in
@@ -64,8 +64,8 @@ public class Mumsvd3Activity extends Activity {
       * passed to the factory as given.
       */
      private static void initJoinPoints() {
-          JoinPointFactory factory = new JoinPointFactory("Mumsvd3Activity.java", Mumsvd3Activity.class);
-          onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Mumsvd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          Factory factory = new Factory("Mumsvd3Activity.java", Mumsvd3Activity.class);
+          onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Mumsvd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
      }
 
      /**

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Phobvi8Activity extends Activity {
 
@@ -20,12 +20,12 @@ public class Phobvi8Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point carries this activity as both the executing object and the target, with
         // the bundle as its only argument.
-        JoinPoint joinPoint = JoinPointFactory.enterJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // The closure reads its state by position: 0 is the activity, 1 is the bundle and 2 is the
         // join point. Reordering this array breaks the casts in run.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
-        dispatcher.dispatch((new ClosureBase(closureState) {
+        dispatcher.dispatch((new AroundClosure(closureState) {
             @Override
             public Object run(Object[] __args) {
                 // The casts must match the order of closureState, or run fails with a
@@ -126,8 +126,8 @@ public class Phobvi8Activity extends Activity {
      * onCreate. If the static block moves or is removed, enterJoinPoint receives null.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Phobvi8Activity.java", Phobvi8Activity.class);
-        onCreatePoint = factory.makeEvent("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Phobvi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Phobvi8Activity.java", Phobvi8Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Phobvi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

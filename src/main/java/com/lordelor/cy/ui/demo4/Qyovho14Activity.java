@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qyovho14Activity extends Activity {
 
@@ -20,12 +20,12 @@ public class Qyovho14Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point names this activity as both the executing object and the target, and
         // passes the bundle through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.enterJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // The slots are positional. 0 is the activity, 1 is the bundle and 2 is the join point,
         // and the run method below casts each one on that assumption.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
-        dispatcher.dispatch((new ClosureBase(closureState) {
+        dispatcher.dispatch((new AroundClosure(closureState) {
             @Override
             public Object run(Object[] __args) {
                 // The indices here must stay in step with closureState. A mismatch shows up at
@@ -132,8 +132,8 @@ public class Qyovho14Activity extends Activity {
      * This is called from the static block, so the join point exists before the first onCreate.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qyovho14Activity.java", Qyovho14Activity.class);
-        onCreatePoint = factory.makeEvent("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Qyovho14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qyovho14Activity.java", Qyovho14Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Qyovho14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

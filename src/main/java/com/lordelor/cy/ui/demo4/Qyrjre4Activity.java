@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qyrjre4Activity extends Activity {
 
@@ -20,12 +20,12 @@ public class Qyrjre4Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity is passed twice, as the executing object and as the target, and the bundle
         // is passed as the intercepted argument.
-        JoinPoint joinPoint = JoinPointFactory.enterJoinPoint(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // Position matters. run reads index 0 as the activity, 1 as the bundle and 2 as the join
         // point, with no bounds or type check.
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
-        dispatcher.dispatch((new ClosureBase(closureState) {
+        dispatcher.dispatch((new AroundClosure(closureState) {
             @Override
             public Object run(Object[] __args) {
                 ((Qyrjre4Activity) this.state[0]).onCreateBody((Bundle) this.state[1], (JoinPoint) this.state[2]);
@@ -136,8 +136,8 @@ public class Qyrjre4Activity extends Activity {
      * non-null in onCreate.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qyrjre4Activity.java", Qyrjre4Activity.class);
-        onCreatePoint = factory.makeEvent("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Qyrjre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qyrjre4Activity.java", Qyrjre4Activity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Qyrjre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public  class Rhmmrf5Activity$OnCreateClosure extends ClosureBase {
+public  class Rhmmrf5Activity$OnCreateClosure extends AroundClosure {
     public Rhmmrf5Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rhmmrf5Activity extends Activity {
 
@@ -23,10 +23,10 @@ public class Rhmmrf5Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory joinPointFactory= new JoinPointFactory("Rhmmrf5Activity.java", Rhmmrf5Activity.class);
+        Factory joinPointFactory= new Factory("Rhmmrf5Activity.java", Rhmmrf5Activity.class);
         // The declaring type string names another package than this class; the signature is passed
         // as it stands, and advice that reads it sees that name.
-        staticPart=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Rhmmrf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Rhmmrf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs in onCreateBody, reached through the aspect's around advice.
@@ -34,7 +34,7 @@ public class Rhmmrf5Activity extends Activity {
     protected void onCreate(Bundle bundle){
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint joinPoint= JoinPointFactory.makeJoinPoint(staticPart, this, this, bundle);
+        JoinPoint joinPoint= Factory.makeJP(staticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher= AspectDispatcher.aspectOf();
         // Slot order is fixed: 0 is the activity, 1 the bundle, 2 the join point; the closure
         // casts by these positions.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public  class Sofjmh7Activity$OnCreateClosure extends ClosureBase {
+public  class Sofjmh7Activity$OnCreateClosure extends AroundClosure {
     public Sofjmh7Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sofjmh7Activity extends Activity {
 
@@ -20,16 +20,16 @@ public class Sofjmh7Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory joinPointFactory= new JoinPointFactory("Sofjmh7Activity.java", Sofjmh7Activity.class);
+        Factory joinPointFactory= new Factory("Sofjmh7Activity.java", Sofjmh7Activity.class);
         // The signature names a type in another package than this class; advice reading the join
         // point sees that name as written.
-        staticPart=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Sofjmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        staticPart=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Sofjmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real body runs in onCreateBody, reached through the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle){
-        JoinPoint joinPoint= JoinPointFactory.makeJoinPoint(staticPart, this, this, bundle);
+        JoinPoint joinPoint= Factory.makeJP(staticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher= AspectDispatcher.aspectOf();
         // Slots 0, 1 and 2 hold the activity, the bundle and the join point; the closure depends
         // on this order.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xogptb1Activity extends Activity {
 
@@ -99,14 +99,14 @@ public class Xogptb1Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point is created before dispatch so the advice sees this activity and the
         // bundle as arguments.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // The original body runs as a closure handed to the around advice
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is activity, bundle, join point.
         Object[] templateState = {this, savedInstanceState, joinPoint};
         dispatcher.dispatch(
-                new ClosureBase(templateState) {
+                new AroundClosure(templateState) {
                     @Override
                     public Object run(Object[] state) {
                         // super.onCreate has to come first, because Android throws if it is
@@ -122,8 +122,8 @@ public class Xogptb1Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Xogptb1Activity.java", Xogptb1Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Xogptb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Xogptb1Activity.java", Xogptb1Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Xogptb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ydfnnv21Activity extends Activity {
 
@@ -114,14 +114,14 @@ public class Ydfnnv21Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point is built before dispatch so the advice receives this activity and the
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // The original body runs as a closure handed to the around advice
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Holds the activity, the bundle and the join point, in that order.
         Object[] templateState = {this, savedInstanceState, joinPoint};
         dispatcher.dispatch(
-                new ClosureBase(templateState) {
+                new AroundClosure(templateState) {
                     @Override
                     public Object run(Object[] state) {
                         // super.onCreate must precede setContentView, and skipping it makes
@@ -137,8 +137,8 @@ public class Ydfnnv21Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Ydfnnv21Activity.java", Ydfnnv21Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Ydfnnv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ydfnnv21Activity.java", Ydfnnv21Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Ydfnnv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

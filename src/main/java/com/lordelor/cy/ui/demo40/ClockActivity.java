@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ClockActivity extends Activity {
 
@@ -26,10 +26,10 @@ public class ClockActivity extends Activity {
 
     private static void initJoinPoint() {
         // The file name and class given here only label the join point.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ehvmrx23Activity.java", ClockActivity.class);
+        Factory joinPointFactory = new Factory("Ehvmrx23Activity.java", ClockActivity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void, which
         // matches the override below.
-        joinPoint = joinPointFactory.makeStaticPart("method-execution",
+        joinPoint = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Ehvmrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -134,7 +134,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The per-call join point pairs this activity and its bundle with the shared static
         // signature.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ClockActivity.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ClockActivity.joinPoint, this, this, savedInstanceState);
         AspectDispatcher durationDispatcher = AspectDispatcher.getInstance();
         // The order must stay activity, bundle, join point, because ClockActivityClosure casts by
         // these indexes.

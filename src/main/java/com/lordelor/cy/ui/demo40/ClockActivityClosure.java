@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure carries the captured onCreate arguments so the dispatcher can invoke onCreateBody
  * later.
  */
-public class ClockActivityClosure extends ClosureBase {
+public class ClockActivityClosure extends AroundClosure {
     public ClockActivityClosure(Object[] args) {
         super(args);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured state of one onCreate call so the around advice can proceed into the
  * original body.
  */
-public class Fipoif5Activity$AjcClosure1 extends ClosureBase {
+public class Fipoif5Activity$AjcClosure1 extends AroundClosure {
     public Fipoif5Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectJ around advice; the real body lives in onCreate_aroundBody0
@@ -33,10 +33,10 @@ public class Fipoif5Activity extends Activity {
      * return.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Fipoif5Activity.java", Fipoif5Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Fipoif5Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Fipoif5Activity.java", Fipoif5Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Fipoif5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -106,7 +106,7 @@ public class Fipoif5Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Captures this activity as both this and target, with the bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the indices read in the closure's run
         // method.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's captured state for the around advice.
  */
-public class Fpfifm12Activity$AjcClosure1 extends ClosureBase {
+public class Fpfifm12Activity$AjcClosure1 extends AroundClosure {
     public Fpfifm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captured state for one onCreate call, replayed when the advice proceeds.
  */
-public class Gcouyn13Activity$AjcClosure1 extends ClosureBase {
+public class Gcouyn13Activity$AjcClosure1 extends AroundClosure {
     public Gcouyn13Activity$AjcClosure1(Object[] state) {
         super(state);
     }

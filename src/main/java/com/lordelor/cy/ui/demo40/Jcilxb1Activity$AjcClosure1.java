@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call and replays its original body.
  */
-public class Jcilxb1Activity$AjcClosure1 extends ClosureBase {
+public class Jcilxb1Activity$AjcClosure1 extends AroundClosure {
 
     public Jcilxb1Activity$AjcClosure1( Object[] state ) {
         super(state);

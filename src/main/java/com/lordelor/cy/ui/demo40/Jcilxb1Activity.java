@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an around advice: the advice receives a closure that, when run, performs
@@ -30,11 +30,11 @@ public class Jcilxb1Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Jcilxb1Activity.java", Jcilxb1Activity.class);
+		Factory factory = new Factory("Jcilxb1Activity.java", Jcilxb1Activity.class);
 		// The signature names a class in another package than this one, so reflective info from
 		// the join point reports that name; 16 is passed as the line value.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Jcilxb1Activity", "android.os.Bundle",
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Jcilxb1Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
 
@@ -50,7 +50,7 @@ public class Jcilxb1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Holds this as both the this and target object, and the Bundle as the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// Order must match the reads in the closure's run: index 0 activity, 1 Bundle, 2 join
 		// point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments and replays its original body when run.
  */
-public class Kbrqna0Activity$AjcClosure1 extends ClosureBase {
+public class Kbrqna0Activity$AjcClosure1 extends AroundClosure {
 
     public Kbrqna0Activity$AjcClosure1( Object[] state ) {
         super(state);

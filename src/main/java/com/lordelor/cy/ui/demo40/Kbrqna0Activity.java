@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an around advice: it gets a closure holding the original body and decides
@@ -30,11 +30,11 @@ public class Kbrqna0Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Kbrqna0Activity.java", Kbrqna0Activity.class);
+		Factory factory = new Factory("Kbrqna0Activity.java", Kbrqna0Activity.class);
 		// Describes onCreate with one Bundle parameter returning void, under a class name in
 		// another package than this one; 14 is passed as the line value.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Kbrqna0Activity", "android.os.Bundle",
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Kbrqna0Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 14);
 	}
 
@@ -53,7 +53,7 @@ public class Kbrqna0Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This instance serves as both this and target; the Bundle is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// Order must match the closure's reads: 0 activity, 1 Bundle, 2 join point.
 		Object[] state = {this, savedInstanceState, joinPoint};

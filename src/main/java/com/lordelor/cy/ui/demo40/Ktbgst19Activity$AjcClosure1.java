@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the saved onCreate state and runs the original body.
  */
-public class Ktbgst19Activity$AjcClosure1 extends ClosureBase {
+public class Ktbgst19Activity$AjcClosure1 extends AroundClosure {
   public Ktbgst19Activity$AjcClosure1(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body lives in
@@ -27,12 +27,12 @@ public class Ktbgst19Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part is built once per class load and shared by every onCreate call; the
         // declaring type string names the qylgfb1 package, not demo40.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ktbgst19Activity.java", Ktbgst19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Ktbgst19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ktbgst19Activity.java", Ktbgst19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Ktbgst19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -123,7 +123,7 @@ public class Ktbgst19Activity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, plus the bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the casts in the closure's run: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the saved onCreate call for the advice.
  */
-public class Mkvxxg6Activity$AjcClosure1 extends ClosureBase {
+public class Mkvxxg6Activity$AjcClosure1 extends AroundClosure {
   public Mkvxxg6Activity$AjcClosure1(Object[] state) {
     super(state);
   }

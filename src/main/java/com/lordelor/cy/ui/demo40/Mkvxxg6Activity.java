@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through the around advice, with the body in
@@ -26,12 +26,12 @@ public class Mkvxxg6Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once and shared by all instances; the signature names the qylgfb1 package even
         // though this class is in demo40.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mkvxxg6Activity.java", Mkvxxg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Mkvxxg6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Mkvxxg6Activity.java", Mkvxxg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Mkvxxg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -111,7 +111,7 @@ public class Mkvxxg6Activity extends Activity {
     // Hands the onCreate body to the around advice as a closure.
     @Override protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, with the bundle as argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};

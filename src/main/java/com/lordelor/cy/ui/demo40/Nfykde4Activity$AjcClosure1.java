@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the saved state and runs the original onCreate body.
  */
-public class Nfykde4Activity$AjcClosure1 extends ClosureBase {
+public class Nfykde4Activity$AjcClosure1 extends AroundClosure {
   public Nfykde4Activity$AjcClosure1(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with onCreate woven through an around advice; the real body is onCreate_aroundBody0.
@@ -26,12 +26,12 @@ public class Nfykde4Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Created once per class load; the recorded declaring type names the qylgfb1 package, not
         // demo40.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nfykde4Activity.java", Nfykde4Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Nfykde4Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Nfykde4Activity.java", Nfykde4Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Nfykde4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -116,7 +116,7 @@ public class Nfykde4Activity extends Activity {
     // Hands the onCreate body to the around advice as a closure.
     @Override protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as this and target, and the bundle as argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must stay activity, bundle, join point to match the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments in a state array until the advice lets the call proceed.
  */
-public class Pktavq16Activity$OnCreateClosure extends ClosureBase {
+public class Pktavq16Activity$OnCreateClosure extends AroundClosure {
 	public Pktavq16Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the real setup
@@ -29,12 +29,12 @@ public class Pktavq16Activity extends Activity {
 
     // Builds the static join point for the advised onCreate execution.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declared type string names a different package from this class; the signature is
         // built from these strings, not from the class itself.
-        onCreateStaticPart = (factory = new JoinPointFactory("Pktavq16Activity.java", Pktavq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Pktavq16Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Pktavq16Activity.java", Pktavq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Pktavq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -52,7 +52,7 @@ public class Pktavq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on every call, carrying this activity as both this and target
         // plus the bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ProbeActivity extends Activity {
 
@@ -27,10 +27,10 @@ public class ProbeActivity extends Activity {
     private static void initJoinPoint() {
         // The file name and class given here only label the join point; they do not have to match
         // this class's own name.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Dhkehv21Activity.java", ProbeActivity.class);
+        Factory joinPointFactory = new Factory("Dhkehv21Activity.java", ProbeActivity.class);
         // The signature strings describe an onCreate that takes one Bundle named
         // savedInstanceState and returns void, which matches the override below.
-        joinPoint = joinPointFactory.makeStaticPart("method-execution",
+        joinPoint = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Dhkehv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -119,7 +119,7 @@ public class ProbeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A per-call join point carries this instance and the bundle, while the shared static part
         // carries the fixed signature.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ProbeActivity.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ProbeActivity.joinPoint, this, this, savedInstanceState);
         AspectDispatcher durationDispatcher = AspectDispatcher.getInstance();
         // The closure reads these elements by index, so the order must stay activity, bundle, join
         // point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure carries the captured onCreate arguments to the dispatcher.
  */
-public class ProbeActivityClosure extends ClosureBase {
+public class ProbeActivityClosure extends AroundClosure {
     public ProbeActivityClosure(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the advice proceeds.
  */
-public class Qdpkcl11Activity$OnCreateClosure extends ClosureBase {
+public class Qdpkcl11Activity$OnCreateClosure extends AroundClosure {
 	public Qdpkcl11Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the real setup
@@ -28,12 +28,12 @@ public class Qdpkcl11Activity extends Activity {
 
     // Builds the static join point for the advised onCreate execution.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string has a different package from this class; the last argument is
         // the source line recorded for the join point.
-        onCreateStaticPart = (factory = new JoinPointFactory("Qdpkcl11Activity.java", Qdpkcl11Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Qdpkcl11Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Qdpkcl11Activity.java", Qdpkcl11Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Qdpkcl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -49,7 +49,7 @@ public class Qdpkcl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made on every call; the bundle is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads slot 0 as the activity, 1 as the bundle and 2 as the join point, so
         // the order here must match.

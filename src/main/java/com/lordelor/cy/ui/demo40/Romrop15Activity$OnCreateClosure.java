@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the advice proceeds.
  */
-public class Romrop15Activity$OnCreateClosure extends ClosureBase {
+public class Romrop15Activity$OnCreateClosure extends AroundClosure {
 	public Romrop15Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

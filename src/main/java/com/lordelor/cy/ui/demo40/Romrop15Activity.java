@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the real setup
@@ -28,12 +28,12 @@ public class Romrop15Activity extends Activity {
 
     // Builds the static join point for the advised onCreate execution.
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Recorded line 16 differs from the 15 in the sibling activities; it is kept only as join
         // point metadata.
-        onCreateStaticPart = (factory = new JoinPointFactory("Romrop15Activity.java", Romrop15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Romrop15Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Romrop15Activity.java", Romrop15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Romrop15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -50,7 +50,7 @@ public class Romrop15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is made on each call, holding this activity and the bundle, which may
         // be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order is read back by the closure: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ebuiwx23Activity$OnCreateClosure extends ClosureBase {
+public class Ebuiwx23Activity$OnCreateClosure extends AroundClosure {
     public Ebuiwx23Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It hands a closure to AspectDispatcher, and the closure
@@ -32,9 +32,9 @@ public class Ebuiwx23Activity extends Activity {
      * void. The join point kind is method-execution.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ebuiwx23Activity.java", Ebuiwx23Activity.class);
-        Ebuiwx23Activity.methodJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Ebuiwx23Activity", "android.os.Bundle",
+        Factory factory = new Factory("Ebuiwx23Activity.java", Ebuiwx23Activity.class);
+        Ebuiwx23Activity.methodJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Ebuiwx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 
@@ -106,7 +106,7 @@ public class Ebuiwx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in performOnCreate, reached through the aspect's around advice.
-        JoinPoint method$ = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint method$ = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The state array order, activity then Bundle then join point, must match the indices the
         // closure reads.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ewxapr17Activity extends Activity {
     /**
@@ -26,12 +26,12 @@ public class Ewxapr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory(
+        Factory joinPointFactory = new Factory(
                 "Ewxapr17Activity.java", Ewxapr17Activity.class);
 
         // Describes onCreate as a method execution taking one Bundle named savedInstanceState and
         // returning void; the declaring type string names another package than this class.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution",
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.rurhmib34.Ewxapr17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
@@ -94,7 +94,7 @@ public class Ewxapr17Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Built on each call from the shared static part plus this instance and the incoming
         // Bundle.
-        JoinPoint tmpSignature = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this,
+        JoinPoint tmpSignature = Factory.makeJP(onCreateStaticPart, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is this, bundle, join point; the closure receives this array, so it must keep this
@@ -103,7 +103,7 @@ public class Ewxapr17Activity extends Activity {
                 new Object[]{this, savedInstanceState, tmpSignature};
         // The body runs only if the dispatcher calls run on the closure; super.onCreate must run
         // before setContentView, as the Activity needs it first.
-        dispatcher.dispatch(new ClosureBase(args) {
+        dispatcher.dispatch(new AroundClosure(args) {
             @Override
             public Object run(Object[] args) {
                 // Calls the Activity's own onCreate and not the closure's, so lifecycle setup

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Eznarf5Activity extends Activity {
     /**
@@ -24,12 +24,12 @@ public class Eznarf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory(
+        Factory joinPointFactory = new Factory(
                 "Eznarf5Activity.java", Eznarf5Activity.class);
 
         // The signature lists one parameter, a Bundle named savedInstanceState, with no exceptions
         // and a void return.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution",
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.rurhmib34.Eznarf5Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
@@ -58,7 +58,7 @@ public class Eznarf5Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // A new join point per onCreate call, tied to this instance and its saved-state Bundle.
-        JoinPoint tmpSignature = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this,
+        JoinPoint tmpSignature = Factory.makeJP(onCreateStaticPart, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure is given this array; its order this, bundle, join point must match what the
@@ -67,7 +67,7 @@ public class Eznarf5Activity extends Activity {
                 new Object[]{this, savedInstanceState, tmpSignature};
         // Layout setup lives in run, so the screen is set only when the dispatcher invokes the
         // closure.
-        dispatcher.dispatch(new ClosureBase(args) {
+        dispatcher.dispatch(new AroundClosure(args) {
             @Override
             public Object run(Object[] args) {
                 // Must precede setContentView; the Activity needs its base onCreate first.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fxxsod3Activity extends Activity {
     /**
@@ -24,11 +24,11 @@ public class Fxxsod3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory(
+        Factory joinPointFactory = new Factory(
                 "Fxxsod3Activity.java", Fxxsod3Activity.class);
 
         // Records onCreate as a method execution with one Bundle parameter and a void return.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution",
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.rurhmib34.Fxxsod3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
@@ -76,14 +76,14 @@ public class Fxxsod3Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Made per call from the static part, this instance and the Bundle.
-        JoinPoint tmpSignature = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this,
+        JoinPoint tmpSignature = Factory.makeJP(onCreateStaticPart, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order this, bundle, join point is what the closure receives.
         Object[] args =
                 new Object[]{this, savedInstanceState, tmpSignature};
         // If the dispatcher never calls run, neither super.onCreate nor setContentView happens.
-        dispatcher.dispatch(new ClosureBase(args) {
+        dispatcher.dispatch(new AroundClosure(args) {
             @Override
             public Object run(Object[] args) {
                 // Base onCreate must come before setContentView.

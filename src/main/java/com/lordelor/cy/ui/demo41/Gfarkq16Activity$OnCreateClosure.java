@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Gfarkq16Activity.onCreateBody when invoked. It relies on state holding activity, bundle and
  * join point at indexes 0, 1 and 2.
  */
-public class Gfarkq16Activity$OnCreateClosure extends ClosureBase {
+public class Gfarkq16Activity$OnCreateClosure extends AroundClosure {
 	public Gfarkq16Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It passes the body, wrapped in a closure, to
@@ -32,12 +32,12 @@ public class Gfarkq16Activity extends Activity {
 	 * describe onCreate(Bundle), so they must change if that signature changes.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Gfarkq16Activity.java", Gfarkq16Activity.class);
-		onCreateJoinPoint = factory.createJoinPoint(
+		onCreateJoinPoint = factory.makeSJP(
 				"method-execution",
 				factory
-						.createMethodSignature(
+						.makeMethodSig(
 								"4",
 								"onCreate",
 								"com.lordelor.cy.ui.rurhmib34.Gfarkq16Activity",
@@ -84,7 +84,7 @@ public class Gfarkq16Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point records this activity as both this and target, plus the incoming bundle.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+		JoinPoint joinPoint = Factory.makeJP(
 				onCreateJoinPoint, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls Giycge4Activity.onCreateBody with the activity, bundle and join point stored by index in
  * state.
  */
-public class Giycge4Activity$OnCreateClosure extends ClosureBase {
+public class Giycge4Activity$OnCreateClosure extends AroundClosure {
 	public Giycge4Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

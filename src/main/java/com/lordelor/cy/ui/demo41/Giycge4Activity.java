@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate goes through AspectDispatcher rather than running the body inline. The remaining
@@ -32,12 +32,12 @@ public class Giycge4Activity extends Activity {
 	 * onCreate would no longer match this description.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Giycge4Activity.java", Giycge4Activity.class);
-		onCreateJoinPoint = factory.createJoinPoint(
+		onCreateJoinPoint = factory.makeSJP(
 				"method-execution",
 				factory
-						.createMethodSignature(
+						.makeMethodSig(
 								"4",
 								"onCreate",
 								"com.lordelor.cy.ui.rurhmib34.Giycge4Activity",
@@ -112,7 +112,7 @@ public class Giycge4Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Captures this activity as both this and target, with savedInstanceState as the single
 		// argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+		JoinPoint joinPoint = Factory.makeJP(
 				onCreateJoinPoint, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls Gooadk10Activity.onCreateBody using the activity, bundle and join point held in state.
  */
-public class Gooadk10Activity$OnCreateClosure extends ClosureBase {
+public class Gooadk10Activity$OnCreateClosure extends AroundClosure {
 	public Gooadk10Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

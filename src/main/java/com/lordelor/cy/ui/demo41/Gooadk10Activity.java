@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate hands the real body to AspectDispatcher through Gooadk10Activity$OnCreateClosure.
@@ -27,12 +27,12 @@ public class Gooadk10Activity extends Activity {
 	 * must match that method.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Gooadk10Activity.java", Gooadk10Activity.class);
-		onCreateJoinPoint = factory.createJoinPoint(
+		onCreateJoinPoint = factory.makeSJP(
 				"method-execution",
 				factory
-						.createMethodSignature(
+						.makeMethodSig(
 								"4",
 								"onCreate",
 								"com.lordelor.cy.ui.rurhmib34.Gooadk10Activity",
@@ -66,7 +66,7 @@ public class Gooadk10Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Both this and target are this activity; savedInstanceState is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+		JoinPoint joinPoint = Factory.makeJP(
 				onCreateJoinPoint, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments of one onCreate call until the dispatcher runs it.
  */
-public class Kmpvwp15Activity$AjcClosure1 extends ClosureBase {
+public class Kmpvwp15Activity$AjcClosure1 extends AroundClosure {
 	public Kmpvwp15Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

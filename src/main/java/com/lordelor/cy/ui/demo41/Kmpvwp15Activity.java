@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher; the real work lives in onCreateBody.
@@ -89,10 +89,10 @@ public class Kmpvwp15Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Kmpvwp15Activity.java", Kmpvwp15Activity.class);
+		Factory factory = new Factory("Kmpvwp15Activity.java", Kmpvwp15Activity.class);
 		// The signature names a class in another package than this one; keep it as written, since
 		// the dispatcher may match on it.
-		onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Kmpvwp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Kmpvwp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// The real body runs inside the aspect's around advice via the closure
@@ -100,7 +100,7 @@ public class Kmpvwp15Activity extends Activity {
 	protected void onCreate(Bundle parg0) {
 		// The join point carries this instance as both this and target, with the bundle as its
 		// only argument.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, parg0);
+		JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, parg0);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Order must match the casts in the closure's run: activity, bundle, join point.
 		Object[] chain = new Object[]{this, parg0, jp};

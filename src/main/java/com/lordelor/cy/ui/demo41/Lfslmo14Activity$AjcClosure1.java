@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries one onCreate call's arguments until the dispatcher invokes it.
  */
-public class Lfslmo14Activity$AjcClosure1 extends ClosureBase {
+public class Lfslmo14Activity$AjcClosure1 extends AroundClosure {
 	public Lfslmo14Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

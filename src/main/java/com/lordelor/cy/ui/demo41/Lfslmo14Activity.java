@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher; onCreateBody does the actual setup.
@@ -65,16 +65,16 @@ public class Lfslmo14Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Lfslmo14Activity.java", Lfslmo14Activity.class);
+		Factory factory = new Factory("Lfslmo14Activity.java", Lfslmo14Activity.class);
 		// The last argument differs from the other activities and is kept as written.
-		onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Lfslmo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Lfslmo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
 	// The real body runs inside the aspect's around advice via the closure
 	@Override
 	protected void onCreate(Bundle parg0) {
 		// The same instance is passed as both this and target.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, parg0);
+		JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, parg0);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Element order must match the indices cast in the closure's run.
 		Object[] chain = new Object[]{this, parg0, jp};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments until the dispatcher runs it.
  */
-public class Mqzvds18Activity$AjcClosure1 extends ClosureBase {
+public class Mqzvds18Activity$AjcClosure1 extends AroundClosure {
 	public Mqzvds18Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

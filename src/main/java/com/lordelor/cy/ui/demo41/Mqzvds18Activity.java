@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; onCreateBody holds the real setup.
@@ -70,9 +70,9 @@ public class Mqzvds18Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Mqzvds18Activity.java", Mqzvds18Activity.class);
+		Factory factory = new Factory("Mqzvds18Activity.java", Mqzvds18Activity.class);
 		// The signature names a class outside this package; keep it as written for matching.
-		onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Mqzvds18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Mqzvds18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	void checkClockDirection() {
@@ -89,7 +89,7 @@ public class Mqzvds18Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle parg0) {
 		// Join point built per call with this as both this and target and the bundle as argument.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, parg0);
+		JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, parg0);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Order must match the casts in the closure: activity, bundle, join point.
 		Object[] chain = new Object[]{this, parg0, jp};

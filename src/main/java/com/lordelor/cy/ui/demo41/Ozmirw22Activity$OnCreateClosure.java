@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the advice can run the original body later. The state order is
  * the activity, the bundle, then the join point.
  */
-public class Ozmirw22Activity$OnCreateClosure extends ClosureBase {
+public class Ozmirw22Activity$OnCreateClosure extends AroundClosure {
     public Ozmirw22Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ozmirw22Activity extends Activity {
 
@@ -83,7 +83,7 @@ public class Ozmirw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both the executing and the target object, plus
         // the saved state, for the advice to inspect.
-        JoinPoint lthisJoinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint lthisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         Object[] state = {this, savedInstanceState, lthisJoinPoint};
         // The dispatcher decides whether and when the closure runs. The real onCreate body only
@@ -96,7 +96,7 @@ public class Ozmirw22Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ozmirw22Activity.java",
+        Factory factory = new Factory("Ozmirw22Activity.java",
                 Ozmirw22Activity.class);
         onCreateJoinPoint =
                 factory.makeSJP("method-execution",

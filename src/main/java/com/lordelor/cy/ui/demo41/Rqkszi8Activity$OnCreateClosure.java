@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect dispatcher can run the original body
  * later.
  */
-public class Rqkszi8Activity$OnCreateClosure extends ClosureBase {
+public class Rqkszi8Activity$OnCreateClosure extends AroundClosure {
     public Rqkszi8Activity$OnCreateClosure(Object[] data) {
         super(data);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rqkszi8Activity extends Activity {
 
@@ -85,7 +85,7 @@ public class Rqkszi8Activity extends Activity {
     private static void initJoinPoints() {
         // Runs once from the static initializer, so onCreateJoinPoint is set before any instance
         // reaches onCreate.
-        final JoinPointFactory factory = new JoinPointFactory("Rqkszi8Activity.java", Rqkszi8Activity.class);
+        final Factory factory = new Factory("Rqkszi8Activity.java", Rqkszi8Activity.class);
         final String returnType = "void";
         final String targetType = "4";
         final String targetName = "com.lordelor.cy.ui.rurhmib34.Rqkszi8Activity";
@@ -93,14 +93,14 @@ public class Rqkszi8Activity extends Activity {
         final String parameterName = "savedInstanceState";
         // The static part is built once per class and shared by every onCreate call; only the
         // per-call JoinPoint changes.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature(targetType, "onCreate", targetName, parameterType, parameterName, "", returnType), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig(targetType, "onCreate", targetName, parameterType, parameterName, "", returnType), 14);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh JoinPoint per call carries this instance and the given savedInstanceState, which
         // may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order (instance, bundle, join point) must match the casts in
         // OnCreateClosure.run, or run fails with ClassCastException.
         AspectDispatcher.aspectOf().around(new Rqkszi8Activity$OnCreateClosure(new Object[]{

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments for the aspect dispatcher to run later.
  */
-public class Tpzlcj9Activity$OnCreateClosure extends ClosureBase {
+public class Tpzlcj9Activity$OnCreateClosure extends AroundClosure {
     public Tpzlcj9Activity$OnCreateClosure(Object[] data) {
         super(data);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tpzlcj9Activity extends Activity {
 
@@ -73,20 +73,20 @@ public class Tpzlcj9Activity extends Activity {
 
     private static void initJoinPoints() {
         // Runs once from the static initializer, before any onCreate of this class.
-        final JoinPointFactory factory = new JoinPointFactory("Tpzlcj9Activity.java", Tpzlcj9Activity.class);
+        final Factory factory = new Factory("Tpzlcj9Activity.java", Tpzlcj9Activity.class);
         final String returnType = "void";
         final String targetType = "4";
         final String targetName = "com.lordelor.cy.ui.rurhmib34.Tpzlcj9Activity";
         final String parameterType = "android.os.Bundle";
         final String parameterName = "savedInstanceState";
         // Built once and shared by all onCreate calls of this class.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature(targetType, "onCreate", targetName, parameterType, parameterName, "", returnType), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig(targetType, "onCreate", targetName, parameterType, parameterName, "", returnType), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point with this instance and savedInstanceState, which may be null.
-        JoinPoint jointPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jointPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state order (instance, bundle, join point) must match the casts in
         // Tpzlcj9Activity$OnCreateClosure.run.
         AspectDispatcher.aspectOf().around(new Tpzlcj9Activity$OnCreateClosure(new Object[]{

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the advice can run the body later.
  */
-public class Ucdpsv21Activity$AjcClosure1 extends ClosureBase {
+public class Ucdpsv21Activity$AjcClosure1 extends AroundClosure {
 
     public Ucdpsv21Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not set up the screen itself. It hands a closure to the aspect's around advice,
@@ -23,7 +23,7 @@ public class Ucdpsv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle, so the
         // advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here must match the casts in Ucdpsv21Activity$AjcClosure1.run: activity,
         // bundle, join point.
@@ -129,8 +129,8 @@ public class Ucdpsv21Activity extends Activity {
      * on each call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ucdpsv21Activity.java", Ucdpsv21Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate",
+        Factory factory = new Factory("Ucdpsv21Activity.java", Ucdpsv21Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.rurhmib34.Ucdpsv21Activity", "android.os.Bundle", "savedInstanceState", "",
                 "void"), 16);
     }

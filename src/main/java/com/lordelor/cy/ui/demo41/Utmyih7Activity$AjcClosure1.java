@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments of one onCreate call until the advice runs the body.
  */
-public class Utmyih7Activity$AjcClosure1 extends ClosureBase {
+public class Utmyih7Activity$AjcClosure1 extends AroundClosure {
 
     public Utmyih7Activity$AjcClosure1(Object[] state) {
         super(state);

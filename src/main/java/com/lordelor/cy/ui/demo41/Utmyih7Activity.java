@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Setup goes through the aspect's around advice, and the real work is in onCreate_aroundBody0.
@@ -20,7 +20,7 @@ public class Utmyih7Activity extends Activity {
     // Woven entry point: the original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order must match the casts in Utmyih7Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -102,8 +102,8 @@ public class Utmyih7Activity extends Activity {
      * Builds the onCreate join-point description once for the class.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Utmyih7Activity.java", Utmyih7Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate",
+        Factory factory = new Factory("Utmyih7Activity.java", Utmyih7Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.rurhmib34.Utmyih7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the woven onCreate body from state packed by AlphaActivity.onCreate.
  */
-public class AlphaActivity$AjcClosure1 extends ClosureBase {
+public class AlphaActivity$AjcClosure1 extends AroundClosure {
     public AlphaActivity$AjcClosure1(Object[] objects) {
         super(objects);
     }

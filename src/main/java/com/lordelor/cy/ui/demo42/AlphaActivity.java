@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class AlphaActivity extends Activity {
 	/**
@@ -25,8 +25,8 @@ public class AlphaActivity extends Activity {
 
 	// Builds the static join point describing onCreate's execution.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
-		ajc$tjp_0 = (factory = new JoinPointFactory("Agucax23Activity.java", AlphaActivity.class))
+		Factory factory;
+		ajc$tjp_0 = (factory = new Factory("Agucax23Activity.java", AlphaActivity.class))
 				.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Agucax23Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
@@ -108,7 +108,7 @@ public class AlphaActivity extends Activity {
 	// The original body runs through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order here must match the casts in AlphaActivity$AjcClosure1.run: activity, bundle,
 		// join point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class BetaActivity extends Activity {
 	/**
@@ -25,8 +25,8 @@ public class BetaActivity extends Activity {
 
 	// Builds the static join point describing onCreate's execution.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
-		ajc$tjp_0 = (factory = new JoinPointFactory("Apzpyj9Activity.java", BetaActivity.class))
+		Factory factory;
+		ajc$tjp_0 = (factory = new Factory("Apzpyj9Activity.java", BetaActivity.class))
 				.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Apzpyj9Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
@@ -105,7 +105,7 @@ public class BetaActivity extends Activity {
 	// The original body runs through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order here must match the casts in BetaActivity$AjcClosure1.run: activity, bundle,
 		// join point.

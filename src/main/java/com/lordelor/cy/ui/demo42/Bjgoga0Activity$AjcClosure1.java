@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the captured onCreate state into the around advice.
  */
-public class Bjgoga0Activity$AjcClosure1 extends ClosureBase {
+public class Bjgoga0Activity$AjcClosure1 extends AroundClosure {
    public  Bjgoga0Activity$AjcClosure1(Object[] state) {
         super(state);
     }

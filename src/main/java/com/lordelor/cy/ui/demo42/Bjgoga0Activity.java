@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bjgoga0Activity  extends Activity {
 
@@ -39,17 +39,17 @@ public class Bjgoga0Activity  extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bjgoga0Activity.java", Bjgoga0Activity.class);
+        Factory factory = new Factory("Bjgoga0Activity.java", Bjgoga0Activity.class);
         // The signature strings and the number passed here are descriptive metadata only. Nothing
         // shown reads them back to dispatch the call.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Bjgoga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Bjgoga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     // Runs the real body through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
         // A new join point is made on each call because it captures this instance and the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // The slot order 0 instance, 1 bundle, 2 join point must match the casts in the closure's
         // run method.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure hands the captured onCreate arguments to the advice.
  */
-public class Cnacrs18Activity$AjcClosure1 extends ClosureBase {
+public class Cnacrs18Activity$AjcClosure1 extends AroundClosure {
    public  Cnacrs18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cnacrs18Activity extends Activity {
 
@@ -36,16 +36,16 @@ public class Cnacrs18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Cnacrs18Activity.java", Cnacrs18Activity.class);
+        Factory factory = new Factory("Cnacrs18Activity.java", Cnacrs18Activity.class);
         // The strings and number only describe the join point. Nothing shown uses them for
         // dispatch.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Cnacrs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Cnacrs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
     // Runs the real body through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // Slots 0, 1 and 2 must stay in the order the closure casts them.
         Object[] params = new Object[3];

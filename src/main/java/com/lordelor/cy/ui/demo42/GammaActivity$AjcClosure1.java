@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the woven onCreate body from state packed by GammaActivity.onCreate.
  */
-public class GammaActivity$AjcClosure1 extends ClosureBase {
+public class GammaActivity$AjcClosure1 extends AroundClosure {
     public GammaActivity$AjcClosure1(Object[] objects) {
         super(objects);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class GammaActivity extends Activity {
 	/**
@@ -23,8 +23,8 @@ public class GammaActivity extends Activity {
 
 	// Builds the static join point describing onCreate's execution.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
-		ajc$tjp_0 = (factory = new JoinPointFactory("Ardpdy24Activity.java", GammaActivity.class))
+		Factory factory;
+		ajc$tjp_0 = (factory = new Factory("Ardpdy24Activity.java", GammaActivity.class))
 				.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Ardpdy24Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
@@ -88,7 +88,7 @@ public class GammaActivity extends Activity {
 	// The original body runs through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order here must match the casts in GammaActivity$AjcClosure1.run: activity, bundle,
 		// join point.

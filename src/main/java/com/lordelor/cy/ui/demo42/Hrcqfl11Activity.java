@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hrcqfl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point must be built before the closure, since the closure carries it as the
         // third state slot and passes it on to onCreateBody.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order is fixed: the closure's run casts index 0 to the activity, 1 to Bundle and 2
         // to JoinPoint, so reordering breaks it with a ClassCastException.
@@ -122,10 +122,10 @@ public class Hrcqfl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hrcqfl11Activity.java", Hrcqfl11Activity.class);
+        Factory factory = new Factory("Hrcqfl11Activity.java", Hrcqfl11Activity.class);
         // The type named here sits in a different package from this class; the recorded signature
         // is what the aspect sees, not the real location.
-        JoinPoint.StaticPart mj = factory.makeMethodExecution("method-execution", factory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Hrcqfl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Hrcqfl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         ajc$tjp_0 = mj;
     }
 

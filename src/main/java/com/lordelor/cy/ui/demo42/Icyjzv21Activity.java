@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Icyjzv21Activity extends Activity {
 
@@ -18,7 +18,7 @@ public class Icyjzv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point must be built before the closure, since the closure carries it as the
         // third state slot.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order is fixed: run casts index 0 to the activity, 1 to Bundle and 2 to JoinPoint.
         Object[] closureState = {this, savedInstanceState, joinPoint};
@@ -83,10 +83,10 @@ public class Icyjzv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Icyjzv21Activity.java", Icyjzv21Activity.class);
+        Factory factory = new Factory("Icyjzv21Activity.java", Icyjzv21Activity.class);
         // The type named here sits in a different package from this class; the aspect sees the
         // recorded signature.
-        JoinPoint.StaticPart mj = factory.makeMethodExecution("method-execution", factory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Icyjzv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Icyjzv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         ajc$tjp_0 = mj;
     }
 

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ioprco14Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is created first because the closure state carries it in slot 2.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in the closure's run: activity, Bundle, then JoinPoint.
         Object[] closureState = {this, savedInstanceState, joinPoint};
@@ -79,10 +79,10 @@ public class Ioprco14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ioprco14Activity.java", Ioprco14Activity.class);
+        Factory factory = new Factory("Ioprco14Activity.java", Ioprco14Activity.class);
         // The type named here is in a different package from this class; the aspect sees the
         // recorded signature.
-        JoinPoint.StaticPart mj = factory.makeMethodExecution("method-execution", factory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Ioprco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Ioprco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         ajc$tjp_0 = mj;
     }
 

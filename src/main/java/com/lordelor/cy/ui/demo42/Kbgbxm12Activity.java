@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kbgbxm12Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,11 +22,11 @@ public class Kbgbxm12Activity extends Activity {
     private static void ajc$preClinit() {
         // Builds the static part once, when the class is initialized, so every onCreate call
         // reuses the same signature object instead of rebuilding it.
-        JoinPointFactory factory = new JoinPointFactory("Kbgbxm12Activity.java", Kbgbxm12Activity.class);
+        Factory factory = new Factory("Kbgbxm12Activity.java", Kbgbxm12Activity.class);
         // The declaring type named here is in a different package from this class, so anything
         // matching on that string sees that name and not this one.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Kbgbxm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Kbgbxm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 
@@ -92,7 +92,7 @@ public class Kbgbxm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The order of the closure state array must match the indexes that
         // Kbgbxm12Activity$AjcClosure1.run reads: activity at 0, bundle at 1, join point at 2.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kkovxw22Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Kkovxw22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kkovxw22Activity.java", Kkovxw22Activity.class);
+        Factory factory = new Factory("Kkovxw22Activity.java", Kkovxw22Activity.class);
         // The declaring type named in the signature is in another package from this class; the
         // final number differs from the other activities.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Kkovxw22Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Kkovxw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -76,7 +76,7 @@ public class Kkovxw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The indexes here must match the casts in Kkovxw22Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Klgdpe4Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Klgdpe4Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Klgdpe4Activity.java", Klgdpe4Activity.class);
+        Factory factory = new Factory("Klgdpe4Activity.java", Klgdpe4Activity.class);
         // The signature names a declaring type in another package, so anything matching on it sees
         // that name instead of this one.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Klgdpe4Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Klgdpe4Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 
@@ -80,7 +80,7 @@ public class Klgdpe4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order of this array is fixed by the casts in Klgdpe4Activity$AjcClosure1.run.
         Object[] closureState = {this, savedInstanceState, joinPoint};

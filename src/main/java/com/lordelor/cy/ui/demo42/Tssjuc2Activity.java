@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through AspectDispatcher's around advice instead of directly.
@@ -96,21 +96,21 @@ public class Tssjuc2Activity extends Activity {
      * Aspectj jp Manufactory
      */
     private static void initJoinPoints() {
-        JoinPointFactory jpcreatefactory = new JoinPointFactory("Tssjuc2Activity.java", Tssjuc2Activity.class);
-        // The signature strings are only metadata handed to JoinPointFactory; they are not checked
+        Factory jpcreatefactory = new Factory("Tssjuc2Activity.java", Tssjuc2Activity.class);
+        // The signature strings are only metadata handed to Factory; they are not checked
         // here against this class's real package.
-        joinPointOnCreate = jpcreatefactory.makeStaticPart("method-execution",
-                jpcreatefactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Tssjuc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointOnCreate = jpcreatefactory.makeSJP("method-execution",
+                jpcreatefactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Tssjuc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point captures this instance and the Bundle, which is null on a first launch
         // and not null when the activity is recreated.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The state array order is fixed: index 0 is the activity, 1 the Bundle, 2 the join point;
         // run reads index 1.
-        AspectDispatcher.aspectOf().aroundExecution(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.aspectOf().aroundExecution(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // super.onCreate must run before setContentView, or the Activity base class is not

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same pattern as Tssjuc2Activity: onCreate is routed through AspectDispatcher's around advice.
@@ -93,20 +93,20 @@ public class Xoeweg6Activity extends Activity{
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory jpcreatefactory = new JoinPointFactory("Xoeweg6Activity.java", Xoeweg6Activity.class);
+        Factory jpcreatefactory = new Factory("Xoeweg6Activity.java", Xoeweg6Activity.class);
         // Signature strings are metadata passed to the factory and are not compared with this
         // class's actual package.
-        joinPointOnCreate = jpcreatefactory.makeStaticPart("method-execution",
-                jpcreatefactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Xoeweg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        joinPointOnCreate = jpcreatefactory.makeSJP("method-execution",
+                jpcreatefactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Xoeweg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 
     }
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // savedInstanceState is null on a first launch and passed through unchanged either way.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // Index 1 of the state array must stay the Bundle, because run reads it by position.
-        AspectDispatcher.aspectOf().aroundExecution(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.aspectOf().aroundExecution(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // super.onCreate has to come before setContentView so the Activity base setup is

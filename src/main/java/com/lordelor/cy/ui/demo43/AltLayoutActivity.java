@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The same pattern as LayoutActivity: onCreateJoinPoint is set when the class loads, before any
@@ -24,22 +24,21 @@ public class AltLayoutActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Zlmtov21Activity.java", AltLayoutActivity.class);
+        Factory jpFactory = new Factory("Zlmtov21Activity.java", AltLayoutActivity.class);
         // The signature strings must match the onCreate method being wrapped.
-        onCreateJoinPoint = jpFactory.createJoinPoint("method-execution", jpFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Zlmtov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Zlmtov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory
-                .makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The real body runs through the closure so the dispatcher can wrap it.
         Object[] state = new Object[3];
         state[0] = this;
         state[1] = savedInstanceState;
         state[2] = joinPoint;
-        ClosureBase c = new AltLayoutActivityOnCreateClosure(state);
+        AroundClosure c = new AltLayoutActivityOnCreateClosure(state);
         dispatcher.dispatch(c.linkClosureAndJoinPoint(69648));
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class AltLayoutActivityOnCreateClosure extends ClosureBase {
+public class AltLayoutActivityOnCreateClosure extends AroundClosure {
     public AltLayoutActivityOnCreateClosure(Object[] state) {
         super(state);
     }

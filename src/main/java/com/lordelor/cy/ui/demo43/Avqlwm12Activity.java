@@ -123,8 +123,8 @@ public class Avqlwm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory _jpFac =
-                new unnamed.JoinPointFactory("Avqlwm12Activity.java",
+        org.aspectj.runtime.reflect.Factory _jpFac =
+                new org.aspectj.runtime.reflect.Factory("Avqlwm12Activity.java",
                         Avqlwm12Activity.class);
         // The signature text and the trailing number are passed through unchanged; edit them only
         // together with the factory that reads them.
@@ -140,7 +140,7 @@ public class Avqlwm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every onCreate call, with this activity as both the target and the executing
         // object.
-        JoinPoint _jP = unnamed.JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint _jP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The closure reads state by position, so this order (activity, bundle, join point) must
         // match its casts.

@@ -129,8 +129,8 @@ public class Bkgkky24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory _jpFac =
-                new unnamed.JoinPointFactory("Bkgkky24Activity.java",
+        org.aspectj.runtime.reflect.Factory _jpFac =
+                new org.aspectj.runtime.reflect.Factory("Bkgkky24Activity.java",
                         Bkgkky24Activity.class);
         // The strings and trailing number are passed through as they stand, for the join point
         // factory to read.
@@ -146,7 +146,7 @@ public class Bkgkky24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built each time, with this activity as both target and executing
         // object.
-        JoinPoint _jP = unnamed.JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint _jP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The closure indexes this array by position, so keep the order activity, bundle, join
         // point.

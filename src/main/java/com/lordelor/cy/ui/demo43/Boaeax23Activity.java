@@ -131,8 +131,8 @@ public class Boaeax23Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory _jpFac =
-                new unnamed.JoinPointFactory("Boaeax23Activity.java",
+        org.aspectj.runtime.reflect.Factory _jpFac =
+                new org.aspectj.runtime.reflect.Factory("Boaeax23Activity.java",
                         Boaeax23Activity.class);
         // The signature text and trailing number are kept as they stand for the factory to read.
         ajc$tjp_0 = _jpFac.makeSJP("method-execution",
@@ -146,7 +146,7 @@ public class Boaeax23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Rebuilt on every onCreate call, with this activity as both target and executing object.
-        JoinPoint _jP = unnamed.JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint _jP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Slot order must match the casts in the closure's run method.
         Object[] args = new Object[]{this, savedInstanceState, _jP};

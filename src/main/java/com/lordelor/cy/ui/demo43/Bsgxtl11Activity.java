@@ -130,8 +130,8 @@ public class Bsgxtl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        unnamed.JoinPointFactory _jpFac =
-                new unnamed.JoinPointFactory("Bsgxtl11Activity.java",
+        org.aspectj.runtime.reflect.Factory _jpFac =
+                new org.aspectj.runtime.reflect.Factory("Bsgxtl11Activity.java",
                         Bsgxtl11Activity.class);
         // The trailing number here differs from the other activities; it is passed through to the
         // factory as it stands.
@@ -146,7 +146,7 @@ public class Bsgxtl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is made per call, with this activity as target and executing object.
-        JoinPoint _jP = unnamed.JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint _jP = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The closure reads these by index, so the order must not change.
         Object[] args = new Object[]{this, savedInstanceState, _jP};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the dispatcher; running it executes the original onCreate body.
  */
-public class Fmkuat19Activity$AjcClosure1 extends ClosureBase {
+public class Fmkuat19Activity$AjcClosure1 extends AroundClosure {
     public Fmkuat19Activity$AjcClosure1(Object[] state) {
         super(state);
     }

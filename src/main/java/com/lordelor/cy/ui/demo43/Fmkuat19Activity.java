@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the real work lives in
@@ -111,9 +111,9 @@ public class Fmkuat19Activity extends Activity {
      * onCreate reads onCreateJoinPoint and would see null if this had not run.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fmkuat19Activity.java",
+        Factory factory = new Factory("Fmkuat19Activity.java",
                 Fmkuat19Activity.class);
-        onCreateJoinPoint =  factory.makeJoinPoint("method-execution",
+        onCreateJoinPoint =  factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.tjabhzc77.Fmkuat19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
@@ -125,7 +125,7 @@ public class Fmkuat19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this instance and the bundle for the advice; the bundle may be null on a first
         // launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure carries {this, bundle, joinPoint} in that order; the closure's run casts by
         // position, so the array order must stay in step with it.
         AspectDispatcher.getInstance().dispatch(new Fmkuat19Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure given to the dispatcher; its run executes the original onCreate body.
  */
-public class Icwvdn13Activity$AjcClosure1 extends ClosureBase {
+public class Icwvdn13Activity$AjcClosure1 extends AroundClosure {
     public Icwvdn13Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the aspect dispatcher; the layout is set in
@@ -116,9 +116,9 @@ public class Icwvdn13Activity extends Activity {
      * otherwise onCreate would pass a null static part.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Icwvdn13Activity.java",
+        Factory factory = new Factory("Icwvdn13Activity.java",
                 Icwvdn13Activity.class);
-        onCreateJoinPoint =  factory.makeJoinPoint("method-execution",
+        onCreateJoinPoint =  factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.tjabhzc77.Icwvdn13Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
@@ -130,7 +130,7 @@ public class Icwvdn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Records this instance as both this and target, plus the bundle, which is null on a first
         // launch.
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order {this, bundle, joinPoint} must match the positional casts in the closure's
         // run.
         AspectDispatcher.getInstance().dispatch(new Icwvdn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

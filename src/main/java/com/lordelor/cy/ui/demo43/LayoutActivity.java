@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static onCreateJoinPoint must be set before any onCreate call, which is why the static
@@ -24,25 +24,24 @@ public class LayoutActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Ywhsuh7Activity.java", LayoutActivity.class);
+        Factory jpFactory = new Factory("Ywhsuh7Activity.java", LayoutActivity.class);
         // The signature strings describe onCreate taking a Bundle named savedInstanceState and
         // returning void; they must match the method that is wrapped.
-        onCreateJoinPoint = jpFactory.createJoinPoint("method-execution", jpFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Ywhsuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Ywhsuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this instance and the incoming Bundle for each call, so it is
         // built fresh on every onCreate.
-        JoinPoint joinPoint = JoinPointFactory
-                .makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The real body runs through the closure so the dispatcher can wrap it.
         Object[] state = new Object[3];
         state[0] = this;
         state[1] = savedInstanceState;
         state[2] = joinPoint;
-        ClosureBase c = new LayoutActivityOnCreateClosure(state);
+        AroundClosure c = new LayoutActivityOnCreateClosure(state);
         // If the dispatcher never runs the closure, super.onCreate is never called and the layout
         // is never set.
         dispatcher.dispatch(c.linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class LayoutActivityOnCreateClosure extends ClosureBase {
+public class LayoutActivityOnCreateClosure extends AroundClosure {
     public LayoutActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class PageActivity$AjcClosure1 extends JoinPointClosure {
+public class PageActivity$AjcClosure1 extends AroundClosure {
     public PageActivity$AjcClosure1(Object[] state) {
         super(state);
     }

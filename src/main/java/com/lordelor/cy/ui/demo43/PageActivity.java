@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.TimingAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class PageActivity extends Activity {
 
@@ -28,7 +28,7 @@ public class PageActivity extends Activity {
      */
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint;
 
-    private static void initJoinPoints(){JoinPointFactory joinPointFactory=new JoinPointFactory("Dknelg6Activity.java",PageActivity.class);joinPoint=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Dknelg6Activity","android.os.Bundle","savedInstanceState","","void"), 16 );}
+    private static void initJoinPoints(){Factory joinPointFactory=new Factory("Dknelg6Activity.java",PageActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Dknelg6Activity","android.os.Bundle","savedInstanceState","","void"), 16 );}
 
     public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
@@ -88,8 +88,8 @@ public class PageActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call, with this as both this and target and the saved state
         // as the only argument.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
-        TimingAspect aspect = TimingAspect.aspectOf();
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, onCreateJoinPoint};
         // the actual body runs inside the aspect's advice through the closure
         aspect.aroundJoinPoint(new PageActivity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));

@@ -7,8 +7,8 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.TimingAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class PanelActivity extends Activity {
     /**
@@ -21,7 +21,7 @@ public class PanelActivity extends Activity {
         // to the factory.
         initJoinPoints();
     }
-    private static void initJoinPoints(){JoinPointFactory joinPointFactory=new JoinPointFactory("Epkqtf5Activity.java",PanelActivity.class);joinPoint=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Epkqtf5Activity","android.os.Bundle","savedInstanceState","","void"), 15 );}
+    private static void initJoinPoints(){Factory joinPointFactory=new Factory("Epkqtf5Activity.java",PanelActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Epkqtf5Activity","android.os.Bundle","savedInstanceState","","void"), 15 );}
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }
@@ -99,8 +99,8 @@ public class PanelActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point carries this activity as both this and target plus the saved state, built
         // anew on each call.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
-        TimingAspect aspect = TimingAspect.aspectOf();
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order here is a contract with the closure's run method: activity, saved state,
         // join point.
         Object[] closureState = {this, savedInstanceState, onCreateJoinPoint};

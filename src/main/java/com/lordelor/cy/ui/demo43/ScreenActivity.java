@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.TimingAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class ScreenActivity extends Activity {
 
@@ -24,7 +24,7 @@ public class ScreenActivity extends Activity {
     }
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint;
 
-    private static void initJoinPoints(){JoinPointFactory joinPointFactory=new JoinPointFactory("Fejcas18Activity.java",ScreenActivity.class);joinPoint=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Fejcas18Activity","android.os.Bundle","savedInstanceState","","void"), 16 );}
+    private static void initJoinPoints(){Factory joinPointFactory=new Factory("Fejcas18Activity.java",ScreenActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Fejcas18Activity","android.os.Bundle","savedInstanceState","","void"), 16 );}
 
     /**
      * Holds the original onCreate body; called only from the closure, with the join point unused.
@@ -57,8 +57,8 @@ public class ScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call with this activity as this and target and the saved state as the
         // argument.
-        JoinPoint onCreateJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
-        TimingAspect aspect = TimingAspect.aspectOf();
+        JoinPoint onCreateJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Packed in the order the closure unpacks: activity, saved state, join point.
         Object[] closureState = {this, savedInstanceState, onCreateJoinPoint};
         // the actual body runs inside the aspect's advice through the closure

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Carries the arguments of onCreate and runs its original body
-public class Wxyrqw22Activity$AjcClosure1 extends JoinPointClosure {
+public class Wxyrqw22Activity$AjcClosure1 extends AroundClosure {
     /**
      * The state array is taken as given; run() expects it to be indexed as built in onCreate.
      */

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven: its real body runs only when the aspect's around advice
@@ -134,8 +134,8 @@ public class Wxyrqw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Wxyrqw22Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
@@ -159,9 +159,9 @@ public class Wxyrqw22Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Wxyrqw22Activity.java", Wxyrqw22Activity.class);
-        ajc$tjp_0 = joinPointFactory.createMethodExecution("method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Wxyrqw22Activity", "android.os.Bundle",
+        Factory joinPointFactory = new Factory("Wxyrqw22Activity.java", Wxyrqw22Activity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Wxyrqw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

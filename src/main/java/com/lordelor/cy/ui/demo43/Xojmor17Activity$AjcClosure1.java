@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Carries the arguments of onCreate and runs its original body
-public class Xojmor17Activity$AjcClosure1 extends JoinPointClosure {
+public class Xojmor17Activity$AjcClosure1 extends AroundClosure {
     /**
      * Holds the onCreate arguments in the order onCreate packed them.
      */

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven: its body runs only through the aspect's closure.
@@ -190,8 +190,8 @@ public class Xojmor17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Xojmor17Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
@@ -213,9 +213,9 @@ public class Xojmor17Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Xojmor17Activity.java", Xojmor17Activity.class);
-        ajc$tjp_0 = joinPointFactory.createMethodExecution("method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Xojmor17Activity", "android.os.Bundle",
+        Factory joinPointFactory = new Factory("Xojmor17Activity.java", Xojmor17Activity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Xojmor17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

@@ -7,8 +7,8 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with a woven onCreate, run through its closure.
@@ -145,8 +145,8 @@ public class Xxtfni8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Xxtfni8Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
@@ -178,9 +178,9 @@ public class Xxtfni8Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Xxtfni8Activity.java", Xxtfni8Activity.class);
-        ajc$tjp_0 = joinPointFactory.createMethodExecution("method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Xxtfni8Activity", "android.os.Bundle",
+        Factory joinPointFactory = new Factory("Xxtfni8Activity.java", Xxtfni8Activity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Xxtfni8Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 }

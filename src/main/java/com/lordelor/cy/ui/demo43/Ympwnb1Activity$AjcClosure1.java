@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Carries the arguments of onCreate and runs its original body
-public class Ympwnb1Activity$AjcClosure1 extends JoinPointClosure {
+public class Ympwnb1Activity$AjcClosure1 extends AroundClosure {
     /**
      * Keeps the onCreate arguments in the order run() casts them.
      */

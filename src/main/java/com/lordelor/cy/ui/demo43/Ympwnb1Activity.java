@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs only through the aspect's around advice.
@@ -140,8 +140,8 @@ public class Ympwnb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Ympwnb1Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
@@ -181,9 +181,9 @@ public class Ympwnb1Activity extends Activity {
 
     // Builds the static join point for the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ympwnb1Activity.java", Ympwnb1Activity.class);
-        ajc$tjp_0 = joinPointFactory.createMethodExecution("method-execution",
-                joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Ympwnb1Activity", "android.os.Bundle",
+        Factory joinPointFactory = new Factory("Ympwnb1Activity.java", Ympwnb1Activity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Ympwnb1Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state captured by onCreate and replays the original body when the dispatcher runs it.
  */
-public class Dzxgtc2Activity$OnCreateClosure extends ClosureBase {
+public class Dzxgtc2Activity$OnCreateClosure extends AroundClosure {
       public Dzxgtc2Activity$OnCreateClosure(Object[] state) {
           super(state);
       }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher. The layout work itself lives in
@@ -27,9 +27,9 @@ initStaticPart();
  * name, parameter type, parameter name and void return.
  */
 private static void initStaticPart() {
-JoinPointFactory factory = new JoinPointFactory("Dzxgtc2Activity.java",Dzxgtc2Activity.class);
-onCreateSJP = factory.createStaticPart("method-execution",
-factory.createMethodSignature("4","onCreate","com.lordelor.cy.ui.tkakckd88.Dzxgtc2Activity","android.os.Bundle",
+Factory factory = new Factory("Dzxgtc2Activity.java",Dzxgtc2Activity.class);
+onCreateSJP = factory.makeSJP("method-execution",
+factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Dzxgtc2Activity","android.os.Bundle",
 "savedInstanceState","","void"),16);
 }
 /**
@@ -87,7 +87,7 @@ private static JoinPoint.StaticPart onCreateSJP;
   @Override
 protected void onCreate(Bundle savedInstanceState) {
 // Passes this as both the executing object and the target, with the Bundle as the only argument.
-JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(onCreateSJP,this,this,savedInstanceState);
+JoinPoint thisJoinPoint = Factory.makeJP(onCreateSJP,this,this,savedInstanceState);
 // The state array order (activity, Bundle, join point) must match the casts in
 // OnCreateClosure.run.
 AspectDispatcher.getInstance().dispatch(new Dzxgtc2Activity$OnCreateClosure(new Object[]{this,savedInstanceState,thisJoinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that stores onCreate's arguments and runs the original body when dispatched.
  */
-public class Fwdrfq16Activity$OnCreateClosure extends ClosureBase {
+public class Fwdrfq16Activity$OnCreateClosure extends AroundClosure {
       public Fwdrfq16Activity$OnCreateClosure(Object[] state) {
           super(state);
       }

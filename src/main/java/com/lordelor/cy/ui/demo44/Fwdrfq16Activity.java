@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as the other activities. onCreate hands the real body to AspectDispatcher.
@@ -25,9 +25,9 @@ initStaticPart();
  * consistent with it.
  */
 private static void initStaticPart() {
-JoinPointFactory factory = new JoinPointFactory("Fwdrfq16Activity.java",Fwdrfq16Activity.class);
-onCreateSJP = factory.createStaticPart("method-execution",
-factory.createMethodSignature("4","onCreate","com.lordelor.cy.ui.tkakckd88.Fwdrfq16Activity","android.os.Bundle",
+Factory factory = new Factory("Fwdrfq16Activity.java",Fwdrfq16Activity.class);
+onCreateSJP = factory.makeSJP("method-execution",
+factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Fwdrfq16Activity","android.os.Bundle",
 "savedInstanceState","","void"),16);
 }
 /**
@@ -88,7 +88,7 @@ private static JoinPoint.StaticPart onCreateSJP;
   @Override
 protected void onCreate(Bundle savedInstanceState) {
 // Join point with this as both executing object and target, and the Bundle as the argument.
-JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(onCreateSJP,this,this,savedInstanceState);
+JoinPoint thisJoinPoint = Factory.makeJP(onCreateSJP,this,this,savedInstanceState);
 // Array order must match the casts in Fwdrfq16Activity$OnCreateClosure.run.
 AspectDispatcher.getInstance().dispatch(new Fwdrfq16Activity$OnCreateClosure(new Object[]{this,savedInstanceState,thisJoinPoint}).linkClosureAndJoinPoint(69648));
 }

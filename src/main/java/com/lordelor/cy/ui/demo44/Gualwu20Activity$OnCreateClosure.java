@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured state and replays the original body when the dispatcher runs it.
  */
-public class Gualwu20Activity$OnCreateClosure extends ClosureBase {
+public class Gualwu20Activity$OnCreateClosure extends AroundClosure {
       public Gualwu20Activity$OnCreateClosure(Object[] state) {
           super(state);
       }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity that routes onCreate through AspectDispatcher, with the body in onCreateBody.
@@ -25,9 +25,9 @@ initStaticPart();
  * signature does.
  */
 private static void initStaticPart() {
-JoinPointFactory factory = new JoinPointFactory("Gualwu20Activity.java",Gualwu20Activity.class);
-onCreateSJP = factory.createStaticPart("method-execution",
-factory.createMethodSignature("4","onCreate","com.lordelor.cy.ui.tkakckd88.Gualwu20Activity","android.os.Bundle",
+Factory factory = new Factory("Gualwu20Activity.java",Gualwu20Activity.class);
+onCreateSJP = factory.makeSJP("method-execution",
+factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Gualwu20Activity","android.os.Bundle",
 "savedInstanceState","","void"),16);
 }
 /**
@@ -84,7 +84,7 @@ private static JoinPoint.StaticPart onCreateSJP;
   @Override
 protected void onCreate(Bundle savedInstanceState) {
 // this serves as both executing object and target. The Bundle is the sole argument.
-JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(onCreateSJP,this,this,savedInstanceState);
+JoinPoint thisJoinPoint = Factory.makeJP(onCreateSJP,this,this,savedInstanceState);
 // The state order (activity, Bundle, join point) must match the casts in
 // Gualwu20Activity$OnCreateClosure.run.
 AspectDispatcher.getInstance().dispatch(new Gualwu20Activity$OnCreateClosure(new Object[]{this,savedInstanceState,thisJoinPoint}).linkClosureAndJoinPoint(69648));

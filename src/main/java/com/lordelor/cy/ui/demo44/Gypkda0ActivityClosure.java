@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments for Gypkda0Activity.onCreateBody through the around advice.
  */
-public class Gypkda0ActivityClosure extends ClosureBase
+public class Gypkda0ActivityClosure extends AroundClosure
 {
     public Gypkda0ActivityClosure(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lcdped3Activity extends Activity {
 
@@ -82,8 +82,8 @@ public class Lcdped3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lcdped3Activity.java", Lcdped3Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Lcdped3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Lcdped3Activity.java", Lcdped3Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Lcdped3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -97,7 +97,7 @@ public class Lcdped3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A join point is made per call, carrying this activity and a saved state that may be
         // null.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The slot order activity, bundle, join point is what Lcdped3ActivityClosure casts by. The
         // layout is set only when its run executes.

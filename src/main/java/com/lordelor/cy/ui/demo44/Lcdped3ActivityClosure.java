@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the advice can run Lcdped3Activity.onCreateBody later.
  */
-public class Lcdped3ActivityClosure extends ClosureBase
+public class Lcdped3ActivityClosure extends AroundClosure
 {
     public Lcdped3ActivityClosure(Object[] state)
     {

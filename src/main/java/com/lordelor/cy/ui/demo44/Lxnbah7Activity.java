@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lxnbah7Activity extends Activity {
 
@@ -27,11 +27,11 @@ public class Lxnbah7Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class passed here describe the join point only; they do not affect
         // which body runs.
-        JoinPointFactory factory = new JoinPointFactory("Lxnbah7Activity.java", Lxnbah7Activity.class);
+        Factory factory = new Factory("Lxnbah7Activity.java", Lxnbah7Activity.class);
         // The declaring type string names a different package than this class lives in; changing
         // it alters only what advice sees in the signature.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Lxnbah7Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Lxnbah7Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 
@@ -132,7 +132,7 @@ public class Lxnbah7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target, with the bundle as the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

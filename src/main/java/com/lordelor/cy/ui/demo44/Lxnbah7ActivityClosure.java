@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lxnbah7ActivityClosure extends ClosureBase {
+public class Lxnbah7ActivityClosure extends AroundClosure {
   public Lxnbah7ActivityClosure(Object[] state) {
     super(state);
   }

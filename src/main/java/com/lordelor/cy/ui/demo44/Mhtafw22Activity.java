@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mhtafw22Activity extends Activity {
 
@@ -26,11 +26,11 @@ public class Mhtafw22Activity extends Activity {
 
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mhtafw22Activity.java", Mhtafw22Activity.class);
+        Factory factory = new Factory("Mhtafw22Activity.java", Mhtafw22Activity.class);
         // The signature string names another package than this class; it only changes what advice
         // reports.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Mhtafw22Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Mhtafw22Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -123,7 +123,7 @@ public class Mhtafw22Activity extends Activity {
     // Hands the real body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure depends on this order: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

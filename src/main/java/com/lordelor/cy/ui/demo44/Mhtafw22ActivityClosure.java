@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mhtafw22ActivityClosure extends ClosureBase {
+public class Mhtafw22ActivityClosure extends AroundClosure {
   public Mhtafw22ActivityClosure(Object[] state) {
     super(state);
   }

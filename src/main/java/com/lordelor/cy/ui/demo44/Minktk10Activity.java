@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Minktk10Activity extends Activity {
 
@@ -27,11 +27,11 @@ public class Minktk10Activity extends Activity {
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
         // The file name and class given here only label the join point.
-        JoinPointFactory factory = new JoinPointFactory("Minktk10Activity.java", Minktk10Activity.class);
+        Factory factory = new Factory("Minktk10Activity.java", Minktk10Activity.class);
         // The declaring type names a different package than this class; advice sees that name, not
         // the real one.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Minktk10Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Minktk10Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -155,7 +155,7 @@ public class Minktk10Activity extends Activity {
     // Hands the real body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Array order is the contract with the closure: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

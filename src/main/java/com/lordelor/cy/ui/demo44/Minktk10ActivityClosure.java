@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Minktk10ActivityClosure extends ClosureBase {
+public class Minktk10ActivityClosure extends AroundClosure {
   public Minktk10ActivityClosure(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mvzywr17Activity extends Activity {
 
@@ -27,11 +27,11 @@ public class Mvzywr17Activity extends Activity {
 
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mvzywr17Activity.java", Mvzywr17Activity.class);
+        Factory factory = new Factory("Mvzywr17Activity.java", Mvzywr17Activity.class);
         // The signature names a different package than this class; only what advice reports
         // depends on it.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Mvzywr17Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Mvzywr17Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -116,7 +116,7 @@ public class Mvzywr17Activity extends Activity {
     // Hands the real body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads index 0, 1 and 2 in this order.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mvzywr17ActivityClosure extends ClosureBase {
+public class Mvzywr17ActivityClosure extends AroundClosure {
   public Mvzywr17ActivityClosure(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nddvwi8Activity extends Activity {
 
@@ -26,11 +26,11 @@ public class Nddvwi8Activity extends Activity {
 
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nddvwi8Activity.java", Nddvwi8Activity.class);
+        Factory factory = new Factory("Nddvwi8Activity.java", Nddvwi8Activity.class);
         // The declaring type string names another package than this class; advice reports that
         // name.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Nddvwi8Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Nddvwi8Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -121,7 +121,7 @@ public class Nddvwi8Activity extends Activity {
     // Hands the real body to the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order fixed for the closure: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

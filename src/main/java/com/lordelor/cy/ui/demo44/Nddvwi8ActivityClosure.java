@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nddvwi8ActivityClosure extends ClosureBase {
+public class Nddvwi8ActivityClosure extends AroundClosure {
   public Nddvwi8ActivityClosure(Object[] state) {
     super(state);
   }

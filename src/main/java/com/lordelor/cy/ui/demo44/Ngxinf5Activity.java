@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ngxinf5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -87,13 +87,13 @@ public class Ngxinf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ngxinf5Activity.java",
+        Factory factory = new Factory("Ngxinf5Activity.java",
                 Ngxinf5Activity.class);
         // Built once from the static initializer; every onCreate call reuses this static part and
         // only makes a fresh join point per call.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.lordelor.cy.ui.tkakckd88.Ngxinf5Activity",
@@ -126,7 +126,7 @@ public class Ngxinf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the incoming bundle,
         // so the aspect sees the real arguments.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Hand the original body to the aspect, which decides when to run it.
         AspectDispatcher.aspectOf().intercept(new Ngxinf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})
                 .linkClosureAndJoinPoint(0x11010));

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Around-closure that runs the original onCreate body with the captured state.
-public class Qnrwkt19Activity$AjcClosure1 extends ClosureBase {
+public class Qnrwkt19Activity$AjcClosure1 extends AroundClosure {
     public Qnrwkt19Activity$AjcClosure1(Object[] state) {
         super(state);
     }

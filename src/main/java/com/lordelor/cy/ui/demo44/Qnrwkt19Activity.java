@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qnrwkt19Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -20,12 +20,12 @@ public class Qnrwkt19Activity extends Activity {
      * created.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qnrwkt19Activity.java",
+        Factory factory = new Factory("Qnrwkt19Activity.java",
                 Qnrwkt19Activity.class);
         // Built once and shared; each onCreate only wraps it in a new join point.
-        onCreateStaticPart = factory.makeStaticPart(
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                         "4",
                         "onCreate",
                         "com.lordelor.cy.ui.tkakckd88.Qnrwkt19Activity",
@@ -130,7 +130,7 @@ public class Qnrwkt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this activity as both this and target along with the incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Hand the original body to the aspect, which decides when to run it.
         AspectDispatcher.aspectOf().intercept(new Qnrwkt19Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})
                 .linkClosureAndJoinPoint(0x11010));

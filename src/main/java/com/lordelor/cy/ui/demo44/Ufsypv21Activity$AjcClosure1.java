@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the packed onCreate arguments into a call to Ufsypv21Activity.onCreateBody.
  */
-public class Ufsypv21Activity$AjcClosure1 extends ClosureBase {
+public class Ufsypv21Activity$AjcClosure1 extends AroundClosure {
 
     public Ufsypv21Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ufsypv21Activity extends Activity {
     public static void printHello(String[] args) {
@@ -104,8 +104,8 @@ public class Ufsypv21Activity extends Activity {
      * because the instance join point is made from ajc$pj.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ufsypv21Activity.java", Ufsypv21Activity.class);
-        ajc$pj = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Ufsypv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ufsypv21Activity.java", Ufsypv21Activity.class);
+        ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Ufsypv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart ajc$pj;
@@ -118,7 +118,7 @@ public class Ufsypv21Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle argument.
-        JoinPoint ajcPj = JoinPointFactory.makeJoinPoint(ajc$pj, this, this, savedInstanceState);
+        JoinPoint ajcPj = Factory.makeJP(ajc$pj, this, this, savedInstanceState);
         // The order must stay this, Bundle, join point, because the closure reads these back by
         // index 0, 1 and 2.
         Object[] ajcArgs = new Object[]{this, savedInstanceState, ajcPj};

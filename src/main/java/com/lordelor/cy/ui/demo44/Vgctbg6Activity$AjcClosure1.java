@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Turns the packed onCreate arguments back into a call to Vgctbg6Activity.onCreateBody.
  */
-public class Vgctbg6Activity$AjcClosure1 extends ClosureBase {
+public class Vgctbg6Activity$AjcClosure1 extends AroundClosure {
 
     public Vgctbg6Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The activity's onCreate is routed through the aspect dispatcher. The real work lives in
@@ -118,10 +118,10 @@ public class Vgctbg6Activity extends Activity {
      * Builds the static join-point data for onCreate, which ajc$pj holds for every instance.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vgctbg6Activity.java",
+        Factory factory = new Factory("Vgctbg6Activity.java",
                 Vgctbg6Activity.class
         );
-        ajc$pj = factory.createStaticPart("method-execution", factory.createMethodSignature(
+        ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4",
                 "onCreate", "com.lordelor.cy.ui.tkakckd88.Vgctbg6Activity",
                 "android.os.Bundle", "savedInstanceState", "",
@@ -140,7 +140,7 @@ public class Vgctbg6Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity is passed as both this and target, followed by the Bundle argument.
-        JoinPoint ajcPj = JoinPointFactory.makeJoinPoint(ajc$pj, this, this, savedInstanceState);
+        JoinPoint ajcPj = Factory.makeJP(ajc$pj, this, this, savedInstanceState);
         // The closure reads this array by index, so the order this, Bundle, join point must not
         // change.
         Object[] ajcArgs = new Object[]{this, savedInstanceState, ajcPj};

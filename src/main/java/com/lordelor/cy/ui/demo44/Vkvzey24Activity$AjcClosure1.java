@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the stored arguments into a call to Vkvzey24Activity.onCreateBody.
  */
-public class Vkvzey24Activity$AjcClosure1 extends ClosureBase {
+public class Vkvzey24Activity$AjcClosure1 extends AroundClosure {
 
     public Vkvzey24Activity$AjcClosure1(Object[] state) {
         super(state);

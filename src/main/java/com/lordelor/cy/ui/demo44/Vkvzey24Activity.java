@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The activity's onCreate goes through the aspect dispatcher. The content view is set in
@@ -109,10 +109,10 @@ public class Vkvzey24Activity extends Activity {
      * Builds the static join-point data for onCreate, stored in ajc$pj.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vkvzey24Activity.java",
+        Factory factory = new Factory("Vkvzey24Activity.java",
                 Vkvzey24Activity.class
         );
-        ajc$pj = factory.createStaticPart("method-execution", factory.createMethodSignature(
+        ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4",
                 "onCreate", "com.lordelor.cy.ui.tkakckd88.Vkvzey24Activity",
                 "android.os.Bundle", "savedInstanceState", "",
@@ -130,7 +130,7 @@ public class Vkvzey24Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity appears as both this and target, then the Bundle argument.
-        JoinPoint ajcPj = JoinPointFactory.makeJoinPoint(ajc$pj, this, this, savedInstanceState);
+        JoinPoint ajcPj = Factory.makeJP(ajc$pj, this, this, savedInstanceState);
         // Index order this, Bundle, join point must match the casts in the closure's run.
         Object[] ajcArgs = new Object[]{this, savedInstanceState, ajcPj};
         AspectDispatcher ajcIntendedGetter = AspectDispatcher.getInstance();

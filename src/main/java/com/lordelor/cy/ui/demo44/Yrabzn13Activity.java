@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through an around-advice dispatcher instead of running the layout setup
@@ -52,7 +52,7 @@ public class Yrabzn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Every onCreate call builds a new join point, so its arguments match the Bundle of that
         // call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart,this,this,savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order this, Bundle, join point must match the casts in the closure's run method.
         Object[] objects = {this,savedInstanceState,joinPoint};
@@ -70,10 +70,10 @@ public class Yrabzn13Activity extends Activity {
     }
 
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Yrabzn13Activity.java",Yrabzn13Activity.class);
+        Factory factory = new Factory("Yrabzn13Activity.java",Yrabzn13Activity.class);
         // The signature describes onCreate as declared in the tkakckd88 package, not this class's
         // own package.
-        joinPointStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.tkakckd88.Yrabzn13Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Yrabzn13Activity","android.os.Bundle","savedInstanceState","","void"),16);
 
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through an around-advice dispatcher instead of running the layout setup
@@ -116,7 +116,7 @@ public class Zrmztj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Every onCreate call builds a new join point, so its arguments match the Bundle of that
         // call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart,this,this,savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order this, Bundle, join point must match the casts in the closure's run method.
         Object[] objects = {this,savedInstanceState,joinPoint};
@@ -133,9 +133,9 @@ public class Zrmztj9Activity extends Activity {
     }
 
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Zrmztj9Activity.java",Zrmztj9Activity.class);
+        Factory factory = new Factory("Zrmztj9Activity.java",Zrmztj9Activity.class);
         // The signature names onCreate in the tkakckd88 package, not this class's own package.
-        joinPointStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.tkakckd88.Zrmztj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Zrmztj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // Lets the static advice body reach Activity.onCreate.

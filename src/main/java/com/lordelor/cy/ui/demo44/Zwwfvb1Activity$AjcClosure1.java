@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call when the dispatcher proceeds.
  */
-public class Zwwfvb1Activity$AjcClosure1 extends ClosureBase {
+public class Zwwfvb1Activity$AjcClosure1 extends AroundClosure {
     public Zwwfvb1Activity$AjcClosure1(Object[] state){
        super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through an around-advice dispatcher instead of running the layout setup
@@ -77,7 +77,7 @@ public class Zwwfvb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Every onCreate call builds a new join point, so its arguments match the Bundle of that
         // call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart,this,this,savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order this, Bundle, join point must match the casts in the closure's run method.
         Object[] objects = {this,savedInstanceState,joinPoint};
@@ -94,8 +94,8 @@ public class Zwwfvb1Activity extends Activity {
     }
 
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Zwwfvb1Activity.java",Zwwfvb1Activity.class);
-        joinPointStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.tkakckd88.Zwwfvb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory factory = new Factory("Zwwfvb1Activity.java",Zwwfvb1Activity.class);
+        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Zwwfvb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
 
     }
 

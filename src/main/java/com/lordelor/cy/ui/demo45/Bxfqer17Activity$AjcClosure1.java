@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the dispatcher can run the original body later.
  */
-public class Bxfqer17Activity$AjcClosure1 extends ClosureBase {
+public class Bxfqer17Activity$AjcClosure1 extends AroundClosure {
     public Bxfqer17Activity$AjcClosure1(Object[] args) {
         super(args);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         // The run parameter is ignored; the values come from the array given to the constructor.
         Object[] state = this.state;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bxfqer17Activity extends Activity {
     /**
@@ -27,10 +27,10 @@ public class Bxfqer17Activity extends Activity {
     private static void preClinit() {
         // The file name and class passed here describe the source location recorded in the join
         // point.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Bxfqer17Activity.java", Bxfqer17Activity.class);
+        Factory joinPointFactory = new Factory("Bxfqer17Activity.java", Bxfqer17Activity.class);
         // Records onCreate as a method-execution join point taking one Bundle named
         // savedInstanceState and returning void.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Bxfqer17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Bxfqer17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, invoked through the around-advice closure
@@ -81,7 +81,7 @@ public class Bxfqer17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point for this call from the static part, with this as both this
         // and target and the Bundle as the argument.
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order here must match the indices the closure's run reads: 0 activity, 1 Bundle, 2
         // join point.

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments until the dispatcher runs it.
  */
-public class Clyctt19Activity$AjcClosure1 extends ClosureBase {
+public class Clyctt19Activity$AjcClosure1 extends AroundClosure {
     public Clyctt19Activity$AjcClosure1(Object[] args) {
         super(args);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         // Reads the stored array, not the run argument, which is unused.
         Object[] state = this.state;

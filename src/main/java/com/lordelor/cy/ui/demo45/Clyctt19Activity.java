@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Clyctt19Activity extends Activity {
     /**
@@ -23,10 +23,10 @@ public class Clyctt19Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Clyctt19Activity.java", Clyctt19Activity.class);
+        Factory joinPointFactory = new Factory("Clyctt19Activity.java", Clyctt19Activity.class);
         // Describes onCreate as a void method-execution taking one Bundle; the trailing number
         // differs from the other activity's.
-        onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Clyctt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Clyctt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void sayGoodMorning(String[] args) {
@@ -55,7 +55,7 @@ public class Clyctt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both this and target, with savedInstanceState as the only argument.
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order 0 activity, 1 Bundle, 2 join point must match the casts in the closure's
         // run.

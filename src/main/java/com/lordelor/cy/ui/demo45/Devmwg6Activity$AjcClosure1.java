@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array of Devmwg6Activity.onCreate and runs its body when the advice proceeds.
  */
-public class Devmwg6Activity$AjcClosure1 extends ClosureBase
+public class Devmwg6Activity$AjcClosure1 extends AroundClosure
 {
     public Devmwg6Activity$AjcClosure1(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice, and the layout is set only inside onCreateBody.
@@ -31,9 +31,9 @@ public class Devmwg6Activity extends Activity {
      * savedInstanceState, no exceptions, void return.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Devmwg6Activity.java", Devmwg6Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Devmwg6Activity", "android.os.Bundle",
+        Factory factory = new Factory("Devmwg6Activity.java", Devmwg6Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Devmwg6Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -144,7 +144,7 @@ public class Devmwg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, with the Bundle as its single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads this array as activity, Bundle, join point at indexes
         // 0, 1, 2.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding Fzloup15Activity's onCreate state and running its body on proceed.
  */
-public class Fzloup15Activity$AjcClosure1 extends ClosureBase
+public class Fzloup15Activity$AjcClosure1 extends AroundClosure
 {
     public Fzloup15Activity$AjcClosure1(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate routing as the other activities: the advice decides whether onCreateBody runs.
@@ -31,9 +31,9 @@ public class Fzloup15Activity extends Activity {
      * returning void.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fzloup15Activity.java", Fzloup15Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Fzloup15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Fzloup15Activity.java", Fzloup15Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Fzloup15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -132,7 +132,7 @@ public class Fzloup15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both this and target; the Bundle is the one argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure casts these by index, so the order activity, Bundle, join point must not
         // change.

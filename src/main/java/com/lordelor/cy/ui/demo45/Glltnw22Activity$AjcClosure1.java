@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for Glltnw22Activity.onCreate; runs the body when the advice proceeds.
  */
-public class Glltnw22Activity$AjcClosure1 extends ClosureBase
+public class Glltnw22Activity$AjcClosure1 extends AroundClosure
 {
     public Glltnw22Activity$AjcClosure1(Object[] state)
     {

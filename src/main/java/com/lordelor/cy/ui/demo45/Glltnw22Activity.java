@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through an around advice; the real setup is in onCreateBody.
@@ -31,9 +31,9 @@ public class Glltnw22Activity extends Activity {
      * void return.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Glltnw22Activity.java", Glltnw22Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Glltnw22Activity", "android.os.Bundle",
+        Factory factory = new Factory("Glltnw22Activity.java", Glltnw22Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Glltnw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -91,7 +91,7 @@ public class Glltnw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this as both this and target, with the Bundle as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order 0 activity, 1 Bundle, 2 join point is what the closure casts against.
         Object[] state = {this, savedInstanceState, joinPoint};

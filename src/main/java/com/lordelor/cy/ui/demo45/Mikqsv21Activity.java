@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands a closure to AspectDispatcher, and the real
@@ -31,11 +31,11 @@ public class Mikqsv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jf = new JoinPointFactory("Mikqsv21Activity.java", Mikqsv21Activity.class);
+        Factory jf = new Factory("Mikqsv21Activity.java", Mikqsv21Activity.class);
         // The static part describes the execution of onCreate(Bundle) returning void; the
         // dispatcher reads it for each call.
-        onCreateJoinPoint = jf.makeStaticPart(
-                "method-execution", jf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Mikqsv21Activity",
+        onCreateJoinPoint = jf.makeSJP(
+                "method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Mikqsv21Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -111,7 +111,7 @@ public class Mikqsv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both "this" and target, with savedInstanceState
         // as its single argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(
+        JoinPoint jp = Factory.makeJP(
                 onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the casts in
         // Mikqsv21ActivityOnCreateClosure.run, or that call fails with a ClassCastException.

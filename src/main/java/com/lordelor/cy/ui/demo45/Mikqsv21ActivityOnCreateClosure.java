@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mikqsv21ActivityOnCreateClosure extends ClosureBase {
+public class Mikqsv21ActivityOnCreateClosure extends AroundClosure {
     /**
      * Keeps the state array as given; run reads index 0 as the activity, 1 as the Bundle and 2 as
      * the JoinPoint.

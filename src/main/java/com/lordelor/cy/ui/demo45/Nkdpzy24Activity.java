@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher with a closure; the layout setup happens in onCreateBody.
@@ -29,11 +29,11 @@ public class Nkdpzy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jf = new JoinPointFactory("Nkdpzy24Activity.java", Nkdpzy24Activity.class);
+        Factory jf = new Factory("Nkdpzy24Activity.java", Nkdpzy24Activity.class);
         // The static part describes executing onCreate(Bundle) with a void return; it is built
         // once and shared by all instances.
-        onCreateJoinPoint = jf.makeStaticPart(
-                "method-execution", jf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Nkdpzy24Activity",
+        onCreateJoinPoint = jf.makeSJP(
+                "method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Nkdpzy24Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -92,7 +92,7 @@ public class Nkdpzy24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both "this" and target; savedInstanceState is the only
         // argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(
+        JoinPoint jp = Factory.makeJP(
                 onCreateJoinPoint, this, this, savedInstanceState);
         // The array order must stay activity, bundle, join point, matching the casts in
         // Nkdpzy24ActivityOnCreateClosure.run.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nkdpzy24ActivityOnCreateClosure extends ClosureBase {
+public class Nkdpzy24ActivityOnCreateClosure extends AroundClosure {
     /**
      * The state array is indexed by run: 0 is the activity, 1 the Bundle, 2 the JoinPoint.
      */

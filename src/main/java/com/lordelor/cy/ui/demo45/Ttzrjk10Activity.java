@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an around-advice dispatcher instead of calling the layout code directly;
@@ -27,10 +27,10 @@ public class Ttzrjk10Activity extends Activity {
     private static void initStaticParts()
     {
 
-        JoinPointFactory factory = new JoinPointFactory("Ttzrjk10Activity.java", Ttzrjk10Activity.class);
+        Factory factory = new Factory("Ttzrjk10Activity.java", Ttzrjk10Activity.class);
         // The declaring type string names a different package than this file; keep it as it
         // stands, since the advice may match on it.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.makeMethodSignature("4",
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.tszvmac52.Ttzrjk10Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -133,12 +133,12 @@ public class Ttzrjk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Hands the original onCreate body to the around advice as a closure
-        JoinPoint proceedingJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The closure captures this, the bundle and the join point in a fixed order; run() reads
         // them back by index 0, 1 and 2, so both sides must change together.
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         Object [] objects = {this, bundle, proceedingJoinPoint};
-        ClosureBase closureBase = new ClosureBase(objects) {
+        AroundClosure closureBase = new AroundClosure(objects) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = (Object[]) this.state;

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as the other activities: onCreate builds a closure over onCreateBody and
@@ -27,10 +27,10 @@ public class Ufnbye4Activity extends Activity {
     private static void initStaticParts()
     {
 
-        JoinPointFactory factory = new JoinPointFactory("Ufnbye4Activity.java", Ufnbye4Activity.class);
+        Factory factory = new Factory("Ufnbye4Activity.java", Ufnbye4Activity.class);
         // The signature string's package differs from this class's package; advice matching on it
         // sees that name.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.makeMethodSignature("4",
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.tszvmac52.Ufnbye4Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -127,11 +127,11 @@ public class Ufnbye4Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Hands the original onCreate body to the around advice as a closure
-        JoinPoint proceedingJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         // The closure state order this, bundle, join point must match the indices read in run().
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         Object [] objects = {this, bundle, proceedingJoinPoint};
-        ClosureBase closureBase = new ClosureBase(objects) {
+        AroundClosure closureBase = new AroundClosure(objects) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = (Object[]) this.state;

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through the dispatcher closure; onCreateBody holds the real
@@ -27,10 +27,10 @@ public class Vhtvjq16Activity extends Activity {
     private static void initStaticParts()
     {
 
-        JoinPointFactory factory = new JoinPointFactory("Vhtvjq16Activity.java", Vhtvjq16Activity.class);
+        Factory factory = new Factory("Vhtvjq16Activity.java", Vhtvjq16Activity.class);
         // The signature names another package than this file's; advice keyed on the name sees that
         // value.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.makeMethodSignature("4",
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.tszvmac52.Vhtvjq16Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -120,11 +120,11 @@ public class Vhtvjq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Hands the original onCreate body to the around advice as a closure
-        JoinPoint proceedingJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Index order in this array is read back in run(); reorder both or neither.
         Object [] objects = {this, bundle, proceedingJoinPoint};
-        ClosureBase closureBase = new ClosureBase(objects) {
+        AroundClosure closureBase = new AroundClosure(objects) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = (Object[]) this.state;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its real body through AspectDispatcher as an around-advice closure,
@@ -159,8 +159,8 @@ public class Xlghta0Activity extends Activity {
      * type.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xlghta0Activity.java", Xlghta0Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Xlghta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory = new Factory("Xlghta0Activity.java", Xlghta0Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Xlghta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     static {
@@ -171,7 +171,7 @@ public class Xlghta0Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Built fresh on each call so the advice sees this activity and this bundle, which may be
         // null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // Nothing runs the body except the closure. If the advice never proceeds, superOnCreate is
         // skipped and Android throws for the missing super.onCreate call.

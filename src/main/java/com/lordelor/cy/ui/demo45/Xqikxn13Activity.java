@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its real body through AspectDispatcher as an around-advice closure,
@@ -147,8 +147,8 @@ public class Xqikxn13Activity extends Activity {
      * return type.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xqikxn13Activity.java", Xqikxn13Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Xqikxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory = new Factory("Xqikxn13Activity.java", Xqikxn13Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Xqikxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     static {
@@ -159,7 +159,7 @@ public class Xqikxn13Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A new join point per call, so it captures this instance and the bundle, which is null on
         // a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // The body runs only if the advice proceeds into the closure. Skipping it leaves
         // super.onCreate uncalled, which Android rejects.

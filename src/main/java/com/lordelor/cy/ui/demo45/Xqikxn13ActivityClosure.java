@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the around advice can resume the wrapped call.
  */
-public class Xqikxn13ActivityClosure extends ClosureBase {
+public class Xqikxn13ActivityClosure extends AroundClosure {
 
     public Xqikxn13ActivityClosure(Object[] state) {
         super(state);

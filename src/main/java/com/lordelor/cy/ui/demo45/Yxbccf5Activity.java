@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its real body through AspectDispatcher as an around-advice closure,
@@ -133,10 +133,10 @@ public class Yxbccf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yxbccf5Activity.java", Yxbccf5Activity.class);
+        Factory factory = new Factory("Yxbccf5Activity.java", Yxbccf5Activity.class);
         // Describes onCreate by its modifiers, name, declaring type, parameter, exceptions and
         // return type for the method-execution join point.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Yxbccf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Yxbccf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     static {
@@ -146,7 +146,7 @@ public class Yxbccf5Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Rebuilt on each call with this instance and the possibly null bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         // If the advice does not proceed, the closure never runs and super.onCreate is never
         // called.

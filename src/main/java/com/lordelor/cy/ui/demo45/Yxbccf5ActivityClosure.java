@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the around advice can resume the wrapped call.
  */
-public class Yxbccf5ActivityClosure extends ClosureBase {
+public class Yxbccf5ActivityClosure extends AroundClosure {
 
     public Yxbccf5ActivityClosure(Object[] state) {
         super(state);

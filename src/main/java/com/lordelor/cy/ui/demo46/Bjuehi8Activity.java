@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly but hands it to the aspect dispatcher as a closure.
@@ -30,10 +30,10 @@ public class Bjuehi8Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the join point built below.
-        JoinPointFactory jpFactory = new JoinPointFactory("Bjuehi8Activity.java", Bjuehi8Activity.class);
+        Factory jpFactory = new Factory("Bjuehi8Activity.java", Bjuehi8Activity.class);
 		// The signature lists onCreate with one Bundle parameter returning void; it must match the
 		// method that onCreate wraps.
-		onCreateJoinPoint = jpFactory.makeAroundPoint("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Bjuehi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+		onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Bjuehi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
 	}
 
 
@@ -62,11 +62,11 @@ public class Bjuehi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point for this call from the static part, this object as both
         // this and target, and the Bundle as its argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(
+        JoinPoint jp = Factory.makeJP(
 				onCreateJoinPoint, this, this, savedInstanceState);
 		// The array order, activity, bundle, join point, must match the casts in
 		// OnCreateClosure.run.
-		ClosureBase closure = new OnCreateClosure(
+		AroundClosure closure = new OnCreateClosure(
                 new Object[] { this, savedInstanceState, jp });
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// By Java precedence & binds before |, so 16 & 2 is 0 and the flag passed is 0 | 69648 =
@@ -166,7 +166,7 @@ public class Bjuehi8Activity extends Activity {
     /**
      * Carries the onCreate arguments so the dispatcher can run the original body later.
      */
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
 			super(state);
 		}

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * As in Bjuehi8Activity, the onCreate body runs through the aspect dispatcher.
@@ -28,9 +28,9 @@ public class Bzxfhp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Bzxfhp15Activity.java", Bzxfhp15Activity.class);
+        Factory jpFactory = new Factory("Bzxfhp15Activity.java", Bzxfhp15Activity.class);
 		// The signature given is onCreate(Bundle) returning void, matching the method it wraps.
-		onCreateJoinPoint = jpFactory.makeAroundPoint("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Bzxfhp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+		onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Bzxfhp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
 	}
 
 
@@ -82,10 +82,10 @@ public class Bzxfhp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both the executing object and the target.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(
+        JoinPoint jp = Factory.makeJP(
 				onCreateJoinPoint, this, this, savedInstanceState);
 		// Element order must match the casts in run.
-		ClosureBase closure = new OnCreateClosure(
+		AroundClosure closure = new OnCreateClosure(
                 new Object[] { this, savedInstanceState, jp });
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// & binds tighter than |: 16 & 2 = 0, so the value is 69648.
@@ -134,7 +134,7 @@ public class Bzxfhp15Activity extends Activity {
     /**
      * Holds the captured onCreate arguments until the dispatcher runs them.
      */
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
 			super(state);
 		}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ehqsyd3Activity extends Activity{
 
@@ -69,10 +69,10 @@ public class Ehqsyd3Activity extends Activity{
 	private static void ajc$preClinit(){
 		// Builds the static join point description once per class load, before onCreate can run;
 		// the static block above must stay ahead of any use of ajc$tjp_0.
-		JoinPointFactory factory = new JoinPointFactory("Ehqsyd3Activity.java", Ehqsyd3Activity.class);
+		Factory factory = new Factory("Ehqsyd3Activity.java", Ehqsyd3Activity.class);
 		// The signature names a class in a different package from this one; it is passed through
 		// as text and not checked against this class here.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Ehqsyd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Ehqsyd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class Ehqsyd3Activity extends Activity{
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The join point carries this instance as both this and target, plus the saved state
 		// bundle, which may be null on first launch.
-		final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// The closure state order is activity, bundle, join point; the closure's run casts by
 		// exactly these positions.
 		AspectDispatcher.getInstance().dispatch(new Ehqsyd3ActivityOnCreate(new Object[] {this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ehqsyd3ActivityOnCreate extends ClosureBase{
+public class Ehqsyd3ActivityOnCreate extends AroundClosure{
 
     public Ehqsyd3ActivityOnCreate(Object[] state){
 		super(state);

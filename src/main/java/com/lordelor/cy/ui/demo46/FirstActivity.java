@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FirstActivity extends Activity {
 
@@ -83,9 +83,9 @@ public class FirstActivity extends Activity {
 
     private static void initJoinPoints()
     {
-        JoinPointFactory jpf = new JoinPointFactory("Obbeay24Activity.java", FirstActivity.class);
-        onCreateStaticPart = jpf.makeStaticPart("method-execution",
-                jpf.makeSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Obbeay24Activity",
+        Factory jpf = new Factory("Obbeay24Activity.java", FirstActivity.class);
+        onCreateStaticPart = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Obbeay24Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -99,7 +99,7 @@ public class FirstActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         Object[] localObject1 = new Object[] {this ,savedInstanceState , joinPoint};
         FirstActivityOnCreateClosure onCreateClosure = new FirstActivityOnCreateClosure(localObject1);

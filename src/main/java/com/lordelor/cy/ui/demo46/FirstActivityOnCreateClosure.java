@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class FirstActivityOnCreateClosure extends ClosureBase {
+public class FirstActivityOnCreateClosure extends AroundClosure {
 
 	public FirstActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gdmzhw22Activity extends Activity{
 
@@ -31,7 +31,7 @@ public class Gdmzhw22Activity extends Activity{
 	protected void onCreate(final Bundle savedInstanceState) {
 		// Built from ajc$tjp_0, which the static initializer must have set before any instance is
 		// created.
-		final JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		// Closure state is activity, bundle, join point in that order; the closure's run indexes
 		// by these positions.
 		AspectDispatcher.getInstance().dispatch(new Gdmzhw22ActivityOnCreate(new Object[] {
@@ -47,9 +47,9 @@ public class Gdmzhw22Activity extends Activity{
 	static{ajc$preClinit();}
 	private static JoinPoint.StaticPart ajc$tjp_0;
 	private static void ajc$preClinit(){
-		JoinPointFactory factory = new JoinPointFactory("Gdmzhw22Activity.java", Gdmzhw22Activity.class);
+		Factory factory = new Factory("Gdmzhw22Activity.java", Gdmzhw22Activity.class);
 		// The signature names a class outside this package; the strings are recorded as given.
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Gdmzhw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Gdmzhw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
     public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");

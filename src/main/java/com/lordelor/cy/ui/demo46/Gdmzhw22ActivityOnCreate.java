@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gdmzhw22ActivityOnCreate extends ClosureBase{
+public class Gdmzhw22ActivityOnCreate extends AroundClosure{
 
     public Gdmzhw22ActivityOnCreate(Object[] state){
 		super(state);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate goes through a woven around-advice: the body lives in onCreate_aroundBody0 and is
@@ -25,7 +25,7 @@ public class Plugnx23Activity extends Activity {
      * name.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Plugnx23Activity.java", Plugnx23Activity.class);
+        Factory factory = new Factory("Plugnx23Activity.java", Plugnx23Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Plugnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -125,13 +125,13 @@ public class Plugnx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the saved state as
         // its single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order here, activity then Bundle then JoinPoint, must match the casts in run below,
         // or they throw ClassCastException.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};
 
-        dispatcher.dispatch((new ClosureBase(closureArgs) {
+        dispatcher.dispatch((new AroundClosure(closureArgs) {
             @Override
             public Object run(Object[] ajc$args) {
                 Object[] state = this.state;

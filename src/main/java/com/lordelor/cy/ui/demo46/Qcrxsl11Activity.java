@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern as the other activities; only the layout and the static signature
@@ -20,7 +20,7 @@ import unnamed.JoinPointFactory;
 public class Qcrxsl11Activity extends Activity {
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qcrxsl11Activity.java", Qcrxsl11Activity.class);
+        Factory factory = new Factory("Qcrxsl11Activity.java", Qcrxsl11Activity.class);
         // The declared type string again uses the twxdyzb51 package, so a pointcut matching on it
         // sees that name and not demo46.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Qcrxsl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -108,13 +108,13 @@ public class Qcrxsl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The saved state may be null on a first launch; it is passed on unchecked.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The element order fixes the indices read by the casts in run: 0 is the activity, 1 the
         // Bundle, 2 the join point.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};
 
-        dispatcher.dispatch((new ClosureBase(closureArgs) {
+        dispatcher.dispatch((new AroundClosure(closureArgs) {
             @Override
             public Object run(Object[] ajc$args) {
                 Object[] state = this.state;

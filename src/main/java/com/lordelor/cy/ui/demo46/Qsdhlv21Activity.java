@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate structure as Plugnx23Activity, using its own layout resource.
@@ -19,7 +19,7 @@ import unnamed.JoinPointFactory;
 public class Qsdhlv21Activity extends Activity {
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qsdhlv21Activity.java", Qsdhlv21Activity.class);
+        Factory factory = new Factory("Qsdhlv21Activity.java", Qsdhlv21Activity.class);
         // The static signature names the twxdyzb51 package even though the class is declared in
         // demo46.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Qsdhlv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -91,12 +91,12 @@ public class Qsdhlv21Activity extends Activity {
     // Runs the original body through the woven around-advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The casts in run depend on this exact order of elements.
         Object[] closureArgs = new Object[]{this, savedInstanceState, joinPoint};
 
-        dispatcher.dispatch((new ClosureBase(closureArgs) {
+        dispatcher.dispatch((new AroundClosure(closureArgs) {
             @Override
             public Object run(Object[] ajc$args) {
                 Object[] state = this.state;

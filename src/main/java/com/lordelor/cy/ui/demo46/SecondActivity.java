@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SecondActivity extends Activity {
 
@@ -77,9 +77,9 @@ public class SecondActivity extends Activity {
 
     private static void initJoinPoints()
     {
-        JoinPointFactory jpf = new JoinPointFactory("Oolgpa0Activity.java", SecondActivity.class);
-        onCreateStaticPart = jpf.makeStaticPart("method-execution",
-                jpf.makeSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Oolgpa0Activity",
+        Factory jpf = new Factory("Oolgpa0Activity.java", SecondActivity.class);
+        onCreateStaticPart = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Oolgpa0Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -93,7 +93,7 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         Object[] localObject1 = new Object[] {this ,savedInstanceState , joinPoint};
         SecondActivityOnCreateClosure onCreateClosure = new SecondActivityOnCreateClosure(localObject1);

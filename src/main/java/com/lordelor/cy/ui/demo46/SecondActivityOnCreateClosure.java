@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SecondActivityOnCreateClosure extends ClosureBase {
+public class SecondActivityOnCreateClosure extends AroundClosure {
 
 		public SecondActivityOnCreateClosure(Object[] state) {
             super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ThirdActivity extends Activity {
 
@@ -89,9 +89,9 @@ public class ThirdActivity extends Activity {
 
     private static void initJoinPoints()
     {
-        JoinPointFactory jpf = new JoinPointFactory("Pczkln13Activity.java", ThirdActivity.class);
-        onCreateStaticPart = jpf.makeStaticPart("method-execution",
-                jpf.makeSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Pczkln13Activity",
+        Factory jpf = new Factory("Pczkln13Activity.java", ThirdActivity.class);
+        onCreateStaticPart = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Pczkln13Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -99,7 +99,7 @@ public class ThirdActivity extends Activity {
     @Override
     protected  void onCreate(Bundle savedInstanceState)
     {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         Object[] localObject1 = new Object[] {this ,savedInstanceState , joinPoint};

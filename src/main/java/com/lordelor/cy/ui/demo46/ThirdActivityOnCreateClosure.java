@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ThirdActivityOnCreateClosure extends ClosureBase {
+public class ThirdActivityOnCreateClosure extends AroundClosure {
 
 	public ThirdActivityOnCreateClosure(Object[] state) {
         super(state);

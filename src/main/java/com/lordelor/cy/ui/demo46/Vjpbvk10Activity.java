@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * @className: Vjpbvk10Activity
@@ -100,7 +100,7 @@ public class Vjpbvk10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part made in preClinit(), so the static
         // initializer must run first.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // One shared aspect instance receives the execution.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order is fixed: the closure reads index 0 as the activity, 1 as the bundle and 2 as
@@ -117,10 +117,10 @@ public class Vjpbvk10Activity extends Activity {
      * is read.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vjpbvk10Activity.java", Vjpbvk10Activity.class);
+        Factory factory = new Factory("Vjpbvk10Activity.java", Vjpbvk10Activity.class);
         // The declared type name in this signature has a different package from this class; it is
         // only a descriptive string for the join point.
-        methodJoinPoint = factory.makeStaticJoinPoint("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Vjpbvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Vjpbvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * @className: Vjpbvk10ActivityClosure
  */
 
-public class Vjpbvk10ActivityClosure extends ClosureBase {
+public class Vjpbvk10ActivityClosure extends AroundClosure {
     /**
      * state must follow the order {activity, bundle, join point} that onCreate() builds.
      */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * @className: Xjwbou20Activity
@@ -19,7 +19,7 @@ import unnamed.JoinPointFactory;
 public class Xjwbou20Activity extends Activity {
     static {
         // Must run before the class is used, since onCreate() passes methodJoinPoint to
-        // JoinPointFactory.
+        // Factory.
         preClinit();
     }
 
@@ -116,7 +116,7 @@ public class Xjwbou20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Uses the static part built in preClinit(); the activity is passed as both this and
         // target, and savedInstanceState as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
         // Gets the single aspect instance, which receives the around advice.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match what the closure expects: activity, bundle, join point.
@@ -132,10 +132,10 @@ public class Xjwbou20Activity extends Activity {
      * Called once from the static initializer to build the shared static join point for onCreate.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xjwbou20Activity.java", Xjwbou20Activity.class);
+        Factory factory = new Factory("Xjwbou20Activity.java", Xjwbou20Activity.class);
         // The type name in the signature is only a descriptive string with a different package
         // from this class.
-        methodJoinPoint = factory.makeStaticJoinPoint("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Xjwbou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Xjwbou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

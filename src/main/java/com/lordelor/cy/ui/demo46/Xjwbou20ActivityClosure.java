@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * @className: Xjwbou20ActivityClosure
  */
 
-public class Xjwbou20ActivityClosure extends ClosureBase {
+public class Xjwbou20ActivityClosure extends AroundClosure {
     /**
      * state must be {activity, bundle, join point} in that order.
      */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate runs through the aspect dispatcher instead of directly, so any advice bound to
@@ -27,7 +27,7 @@ public class Xogsmb1Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Xogsmb1Activity.java", Xogsmb1Activity.class);
+        Factory factory = new Factory("Xogsmb1Activity.java", Xogsmb1Activity.class);
         // The signature names a class in the twxdyzb51 package while this class lives in demo46,
         // so advice that matches on the declaring type name sees that name.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Xogsmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -121,7 +121,7 @@ public class Xogsmb1Activity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // 方法执行变量
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint,this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint,this, this, savedInstanceState);
         // 切面单例
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 

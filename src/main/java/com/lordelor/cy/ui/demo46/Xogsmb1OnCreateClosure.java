@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Xogsmb1Activity.onCreate; the order this, bundle, join point
  * must match that array.
  */
-public class Xogsmb1OnCreateClosure extends ClosureBase {
+public class Xogsmb1OnCreateClosure extends AroundClosure {
 
         public Xogsmb1OnCreateClosure(Object[] state) {
            super(state);

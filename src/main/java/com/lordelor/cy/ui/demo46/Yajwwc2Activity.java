@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; the real body is onCreateBody, reached through
@@ -27,7 +27,7 @@ public class Yajwwc2Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Yajwwc2Activity.java", Yajwwc2Activity.class);
+        Factory factory = new Factory("Yajwwc2Activity.java", Yajwwc2Activity.class);
         // The signature names the twxdyzb51 package, not demo46, so pointcuts that match by
         // declaring type see that name.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Yajwwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -125,7 +125,7 @@ public class Yajwwc2Activity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // 方法执行变量
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint,this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint,this, this, savedInstanceState);
         // 切面单例
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 

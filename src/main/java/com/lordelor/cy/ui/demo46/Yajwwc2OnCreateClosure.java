@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Reads this, bundle and join point from the state array in the order Yajwwc2Activity.onCreate
  * stores them.
  */
-public class Yajwwc2OnCreateClosure extends ClosureBase {
+public class Yajwwc2OnCreateClosure extends AroundClosure {
 
         public Yajwwc2OnCreateClosure(Object[] state) {
            super(state);

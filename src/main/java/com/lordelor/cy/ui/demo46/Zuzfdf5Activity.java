@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher; the real work is in onCreateBody, which
@@ -26,7 +26,7 @@ public class Zuzfdf5Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Zuzfdf5Activity.java", Zuzfdf5Activity.class);
+        Factory factory = new Factory("Zuzfdf5Activity.java", Zuzfdf5Activity.class);
         // The signature gives the twxdyzb51 package, not demo46, so pointcut matching on the
         // declaring type uses that name.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Zuzfdf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -104,7 +104,7 @@ public class Zuzfdf5Activity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // 方法执行变量
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateJoinPoint,this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint,this, this, savedInstanceState);
         // 切面单例
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the array built in Zuzfdf5Activity.onCreate in the order this, bundle, join point.
  */
-public class Zuzfdf5OnCreateClosure extends ClosureBase {
+public class Zuzfdf5OnCreateClosure extends AroundClosure {
 
         public Zuzfdf5OnCreateClosure(Object[] state) {
            super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Creation goes through the aspect dispatcher instead of running inline. The layout is set inside
@@ -25,7 +25,7 @@ public class DemoActivity extends Activity {
 
     private static void initJoinPoints() {
         // The names passed here are stored as labels. They are not checked against this class.
-        JoinPointFactory factory=new JoinPointFactory("Coiwau20Activity.java",DemoActivity.class);
+        Factory factory=new Factory("Coiwau20Activity.java",DemoActivity.class);
         onCreateJoinPoint=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.uktivdc55.Coiwau20Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both the executing and target object, and the
         // bundle as its argument.
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The array order must be activity, bundle, join point, because the closure casts by
         // position.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class DemoActivityOnCreateClosure extends ClosureBase {
+public class DemoActivityOnCreateClosure extends AroundClosure {
     public DemoActivityOnCreateClosure(Object[] arr) {
         super(arr);
     }

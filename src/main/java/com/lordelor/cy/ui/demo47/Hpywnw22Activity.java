@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hpywnw22Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,9 +22,9 @@ public class Hpywnw22Activity extends Activity {
 	private static void ajc$preClinit() {
 		// The static part must exist before any onCreate runs, so it is built in the static
 		// initializer.
-		JoinPointFactory factory = new JoinPointFactory("Hpywnw22Activity.java", Hpywnw22Activity.class);
-		ajc$tjp_0 = factory.createStaticPart("method-execution",
-				factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Hpywnw22Activity", "android.os.Bundle",
+		Factory factory = new Factory("Hpywnw22Activity.java", Hpywnw22Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Hpywnw22Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -45,7 +45,7 @@ public class Hpywnw22Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs inside the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		Object[] args = {this, savedInstanceState, joinPoint};
 		// If the dispatcher never calls proceed on the closure, super.onCreate and setContentView

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Huhxum12Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,9 +21,9 @@ public class Huhxum12Activity extends Activity {
 
 	private static void ajc$preClinit() {
 		// The static part is built once at class load, before any onCreate call can read it.
-		JoinPointFactory factory = new JoinPointFactory("Huhxum12Activity.java", Huhxum12Activity.class);
-		ajc$tjp_0 = factory.createStaticPart("method-execution",
-				factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Huhxum12Activity", "android.os.Bundle",
+		Factory factory = new Factory("Huhxum12Activity.java", Huhxum12Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Huhxum12Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -62,7 +62,7 @@ public class Huhxum12Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs inside the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		Object[] args = {this, savedInstanceState, joinPoint};
 		// The body runs only if the dispatcher proceeds through the closure, so super.onCreate

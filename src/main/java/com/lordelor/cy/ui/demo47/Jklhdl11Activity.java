@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jklhdl11Activity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,9 +23,9 @@ public class Jklhdl11Activity extends Activity {
 	 * This runs from the static initializer, so the static part is ready before any onCreate.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Jklhdl11Activity.java", Jklhdl11Activity.class);
-		ajc$tjp_0 = factory.createStaticPart("method-execution",
-				factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Jklhdl11Activity", "android.os.Bundle",
+		Factory factory = new Factory("Jklhdl11Activity.java", Jklhdl11Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Jklhdl11Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -69,7 +69,7 @@ public class Jklhdl11Activity extends Activity {
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs inside the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		Object[] args = {this, savedInstanceState, joinPoint};
 		// Skipping proceed in the advice also skips super.onCreate, which makes the platform

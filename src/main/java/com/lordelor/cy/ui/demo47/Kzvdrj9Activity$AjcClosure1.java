@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments across the advice dispatch.
  */
-public class Kzvdrj9Activity$AjcClosure1 extends ClosureBase {
+public class Kzvdrj9Activity$AjcClosure1 extends AroundClosure {
 
 	public Kzvdrj9Activity$AjcClosure1(Object[] state) {
 		super(state);

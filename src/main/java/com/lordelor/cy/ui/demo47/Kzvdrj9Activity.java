@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kzvdrj9Activity extends Activity {
 
@@ -121,10 +121,10 @@ public class Kzvdrj9Activity extends Activity {
 	 * for use by the woven advice.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Kzvdrj9Activity.java",
+		Factory factory = new Factory("Kzvdrj9Activity.java",
 				Kzvdrj9Activity.class);
-		methodJoinPoint = factory.makeExecution("method-execution",
-				factory.makeSignature("4", "onCreate",
+		methodJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.uktivdc55.Kzvdrj9Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
@@ -133,7 +133,7 @@ public class Kzvdrj9Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs through the woven advice via a closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The order here is a contract: the closure reads index 0 as the activity, index 1 as the

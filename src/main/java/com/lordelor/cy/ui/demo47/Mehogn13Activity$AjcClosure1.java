@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the body can run after the advice dispatch.
  */
-public class Mehogn13Activity$AjcClosure1 extends ClosureBase {
+public class Mehogn13Activity$AjcClosure1 extends AroundClosure {
 
 	public Mehogn13Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mehogn13Activity extends Activity {
 
@@ -96,10 +96,10 @@ public class Mehogn13Activity extends Activity {
 	 * Records onCreate's name, Bundle parameter and void return for the advice to inspect.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Mehogn13Activity.java",
+		Factory factory = new Factory("Mehogn13Activity.java",
 				Mehogn13Activity.class);
-		methodJoinPoint = factory.makeExecution("method-execution",
-				factory.makeSignature("4", "onCreate",
+		methodJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.uktivdc55.Mehogn13Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
@@ -108,7 +108,7 @@ public class Mehogn13Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The body runs through the woven advice via a closure.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The closure unpacks by index: activity, then Bundle, then join point. Keep this order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleActivity extends Activity {
     /**
@@ -26,7 +26,7 @@ public class SampleActivity extends Activity {
     private static void initJoinPoints() {
         // The file and type names given here are labels stored in the join point. They do not have
         // to match this class's own name.
-        JoinPointFactory factory=new JoinPointFactory("Aghaxv21Activity.java",SampleActivity.class);
+        Factory factory=new Factory("Aghaxv21Activity.java",SampleActivity.class);
         onCreateJoinPoint=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.uktivdc55.Aghaxv21Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
@@ -39,7 +39,7 @@ public class SampleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This builds a join point for this particular call, holding this as both target and this
         // object, with the bundle as the single argument.
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order here must match the indices the closure reads: activity at 0, bundle at 1,
         // join point at 2. Reordering would cause a ClassCastException in the closure.

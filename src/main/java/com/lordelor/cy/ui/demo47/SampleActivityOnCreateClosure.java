@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SampleActivityOnCreateClosure extends ClosureBase {
+public class SampleActivityOnCreateClosure extends AroundClosure {
     public SampleActivityOnCreateClosure(Object[] arr) {
         super(arr);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sbumay24Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -25,10 +25,10 @@ public class Sbumay24Activity extends Activity {
      * which is what reports will show.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Sbumay24Activity.java", Sbumay24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Sbumay24Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Sbumay24Activity.java", Sbumay24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Sbumay24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Sbumay24Activity extends Activity {
     // Hands the body to the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads these by position: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

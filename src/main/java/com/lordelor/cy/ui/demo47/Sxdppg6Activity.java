@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sxdppg6Activity extends Activity {
     /**
@@ -27,10 +27,10 @@ public class Sxdppg6Activity extends Activity {
      * name rather than this class.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Sxdppg6Activity.java", Sxdppg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Sxdppg6Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Sxdppg6Activity.java", Sxdppg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Sxdppg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Sxdppg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target since onCreate is an instance method.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Closure reads by position: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body itself; the body is sent through the aspect dispatcher so advice
@@ -64,7 +64,7 @@ public class Xpsvda0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs inside a closure handed to the aspect dispatcher
-        JoinPoint jp$$ = JoinPointFactory.makeEvent(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint jp$$ = Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indexes cast in the
         // closure's run method.
         AspectDispatcher.instance().dispatch(
@@ -139,7 +139,7 @@ public class Xpsvda0Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static{
-        JoinPointFactory factory = new JoinPointFactory("Xpsvda0Activity.java", Xpsvda0Activity.class);
-        onCreateStaticPart  = factory.createStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Xpsvda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Xpsvda0Activity.java", Xpsvda0Activity.class);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Xpsvda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

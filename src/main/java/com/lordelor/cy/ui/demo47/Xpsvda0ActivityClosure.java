@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Turns the array packed in onCreate back into the typed arguments for the activity's static body.
  */
-public class Xpsvda0ActivityClosure extends ClosureBase {
+public class Xpsvda0ActivityClosure extends AroundClosure {
     public Xpsvda0ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is routed through the aspect dispatcher; the layout is set only inside
@@ -69,7 +69,7 @@ public class Yfzpmx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs inside a closure handed to the aspect dispatcher
-        JoinPoint jp$$ = JoinPointFactory.makeEvent(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint jp$$ = Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         // Array order must stay activity, bundle, join point, since Yfzpmx23ActivityClosure.run
         // reads indexes 0, 1 and 2.
         AspectDispatcher.instance().dispatch(
@@ -148,7 +148,7 @@ public class Yfzpmx23Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static{
-        JoinPointFactory factory = new JoinPointFactory("Yfzpmx23Activity.java", Yfzpmx23Activity.class);
-        onCreateStaticPart  = factory.createStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yfzpmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Yfzpmx23Activity.java", Yfzpmx23Activity.class);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yfzpmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the array built in Yfzpmx23Activity.onCreate and calls the static body with the typed
  * values.
  */
-public class Yfzpmx23ActivityClosure extends ClosureBase {
+public class Yfzpmx23ActivityClosure extends AroundClosure {
     public Yfzpmx23ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate sends its body through the aspect dispatcher with a join point built from
@@ -107,7 +107,7 @@ public class Yolxec2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs inside a closure handed to the aspect dispatcher
-        JoinPoint jp$$ = JoinPointFactory.makeEvent(onCreateStaticPart,this,this,savedInstanceState);
+        JoinPoint jp$$ = Factory.makeJP(onCreateStaticPart,this,this,savedInstanceState);
         // Slots 0, 1 and 2 of the array must stay activity, bundle and join point to match the
         // casts in Yolxec2ActivityClosure.run.
         AspectDispatcher.instance().dispatch(
@@ -167,7 +167,7 @@ public class Yolxec2Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static{
-        JoinPointFactory factory = new JoinPointFactory("Yolxec2Activity.java", Yolxec2Activity.class);
-        onCreateStaticPart  = factory.createStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yolxec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Yolxec2Activity.java", Yolxec2Activity.class);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yolxec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Rebuilds typed arguments from the array packed in Yolxec2Activity.onCreate and calls its static
  * body.
  */
-public class Yolxec2ActivityClosure extends ClosureBase {
+public class Yolxec2ActivityClosure extends AroundClosure {
     public Yolxec2ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate runs through an aspect dispatcher instead of directly; the body lives in
@@ -122,7 +122,7 @@ public class Yuzgtq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
@@ -150,10 +150,10 @@ public class Yuzgtq16Activity extends Activity {
 
     // builds the static join point describing onCreate
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Yuzgtq16Activity.java", Yuzgtq16Activity.class);
+        Factory factory = new Factory("Yuzgtq16Activity.java", Yuzgtq16Activity.class);
         // The declaring type string names a different package from this file's package; the
         // signature values are passed through as they stand.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yuzgtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yuzgtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

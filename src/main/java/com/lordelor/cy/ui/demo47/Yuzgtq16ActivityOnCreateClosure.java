@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the aspect's around advice.
  */
-public class Yuzgtq16ActivityOnCreateClosure extends ClosureBase {
+public class Yuzgtq16ActivityOnCreateClosure extends AroundClosure {
 	public Yuzgtq16ActivityOnCreateClosure(Object[] context){
 		super(context);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Like the other activity, onCreate delegates through the aspect dispatcher to onCreateBody.
@@ -28,7 +28,7 @@ public class Zriybe4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match what the closure casts: activity, Bundle, JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -131,10 +131,10 @@ public class Zriybe4Activity extends Activity {
 
     // builds the static join point describing onCreate
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Zriybe4Activity.java", Zriybe4Activity.class);
+        Factory factory = new Factory("Zriybe4Activity.java", Zriybe4Activity.class);
         // The declaring type string names a different package from this class; values are passed
         // through as they stand.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Zriybe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Zriybe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the aspect's around advice.
  */
-public class Zriybe4ActivityOnCreateClosure extends ClosureBase {
+public class Zriybe4ActivityOnCreateClosure extends AroundClosure {
 	public Zriybe4ActivityOnCreateClosure(Object[] context){
 		super(context);
 	}

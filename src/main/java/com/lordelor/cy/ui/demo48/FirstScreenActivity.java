@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FirstScreenActivity extends Activity {
 
@@ -25,8 +25,8 @@ public class FirstScreenActivity extends Activity {
 	private static void initJoinPoints() {
 		// The file and class names passed here only label the join point; they do not have to
 		// match this class.
-		JoinPointFactory factory = new JoinPointFactory("Cbsiga0Activity.java", FirstScreenActivity.class);
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+		Factory factory = new Factory("Cbsiga0Activity.java", FirstScreenActivity.class);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.upvyade107.Cbsiga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
@@ -45,12 +45,12 @@ public class FirstScreenActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Runs onCreate through the around advice; the closure calls onCreate_aroundBody0.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The array order (activity, bundle, join point) must match the indexes the closure reads,
 		// 0 to 2. Reordering either side breaks the casts in run().
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		Object[] arguments = new Object[]{this, savedInstanceState, joinPoint};
-		ClosureBase closureBase = new FirstScreenActivity$AjcClosure1(arguments);
+		AroundClosure closureBase = new FirstScreenActivity$AjcClosure1(arguments);
 		// The actual onCreate body runs only if the dispatched advice invokes the closure.
 		dispatcher.aroundExecution(closureBase.linkClosureAndJoinPoint(69648));
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the real setup lives in
@@ -106,8 +106,8 @@ public class Frepbx23Activity extends Activity {
     private static void initJoinPoints() {
         // Static part describing the onCreate execution; the values passed must match what the
         // dispatcher and aspect expect to read back.
-        JoinPointFactory factory = new JoinPointFactory("Frepbx23Activity.java", Frepbx23Activity.class);
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Frepbx23Activity", "android.os.Bundle",
+        Factory factory = new Factory("Frepbx23Activity.java", Frepbx23Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Frepbx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -127,7 +127,7 @@ public class Frepbx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point with this as both this and target and the bundle as its
         // only argument.
-        JoinPoint stuff = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint stuff = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

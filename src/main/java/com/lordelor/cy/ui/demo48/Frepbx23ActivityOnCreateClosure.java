@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the activity's onCreate body when the dispatcher proceeds.
  */
-public class Frepbx23ActivityOnCreateClosure extends ClosureBase {
+public class Frepbx23ActivityOnCreateClosure extends AroundClosure {
     public Frepbx23ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

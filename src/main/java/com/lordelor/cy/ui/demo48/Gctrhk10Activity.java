@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the real setup lives in
@@ -117,9 +117,9 @@ public class Gctrhk10Activity extends Activity{
 
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gctrhk10Activity.java", Gctrhk10Activity.class);
+        Factory factory = new Factory("Gctrhk10Activity.java", Gctrhk10Activity.class);
         // The signature values must agree with what the dispatcher and aspect read back.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Gctrhk10Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Gctrhk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -137,7 +137,7 @@ public class Gctrhk10Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the bundle as the single argument.
-        JoinPoint stuff = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint stuff = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is fixed: activity, bundle, join point, matching the closure's casts.
         Object[] args = new Object[]{this, savedInstanceState, stuff};

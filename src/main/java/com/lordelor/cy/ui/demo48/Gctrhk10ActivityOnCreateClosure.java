@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the activity's onCreate body when the dispatcher proceeds.
  */
-public class Gctrhk10ActivityOnCreateClosure extends ClosureBase {
+public class Gctrhk10ActivityOnCreateClosure extends AroundClosure {
     public Gctrhk10ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

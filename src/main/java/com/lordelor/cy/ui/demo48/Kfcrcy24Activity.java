@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through the around advice of AspectDispatcher rather than
@@ -109,11 +109,11 @@ public class Kfcrcy24Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point carries this activity as both this and target, plus the bundle as its
 		// only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure state array order is fixed: index 0 the activity, 1 the bundle, 2 the join
 		// point; run reads it by position.
-		dispatcher.aroundMethodExecution(new ClosureBase(new Object[]{this,savedInstanceState,joinPoint}){
+		dispatcher.aroundMethodExecution(new AroundClosure(new Object[]{this,savedInstanceState,joinPoint}){
 
 			@Override
 			public Object run(Object[] args) {
@@ -140,8 +140,8 @@ public class Kfcrcy24Activity extends Activity {
 	
 		// Describes the execution join point of onCreate for the advice.
 		private static void initJoinPoints() {
-			JoinPointFactory factory;
-			onCreateStaticPart = (factory = new JoinPointFactory("Kfcrcy24Activity.java", Kfcrcy24Activity.class)).makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate","com.lordelor.cy.ui.upvyade107.Kfcrcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+			Factory factory;
+			onCreateStaticPart = (factory = new Factory("Kfcrcy24Activity.java", Kfcrcy24Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.upvyade107.Kfcrcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 		}
 
 		/**

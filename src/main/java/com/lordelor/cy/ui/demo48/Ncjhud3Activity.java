@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ncjhud3Activity extends Activity {
     /**
@@ -82,7 +82,7 @@ public class Ncjhud3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this activity and the bundle at call time; the static part must already be set
         // by the static initializer.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure's run reads index 0 as the activity, 1 as the bundle, 2 as
         // the join point.
@@ -115,9 +115,9 @@ public class Ncjhud3Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ncjhud3Activity.java", Ncjhud3Activity.class);
+        Factory factory = new Factory("Ncjhud3Activity.java", Ncjhud3Activity.class);
         // The signature names the upvyade107 package while this class lives in demo48, so
         // reflective lookups against it will not match this class.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Ncjhud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Ncjhud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

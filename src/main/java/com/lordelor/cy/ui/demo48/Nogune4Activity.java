@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nogune4Activity extends Activity {
     Date getSystemDate() {
@@ -51,7 +51,7 @@ public class Nogune4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The static part read here is set by the static initializer at class load.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match Nogune4Activity$AjcClosure1.run: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -80,9 +80,9 @@ public class Nogune4Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nogune4Activity.java", Nogune4Activity.class);
+        Factory factory = new Factory("Nogune4Activity.java", Nogune4Activity.class);
         // The signature's declaring type is in upvyade107, not this class's demo48 package.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Nogune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Nogune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] msgs) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oyxxit19Activity extends Activity {
     Date getSystemDate() {
@@ -84,7 +84,7 @@ public class Oyxxit19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Reads the static part set up by the static initializer.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array order must match Oyxxit19Activity$AjcClosure1.run: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -114,10 +114,10 @@ public class Oyxxit19Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Oyxxit19Activity.java", Oyxxit19Activity.class);
+        Factory factory = new Factory("Oyxxit19Activity.java", Oyxxit19Activity.class);
         // The trailing number differs from the other activities (14 vs 16); it is passed through
         // to the factory unchanged.
-        onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Oyxxit19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Oyxxit19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     Date getCurrentDate() {

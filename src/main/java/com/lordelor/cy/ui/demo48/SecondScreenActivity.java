@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SecondScreenActivity extends Activity {
 
@@ -24,8 +24,8 @@ public class SecondScreenActivity extends Activity {
 	}
 	private static void initJoinPoints() {
 		// The names given here only label the join point and are not checked against this class.
-		JoinPointFactory factory = new JoinPointFactory("Cnpgkb1Activity.java", SecondScreenActivity.class);
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+		Factory factory = new Factory("Cnpgkb1Activity.java", SecondScreenActivity.class);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.upvyade107.Cnpgkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
@@ -47,12 +47,12 @@ public class SecondScreenActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Runs onCreate through the around advice; the closure calls onCreate_aroundBody0.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The element order must stay activity, bundle, join point, matching the closure's
 		// state[0..2] casts.
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		Object[] arguments = new Object[]{this, savedInstanceState, joinPoint};
-		ClosureBase closureBase = new SecondScreenActivity$AjcClosure1(arguments);
+		AroundClosure closureBase = new SecondScreenActivity$AjcClosure1(arguments);
 		// The layout is set only if the advice proceeds into the closure.
 		dispatcher.aroundExecution(closureBase.linkClosureAndJoinPoint(69648));
 	}

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array from Vkqucm12Activity.onCreate and runs its real body when the around
  * advice proceeds.
  */
-public class Vkqucm12Activity$AjcClosure1 extends ClosureBase {
+public class Vkqucm12Activity$AjcClosure1 extends AroundClosure {
     
     public Vkqucm12Activity$AjcClosure1(Object[] state) {
         super(state);

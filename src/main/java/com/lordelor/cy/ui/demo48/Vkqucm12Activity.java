@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not call super directly; it builds a join point and hands a closure to
@@ -77,7 +77,7 @@ public class Vkqucm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Records the call target, the receiver and savedInstanceState so the around advice sees
         // the real argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order {this, savedInstanceState, joinPoint} must match the casts in
         // AjcClosure1.run.
         AspectDispatcher.aspectOf().runAround(new Vkqucm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -131,7 +131,7 @@ public class Vkqucm12Activity extends Activity {
      * The declaring type in the signature string names a different package from this class.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vkqucm12Activity.java", Vkqucm12Activity.class);
+        Factory factory = new Factory("Vkqucm12Activity.java", Vkqucm12Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Vkqucm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

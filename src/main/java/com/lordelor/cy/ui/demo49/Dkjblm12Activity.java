@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect's around advice; the real setup lives in
@@ -75,7 +75,7 @@ public class Dkjblm12Activity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       // The state array order (activity, bundle, join point) must match the casts in
       // OnCreateClosure.run; reordering it fails with ClassCastException at run time.
-      AspectDispatcher.aspectOf().joinMethodExecution((new Dkjblm12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)));
+      AspectDispatcher.aspectOf().joinMethodExecution((new Dkjblm12Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)));
   }
 
    void reportTimeFlowC(){
@@ -144,8 +144,8 @@ public class Dkjblm12Activity extends Activity {
   * from it.
   */
  private static void ajc$preClinit() {
-  JoinPointFactory factory = new JoinPointFactory("Dkjblm12Activity.java", Dkjblm12Activity.class);
-  ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Dkjblm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+  Factory factory = new Factory("Dkjblm12Activity.java", Dkjblm12Activity.class);
+  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Dkjblm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
  }
 
  private static JoinPoint.StaticPart ajc$tjp_0; 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect's around advice; the real setup lives in
@@ -35,8 +35,8 @@ public class Dqooye4Activity extends Activity {
   * point with it.
   */
  private static void ajc$preClinit() {
-  JoinPointFactory factory = new JoinPointFactory("Dqooye4Activity.java", Dqooye4Activity.class);
-  ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Dqooye4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+  Factory factory = new Factory("Dqooye4Activity.java", Dqooye4Activity.class);
+  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Dqooye4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
  }
 
  private static JoinPoint.StaticPart ajc$tjp_0; 
@@ -106,7 +106,7 @@ public class Dqooye4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state array order (activity, bundle, join point) must match the casts in
         // Dqooye4Activity$OnCreateClosure.run or a ClassCastException follows.
-        AspectDispatcher.aspectOf().joinMethodExecution((new Dqooye4Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)));
+        AspectDispatcher.aspectOf().joinMethodExecution((new Dqooye4Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)));
     }
 
    /**

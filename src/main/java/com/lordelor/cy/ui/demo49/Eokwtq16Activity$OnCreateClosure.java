@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Closure that lets the around advice run the original onCreate body
 public class Eokwtq16Activity$OnCreateClosure
-extends ClosureBase
+extends AroundClosure
 {
 
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect's around advice; the real setup lives in
@@ -34,8 +34,8 @@ public class Eokwtq16Activity extends Activity {
   * Runs in the static initializer, so ajc$tjp_0 is ready before any onCreate.
   */
  private static void ajc$preClinit() {
-  JoinPointFactory factory = new JoinPointFactory("Eokwtq16Activity.java", Eokwtq16Activity.class);
-  ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Eokwtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+  Factory factory = new Factory("Eokwtq16Activity.java", Eokwtq16Activity.class);
+  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Eokwtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
  }
 
  private static JoinPoint.StaticPart ajc$tjp_0; 
@@ -137,7 +137,7 @@ public class Eokwtq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The state array order (activity, bundle, join point) must match the casts in
         // Eokwtq16Activity$OnCreateClosure.run.
-        AspectDispatcher.aspectOf().joinMethodExecution((new Eokwtq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)));
+        AspectDispatcher.aspectOf().joinMethodExecution((new Eokwtq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648)));
     }
 
    /**

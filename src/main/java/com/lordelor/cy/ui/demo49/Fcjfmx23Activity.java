@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fcjfmx23Activity extends Activity {
 	public static void printHello(String[] par1){System.out.println("Hello");}
@@ -42,10 +42,10 @@ public class Fcjfmx23Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static private void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Fcjfmx23Activity.java",Fcjfmx23Activity.class);
+		Factory factory = new Factory("Fcjfmx23Activity.java",Fcjfmx23Activity.class);
         // The declaring type string names the vpqiae4 package, not this class's package; whatever
         // reads the signature sees that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Fcjfmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Fcjfmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {initJoinPoints();}
 	/**
@@ -68,7 +68,7 @@ public class Fcjfmx23Activity extends Activity {
 	// the real body runs through the aspect's around advice
 	@Override protected void onCreate(Bundle savedInstanceState) {
         // Packs this, the target and the bundle so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this,savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads; the body runs only if the advice proceeds.
         AspectDispatcher.aspectOf().aroundExecution(new Fcjfmx23ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));

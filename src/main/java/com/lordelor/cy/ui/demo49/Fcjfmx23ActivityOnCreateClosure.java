@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the aspect can run the body later.
  */
-public class Fcjfmx23ActivityOnCreateClosure extends ClosureBase {
+public class Fcjfmx23ActivityOnCreateClosure extends AroundClosure {
     public Fcjfmx23ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

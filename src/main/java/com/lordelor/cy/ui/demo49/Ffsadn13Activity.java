@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ffsadn13Activity extends Activity {
 	public static void printHello(String[] par1){System.out.println("Hello");}
@@ -28,9 +28,9 @@ public class Ffsadn13Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
 	static private void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Ffsadn13Activity.java",Ffsadn13Activity.class);
+		Factory factory = new Factory("Ffsadn13Activity.java",Ffsadn13Activity.class);
         // The signature names the vpqiae4 package rather than this class's package.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Ffsadn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Ffsadn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {initJoinPoints();}
 	/**
@@ -50,7 +50,7 @@ public class Ffsadn13Activity extends Activity {
 
 	// the real body runs through the aspect's around advice
 	@Override protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this,savedInstanceState);
         // Array order must match the indexes read in Ffsadn13ActivityOnCreateClosure.run.
         AspectDispatcher.aspectOf().aroundExecution(new Ffsadn13ActivityOnCreateClosure(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments until the aspect runs the body.
  */
-public class Ffsadn13ActivityOnCreateClosure extends ClosureBase {
+public class Ffsadn13ActivityOnCreateClosure extends AroundClosure {
     public Ffsadn13ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

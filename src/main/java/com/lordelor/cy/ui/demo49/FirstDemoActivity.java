@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around aspect instead of directly.
@@ -31,11 +31,11 @@ public class FirstDemoActivity extends Activity {
     private static void initJoinPoints() {
         // The file name and class name recorded here are metadata only and do not have to match
         // this class.
-        JoinPointFactory factory = new JoinPointFactory("Hwutwf5Activity.java", FirstDemoActivity.class);
+        Factory factory = new Factory("Hwutwf5Activity.java", FirstDemoActivity.class);
         // Signature fields: modifiers "4", name, declaring type, parameter type, parameter name,
         // exceptions (empty) and return type; 14 is the source line recorded.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Hwutwf5Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Hwutwf5Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 
@@ -108,7 +108,7 @@ public class FirstDemoActivity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes the original body to the aspect as a closure linked to this join point
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The joinPoint and state array both carry savedInstanceState, which may be null on a
         // first launch.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays FirstDemoActivity's onCreate body from the state array captured at
  * construction.
  */
-public class FirstDemoOnCreateClosure extends ClosureBase {
+public class FirstDemoOnCreateClosure extends AroundClosure {
   public FirstDemoOnCreateClosure(final Object[] state) {
     super(state);
   }

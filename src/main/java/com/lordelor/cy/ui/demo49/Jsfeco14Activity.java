@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The class initializer fills ajc$tjp_0 before any instance exists, so onCreate never reads it as
@@ -28,9 +28,9 @@ public class Jsfeco14Activity extends Activity {
      * reused for every onCreate call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory =
-         new JoinPointFactory("Jsfeco14Activity.java", Jsfeco14Activity.class);
-        ajc$tjp_0 = factory.createStaticPart(
+        Factory factory =
+         new Factory("Jsfeco14Activity.java", Jsfeco14Activity.class);
+        ajc$tjp_0 = factory.makeSJP(
          "method-execution", factory.makeMethodSig(
          "4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Jsfeco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -113,7 +113,7 @@ public class Jsfeco14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Every onCreate call makes a new join point from the shared static part, this activity
         // and the incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The real work runs only when the dispatcher runs the closure. The array order this,
         // bundle, join point must match the state indices the closure reads.
         AspectDispatcher.getInstance().dispatch(new Jsfeco14Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

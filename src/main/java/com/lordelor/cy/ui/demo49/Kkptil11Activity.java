@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The class initializer fills ajc$tjp_0 before any instance exists, so onCreate never reads it as
@@ -28,9 +28,9 @@ public class Kkptil11Activity extends Activity {
      * shared by all instances.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory =
-         new JoinPointFactory("Kkptil11Activity.java", Kkptil11Activity.class);
-        ajc$tjp_0 = factory.createStaticPart(
+        Factory factory =
+         new Factory("Kkptil11Activity.java", Kkptil11Activity.class);
+        ajc$tjp_0 = factory.makeSJP(
          "method-execution", factory.makeMethodSig(
          "4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Kkptil11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -132,7 +132,7 @@ public class Kkptil11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Every onCreate call makes a new join point from the shared static part, this activity
         // and the incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The layout is set only when the dispatcher runs the closure. The array order must match
         // the state indices the closure reads.
         AspectDispatcher.getInstance().dispatch(new Kkptil11Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point in state, in that order, for the deferred onCreate
  * body.
  */
-public class Kvgzcv21Activity$AjcClosure1 extends ClosureBase {
+public class Kvgzcv21Activity$AjcClosure1 extends AroundClosure {
     public Kvgzcv21Activity$AjcClosure1(Object[] args) {
         super(args);
     }

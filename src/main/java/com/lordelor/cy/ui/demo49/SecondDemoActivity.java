@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around aspect, like FirstDemoActivity.
@@ -31,11 +31,11 @@ public class SecondDemoActivity extends Activity {
     private static void initJoinPoints() {
         // The recorded file and class names are metadata only and are not checked against this
         // class.
-        JoinPointFactory factory = new JoinPointFactory("Izkptd3Activity.java", SecondDemoActivity.class);
+        Factory factory = new Factory("Izkptd3Activity.java", SecondDemoActivity.class);
         // Signature fields: modifiers "4", name, declaring type, parameter type, parameter name,
         // no exceptions and void return; 16 is the line recorded.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Izkptd3Activity", "android.os.Bundle",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Izkptd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -54,7 +54,7 @@ public class SecondDemoActivity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes the original body to the aspect as a closure linked to this join point
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // savedInstanceState can be null on a first launch, and that null travels through the
         // state array.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays SecondDemoActivity's onCreate body from the array captured in onCreate.
  */
-public class SecondDemoOnCreateClosure extends ClosureBase {
+public class SecondDemoOnCreateClosure extends AroundClosure {
   public SecondDemoOnCreateClosure(final Object[] state) {
     super(state);
   }

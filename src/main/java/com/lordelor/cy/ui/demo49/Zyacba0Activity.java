@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zyacba0Activity extends Activity {
 
@@ -20,8 +20,8 @@ public class Zyacba0Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Zyacba0Activity.java",Zyacba0Activity.class);
+        Factory factory;
+        factory = new Factory("Zyacba0Activity.java",Zyacba0Activity.class);
         // The declaring type string names a package other than this class's own, so the signature
         // recorded for advice will not match this file's package.
         onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.vpqiae4.Zyacba0Activity","android.os.Bundle","savedInstanceState","","void"),16);
@@ -80,7 +80,7 @@ public class Zyacba0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call because it carries this instance and the bundle; only the static
         // part is shared.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // The closure holds activity, bundle and join point in slots 0, 1 and 2; the closure's run
         // casts them in that order, so the array layout must not change.
         AspectDispatcher.getInstance().dispatch(new Zyacba0OnCreateClosure(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));

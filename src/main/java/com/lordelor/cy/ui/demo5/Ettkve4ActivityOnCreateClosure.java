@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the around advice run Ettkve4Activity's onCreate body. Parameters are ignored, the
  * constructor's state array is used, and the result is always null.
  */
-public class Ettkve4ActivityOnCreateClosure extends ClosureBase{
+public class Ettkve4ActivityOnCreateClosure extends AroundClosure{
 
     public Ettkve4ActivityOnCreateClosure(Object[] state) {
         super(state);

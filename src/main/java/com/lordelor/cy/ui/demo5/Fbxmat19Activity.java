@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside the aspect's around advice instead of directly in
@@ -24,7 +24,7 @@ public class Fbxmat19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity as both this and target, with the bundle as its only
         // argument. The bundle is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by position: 0 is the activity, 1 the bundle, 2 the join
         // point. Keep the order.
@@ -43,10 +43,10 @@ public class Fbxmat19Activity extends Activity {
         initJoinPoint();
     }
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Fbxmat19Activity.java", Fbxmat19Activity.class);
+        Factory factory = new Factory("Fbxmat19Activity.java", Fbxmat19Activity.class);
         // Describes onCreate as taking one Bundle named savedInstanceState and returning void.
         // Keep it in step with the real method.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Fbxmat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Fbxmat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

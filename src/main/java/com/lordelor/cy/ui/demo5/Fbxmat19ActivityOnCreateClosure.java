@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the around advice run Fbxmat19Activity's onCreate body. Parameters are ignored, the
  * constructor's state array is used, and the result is always null.
  */
-public class Fbxmat19ActivityOnCreateClosure extends ClosureBase{
+public class Fbxmat19ActivityOnCreateClosure extends AroundClosure{
 
     public Fbxmat19ActivityOnCreateClosure(Object[] state) {
         super(state);

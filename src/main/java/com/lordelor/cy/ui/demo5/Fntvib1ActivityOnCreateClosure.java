@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the around advice run Fntvib1Activity's onCreate body. Parameters are ignored, the
  * constructor's state array is used, and the result is always null.
  */
-public class Fntvib1ActivityOnCreateClosure extends ClosureBase{
+public class Fntvib1ActivityOnCreateClosure extends AroundClosure{
 
     public Fntvib1ActivityOnCreateClosure(Object[] state) {
         super(state);

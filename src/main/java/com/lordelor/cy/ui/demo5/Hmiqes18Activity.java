@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect's around advice instead of running its body directly.
@@ -28,10 +28,10 @@ public class Hmiqes18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _jpf = new JoinPointFactory("Hmiqes18Activity.java", Hmiqes18Activity.class);
+        Factory _jpf = new Factory("Hmiqes18Activity.java", Hmiqes18Activity.class);
         // The signature names this method's declaring type, parameter type, parameter name and
         // void return; keep these in step if onCreate changes.
-        onCreateJoinPoint = _jpf.makeStaticPart("method-execution", _jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Hmiqes18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Hmiqes18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -57,10 +57,10 @@ public class Hmiqes18Activity extends Activity {
 
         // Built per call, bundling this instance and the incoming Bundle, which may be null on
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order is this, Bundle, JoinPoint; run casts by index, so reordering
         // the array breaks it.
-        AspectDispatcher.aspectOf().aroundAdvice(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.aspectOf().aroundAdvice(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // Reads captured state rather than the args parameter, which is unused here.

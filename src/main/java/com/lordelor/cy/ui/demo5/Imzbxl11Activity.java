@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same pattern as the other activity: onCreate delegates to onCreateBody through the aspect
@@ -26,10 +26,10 @@ public class Imzbxl11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Imzbxl11Activity.java", Imzbxl11Activity.class);
+        Factory jpf = new Factory("Imzbxl11Activity.java", Imzbxl11Activity.class);
         // The declaring type string names another package than this file's; it is passed through
         // as written.
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Imzbxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Imzbxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -54,9 +54,9 @@ public class Imzbxl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order this, Bundle, JoinPoint must match the casts in run.
-        AspectDispatcher.aspectOf().aroundAdvice(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.aspectOf().aroundAdvice(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // The args parameter is ignored; state captured at construction is used.

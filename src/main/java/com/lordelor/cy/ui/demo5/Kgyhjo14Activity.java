@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an aspect's around advice before the layout is set.
@@ -104,7 +104,7 @@ public class Kgyhjo14Activity extends Activity {
      * step with the real declaration.
      */
     private static void initJoinPoints() {
-        JoinPointFactory fact = new JoinPointFactory("Kgyhjo14Activity.java", Kgyhjo14Activity.class);
+        Factory fact = new Factory("Kgyhjo14Activity.java", Kgyhjo14Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Kgyhjo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -112,10 +112,10 @@ public class Kgyhjo14Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This activity is passed as both the this-object and the target, and the bundle is the
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         final Object activity = this;
         // The real body runs through the aspect's around advice.
-        AspectDispatcher.aspectOf().around((new ClosureBase(new Object[]{activity, bundle, joinPoint}) {
+        AspectDispatcher.aspectOf().around((new AroundClosure(new Object[]{activity, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 ((Kgyhjo14Activity)this.state[0]).onCreateBody((Bundle)this.state[1], (JoinPoint)this.state[2]);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect's around advice before its layout is set.
@@ -78,17 +78,17 @@ public class Koabnu20Activity extends Activity {
      * must match the real method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory fact = new JoinPointFactory("Koabnu20Activity.java", Koabnu20Activity.class);
+        Factory fact = new Factory("Koabnu20Activity.java", Koabnu20Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Koabnu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both this-object and target; the bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         final Object activity = this;
         // The real body runs through the aspect's around advice.
-        AspectDispatcher.aspectOf().around((new ClosureBase(new Object[]{activity, bundle, joinPoint}) {
+        AspectDispatcher.aspectOf().around((new AroundClosure(new Object[]{activity, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 ((Koabnu20Activity)this.state[0]).onCreateBody((Bundle)this.state[1], (JoinPoint)this.state[2]);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate passes through an aspect's around advice before setting its layout.
@@ -81,17 +81,17 @@ public class Kvxbcw22Activity extends Activity {
      * the real declaration.
      */
     private static void initJoinPoints() {
-        JoinPointFactory fact = new JoinPointFactory("Kvxbcw22Activity.java", Kvxbcw22Activity.class);
+        Factory fact = new Factory("Kvxbcw22Activity.java", Kvxbcw22Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Kvxbcw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity serves as both this-object and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         final Object activity = this;
         // The real body runs through the aspect's around advice.
-        AspectDispatcher.aspectOf().around((new ClosureBase(new Object[]{activity, bundle, joinPoint}) {
+        AspectDispatcher.aspectOf().around((new AroundClosure(new Object[]{activity, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 ((Kvxbcw22Activity)this.state[0]).onCreateBody((Bundle)this.state[1], (JoinPoint)this.state[2]);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is run through an aspect's around advice before its layout is set.
@@ -104,17 +104,17 @@ public class Mefhfh7Activity extends Activity {
      * match the real method.
      */
     private static void initJoinPoints() {
-        JoinPointFactory fact = new JoinPointFactory("Mefhfh7Activity.java", Mefhfh7Activity.class);
+        Factory fact = new Factory("Mefhfh7Activity.java", Mefhfh7Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Mefhfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both this-object and target, and the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         final Object activity = this;
         // The real body runs through the aspect's around advice.
-        AspectDispatcher.aspectOf().around((new ClosureBase(new Object[]{activity, bundle, joinPoint}) {
+        AspectDispatcher.aspectOf().around((new AroundClosure(new Object[]{activity, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 ((Mefhfh7Activity)this.state[0]).onCreateBody((Bundle)this.state[1], (JoinPoint)this.state[2]);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * run ignores its argument and uses only the state array passed to the constructor.
  */
-public class Qupojv21Activity$AjcClosure1 extends ClosureBase {
+public class Qupojv21Activity$AjcClosure1 extends AroundClosure {
     public Qupojv21Activity$AjcClosure1(Object[] args) {
         super(args);
     }

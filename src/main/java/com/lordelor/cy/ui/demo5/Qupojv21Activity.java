@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static block must run before any onCreate call, because onCreate reads onCreateJoinPoint.
@@ -119,7 +119,7 @@ public class Qupojv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // One shared dispatcher instance is obtained here, and it decides whether the body stored
         // in the closure runs.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
@@ -153,8 +153,8 @@ public class Qupojv21Activity extends Activity {
      * a Bundle parameter and a void return.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Qupojv21Activity.java", Qupojv21Activity.class))
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Qupojv21Activity.java", Qupojv21Activity.class))
                 .makeSJP("method-execution", factory
                         .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Qupojv21Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);

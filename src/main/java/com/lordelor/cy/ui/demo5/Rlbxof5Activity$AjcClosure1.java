@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The state array from the constructor is the only input that run uses.
  */
-public class Rlbxof5Activity$AjcClosure1 extends ClosureBase {
+public class Rlbxof5Activity$AjcClosure1 extends AroundClosure {
     public Rlbxof5Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * initJoinPoints runs at class load, so onCreateJoinPoint is set before the first onCreate.
@@ -101,7 +101,7 @@ public class Rlbxof5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The dispatcher receives the closure and decides when the stored body is invoked.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The slot order must match the casts in Rlbxof5Activity$AjcClosure1.run.
@@ -128,8 +128,8 @@ public class Rlbxof5Activity extends Activity {
      * This runs once per class load, so every instance reuses the same static part.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Rlbxof5Activity.java", Rlbxof5Activity.class))
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Rlbxof5Activity.java", Rlbxof5Activity.class))
                 .makeSJP("method-execution", factory
                         .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Rlbxof5Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uvvjcj9Activity extends Activity {
     // Static join point describing the execution of onCreate
@@ -27,12 +27,12 @@ public class Uvvjcj9Activity extends Activity {
      * use ajc$tjp_0.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The method signature names a package that differs from this file's package; the literal
         // is passed to the factory exactly as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Uvvjcj9Activity.java", Uvvjcj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Uvvjcj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Uvvjcj9Activity.java", Uvvjcj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Uvvjcj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -48,7 +48,7 @@ public class Uvvjcj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point per call carries this instance and the bundle to the aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xoezgy24Activity extends Activity {
     // Static join point describing the execution of onCreate
@@ -22,12 +22,12 @@ public class Xoezgy24Activity extends Activity {
      * Runs once from the static initialiser; ajc$tjp_0 stays null until it finishes.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature string names a different package than this class uses and is passed
         // through unchanged.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xoezgy24Activity.java", Xoezgy24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Xoezgy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xoezgy24Activity.java", Xoezgy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Xoezgy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -44,7 +44,7 @@ public class Xoezgy24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every onCreate, binding the current instance and savedInstanceState, which may
         // be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order is relied on by the closure's run method: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It hands the body to AspectDispatcher as a closure, so
@@ -42,10 +42,10 @@ public class Xrtlqg6Activity extends Activity {
     }
 
     private static /* synthetic */ void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xrtlqg6Activity.java", Xrtlqg6Activity.class);
+        Factory factory = new Factory("Xrtlqg6Activity.java", Xrtlqg6Activity.class);
         // Modifier "4" is Modifier.PROTECTED, matching onCreate. The declaring type string names a
         // different package from this class, so keep it consistent with whatever matches on it.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Xrtlqg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Xrtlqg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;
@@ -122,7 +122,7 @@ public class Xrtlqg6Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // The join point carries this as both this and target, with bundle as its only argument.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint makeJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The array order this, bundle, join point must match the casts in
         // Xrtlqg6Activity$AjcClosure1.run. Reordering it causes a ClassCastException at dispatch.

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state captured in Ytsxrx23Activity.onCreate and runs the original body on proceed.
  */
-public class Ytsxrx23Activity$AjcClosure1 extends ClosureBase {
+public class Ytsxrx23Activity$AjcClosure1 extends AroundClosure {
     public Ytsxrx23Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The indices must match the order of the array built in onCreate. args is not used.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate routes its body through AspectDispatcher as a closure instead of running it inline.
@@ -43,10 +43,10 @@ public class Ytsxrx23Activity extends Activity {
     }
 
     private static /* synthetic */ void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ytsxrx23Activity.java", Ytsxrx23Activity.class);
+        Factory factory = new Factory("Ytsxrx23Activity.java", Ytsxrx23Activity.class);
         // "4" is Modifier.PROTECTED, matching onCreate. The declaring type string names another
         // package from this class.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Ytsxrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Ytsxrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;
@@ -97,7 +97,7 @@ public class Ytsxrx23Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // This is both this and target. bundle is the single argument.
-        JoinPoint makeJoinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint makeJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The array order this, bundle, join point must match the casts in the closure's run
         // method.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments in state so the dispatcher can invoke them later.
  */
-public class Awqirx23Activity$OnCreateClosure extends ClosureBase {
+public class Awqirx23Activity$OnCreateClosure extends AroundClosure {
     public Awqirx23Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It packages the arguments into a closure and hands it
@@ -25,15 +25,15 @@ public class Awqirx23Activity extends Activity {
      * below guarantees this ordering.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Awqirx23Activity.java", Awqirx23Activity.class);
+        Factory factory = new Factory("Awqirx23Activity.java", Awqirx23Activity.class);
         JoinPoint.StaticPart staticPart;
         // Modifier "4" is the Java reflection value for protected, matching onCreate. The
         // parameter and return types must match the overridden onCreate(Bundle) signature.
         staticPart = factory
-                .createStaticPart(
+                .makeSJP(
                         "method-execution",
                         factory
-                                .createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Awqirx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Awqirx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
         Awqirx23Activity.staticPart = staticPart;
     }
 
@@ -90,7 +90,7 @@ public class Awqirx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // staticPart must already be set by the static initializer, otherwise the join point
         // carries a null static part.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint thisJoinPoint = Factory.makeJP(
                 Awqirx23Activity.staticPart, this, this,
                 savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();

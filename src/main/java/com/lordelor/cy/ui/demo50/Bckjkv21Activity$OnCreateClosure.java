@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments so the dispatcher can run the body later.
  */
-public class Bckjkv21Activity$OnCreateClosure extends ClosureBase {
+public class Bckjkv21Activity$OnCreateClosure extends AroundClosure {
     public Bckjkv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate routes through AspectDispatcher with a closure, and the real work sits in onCreateBody.
@@ -28,14 +28,14 @@ public class Bckjkv21Activity extends Activity {
      * onCreate(Bundle).
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bckjkv21Activity.java", Bckjkv21Activity.class);
+        Factory factory = new Factory("Bckjkv21Activity.java", Bckjkv21Activity.class);
         JoinPoint.StaticPart staticPart;
         // "4" is the reflection modifier value for protected, matching onCreate's declared access.
         staticPart = factory
-                .createStaticPart(
+                .makeSJP(
                         "method-execution",
                         factory
-                                .createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Bckjkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Bckjkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         Bckjkv21Activity.staticPart = staticPart;
     }
 
@@ -99,7 +99,7 @@ public class Bckjkv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on staticPart set in the static initializer.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(Bckjkv21Activity.staticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(Bckjkv21Activity.staticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order must stay in step with the casts in Bckjkv21Activity$OnCreateClosure.run.
         Object[] objects = new Object[]{this, savedInstanceState, thisJoinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ewrhwo14Activity extends Activity{
     /**
@@ -26,12 +26,12 @@ public class Ewrhwo14Activity extends Activity{
 
     // Describes the execution of onCreate as a join point
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type given here is a different package from this class's own, and that
         // string is what the join point reports.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ewrhwo14Activity.java", Ewrhwo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Ewrhwo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ewrhwo14Activity.java", Ewrhwo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Ewrhwo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -48,7 +48,7 @@ public class Ewrhwo14Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice receives the closure, not this method's body, so it decides whether the
         // original body runs.
         AspectDispatcher aspect = AspectDispatcher.aspectOf();

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gyuorf5Activity extends Activity{
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,12 +22,12 @@ public class Gyuorf5Activity extends Activity{
 
     // Describes the execution of onCreate as a join point
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names a different package from this class, and the join point
         // reports that string.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gyuorf5Activity.java", Gyuorf5Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Gyuorf5Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Gyuorf5Activity.java", Gyuorf5Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Gyuorf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -42,7 +42,7 @@ public class Gyuorf5Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original body to the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The positions of this array are fixed by the casts in Gyuorf5Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

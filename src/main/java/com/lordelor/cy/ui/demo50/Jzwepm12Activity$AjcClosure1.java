@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the aspect can run the original body later.
  */
-public class Jzwepm12Activity$AjcClosure1 extends JoinPointClosure {
+public class Jzwepm12Activity$AjcClosure1 extends AroundClosure {
 	public Jzwepm12Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Jzwepm12Activity extends Activity {
 	/**
@@ -25,12 +25,12 @@ public class Jzwepm12Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// Describes onCreate as an execution join point: modifier string "4", one Bundle parameter
 		// named savedInstanceState, void return.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Jzwepm12Activity.java", Jzwepm12Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Jzwepm12Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Jzwepm12Activity.java", Jzwepm12Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Jzwepm12Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -47,8 +47,8 @@ public class Jzwepm12Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		// This, this and bundle give the join point its this-object, target and argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
-		OnCreateAspect aspect = OnCreateAspect.aspectOf();
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
+		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// The order matters: the closure's run reads index 0 as the activity, 1 as the Bundle, 2
 		// as the join point.
 		Object[] closureArgs = {this, bundle, joinPoint};

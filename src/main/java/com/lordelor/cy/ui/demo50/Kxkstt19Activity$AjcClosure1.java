@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments until the aspect invokes run.
  */
-public class Kxkstt19Activity$AjcClosure1 extends JoinPointClosure {
+public class Kxkstt19Activity$AjcClosure1 extends AroundClosure {
 	public Kxkstt19Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Kxkstt19Activity extends Activity {
 	/**
@@ -24,11 +24,11 @@ public class Kxkstt19Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// Records onCreate's signature: one Bundle named savedInstanceState, returning void.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Kxkstt19Activity.java", Kxkstt19Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Kxkstt19Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Kxkstt19Activity.java", Kxkstt19Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Kxkstt19Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -44,8 +44,8 @@ public class Kxkstt19Activity extends Activity {
 	// The original onCreate body runs through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle bundle) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
-		OnCreateAspect aspect = OnCreateAspect.aspectOf();
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
+		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// The closure's run reads these by index 0, 1, 2 in this order.
 		Object[] closureArgs = {this, bundle, joinPoint};
 		// If the advice does not invoke the closure, no layout is set.

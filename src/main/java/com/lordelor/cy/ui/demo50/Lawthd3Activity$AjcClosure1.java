@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries one onCreate call's arguments for the aspect to run later.
  */
-public class Lawthd3Activity$AjcClosure1 extends JoinPointClosure {
+public class Lawthd3Activity$AjcClosure1 extends AroundClosure {
 	public Lawthd3Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Lawthd3Activity extends Activity {
 	/**
@@ -24,11 +24,11 @@ public class Lawthd3Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// The join point describes onCreate with a Bundle parameter and a void return.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Lawthd3Activity.java", Lawthd3Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Lawthd3Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Lawthd3Activity.java", Lawthd3Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Lawthd3Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -45,8 +45,8 @@ public class Lawthd3Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		// This instance serves as both the this-object and target; bundle is the single argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
-		OnCreateAspect aspect = OnCreateAspect.aspectOf();
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
+		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// Order must match the indices read by the closure: activity, Bundle, join point.
 		Object[] closureArgs = {this, bundle, joinPoint};
 		// Layout setup depends on aroundOnCreate calling the closure.

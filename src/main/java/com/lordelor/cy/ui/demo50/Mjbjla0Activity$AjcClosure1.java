@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the advice can run the original body later.
  */
-public class Mjbjla0Activity$AjcClosure1 extends ClosureBase {
+public class Mjbjla0Activity$AjcClosure1 extends AroundClosure {
     public Mjbjla0Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice instead of running its body directly.
@@ -26,7 +26,7 @@ public class Mjbjla0Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         // The closure's state array must stay in the order this, bundle, joinPoint, because the
         // closure's run method casts the items by position.
         AspectDispatcher.aspectOf().aroundMethodExecution(new Mjbjla0Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -163,9 +163,9 @@ public class Mjbjla0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mjbjla0Activity.java", Mjbjla0Activity.class);
+        Factory factory = new Factory("Mjbjla0Activity.java", Mjbjla0Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void. It is built
         // once and shared by every join point this class makes.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Mjbjla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Mjbjla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments until the advice proceeds.
  */
-public class Mosing6Activity$AjcClosure1 extends ClosureBase {
+public class Mosing6Activity$AjcClosure1 extends AroundClosure {
     public Mosing6Activity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The positions must match the state array built in onCreate: activity, bundle, join

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice, with the real work in
@@ -23,7 +23,7 @@ public class Mosing6Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // The body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         // The array order this, bundle, joinPoint is read back by position in the closure's run
         // method.
         AspectDispatcher.aspectOf().aroundMethodExecution(new Mosing6Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -109,10 +109,10 @@ public class Mosing6Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mosing6Activity.java", Mosing6Activity.class);
+        Factory factory = new Factory("Mosing6Activity.java", Mosing6Activity.class);
         // The signature is built once and names onCreate(Bundle savedInstanceState) with a void
         // result.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Mosing6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Mosing6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void idleFirst() {

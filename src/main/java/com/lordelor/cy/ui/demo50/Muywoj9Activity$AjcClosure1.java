@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments captured for the advice.
  */
-public class Muywoj9Activity$AjcClosure1 extends ClosureBase {
+public class Muywoj9Activity$AjcClosure1 extends AroundClosure {
     public Muywoj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

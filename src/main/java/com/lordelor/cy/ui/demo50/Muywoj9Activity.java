@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside an around advice through its closure class.
@@ -22,7 +22,7 @@ public class Muywoj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         // The state array order this, bundle, joinPoint must match the casts in the closure's run
         // method.
         AspectDispatcher.aspectOf().aroundMethodExecution(new Muywoj9Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -97,10 +97,10 @@ public class Muywoj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Muywoj9Activity.java", Muywoj9Activity.class);
+        Factory factory = new Factory("Muywoj9Activity.java", Muywoj9Activity.class);
         // The static part for onCreate(Bundle savedInstanceState) is built once per class load and
         // reused on every call.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Muywoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Muywoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     void reportClockFourth() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the around advice and runs the original body when invoked.
  */
-public class Oukwml11Activity$AjcClosure1 extends ClosureBase {
+public class Oukwml11Activity$AjcClosure1 extends AroundClosure {
     public Oukwml11Activity$AjcClosure1(Object[] closureState) {
         super(closureState);
     }

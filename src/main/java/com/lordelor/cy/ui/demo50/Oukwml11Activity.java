@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an AspectJ around advice before its real body runs.
@@ -25,10 +25,10 @@ public class Oukwml11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _jpf = new JoinPointFactory("Oukwml11Activity.java", Oukwml11Activity.class);
+        Factory _jpf = new Factory("Oukwml11Activity.java", Oukwml11Activity.class);
         // Describes onCreate taking one Bundle and returning void. The join point built in
         // onCreate reuses this one object for every call.
-        onCreateStaticPart = _jpf.makeStaticPart("method-execution", _jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Oukwml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Oukwml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void printHelloA(java.lang.String[] args) {
@@ -63,7 +63,7 @@ public class Oukwml11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are the same activity. The Bundle is passed as the only argument and may
         // be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher _Dispatcher = AspectDispatcher.getInstance();
         // The order is activity, bundle, join point. The closure's run reads these by index 0, 1
         // and 2, so reordering breaks its casts.

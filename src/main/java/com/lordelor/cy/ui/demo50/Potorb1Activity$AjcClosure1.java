@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the stored onCreate state so the advice can run the original body.
  */
-public class Potorb1Activity$AjcClosure1 extends ClosureBase {
+public class Potorb1Activity$AjcClosure1 extends AroundClosure {
     public Potorb1Activity$AjcClosure1(Object[] closureState) {
         super(closureState);
     }

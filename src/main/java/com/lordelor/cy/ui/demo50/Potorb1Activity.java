@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate passes through an AspectJ around advice before the layout is set.
@@ -25,8 +25,8 @@ public class Potorb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _jpf = new JoinPointFactory("Potorb1Activity.java", Potorb1Activity.class);
-        onCreateStaticPart = _jpf.makeStaticPart("method-execution", _jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Potorb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _jpf = new Factory("Potorb1Activity.java", Potorb1Activity.class);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Potorb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloA(java.lang.String[] args) {
@@ -86,7 +86,7 @@ public class Potorb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The same activity is both this and target. The Bundle is null when nothing was saved.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher _Dispatcher = AspectDispatcher.getInstance();
         // Positions 0, 1 and 2 are what the closure casts back to activity, Bundle and join point.
         Object closureState[] = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's state so the advice can invoke the original body.
  */
-public class Pzemgc2Activity$AjcClosure1 extends ClosureBase {
+public class Pzemgc2Activity$AjcClosure1 extends AroundClosure {
     public Pzemgc2Activity$AjcClosure1(Object[] closureState) {
         super(closureState);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through an AspectJ around advice.
@@ -24,8 +24,8 @@ public class Pzemgc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _jpf = new JoinPointFactory("Pzemgc2Activity.java", Pzemgc2Activity.class);
-        onCreateStaticPart = _jpf.makeStaticPart("method-execution", _jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Pzemgc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _jpf = new Factory("Pzemgc2Activity.java", Pzemgc2Activity.class);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Pzemgc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloA(java.lang.String[] args) {
@@ -96,7 +96,7 @@ public class Pzemgc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are the same activity. The Bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher _Dispatcher = AspectDispatcher.getInstance();
         // Element order is fixed by the casts in the closure's run: 0 activity, 1 Bundle, 2 join
         // point.

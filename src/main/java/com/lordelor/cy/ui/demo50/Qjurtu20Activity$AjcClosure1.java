@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's state so the advice can run the original body.
  */
-public class Qjurtu20Activity$AjcClosure1 extends ClosureBase {
+public class Qjurtu20Activity$AjcClosure1 extends AroundClosure {
     public Qjurtu20Activity$AjcClosure1(Object[] closureState) {
         super(closureState);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through an AspectJ around advice before its layout is set.
@@ -24,8 +24,8 @@ public class Qjurtu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory _jpf = new JoinPointFactory("Qjurtu20Activity.java", Qjurtu20Activity.class);
-        onCreateStaticPart = _jpf.makeStaticPart("method-execution", _jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Qjurtu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _jpf = new Factory("Qjurtu20Activity.java", Qjurtu20Activity.class);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Qjurtu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloA(java.lang.String[] args) {
@@ -74,7 +74,7 @@ public class Qjurtu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The same activity serves as this and target. The Bundle is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher _Dispatcher = AspectDispatcher.getInstance();
         // Order must match the closure's casts: activity, Bundle, join point.
         Object closureState[] = {this, savedInstanceState, joinPoint};

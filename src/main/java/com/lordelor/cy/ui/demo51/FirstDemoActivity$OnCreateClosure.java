@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments to the dispatcher and replays them into
  * onCreateBody.
  */
-public class FirstDemoActivity$OnCreateClosure extends ClosureBase {
+public class FirstDemoActivity$OnCreateClosure extends AroundClosure {
 
     public FirstDemoActivity$OnCreateClosure(Object[] state) {
         super(state);

@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the framework-visible body lives
@@ -25,10 +26,10 @@ public class FirstDemoActivity extends Activity {
      * must run before any instance is created.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hgjbzi8Activity.java", FirstDemoActivity.class);
+        Factory factory = new Factory("Hgjbzi8Activity.java", FirstDemoActivity.class);
         // The static part describes onCreate as a method execution taking one Bundle and returning
         // void; the signature strings name another activity class, as written.
-        joinPointOnCreate = factory.makeStaticPart("method-execution",
+        joinPointOnCreate = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Hgjbzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -116,15 +117,15 @@ public class FirstDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect dispatcher via the closure.
-        JoinPoint jp1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint jp1 = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the indexes the closure
         // reads.
         AspectDispatcher advice = AspectDispatcher.getInstance();
         Object[] state = new Object[]{this, savedInstanceState, jp1};
-        ClosureBase oc = new FirstDemoActivity$OnCreateClosure(state);
+        AroundClosure oc = new FirstDemoActivity$OnCreateClosure(state);
         // The flag value is passed to the closure base as given; it is kept the same in every
         // activity here.
-        ClosureBase cjp = oc.linkClosureAndJoinPoint(0x11010);
+        ProceedingJoinPoint cjp = oc.linkClosureAndJoinPoint(0x11010);
         // If the dispatcher never calls the closure, super.onCreate is skipped and Android throws
         // SuperNotCalledException.
         advice.dispatch(cjp);

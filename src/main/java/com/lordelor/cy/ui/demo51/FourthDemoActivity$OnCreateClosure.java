@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the saved onCreate call on FourthDemoActivity.
  */
-public class FourthDemoActivity$OnCreateClosure extends ClosureBase {
+public class FourthDemoActivity$OnCreateClosure extends AroundClosure {
 
     public FourthDemoActivity$OnCreateClosure(Object[] state) {
         super(state);

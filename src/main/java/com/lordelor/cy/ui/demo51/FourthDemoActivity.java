@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity dispatching onCreate through the aspect machinery.
@@ -23,8 +24,8 @@ public class FourthDemoActivity extends Activity {
      * Must complete before onCreate builds a join point from the static part.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Idtnuy24Activity.java", FourthDemoActivity.class);
-        joinPointOnCreate = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Idtnuy24Activity.java", FourthDemoActivity.class);
+        joinPointOnCreate = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Idtnuy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -81,12 +82,12 @@ public class FourthDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect dispatcher via the closure.
-        JoinPoint jp1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint jp1 = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         AspectDispatcher advice = AspectDispatcher.getInstance();
         // Closure reads these by index 0, 1, 2.
         Object[] state = new Object[]{this, savedInstanceState, jp1};
-        ClosureBase oc = new FourthDemoActivity$OnCreateClosure(state);
-        ClosureBase cjp = oc.linkClosureAndJoinPoint(0x11010);
+        AroundClosure oc = new FourthDemoActivity$OnCreateClosure(state);
+        ProceedingJoinPoint cjp = oc.linkClosureAndJoinPoint(0x11010);
         // If dispatch skips the closure, onCreateBody and super.onCreate never run.
         advice.dispatch(cjp);
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in onCreate and forwards it to onCreateBody.
  */
-public class Kvytql11Activity$OnCreateClosure extends ClosureBase {
+public class Kvytql11Activity$OnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher. The real work lives in onCreateBody, which the
@@ -48,8 +48,8 @@ public class Kvytql11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Kvytql11Activity.java", Kvytql11Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Kvytql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Kvytql11Activity.java", Kvytql11Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Kvytql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date createDate() {
@@ -66,7 +66,7 @@ public class Kvytql11Activity extends Activity {
 
         // The join point records this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint jP = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The slot order 0 = activity, 1 = bundle, 2 = join point must match the casts in the
         // closure's run method.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Rebuilds the typed arguments from the shared state array and calls onCreateBody. It always
  * returns null.
  */
-public class Lifxoc2Activity$OnCreateClosure extends ClosureBase {
+public class Lifxoc2Activity$OnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven: it packages its arguments and hands a closure to the dispatcher, which ends
@@ -39,8 +39,8 @@ public class Lifxoc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lifxoc2Activity.java", Lifxoc2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Lifxoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Lifxoc2Activity.java", Lifxoc2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Lifxoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloTwo(String[] args) {
@@ -95,7 +95,7 @@ public class Lifxoc2Activity extends Activity {
 
         // Both this and target are the activity. The savedInstanceState passed may be null on a
         // first launch.
-        JoinPoint jP = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Three slots in fixed order: activity, bundle, join point. The closure casts by position.
         Object[] state = new Object[3];

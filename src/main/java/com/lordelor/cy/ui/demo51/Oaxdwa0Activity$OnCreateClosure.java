@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Oaxdwa0Activity$OnCreateClosure extends ClosureBase {
+public class Oaxdwa0Activity$OnCreateClosure extends AroundClosure {
     public Oaxdwa0Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

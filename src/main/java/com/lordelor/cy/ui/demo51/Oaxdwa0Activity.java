@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oaxdwa0Activity extends Activity {
 
@@ -118,7 +118,7 @@ public class Oaxdwa0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Oaxdwa0Activity.java", Oaxdwa0Activity.class);
+        Factory factory = new Factory("Oaxdwa0Activity.java", Oaxdwa0Activity.class);
         // The signature names a different package from this class's own package; the string is
         // left unchanged.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Oaxdwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -127,7 +127,7 @@ public class Oaxdwa0Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real onCreate work runs in onCreateBody, wrapped by the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The closure holds this, bundle and joinPoint in that order, and run() casts them back by
         // index, so the array layout must stay as it is.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Pbisct19Activity$OnCreateClosure extends ClosureBase {
+public class Pbisct19Activity$OnCreateClosure extends AroundClosure {
     public Pbisct19Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

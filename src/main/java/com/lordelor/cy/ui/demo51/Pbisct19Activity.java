@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pbisct19Activity extends Activity {
 
@@ -116,7 +116,7 @@ public class Pbisct19Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Pbisct19Activity.java", Pbisct19Activity.class);
+        Factory factory = new Factory("Pbisct19Activity.java", Pbisct19Activity.class);
         // The package in this signature differs from the declaring class's own package.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Pbisct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -124,7 +124,7 @@ public class Pbisct19Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real onCreate work runs in onCreateBody, wrapped by the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // State order is activity, bundle, joinPoint; the closure's run() reads these by index, so
         // keep the order in step.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Potpuk10Activity extends Activity {
 
@@ -141,7 +141,7 @@ public class Potpuk10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Potpuk10Activity.java", Potpuk10Activity.class);
+        Factory factory = new Factory("Potpuk10Activity.java", Potpuk10Activity.class);
         // Unlike the other activities, this one passes 15 rather than 16 as the last argument, and
         // the package in the signature differs from this class's own package.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Potpuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
@@ -150,7 +150,7 @@ public class Potpuk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real onCreate work runs in onCreateBody, wrapped by the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeEvent(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The state array order (activity, bundle, joinPoint) must match the index casts in the
         // closure's run().

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the around advice and calls back into the activity when
  * proceeded.
  */
-public class Pzwgtj9Activity$AjcClosure1 extends ClosureBase {
+public class Pzwgtj9Activity$AjcClosure1 extends AroundClosure {
 
     public Pzwgtj9Activity$AjcClosure1(Object[] state) {
         super(state);

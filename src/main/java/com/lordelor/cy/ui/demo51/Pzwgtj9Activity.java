@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pzwgtj9Activity extends Activity {
 
@@ -24,11 +24,11 @@ public class Pzwgtj9Activity extends Activity {
     private static void preClinit() {
         // The file name and class passed here become the source location reported for the join
         // point.
-        JoinPointFactory makeJoinPoint = new JoinPointFactory("Pzwgtj9Activity.java", Pzwgtj9Activity.class);
+        Factory makeJoinPoint = new Factory("Pzwgtj9Activity.java", Pzwgtj9Activity.class);
         // The signature names the vtmlmhc59 package, not this class's package demo51. The join
         // point reports that name as it is written.
-        joinPoint = makeJoinPoint.makeStaticPart("method-execution",
-                makeJoinPoint.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Pzwgtj9Activity", "android.os.Bundle",
+        joinPoint = makeJoinPoint.makeSJP("method-execution",
+                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Pzwgtj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -111,7 +111,7 @@ public class Pzwgtj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Pairs the shared static part with this call's target, this object and the Bundle
         // argument.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is instance, Bundle, join point. The closure's run reads state[0], state[1]
         // and state[2] in that order, so both must change together.

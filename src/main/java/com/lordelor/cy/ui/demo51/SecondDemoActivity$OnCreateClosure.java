@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to the dispatcher; run ignores its parameter.
  */
-public class SecondDemoActivity$OnCreateClosure extends ClosureBase {
+public class SecondDemoActivity$OnCreateClosure extends AroundClosure {
 
     public SecondDemoActivity$OnCreateClosure(Object[] state) {
         super(state);

@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as the other activities: onCreate hands off to onCreateBody through a
@@ -23,8 +24,8 @@ public class SecondDemoActivity extends Activity {
      * Must run before the first onCreate; joinPointOnCreate stays null until it does.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hjdbqq16Activity.java", SecondDemoActivity.class);
-        joinPointOnCreate = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Hjdbqq16Activity.java", SecondDemoActivity.class);
+        joinPointOnCreate = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Hjdbqq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -100,13 +101,13 @@ public class SecondDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect dispatcher via the closure.
-        JoinPoint jp1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint jp1 = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         AspectDispatcher advice = AspectDispatcher.getInstance();
         // Element order here is the contract with the closure's casts.
         Object[] state = new Object[]{this, savedInstanceState, jp1};
-        ClosureBase oc = new SecondDemoActivity$OnCreateClosure(state);
+        AroundClosure oc = new SecondDemoActivity$OnCreateClosure(state);
         // Same flag value as in the other activities.
-        ClosureBase cjp = oc.linkClosureAndJoinPoint(0x11010);
+        ProceedingJoinPoint cjp = oc.linkClosureAndJoinPoint(0x11010);
         // The activity body runs only if the dispatcher invokes the closure.
         advice.dispatch(cjp);
 

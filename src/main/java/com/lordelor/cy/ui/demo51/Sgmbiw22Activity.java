@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sgmbiw22Activity extends Activity {
     public static void printGreetingOnce(String[] args) {
@@ -25,10 +25,10 @@ public class Sgmbiw22Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void preClinit() {
-        JoinPointFactory makeJoinPoint = new JoinPointFactory("Sgmbiw22Activity.java", Sgmbiw22Activity.class);
+        Factory makeJoinPoint = new Factory("Sgmbiw22Activity.java", Sgmbiw22Activity.class);
         // The method signature names the vtmlmhc59 package even though the class sits in demo51.
-        joinPoint = makeJoinPoint.makeStaticPart("method-execution",
-                makeJoinPoint.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Sgmbiw22Activity", "android.os.Bundle",
+        joinPoint = makeJoinPoint.makeSJP("method-execution",
+                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Sgmbiw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -100,7 +100,7 @@ public class Sgmbiw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Created fresh on each onCreate, wrapping this call's Bundle.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Element order must match the casts in Sgmbiw22Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, currentJoinPoint};

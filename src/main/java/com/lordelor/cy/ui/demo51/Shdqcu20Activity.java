@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Shdqcu20Activity extends Activity {
     public static void printGreetingOnce(String[] args) {
@@ -24,11 +24,11 @@ public class Shdqcu20Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void preClinit() {
-        JoinPointFactory makeJoinPoint = new JoinPointFactory("Shdqcu20Activity.java", Shdqcu20Activity.class);
+        Factory makeJoinPoint = new Factory("Shdqcu20Activity.java", Shdqcu20Activity.class);
         // The file name, class and method signature describe onCreate taking a Bundle and
         // returning void, under the vtmlmhc59 package name.
-        joinPoint = makeJoinPoint.makeStaticPart("method-execution",
-                makeJoinPoint.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Shdqcu20Activity", "android.os.Bundle",
+        joinPoint = makeJoinPoint.makeSJP("method-execution",
+                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Shdqcu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -112,7 +112,7 @@ public class Shdqcu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Combines the shared static part with this instance and its Bundle.
-        JoinPoint currentJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint currentJoinPoint = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The array order is instance, Bundle, join point, and must match the closure's casts.
         Object[] state = {this, savedInstanceState, currentJoinPoint};

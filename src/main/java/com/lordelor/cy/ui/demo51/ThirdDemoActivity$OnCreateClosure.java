@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that forwards to ThirdDemoActivity.onCreateBody.
  */
-public class ThirdDemoActivity$OnCreateClosure extends ClosureBase {
+public class ThirdDemoActivity$OnCreateClosure extends AroundClosure {
 
     public ThirdDemoActivity$OnCreateClosure(Object[] state) {
         super(state);

@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity using the dispatcher pattern; onCreateBody holds the real setup.
@@ -22,8 +23,8 @@ public class ThirdDemoActivity extends Activity {
      * Static part built once; onCreate passes it to every join point it makes.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hxhcbs18Activity.java", ThirdDemoActivity.class);
-        joinPointOnCreate = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Hxhcbs18Activity.java", ThirdDemoActivity.class);
+        joinPointOnCreate = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Hxhcbs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -117,12 +118,12 @@ public class ThirdDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect dispatcher via the closure.
-        JoinPoint jp1 = JoinPointFactory.makeJoinPoint(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint jp1 = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         AspectDispatcher advice = AspectDispatcher.getInstance();
         // Order must stay activity, Bundle, join point to match the closure.
         Object[] state = new Object[]{this, savedInstanceState, jp1};
-        ClosureBase oc = new ThirdDemoActivity$OnCreateClosure(state);
-        ClosureBase cjp = oc.linkClosureAndJoinPoint(0x11010);
+        AroundClosure oc = new ThirdDemoActivity$OnCreateClosure(state);
+        ProceedingJoinPoint cjp = oc.linkClosureAndJoinPoint(0x11010);
         // Without the closure running, no layout is set and super.onCreate is never called.
         advice.dispatch(cjp);
 

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher; the other members are
@@ -91,9 +91,9 @@ public class Flafjv21Activity extends Activity {
      * source position, so moving onCreate should keep these in step.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Flafjv21Activity.java", Flafjv21Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Flafjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
+        Factory factory;
+        factory = new Factory("Flafjv21Activity.java", Flafjv21Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Flafjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
     }
 
     /**
@@ -103,12 +103,12 @@ public class Flafjv21Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the activity, the bundle, then the join point, matching what the closure
         // is given.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new ClosureBase(args) {
+        AroundClosure closure = new AroundClosure(args) {
             @Override
             public Object run(Object[] arguments) {
                 // Uses the captured final bundle rather than the closure's arguments array.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is deferred to an around-advice dispatcher; the other members are
@@ -88,9 +88,9 @@ public class Htwujb1Activity extends Activity {
      * position and should follow onCreate if it moves.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Htwujb1Activity.java", Htwujb1Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Htwujb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
+        Factory factory;
+        factory = new Factory("Htwujb1Activity.java", Htwujb1Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Htwujb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
     }
 
     /**
@@ -100,11 +100,11 @@ public class Htwujb1Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Argument order is activity, bundle, join point, which the closure receives as given.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new ClosureBase(args) {
+        AroundClosure closure = new AroundClosure(args) {
             @Override
             public Object run(Object[] arguments) {
                 // Reads the captured bundle directly, not the closure's arguments array.

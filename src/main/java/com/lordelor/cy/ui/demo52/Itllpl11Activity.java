@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through an around-advice dispatcher; the static hello methods
@@ -91,9 +91,9 @@ public class Itllpl11Activity extends Activity {
      * rather than 16 as in the sibling activities.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Itllpl11Activity.java", Itllpl11Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Itllpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 15);
+        Factory factory;
+        factory = new Factory("Itllpl11Activity.java", Itllpl11Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Itllpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 15);
     }
 
     /**
@@ -103,11 +103,11 @@ public class Itllpl11Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is activity, bundle, join point, matching what the closure receives.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new ClosureBase(args) {
+        AroundClosure closure = new AroundClosure(args) {
             @Override
             public Object run(Object[] arguments) {
                 // Uses the captured final bundle, not the arguments array.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the saved onCreate body when the around advice proceeds.
  */
-public class Lytfcm12Activity$AjcClosure1 extends ClosureBase {
+public class Lytfcm12Activity$AjcClosure1 extends AroundClosure {
     public Lytfcm12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

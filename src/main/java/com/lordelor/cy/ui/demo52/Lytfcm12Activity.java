@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly: it hands a closure to AspectDispatcher, which decides
@@ -26,11 +26,11 @@ public class Lytfcm12Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class passed here are what the join point reports as its source
         // location.
-        JoinPointFactory jpf = new JoinPointFactory("Lytfcm12Activity.java", Lytfcm12Activity.class);
+        Factory jpf = new Factory("Lytfcm12Activity.java", Lytfcm12Activity.class);
         // The signature names the vwrufdd81 package, not this class's package; advice that matches
         // by type name sees that string.
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution",
-                jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Lytfcm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Lytfcm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -48,7 +48,7 @@ public class Lytfcm12Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Both this and target are the activity itself, and the bundle is the only argument
         // recorded.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must stay activity, bundle, join point; the closure casts state[0], state[1]
         // and state[2] in that order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same structure as Lytfcm12Activity: onCreate hands its body to AspectDispatcher through a
@@ -27,11 +27,11 @@ public class Msycmu20Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
         // The source file and class recorded here are what the join point reports.
-        JoinPointFactory jpf = new JoinPointFactory("Msycmu20Activity.java", Msycmu20Activity.class);
+        Factory jpf = new Factory("Msycmu20Activity.java", Msycmu20Activity.class);
         // The signature names the vwrufdd81 package instead of this class's package; advice
         // matching by name sees that string.
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution",
-                jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Msycmu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Msycmu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -48,7 +48,7 @@ public class Msycmu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is both this and target; the bundle is the only argument recorded.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads state[0], state[1] and state[2] in this order, so the order must stay.
         Object[] args = {this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Nlneut19Activity's saved onCreate body when the around advice proceeds.
  */
-public class Nlneut19Activity$AjcClosure1 extends ClosureBase {
+public class Nlneut19Activity$AjcClosure1 extends AroundClosure {
     public Nlneut19Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs its body through AspectDispatcher using the closure class, as the other activities
@@ -27,11 +27,11 @@ public class Nlneut19Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
         // The file name and class given here become the join point's reported source.
-        JoinPointFactory jpf = new JoinPointFactory("Nlneut19Activity.java", Nlneut19Activity.class);
+        Factory jpf = new Factory("Nlneut19Activity.java", Nlneut19Activity.class);
         // The signature names the vwrufdd81 package, not this class's; name-based advice matches
         // on that string.
-        onCreateJoinPoint = jpf.makeStaticPart("method-execution",
-                jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Nlneut19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Nlneut19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -48,7 +48,7 @@ public class Nlneut19Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // this and target are both the activity; the bundle is the single recorded argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure casts by index, so the order activity, bundle, join point is fixed.
         Object[] args = {this, bundle, joinPoint};

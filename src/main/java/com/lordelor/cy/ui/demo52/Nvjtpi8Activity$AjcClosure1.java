@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured state into the dispatcher and replays the body when run.
  */
-public class Nvjtpi8Activity$AjcClosure1 extends ClosureBase {
+public class Nvjtpi8Activity$AjcClosure1 extends AroundClosure {
     public Nvjtpi8Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the onCreate body from state captured at construction.
  */
-public class Nwjiir17Activity$AjcClosure1 extends ClosureBase {
+public class Nwjiir17Activity$AjcClosure1 extends AroundClosure {
     public Nwjiir17Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, Bundle and JoinPoint for a later replay of onCreate.
  */
-public class Ogvpns18Activity$AjcClosure1 extends ClosureBase {
+public class Ogvpns18Activity$AjcClosure1 extends AroundClosure {
     public Ogvpns18Activity$AjcClosure1(Object[] args) {
         super(args);
     }

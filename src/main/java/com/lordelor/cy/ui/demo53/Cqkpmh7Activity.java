@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cqkpmh7Activity extends Activity {
 
@@ -24,11 +24,11 @@ public class Cqkpmh7Activity extends Activity {
 	private static void initJoinPoints() {
 		// The file name and class given here are what the join point reports as its source
 		// location.
-		JoinPointFactory joinPointFactory = new JoinPointFactory(
+		Factory joinPointFactory = new Factory(
 			"Cqkpmh7Activity.java", Cqkpmh7Activity.class);
 		// The signature describes onCreate with one Bundle parameter named savedInstanceState and
 		// a void return. Keep it matched to the real method if that method changes.
-		onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution",
+		onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
 			joinPointFactory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.wagpifc57.Cqkpmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -76,7 +76,7 @@ public class Cqkpmh7Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built on every call because it carries this instance and this call's Bundle, which may
 		// be null on a first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,
 			this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// The order is fixed: run() reads index 0 as the activity, 1 as the Bundle and 2 as the
@@ -84,7 +84,7 @@ public class Cqkpmh7Activity extends Activity {
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 
 		// The original body runs inside an around closure handed to the aspect
-		ClosureBase closureBase = new ClosureBase(args) {
+		AroundClosure closureBase = new AroundClosure(args) {
 			@Override
 			public Object run(Object[] args) {
 				// Reads the array captured when the closure was built, not the args parameter

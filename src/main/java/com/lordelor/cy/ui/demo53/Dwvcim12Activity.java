@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dwvcim12Activity extends Activity {
 
@@ -23,11 +23,11 @@ public class Dwvcim12Activity extends Activity {
 	/** Create JoinPoints */
 	private static void initJoinPoints() {
 		// The file name and class identify where the join point was made.
-		JoinPointFactory joinPointFactory = new JoinPointFactory(
+		Factory joinPointFactory = new Factory(
 			"Dwvcim12Activity.java", Dwvcim12Activity.class);
 		// These strings must describe onCreate(Bundle savedInstanceState) returning void. If they
 		// drift from the real method, the reported signature is wrong.
-		onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution",
+		onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
 			joinPointFactory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.wagpifc57.Dwvcim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -124,14 +124,14 @@ public class Dwvcim12Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Made per call because it binds this activity and this Bundle, which is null on a fresh
 		// launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,
 			this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// Slot order must match the casts in run(): activity, Bundle, join point.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 
 		// The original body runs inside an around closure handed to the aspect
-		ClosureBase closureBase = new ClosureBase(args) {
+		AroundClosure closureBase = new AroundClosure(args) {
 			@Override
 			public Object run(Object[] args) {
 				// Uses the array captured at construction. The args argument to run is not read.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Eyurze4Activity extends Activity {
 
@@ -23,11 +23,11 @@ public class Eyurze4Activity extends Activity {
 	/** Create JoinPoints */
 	private static void initJoinPoints() {
 		// The file name and class passed here become the join point's reported source.
-		JoinPointFactory joinPointFactory = new JoinPointFactory(
+		Factory joinPointFactory = new Factory(
 			"Eyurze4Activity.java", Eyurze4Activity.class);
 		// Describes onCreate(Bundle savedInstanceState) returning void. Update it together with
 		// the method.
-		onCreateJoinPoint = joinPointFactory.makeStaticPart("method-execution",
+		onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
 			joinPointFactory.makeMethodSig("4", "onCreate",
 				"com.lordelor.cy.ui.wagpifc57.Eyurze4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
@@ -114,13 +114,13 @@ public class Eyurze4Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Created per call to bind this activity and the incoming Bundle, which may be null.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,
 			this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// run() casts slot 0 to the activity, 1 to Bundle and 2 to JoinPoint, so keep this order.
 		Object[] args = new Object[] { this, savedInstanceState, joinPoint };
 		// The original body runs inside an around closure handed to the aspect
-		ClosureBase closureBase = new ClosureBase(args) {
+		AroundClosure closureBase = new AroundClosure(args) {
 			@Override
 			public Object run(Object[] args) {
 				// Reads the captured state, not the args parameter of run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure carrying the captured onCreate state into the around advice.
  */
-public class HelloFirstActivity$AjcClosure1 extends ClosureBase {
+public class HelloFirstActivity$AjcClosure1 extends AroundClosure {
     public HelloFirstActivity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an around advice. Execution goes via a closure
@@ -24,12 +24,12 @@ public class HelloFirstActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static part describing the onCreate execution join point. The strings are
         // metadata passed to the factory as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bhgyof5Activity.java", HelloFirstActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Bhgyof5Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Bhgyof5Activity.java", HelloFirstActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Bhgyof5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -88,7 +88,7 @@ public class HelloFirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Creates the per-call join point from the static part, with this as both target and
         // this-object and the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order {activity, bundle, joinPoint} must match the indices 0, 1 and 2 cast in the
         // closure's run method.

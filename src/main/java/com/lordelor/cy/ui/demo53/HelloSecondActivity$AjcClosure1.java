@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the captured onCreate call when the advice proceeds.
  */
-public class HelloSecondActivity$AjcClosure1 extends ClosureBase {
+public class HelloSecondActivity$AjcClosure1 extends AroundClosure {
     public HelloSecondActivity$AjcClosure1(Object[] state) {
         super(state);
     }

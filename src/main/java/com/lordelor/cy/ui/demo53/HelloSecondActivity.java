@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice. The closure calls onCreate_aroundBody0,
@@ -24,12 +24,12 @@ public class HelloSecondActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Static description of the onCreate execution join point. The strings go to the factory
         // unchanged.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bzpdpi8Activity.java", HelloSecondActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Bzpdpi8Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Bzpdpi8Activity.java", HelloSecondActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Bzpdpi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -100,7 +100,7 @@ public class HelloSecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point built with this as target and this-object and the bundle as the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order must match the casts at indices 0, 1 and 2 in the closure's run.
         Object[] closureState = {this, savedInstanceState, joinPoint};

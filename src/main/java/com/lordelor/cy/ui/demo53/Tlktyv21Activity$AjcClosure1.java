@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure state order is fixed by the constructor array: activity, Bundle, JoinPoint.
  */
-public class Tlktyv21Activity$AjcClosure1 extends ClosureBase {
+public class Tlktyv21Activity$AjcClosure1 extends AroundClosure {
     public Tlktyv21Activity$AjcClosure1(Object[] args) {
         super(args);
     }

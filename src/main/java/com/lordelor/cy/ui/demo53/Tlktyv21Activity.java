@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Static initialiser order matters here: ajc$tjp_0 must be built before any onCreate call reads
@@ -33,10 +33,10 @@ public class Tlktyv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tlktyv21Activity.java", Tlktyv21Activity.class);
+        Factory factory = new Factory("Tlktyv21Activity.java", Tlktyv21Activity.class);
         // The signature names package wagpifc57 while the class sits in demo53; the descriptor
         // holds that string as written.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Tlktyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Tlktyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void countToTen() {
@@ -116,7 +116,7 @@ public class Tlktyv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher.aspectOf().dispatch(new Tlktyv21Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * state holds activity, Bundle and JoinPoint in that order, as packed in onCreate.
  */
-public class Uyrrqr17Activity$AjcClosure1 extends ClosureBase {
+public class Uyrrqr17Activity$AjcClosure1 extends AroundClosure {
     public Uyrrqr17Activity$AjcClosure1(Object[] args) {
         super(args);
     }

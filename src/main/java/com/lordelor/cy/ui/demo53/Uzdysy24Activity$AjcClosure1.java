@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The args passed to run are ignored; only the constructor's state is used.
  */
-public class Uzdysy24Activity$AjcClosure1 extends ClosureBase {
+public class Uzdysy24Activity$AjcClosure1 extends AroundClosure {
     public Uzdysy24Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * ajc$tjp_0 stays null until the static block runs; onCreate reads it, so this order must hold.
@@ -31,10 +31,10 @@ public class Uzdysy24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Uzdysy24Activity.java", Uzdysy24Activity.class);
+        Factory factory = new Factory("Uzdysy24Activity.java", Uzdysy24Activity.class);
         // The signature string names package wagpifc57 though the class is in demo53; it is used
         // as written.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Uzdysy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Uzdysy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -117,7 +117,7 @@ public class Uzdysy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Closure array order must match the indices the closure's run method reads.
         AspectDispatcher.aspectOf().dispatch(new Uzdysy24Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven for AspectJ around advice; the layout setup lives in
@@ -24,13 +24,13 @@ public class Yecskq16Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once in the static initializer so every onCreate call reuses the same static part;
         // the declaring type string names a different package than this class, so it must not be
         // used to look the class up.
-        onCreateStaticPart = (factory = new JoinPointFactory("Yecskq16Activity.java", Yecskq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Yecskq16Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Yecskq16Activity.java", Yecskq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Yecskq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -50,7 +50,7 @@ public class Yecskq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work in onCreateBody runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes 0, 1 and 2 that the closure's
         // run method casts from.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice; running it performs the original onCreate work.
  */
-public class Yecskq16ActivityOnCreateClosure extends ClosureBase {
+public class Yecskq16ActivityOnCreateClosure extends AroundClosure {
     public Yecskq16ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

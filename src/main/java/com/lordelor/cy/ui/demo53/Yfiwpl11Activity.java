@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern as the other activity, with its own static part and closure.
@@ -23,12 +23,12 @@ public class Yfiwpl11Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // Created once when the class is initialized; the signature string names a different
         // package than this class.
-        onCreateStaticPart = (factory = new JoinPointFactory("Yfiwpl11Activity.java", Yfiwpl11Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Yfiwpl11Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Yfiwpl11Activity.java", Yfiwpl11Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Yfiwpl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -47,7 +47,7 @@ public class Yfiwpl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work in onCreateBody runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order is fixed: the closure reads the activity at 0, the bundle at 1 and the
         // join point at 2.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure run by the around advice; it forwards the stored state to onCreateBody.
  */
-public class Yfiwpl11ActivityOnCreateClosure extends ClosureBase {
+public class Yfiwpl11ActivityOnCreateClosure extends AroundClosure {
     public Yfiwpl11ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs as a closure handed to the aspect dispatcher instead of
@@ -29,7 +29,7 @@ public class Dsuxyw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, plus the bundle, so advice
         // can inspect the call.
-        JoinPoint makeJP = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is activity, bundle, join point; the closure's run method casts by these
         // positions, so both must change together.
@@ -153,9 +153,9 @@ public class Dsuxyw22Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dsuxyw22Activity.java", Dsuxyw22Activity.class);
+        Factory factory = new Factory("Dsuxyw22Activity.java", Dsuxyw22Activity.class);
         // The declaring type string names another package than this class's own, and advice
         // matching on signatures will see that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Dsuxyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Dsuxyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

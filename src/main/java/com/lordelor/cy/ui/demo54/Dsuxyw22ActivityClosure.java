@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments from the activity to its around-body method.
  */
-public class Dsuxyw22ActivityClosure extends ClosureBase {
+public class Dsuxyw22ActivityClosure extends AroundClosure {
     public Dsuxyw22ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the aspect dispatcher by way of its closure.
@@ -26,7 +26,7 @@ public class Eupzml11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is the only argument.
-        JoinPoint makeJP = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The array order must match the casts in the closure's run method: activity, bundle, join
         // point.
@@ -163,9 +163,9 @@ public class Eupzml11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Eupzml11Activity.java", Eupzml11Activity.class);
+        Factory factory = new Factory("Eupzml11Activity.java", Eupzml11Activity.class);
         // The signature names a declaring type in a package other than this class's own, and any
         // matching advice sees that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Eupzml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Eupzml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

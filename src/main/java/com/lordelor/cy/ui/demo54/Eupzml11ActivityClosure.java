@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the saved onCreate arguments and calls the activity's body method.
  */
-public class Eupzml11ActivityClosure extends ClosureBase {
+public class Eupzml11ActivityClosure extends AroundClosure {
     public Eupzml11ActivityClosure(Object[] state) {
         super(state);
     }

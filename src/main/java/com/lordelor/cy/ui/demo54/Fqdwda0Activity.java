@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with greeting printers and an onCreate routed through the aspect dispatcher.
@@ -40,7 +40,7 @@ public class Fqdwda0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity acts as both this and target, and the bundle is the single argument.
-        JoinPoint makeJP = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order activity, bundle, join point must match the casts in the closure.
         Fqdwda0ActivityClosure fqdwda0ActivityClosure = new Fqdwda0ActivityClosure(new Object[]{this, savedInstanceState, makeJP});
@@ -126,8 +126,8 @@ public class Fqdwda0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fqdwda0Activity.java", Fqdwda0Activity.class);
+        Factory factory = new Factory("Fqdwda0Activity.java", Fqdwda0Activity.class);
         // The declaring type string uses another package than this class's own.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Fqdwda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Fqdwda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Passes the stored onCreate arguments to the activity's static body method.
  */
-public class Fqdwda0ActivityClosure extends ClosureBase {
+public class Fqdwda0ActivityClosure extends AroundClosure {
     public Fqdwda0ActivityClosure(Object[] state) {
         super(state);
     }

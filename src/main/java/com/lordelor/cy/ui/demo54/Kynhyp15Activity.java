@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kynhyp15Activity extends Activity {
     /**
@@ -26,10 +26,10 @@ public class Kynhyp15Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class passed here tag the join point that the aspect sees.
-        JoinPointFactory factory = new JoinPointFactory("Kynhyp15Activity.java",Kynhyp15Activity.class);
+        Factory factory = new Factory("Kynhyp15Activity.java",Kynhyp15Activity.class);
         // The signature strings and the trailing number are passed through unchanged. Editing them
         // changes what the advice is told about this method, not which method runs.
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Kynhyp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -68,9 +68,9 @@ public class Kynhyp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher.getInstance().around(
-                new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+                new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
                     @Override
                     public Object run(Object[] args) {
                         // The indices must match the order of the Object array above: activity,

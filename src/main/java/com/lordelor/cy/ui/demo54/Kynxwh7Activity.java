@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kynxwh7Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Kynxwh7Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the static join point.
-        JoinPointFactory factory = new JoinPointFactory("Kynxwh7Activity.java",Kynxwh7Activity.class);
+        Factory factory = new Factory("Kynxwh7Activity.java",Kynxwh7Activity.class);
         // The signature strings and the final number describe this onCreate to the aspect and are
         // passed through as given.
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Kynxwh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
@@ -44,11 +44,11 @@ public class Kynxwh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs only when the around advice calls run on the closure. If the advice skips
         // it, no layout is set.
         AspectDispatcher.getInstance().around(
-        new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // Array positions 0, 1, 2 must follow the order used when building the closure's

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lgvbwq16Activity extends Activity {
     /**
@@ -27,10 +27,10 @@ public class Lgvbwq16Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class passed here identify the source of the join point for the
         // aspect.
-        JoinPointFactory factory = new JoinPointFactory("Lgvbwq16Activity.java",Lgvbwq16Activity.class);
+        Factory factory = new Factory("Lgvbwq16Activity.java",Lgvbwq16Activity.class);
         // The signature strings and trailing number are passed to the aspect unchanged and
         // describe this method to it.
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Lgvbwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -59,11 +59,11 @@ public class Lgvbwq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // onCreateBody runs only if the around advice invokes the closure's run. Skipping it
         // leaves the activity without a layout.
         AspectDispatcher.getInstance().around(
-                new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+                new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
                     @Override
                     public Object run(Object[] args) {
                         // The casts rely on the state array order: activity at 0, bundle at 1,

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array built in onCreate to the woven body. Its indexes must match that array's
  * order.
  */
-public class Tpahqu20Activity$AjcClosure1 extends ClosureBase {
+public class Tpahqu20Activity$AjcClosure1 extends AroundClosure {
    public Tpahqu20Activity$AjcClosure1(Object[] state) {
       super(state);
    }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tpahqu20Activity extends Activity {
     /**
@@ -22,10 +22,10 @@ public class Tpahqu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part records the "method-execution" kind and onCreate's signature taking a
         // Bundle and returning void. The trailing 15 is passed through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tpahqu20Activity.java", Tpahqu20Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Tpahqu20Activity.java", Tpahqu20Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Tpahqu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -53,7 +53,7 @@ public class Tpahqu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, with the saved-state bundle as the only
         // argument; the bundle may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes the closure's run method
         // reads: 0, 1 and 2.

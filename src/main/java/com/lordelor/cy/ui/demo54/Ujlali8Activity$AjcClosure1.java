@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array that onCreate builds; the element order is a contract with that method.
  */
-public class Ujlali8Activity$AjcClosure1 extends ClosureBase {
+public class Ujlali8Activity$AjcClosure1 extends AroundClosure {
    public Ujlali8Activity$AjcClosure1(Object[] state) {
       super(state);
    }

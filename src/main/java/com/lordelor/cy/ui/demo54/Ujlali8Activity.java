@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ujlali8Activity extends Activity {
     /**
@@ -23,10 +23,10 @@ public class Ujlali8Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle) as a method-execution join point. The trailing 16 is passed
         // through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ujlali8Activity.java", Ujlali8Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Ujlali8Activity.java", Ujlali8Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Ujlali8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -60,7 +60,7 @@ public class Ujlali8Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order here fixes the casts in the closure: activity, bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps onCreate's state array for the aspect to invoke. The order is fixed by that method.
  */
-public class Uqmmky24Activity$AjcClosure1 extends ClosureBase {
+public class Uqmmky24Activity$AjcClosure1 extends AroundClosure {
    public Uqmmky24Activity$AjcClosure1(Object[] state) {
       super(state);
    }

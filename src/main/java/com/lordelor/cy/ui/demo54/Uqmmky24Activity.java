@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uqmmky24Activity extends Activity {
     /**
@@ -23,10 +23,10 @@ public class Uqmmky24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static join-point descriptor for onCreate(Bundle) returning void. The
         // trailing 16 is passed through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Uqmmky24Activity.java", Uqmmky24Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Uqmmky24Activity.java", Uqmmky24Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Uqmmky24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -62,7 +62,7 @@ public class Uqmmky24Activity extends Activity {
     // The original body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Slots 0, 1 and 2 are read back by the closure with fixed casts.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the advice can run the real body later.
  */
-public class Wkfeuo14Activity$AjcClosure1 extends ClosureBase {
+public class Wkfeuo14Activity$AjcClosure1 extends AroundClosure {
 
 	public Wkfeuo14Activity$AjcClosure1(Object[] state) {
 		super(state);

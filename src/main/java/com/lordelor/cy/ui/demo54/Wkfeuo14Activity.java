@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate of this activity runs through the around advice; the layout is only set when the
@@ -26,7 +26,7 @@ public class Wkfeuo14Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wkfeuo14Activity.java", Wkfeuo14Activity.class);
+        Factory factory = new Factory("Wkfeuo14Activity.java", Wkfeuo14Activity.class);
         // The static part is built once and shared by every onCreate call; only the dynamic join
         // point is made per call.
         ajc$tjp_0 = factory.makeSJP("method-execution",
@@ -37,7 +37,7 @@ public class Wkfeuo14Activity extends Activity {
     // Routes onCreate through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by index: 0 is the activity, 1 the bundle, 2 the join
         // point, so the order must match its run method.

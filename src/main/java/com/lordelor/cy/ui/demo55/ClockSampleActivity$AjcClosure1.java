@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure carrying onCreate's arguments so the aspect can proceed with the original body.
  */
-public class ClockSampleActivity$AjcClosure1 extends ClosureBase {
+public class ClockSampleActivity$AjcClosure1 extends AroundClosure {
     public ClockSampleActivity$AjcClosure1(Object[] args) {
         super(args);
     }

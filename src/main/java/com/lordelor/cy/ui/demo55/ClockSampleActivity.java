@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is advised by an aspect; the layout is set in onCreate_aroundBody0, not
@@ -27,11 +27,11 @@ public class ClockSampleActivity extends Activity{
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Fouxht19Activity.java", ClockSampleActivity.class);
+        Factory factory = new Factory("Fouxht19Activity.java", ClockSampleActivity.class);
         // The trailing 16 and the signature strings describe the advised onCreate; update them
         // together if it changes.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fouxht19Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fouxht19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class ClockSampleActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call, holding this activity and a bundle that can be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Positions are fixed: activity, bundle, then join point, as the closure expects.
         Object[] state = {this, savedInstanceState, joinPoint};

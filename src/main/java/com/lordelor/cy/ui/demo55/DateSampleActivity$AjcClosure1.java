@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the aspect can run the original body later.
  */
-public class DateSampleActivity$AjcClosure1 extends ClosureBase {
+public class DateSampleActivity$AjcClosure1 extends AroundClosure {
     public DateSampleActivity$AjcClosure1(Object[] args) {
         super(args);
     }

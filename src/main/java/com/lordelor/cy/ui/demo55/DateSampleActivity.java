@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect; the real body lives in
@@ -28,11 +28,11 @@ public class DateSampleActivity extends Activity{
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Fbwouf5Activity.java", DateSampleActivity.class);
+        Factory factory = new Factory("Fbwouf5Activity.java", DateSampleActivity.class);
         // The trailing 16 and the signature strings describe the advised method; keep them
         // consistent with onCreate.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fbwouf5Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fbwouf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -47,7 +47,7 @@ public class DateSampleActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on every call, carrying this activity and the bundle, which
         // may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

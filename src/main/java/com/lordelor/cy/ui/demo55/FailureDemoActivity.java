@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FailureDemoActivity extends Activity{
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,10 +20,10 @@ public class FailureDemoActivity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Cmqykb1Activity.java", FailureDemoActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Cmqykb1Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Cmqykb1Activity.java", FailureDemoActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Cmqykb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -83,7 +83,7 @@ public class FailureDemoActivity extends Activity{
     // Woven around advice: the aspect decides when the original body runs
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         aspect.aroundOnCreate(new FailureDemoActivity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through AspectDispatcher as a closure, so advice can wrap the
@@ -32,9 +32,9 @@ public class FirstActivity extends Activity {
      */
     private static void initJoinPoints() {
         //factory 将在这里使用初始化StaticPart
-        JoinPointFactory factory = new JoinPointFactory("Daongo14Activity.java",FirstActivity.class);
+        Factory factory = new Factory("Daongo14Activity.java",FirstActivity.class);
         //创建连接点
-        onCreateJoinPoint = factory.createStaticPart("method-execution",factory.createMethodSignature("4","onCreate","com.lordelor.cy.ui.wgvnajd87.Daongo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.wgvnajd87.Daongo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //onCreate 的原方法体，由切面通过闭包调用
@@ -84,10 +84,10 @@ public class FirstActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle as the
         // single argument, matching the one-parameter signature built in initJoinPoints.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) is what run() casts back by index.
         // Reordering it causes a ClassCastException at run time.
-        AspectDispatcher.getInstance().execute(new ClosureBase(new Object[]{this,savedInstanceState,joinPoint}){
+        AspectDispatcher.getInstance().execute(new AroundClosure(new Object[]{this,savedInstanceState,joinPoint}){
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate state so the aspect can invoke the original body.
  */
-public class LoopSampleActivity$AjcClosure1 extends ClosureBase {
+public class LoopSampleActivity$AjcClosure1 extends AroundClosure {
     public LoopSampleActivity$AjcClosure1(Object[] args) {
         super(args);
     }

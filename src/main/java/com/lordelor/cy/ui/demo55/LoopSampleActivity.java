@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an aspect, with the original body split into a static
@@ -27,11 +27,11 @@ public class LoopSampleActivity extends Activity{
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Fhokup15Activity.java", LoopSampleActivity.class);
+        Factory factory = new Factory("Fhokup15Activity.java", LoopSampleActivity.class);
         // The final 14 and signature strings belong to the advised method; change them together
         // with onCreate.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fhokup15Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fhokup15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -45,7 +45,7 @@ public class LoopSampleActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is passed as is and may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure reads this array by position, so the element order must stay the same.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -6,10 +6,11 @@ import android.os.Bundle;
 import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work is routed through an aspect dispatcher, so the layout is set only when the
@@ -88,19 +89,19 @@ public class Nbjfrs18Activity extends Activity {
    * as given.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Nbjfrs18Activity.java", Nbjfrs18Activity.class);
-    onCreateJoinPoint = factory.createStaticPart("method-execution",
-        factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Nbjfrs18Activity", "android.os.Bundle",
+    Factory factory = new Factory("Nbjfrs18Activity.java", Nbjfrs18Activity.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Nbjfrs18Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 15);
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Built per call so the aspect sees this instance and the current bundle.
-    JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
     // The order this, bundle, join point must match the indexes the closure reads back.
     Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
-    ClosureBase closure = new Nbjfrs18ActivityOnCreateClosure(closureState).linkClosureAndJoinPoint(0x11010);
+    ProceedingJoinPoint closure = new Nbjfrs18ActivityOnCreateClosure(closureState).linkClosureAndJoinPoint(0x11010);
     // If the closure never runs, super.onCreate is skipped and Android fails the activity.
     dispatcher.dispatch(closure);
   }

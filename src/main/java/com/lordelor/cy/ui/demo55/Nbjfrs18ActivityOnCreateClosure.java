@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments from the activity to the dispatcher and back.
  */
-public class Nbjfrs18ActivityOnCreateClosure extends ClosureBase {
+public class Nbjfrs18ActivityOnCreateClosure extends AroundClosure {
     public Nbjfrs18ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments from the activity to the dispatcher and back.
  */
-public class Olfulu20ActivityOnCreateClosure extends ClosureBase {
+public class Olfulu20ActivityOnCreateClosure extends AroundClosure {
     public Olfulu20ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven structure as FirstActivity: onCreate hands its original body to AspectDispatcher
@@ -31,9 +31,9 @@ public class SecondActivity extends Activity {
      */
     private static void initJoinPoints() {
         //factory 将在这里使用初始化StaticPart
-        JoinPointFactory factory = new JoinPointFactory("Dyrskh7Activity.java",SecondActivity.class);
+        Factory factory = new Factory("Dyrskh7Activity.java",SecondActivity.class);
         //创建连接点
-        onCreateJoinPoint = factory.createStaticPart("method-execution",factory.createMethodSignature("4","onCreate","com.lordelor.cy.ui.wgvnajd87.Dyrskh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.wgvnajd87.Dyrskh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     public static void sayHello1(String[] args){
         System.out.println("Hello");
@@ -79,9 +79,9 @@ public class SecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and savedInstanceState is the only
         // argument, which may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The casts in run() depend on this exact element order: activity, bundle, join point.
-        AspectDispatcher.getInstance().execute(new ClosureBase(new Object[]{this,savedInstanceState,joinPoint}){
+        AspectDispatcher.getInstance().execute(new AroundClosure(new Object[]{this,savedInstanceState,joinPoint}){
             @Override
             public Object run(Object[] args) {
                 // The closure's state array is used rather than args, so the values captured at

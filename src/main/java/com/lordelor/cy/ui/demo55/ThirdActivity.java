@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Third activity using the same dispatch-through-closure onCreate pattern, with its own static
@@ -32,9 +32,9 @@ public class ThirdActivity extends Activity {
      */
     private static void initJoinPoints() {
         //factory 将在这里使用初始化StaticPart
-        JoinPointFactory factory = new JoinPointFactory("Ekcqgd3Activity.java", ThirdActivity.class);
+        Factory factory = new Factory("Ekcqgd3Activity.java", ThirdActivity.class);
         //创建连接点
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Ekcqgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Ekcqgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello1(String[] args){
@@ -76,10 +76,10 @@ public class ThirdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint is made per call, combining the shared static part with this instance
         // and the Bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Element order in this array is fixed by the casts in run(). Changing one side without
         // the other breaks the cast.
-        AspectDispatcher.getInstance().execute(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.getInstance().execute(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 Object[] state = this.state;

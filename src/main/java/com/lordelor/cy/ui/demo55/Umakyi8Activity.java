@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Umakyi8Activity extends Activity {
     /**
@@ -24,13 +24,13 @@ public class Umakyi8Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part records onCreate's signature and source position so the aspect can
         // identify the intercepted method; the declared type name here is the one the aspect will
         // report.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Umakyi8Activity.java", Umakyi8Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Umakyi8Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Umakyi8Activity.java", Umakyi8Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Umakyi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -91,7 +91,7 @@ public class Umakyi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built per call, carrying this instance and the saved state bundle,
         // which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The around advice decides whether the closure runs; if it never proceeds, super.onCreate

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 //在切面的环绕通知中执行 onCreate 的原始逻辑
-public class Uxdcpm12Activity$AjcClosure1 extends ClosureBase {
+public class Uxdcpm12Activity$AjcClosure1 extends AroundClosure {
 
     public Uxdcpm12Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uxdcpm12Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Uxdcpm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once at class load so every onCreate reuses the same static part for the aspect.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Uxdcpm12Activity.java", Uxdcpm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Uxdcpm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Uxdcpm12Activity.java", Uxdcpm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Uxdcpm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -111,7 +111,7 @@ public class Uxdcpm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity and the bundle, which is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The advice must proceed through the closure for the original onCreate logic to run at

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vyiqyx23Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Vyiqyx23Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Created once at class load; onCreate depends on it already being set.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vyiqyx23Activity.java", Vyiqyx23Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Vyiqyx23Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Vyiqyx23Activity.java", Vyiqyx23Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Vyiqyx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -93,7 +93,7 @@ public class Vyiqyx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // One join point per onCreate call, holding this activity and a bundle that may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The original onCreate body runs only when the advice proceeds through this closure.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the advice can proceed into the original body.
  */
-public class Wihmiq16Activity$AjcClosure1 extends ClosureBase {
+public class Wihmiq16Activity$AjcClosure1 extends AroundClosure {
 
   public Wihmiq16Activity$AjcClosure1(Object[] args) {
     super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher's around advice instead of running
@@ -31,9 +31,9 @@ public class Wihmiq16Activity extends Activity {
      * dynamic join point is built per call.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wihmiq16Activity.java", Wihmiq16Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wihmiq16Activity",
+        Factory factory = new Factory("Wihmiq16Activity.java", Wihmiq16Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wihmiq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -150,7 +150,7 @@ public class Wihmiq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this and the bundle, which may be null on first launch, for the advice to
         // inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is fixed: the closure's run casts index 0 to the activity, 1 to the Bundle and
         // 2 to the JoinPoint.

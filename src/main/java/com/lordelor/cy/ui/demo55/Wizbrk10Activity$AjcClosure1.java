@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose run replays onCreate_aroundBody0 with the captured state.
  */
-public class Wizbrk10Activity$AjcClosure1 extends ClosureBase {
+public class Wizbrk10Activity$AjcClosure1 extends AroundClosure {
 
   public Wizbrk10Activity$AjcClosure1(Object[] args) {
     super(args);

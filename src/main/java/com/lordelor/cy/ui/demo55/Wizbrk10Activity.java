@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through AspectDispatcher's around advice.
@@ -23,9 +23,9 @@ public class Wizbrk10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wizbrk10Activity.java", Wizbrk10Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wizbrk10Activity",
+        Factory factory = new Factory("Wizbrk10Activity.java", Wizbrk10Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wizbrk10Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
@@ -128,7 +128,7 @@ public class Wizbrk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Builds a per-call join point from the shared static part. The bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The index order must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays onCreate_aroundBody0 with the captured state.
  */
-public class Wvxppj9Activity$AjcClosure1 extends ClosureBase {
+public class Wvxppj9Activity$AjcClosure1 extends AroundClosure {
 
   public Wvxppj9Activity$AjcClosure1(Object[] args) {
     super(args);

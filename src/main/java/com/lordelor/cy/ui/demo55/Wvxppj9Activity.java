@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs inside AspectDispatcher's around advice.
@@ -25,9 +25,9 @@ public class Wvxppj9Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wvxppj9Activity.java", Wvxppj9Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wvxppj9Activity",
+        Factory factory = new Factory("Wvxppj9Activity.java", Wvxppj9Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wvxppj9Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -133,7 +133,7 @@ public class Wvxppj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point. The bundle is null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate state into the around advice.
  */
-public class Xgqopy24Activity$AjcClosure1 extends ClosureBase {
+public class Xgqopy24Activity$AjcClosure1 extends AroundClosure {
 
   public Xgqopy24Activity$AjcClosure1(Object[] args) {
     super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is wrapped by AspectDispatcher's around advice.
@@ -28,9 +28,9 @@ public class Xgqopy24Activity extends Activity {
      * Builds the shared static join point once for the class.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xgqopy24Activity.java", Xgqopy24Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Xgqopy24Activity",
+        Factory factory = new Factory("Xgqopy24Activity.java", Xgqopy24Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Xgqopy24Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -136,7 +136,7 @@ public class Xgqopy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point. savedInstanceState may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The index order is relied on by the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

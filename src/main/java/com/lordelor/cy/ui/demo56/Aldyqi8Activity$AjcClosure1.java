@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.BaseClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the aspect's around advice invoke the original onCreate body.
  */
-public class Aldyqi8Activity$AjcClosure1 extends BaseClosure {
+public class Aldyqi8Activity$AjcClosure1 extends AroundClosure {
     public Aldyqi8Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Aldyqi8Activity extends Activity {
 
@@ -96,8 +96,8 @@ public class Aldyqi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart must already be set by the static initializer, or the join point is
         // built from null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // Closure state order must match the casts in Aldyqi8Activity$AjcClosure1.run.
         aspect.aroundExecution(new Aldyqi8Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
@@ -122,8 +122,8 @@ public class Aldyqi8Activity extends Activity {
      * Runs once at class load via the static block, before any onCreate call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jp = new JoinPointFactory("Aldyqi8Activity.java", Aldyqi8Activity.class);
-        onCreateStaticPart = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate",
+        Factory jp = new Factory("Aldyqi8Activity.java", Aldyqi8Activity.class);
+        onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
                     "com.lordelor.cy.ui.wmyqvkc62.Aldyqi8Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }

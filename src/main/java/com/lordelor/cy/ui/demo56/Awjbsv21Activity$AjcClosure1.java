@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.BaseClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the around advice can resume the original body.
  */
-public class Awjbsv21Activity$AjcClosure1 extends BaseClosure {
+public class Awjbsv21Activity$AjcClosure1 extends AroundClosure {
     public Awjbsv21Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Awjbsv21Activity extends Activity {
 
@@ -79,8 +79,8 @@ public class Awjbsv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on onCreateStaticPart, which the static initializer sets at class load.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The closure state order must match the casts in Awjbsv21Activity$AjcClosure1.run.
         aspect.aroundExecution(new Awjbsv21Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
@@ -131,8 +131,8 @@ public class Awjbsv21Activity extends Activity {
      * Called once by the static block, so the static part exists before the first onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jp = new JoinPointFactory("Awjbsv21Activity.java", Awjbsv21Activity.class);
-        onCreateStaticPart = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate",
+        Factory jp = new Factory("Awjbsv21Activity.java", Awjbsv21Activity.class);
+        onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
                     "com.lordelor.cy.ui.wmyqvkc62.Awjbsv21Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.BaseClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments for the around advice to run the original body.
  */
-public class Ayhumy24Activity$AjcClosure1 extends BaseClosure {
+public class Ayhumy24Activity$AjcClosure1 extends AroundClosure {
     public Ayhumy24Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ayhumy24Activity extends Activity {
 
@@ -60,8 +60,8 @@ public class Ayhumy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Uses onCreateStaticPart, which is set once by the static initializer at class load.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // Closure state order must match the casts in Ayhumy24Activity$AjcClosure1.run.
         aspect.aroundExecution(new Ayhumy24Activity$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
@@ -130,8 +130,8 @@ public class Ayhumy24Activity extends Activity {
      * The static block runs this once, before any instance can reach onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jp = new JoinPointFactory("Ayhumy24Activity.java", Ayhumy24Activity.class);
-        onCreateStaticPart = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate",
+        Factory jp = new Factory("Ayhumy24Activity.java", Ayhumy24Activity.class);
+        onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
                     "com.lordelor.cy.ui.wmyqvkc62.Ayhumy24Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }

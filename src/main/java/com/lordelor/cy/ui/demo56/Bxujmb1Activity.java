@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher; the real body lives in runOnCreate and runs when
@@ -77,7 +77,7 @@ public class Bxujmb1Activity extends Activity {
     protected void onCreate(android.os.Bundle arg1) {
         // onCreateStaticPart is set by the static initializer before any instance exists, so it is
         // not null here.
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, arg1);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, arg1);
         // The array order this, arg1, jp must match the index casts in the closure's run method.
         AspectDispatcher.getInstance().dispatch(new Bxujmb1ActivityOnCreateClosure(new Object[] {this ,arg1,jp}).linkClosureAndJoinPoint(69648));
     }
@@ -126,9 +126,9 @@ public class Bxujmb1Activity extends Activity {
      * Runs once at class load; onCreate depends on the static part it sets.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jf = new JoinPointFactory("Bxujmb1Activity.java",
+        Factory jf = new Factory("Bxujmb1Activity.java",
                 Bxujmb1Activity.class);
-        onCreateStaticPart = jf.makeStaticPart(
+        onCreateStaticPart = jf.makeSJP(
                 JoinPoint.METHOD_EXECUTION,
                 jf.makeMethodSig("4",
                         "onCreate",

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bxujmb1ActivityOnCreateClosure extends ClosureBase {
+public class Bxujmb1ActivityOnCreateClosure extends AroundClosure {
     /**
      * state must hold the activity, the Bundle and the JoinPoint, in that order.
      */

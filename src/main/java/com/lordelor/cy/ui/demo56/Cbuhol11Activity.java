@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is dispatched through AspectDispatcher; runOnCreate holds the body the closure runs.
@@ -71,7 +71,7 @@ public class Cbuhol11Activity extends Activity {
     protected void onCreate(android.os.Bundle arg1) {
         // onCreateStaticPart is assigned in the static initializer, so it is set before any
         // instance is created.
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, arg1);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, arg1);
         // Element order this, arg1, jp is what the closure's casts expect.
         AspectDispatcher.getInstance().dispatch(new Cbuhol11ActivityOnCreateClosure(new Object[] {this ,arg1,jp}).linkClosureAndJoinPoint(69648));
     }
@@ -123,9 +123,9 @@ public class Cbuhol11Activity extends Activity {
      * Runs once when the class loads and must complete before onCreate uses the static part.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jf = new JoinPointFactory("Cbuhol11Activity.java",
+        Factory jf = new Factory("Cbuhol11Activity.java",
                 Cbuhol11Activity.class);
-        onCreateStaticPart = jf.makeStaticPart(
+        onCreateStaticPart = jf.makeSJP(
                 JoinPoint.METHOD_EXECUTION,
                 jf.makeMethodSig("4",
                         "onCreate",

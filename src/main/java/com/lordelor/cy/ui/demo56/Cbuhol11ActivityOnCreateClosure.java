@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cbuhol11ActivityOnCreateClosure extends ClosureBase {
+public class Cbuhol11ActivityOnCreateClosure extends AroundClosure {
     /**
      * state is indexed as activity, Bundle, JoinPoint; the order is fixed by onCreate.
      */

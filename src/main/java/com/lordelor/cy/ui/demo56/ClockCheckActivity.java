@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ClockCheckActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class ClockCheckActivity extends Activity {
     {
         // State indexes 0, 1 and 2 must stay the activity, the bundle and the join point, matching
         // the casts in ClockCheckActivityOnCreateClosure.run.
-        AspectDispatcher.aspectOf().aroundOnCreate(new ClockCheckActivityOnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundOnCreate(new ClockCheckActivityOnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHelloOne(String[] args) { 
@@ -42,10 +42,10 @@ setContentView(R.layout.cyjk_com_lordelor_cy_ui_wmyqvkc62_activity_nvhydc2);
 
  static {
       // Set up the static join point for onCreate
-      JoinPointFactory factory = new JoinPointFactory("Nvhydc2Activity.java", ClockCheckActivity.class);
+      Factory factory = new Factory("Nvhydc2Activity.java", ClockCheckActivity.class);
       // Static part shared by every onCreate call. It is built in the static initializer, so it
       // exists before the first instance is created.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nvhydc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nvhydc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
  }
 
 public static void sayHelloThree(String[] args) { 

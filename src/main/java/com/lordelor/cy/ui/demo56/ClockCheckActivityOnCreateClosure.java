@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the aspect's around advice invoke ClockCheckActivity's real onCreate body.
  */
-public class ClockCheckActivityOnCreateClosure extends ClosureBase {
+public class ClockCheckActivityOnCreateClosure extends AroundClosure {
     public ClockCheckActivityOnCreateClosure(Object[] state) {
         super(state);
     }

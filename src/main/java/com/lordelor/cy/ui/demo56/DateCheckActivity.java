@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DateCheckActivity extends Activity {
 
@@ -21,7 +21,7 @@ public class DateCheckActivity extends Activity {
     {
         // onCreate only builds the closure and join point and hands them to the aspect; whether
         // the body runs depends on the advice proceeding.
-        AspectDispatcher.aspectOf().aroundOnCreate(new DateCheckActivityOnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundOnCreate(new DateCheckActivityOnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHelloOne(String[] args) { 
@@ -76,9 +76,9 @@ return (new Date());
 
  static {
       // Set up the static join point for onCreate
-      JoinPointFactory factory = new JoinPointFactory("Nyliej9Activity.java", DateCheckActivity.class);
+      Factory factory = new Factory("Nyliej9Activity.java", DateCheckActivity.class);
       // The static part is created once per class load and reused for every onCreate join point.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nyliej9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nyliej9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
  }
 
  void throwFailureTwo() { 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure invoking DateCheckActivity's onCreate body on behalf of the around advice.
  */
-public class DateCheckActivityOnCreateClosure extends ClosureBase {
+public class DateCheckActivityOnCreateClosure extends AroundClosure {
     public DateCheckActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher; runOnCreate holds the body the closure runs.
@@ -79,7 +79,7 @@ public class Dnatgp15Activity extends Activity {
     @Override
     protected void onCreate(android.os.Bundle arg1) {
         // Relies on onCreateStaticPart already being set by the static initializer.
-        JoinPoint jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, arg1);
+        JoinPoint jp = Factory.makeJP(onCreateStaticPart, this, this, arg1);
         // The order this, arg1, jp must match the casts in the closure's run method.
         AspectDispatcher.getInstance().dispatch(new Dnatgp15ActivityOnCreateClosure(new Object[] {this ,arg1,jp}).linkClosureAndJoinPoint(69648));
     }
@@ -127,9 +127,9 @@ public class Dnatgp15Activity extends Activity {
      * Runs once when the class loads, before any instance can reach onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jf = new JoinPointFactory("Dnatgp15Activity.java",
+        Factory jf = new Factory("Dnatgp15Activity.java",
                 Dnatgp15Activity.class);
-        onCreateStaticPart = jf.makeStaticPart(
+        onCreateStaticPart = jf.makeSJP(
                 JoinPoint.METHOD_EXECUTION,
                 jf.makeMethodSig("4",
                         "onCreate",

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dnatgp15ActivityOnCreateClosure extends ClosureBase {
+public class Dnatgp15ActivityOnCreateClosure extends AroundClosure {
     /**
      * state must be activity, Bundle, JoinPoint, in the order onCreate builds it.
      */

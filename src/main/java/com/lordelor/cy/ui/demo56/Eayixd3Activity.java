@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 // 1 class(es)
 public class Eayixd3Activity extends Activity{
@@ -23,11 +23,11 @@ public class Eayixd3Activity extends Activity{
     ajc$preClinit();
   }
   private static void ajc$preClinit(){
-    JoinPointFactory factory;
+    Factory factory;
     // The signature names the wmyqvkc62 package, not this class's own package; the strings are
     // only descriptive metadata.
-    ajc$tjp_0 = (factory = new JoinPointFactory("Eayixd3Activity.java",Eayixd3Activity.class))
-    .makeStaticPart( "method-execution",
+    ajc$tjp_0 = (factory = new Factory("Eayixd3Activity.java",Eayixd3Activity.class))
+    .makeSJP( "method-execution",
     factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Eayixd3Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
   }
   public static void sayHello(String[]par0){
@@ -76,11 +76,11 @@ public class Eayixd3Activity extends Activity{
   protected void onCreate(Bundle savedInstanceState){
     // Builds the join point for this call, then hands the body to the aspect as a closure.
     JoinPoint.StaticPart staticJoinPoint = ajc$tjp_0;
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(staticJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Order matters: the closure reads this, then the bundle, then the join point, by index.
     Object[] state = new Object[] {this, savedInstanceState, joinPoint};
-    ClosureBase closure = new Eayixd3Activity$AjcClosure1(state);
+    AroundClosure closure = new Eayixd3Activity$AjcClosure1(state);
     // The body runs only if the dispatcher's advice proceeds; the flags value is passed through
     // unchanged.
     dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments for the around advice.
  */
-public class Fbleda0Activity$AjcClosure1 extends ClosureBase {
+public class Fbleda0Activity$AjcClosure1 extends AroundClosure {
   public Fbleda0Activity$AjcClosure1(Object[] args){
     super(args);
   }

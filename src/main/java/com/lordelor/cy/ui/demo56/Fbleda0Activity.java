@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 // 1 class(es)
 public class Fbleda0Activity extends Activity{
@@ -23,11 +23,11 @@ public class Fbleda0Activity extends Activity{
     ajc$preClinit();
   }
   private static void ajc$preClinit(){
-    JoinPointFactory factory;
+    Factory factory;
     // The signature strings name the wmyqvkc62 package rather than this one; they only describe
     // the join point.
-    ajc$tjp_0 = (factory = new JoinPointFactory("Fbleda0Activity.java",Fbleda0Activity.class))
-    .makeStaticPart( "method-execution",
+    ajc$tjp_0 = (factory = new Factory("Fbleda0Activity.java",Fbleda0Activity.class))
+    .makeSJP( "method-execution",
     factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Fbleda0Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
   }
   public static void sayHello(String[]par0){
@@ -76,11 +76,11 @@ public class Fbleda0Activity extends Activity{
   protected void onCreate(Bundle savedInstanceState){
     // Wraps onCreate in a join point and closure so the aspect's around advice controls the body.
     JoinPoint.StaticPart staticJoinPoint = ajc$tjp_0;
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(staticJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Array order is fixed: the closure casts index 0, 1 and 2 as activity, bundle and join point.
     Object[] state = new Object[] {this, savedInstanceState, joinPoint};
-    ClosureBase closure = new Fbleda0Activity$AjcClosure1(state);
+    AroundClosure closure = new Fbleda0Activity$AjcClosure1(state);
     // If the advice does not proceed, neither the superclass onCreate nor setContentView runs.
     dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));
   }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments for deferred execution by the advice.
  */
-public class Fucczx23Activity$AjcClosure1 extends ClosureBase {
+public class Fucczx23Activity$AjcClosure1 extends AroundClosure {
   public Fucczx23Activity$AjcClosure1(Object[] args){
     super(args);
   }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 // 1 class(es)
 public class Fucczx23Activity extends Activity{
@@ -23,10 +23,10 @@ public class Fucczx23Activity extends Activity{
     ajc$preClinit();
   }
   private static void ajc$preClinit(){
-    JoinPointFactory factory;
+    Factory factory;
     // The method signature names the wmyqvkc62 package; it only labels the join point.
-    ajc$tjp_0 = (factory = new JoinPointFactory("Fucczx23Activity.java",Fucczx23Activity.class))
-    .makeStaticPart( "method-execution",
+    ajc$tjp_0 = (factory = new Factory("Fucczx23Activity.java",Fucczx23Activity.class))
+    .makeSJP( "method-execution",
     factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Fucczx23Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
   }
   public static void sayHello(String[]par0){
@@ -96,11 +96,11 @@ public class Fucczx23Activity extends Activity{
   protected void onCreate(Bundle savedInstanceState){
     // Creates the join point and hands the body to the aspect as a closure.
     JoinPoint.StaticPart staticJoinPoint = ajc$tjp_0;
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(staticJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The closure reads these by position: activity, bundle, join point.
     Object[] state = new Object[] {this, savedInstanceState, joinPoint};
-    ClosureBase closure = new Fucczx23Activity$AjcClosure1(state);
+    AroundClosure closure = new Fucczx23Activity$AjcClosure1(state);
     // Without the advice proceeding, onCreate does nothing.
     dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));
   }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside the around advice of AspectDispatcher instead of
@@ -27,7 +27,7 @@ public class GreetingActivity extends Activity {
     {
         // The closure state order is fixed: activity, bundle, join point. The closure's run method
         // casts by these indexes, so reordering breaks it.
-        AspectDispatcher.aspectOf().aroundOnCreate(new GreetingActivityOnCreateClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundOnCreate(new GreetingActivityOnCreateClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     public static void sayHelloOne(String[] args) { 
@@ -36,10 +36,10 @@ System.out.println("Hello");
 
  static {
       // Set up the static join point for onCreate
-      JoinPointFactory factory = new JoinPointFactory("Nfqdte4Activity.java", GreetingActivity.class);
+      Factory factory = new Factory("Nfqdte4Activity.java", GreetingActivity.class);
       // The signature strings describe the advised method as reported to the aspect; they are
       // passed as they stand and do not have to match this class name.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nfqdte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nfqdte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
  }
 
 public static void sayHelloTwo(String[] args) { 

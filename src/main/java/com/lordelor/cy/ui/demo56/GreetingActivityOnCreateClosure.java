@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays GreetingActivity's onCreate body when the advice proceeds.
  */
-public class GreetingActivityOnCreateClosure extends ClosureBase {
+public class GreetingActivityOnCreateClosure extends AroundClosure {
     public GreetingActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kbikgw22Activity extends Activity {
     /**
@@ -96,7 +96,7 @@ public class Kbikgw22Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Kbikgw22Activity.java", Kbikgw22Activity.class);
+        Factory Factory = new Factory("Kbikgw22Activity.java", Kbikgw22Activity.class);
         // The signature names package wmyqvkc62 while the class lives in demo56; the join point
         // reports that name as given.
         onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Kbikgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -107,7 +107,7 @@ public class Kbikgw22Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Built per call so the aspect sees this instance and the current bundle as target and
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order here must match the casts in the closure's run: activity, bundle, join point.
         Object[] objects = {this, bundle, joinPoint};

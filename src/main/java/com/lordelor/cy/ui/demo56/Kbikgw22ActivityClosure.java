@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
- public class Kbikgw22ActivityClosure extends ClosureBase{
+ public class Kbikgw22ActivityClosure extends AroundClosure{
 	public Kbikgw22ActivityClosure(Object[] state) {
 		super(state);
 	}

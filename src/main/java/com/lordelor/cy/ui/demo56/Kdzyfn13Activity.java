@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kdzyfn13Activity extends Activity {
     public static void printHello(String[] args) {
@@ -110,7 +110,7 @@ public class Kdzyfn13Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Kdzyfn13Activity.java", Kdzyfn13Activity.class);
+        Factory Factory = new Factory("Kdzyfn13Activity.java", Kdzyfn13Activity.class);
         onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Kdzyfn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -118,7 +118,7 @@ public class Kdzyfn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // A fresh join point per call carries this instance and the bundle to the aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Slot order is the contract with Kdzyfn13ActivityClosure.run: activity, bundle, join
         // point.

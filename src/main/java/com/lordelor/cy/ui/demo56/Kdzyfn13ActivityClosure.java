@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
- public class Kdzyfn13ActivityClosure extends ClosureBase{
+ public class Kdzyfn13ActivityClosure extends AroundClosure{
 	public Kdzyfn13ActivityClosure(Object[] state) {
 		super(state);
 	}

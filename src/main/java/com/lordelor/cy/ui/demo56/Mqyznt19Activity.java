@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same shape as the other activities: onCreate hands its work to onCreateAroundBody through the
@@ -87,7 +87,7 @@ public class Mqyznt19Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
-        JoinPointFactory Factory = new JoinPointFactory("Mqyznt19Activity.java", Mqyznt19Activity.class);
+        Factory Factory = new Factory("Mqyznt19Activity.java", Mqyznt19Activity.class);
         // The signature's declaring type names package wmyqvkc62, not demo56; it is passed as is.
         onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Mqyznt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -96,7 +96,7 @@ public class Mqyznt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Per-call join point so the aspect receives this instance and its saved state bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Must keep the order activity, bundle, join point that Mqyznt19ActivityClosure.run casts.
         Object[] objects = {this, bundle, joinPoint};

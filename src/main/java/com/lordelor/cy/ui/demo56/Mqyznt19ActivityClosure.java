@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
- public class Mqyznt19ActivityClosure extends ClosureBase{
+ public class Mqyznt19ActivityClosure extends AroundClosure{
 	public Mqyznt19ActivityClosure(Object[] state) {
 		super(state);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the dispatcher can run the original body later.
  */
-public class Pwcnzh7ActivityClosure extends ClosureBase {
+public class Pwcnzh7ActivityClosure extends AroundClosure {
 
     public Pwcnzh7ActivityClosure(Object[] args) {
         super(args);

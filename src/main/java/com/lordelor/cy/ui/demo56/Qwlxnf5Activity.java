@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate runs through AspectDispatcher, which calls back into onCreateBody via
@@ -22,11 +22,11 @@ public class Qwlxnf5Activity extends Activity {
 
     /**
      * Builds the static join point part that every onCreate call passes to
-     * JoinPointFactory.makeJoinPoint.
+     * Factory.makeJoinPoint.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qwlxnf5Activity.java", Qwlxnf5Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Qwlxnf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qwlxnf5Activity.java", Qwlxnf5Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Qwlxnf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -101,7 +101,7 @@ public class Qwlxnf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The array order {activity, bundle, join point} must match the index casts in
         // Qwlxnf5ActivityClosure.run.
-        AspectDispatcher.getInstance().dispatch(new Qwlxnf5ActivityClosure(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.getInstance().dispatch(new Qwlxnf5ActivityClosure(new Object[]{this, savedInstanceState, Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     Date createDateSecond() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the dispatcher can run the original body later.
  */
-public class Rzbzyo14ActivityClosure extends ClosureBase {
+public class Rzbzyo14ActivityClosure extends AroundClosure {
 
     public Rzbzyo14ActivityClosure(Object[] args) {
         super(args);

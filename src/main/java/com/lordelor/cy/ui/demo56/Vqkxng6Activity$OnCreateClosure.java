@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vqkxng6Activity$OnCreateClosure extends ClosureBase {
+public class Vqkxng6Activity$OnCreateClosure extends AroundClosure {
     public Vqkxng6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vqkxng6Activity extends Activity {
 
@@ -26,11 +26,11 @@ public class Vqkxng6Activity extends Activity {
 
 
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Vqkxng6Activity.java", Vqkxng6Activity.class);
+        Factory joinPointFactory = new Factory("Vqkxng6Activity.java", Vqkxng6Activity.class);
 
         // The signature names a different package from this file, so any tool matching on that
         // class name sees that one and not this one.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Vqkxng6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Vqkxng6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -103,7 +103,7 @@ public class Vqkxng6Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint linkStaticPartAndArgs = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint linkStaticPartAndArgs = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads slot 0 as the activity, 1 as the bundle and 2 as the
         // join point.

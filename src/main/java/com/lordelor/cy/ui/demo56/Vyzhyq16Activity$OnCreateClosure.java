@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vyzhyq16Activity$OnCreateClosure extends ClosureBase {
+public class Vyzhyq16Activity$OnCreateClosure extends AroundClosure {
     public Vyzhyq16Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

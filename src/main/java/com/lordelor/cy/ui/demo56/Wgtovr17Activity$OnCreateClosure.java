@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wgtovr17Activity$OnCreateClosure extends ClosureBase {
+public class Wgtovr17Activity$OnCreateClosure extends AroundClosure {
     public Wgtovr17Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wgtovr17Activity extends Activity {
 
@@ -26,11 +26,11 @@ public class Wgtovr17Activity extends Activity {
 
 
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Wgtovr17Activity.java", Wgtovr17Activity.class);
+        Factory joinPointFactory = new Factory("Wgtovr17Activity.java", Wgtovr17Activity.class);
 
         // Unlike the sibling activities, this passes 14 as the last argument; the signature also
         // names a different package from this file.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Wgtovr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Wgtovr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 
     }
 
@@ -117,7 +117,7 @@ public class Wgtovr17Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint linkStaticPartAndArgs = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint linkStaticPartAndArgs = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads slot 0 as the activity, 1 as the bundle and 2 as the
         // join point.

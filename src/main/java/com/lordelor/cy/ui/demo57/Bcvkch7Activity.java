@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands it to AspectDispatcher, which runs it through
@@ -28,11 +28,11 @@ public class Bcvkch7Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bcvkch7Activity.java", Bcvkch7Activity.class);
+        Factory factory = new Factory("Bcvkch7Activity.java", Bcvkch7Activity.class);
         // The signature names a class in another package than this one; leave the string as is,
         // since whatever reads the signature sees this text rather than the real class.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Bcvkch7Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Bcvkch7Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
@@ -64,7 +64,7 @@ public class Bcvkch7Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Captures this activity as both target and this, plus the Bundle, for the advice to
         // inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, Bundle, joinPoint must match the indices 0, 1, 2 that
         // OnCreateClosure.run casts from.

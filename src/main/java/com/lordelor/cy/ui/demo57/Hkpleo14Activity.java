@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher's around advice; the original
@@ -29,10 +29,10 @@ public class Hkpleo14Activity extends Activity {
     }
 
     private static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("Hkpleo14Activity.java", Hkpleo14Activity.class);
+        Factory factory = new Factory("Hkpleo14Activity.java", Hkpleo14Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and the kind
         // is "method-execution".
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Hkpleo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Hkpleo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -113,7 +113,7 @@ public class Hkpleo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The state array order {activity, bundle, joinPoint} must match the indexes 0, 1 and 2
         // that Hkpleo14ActivityClosure.run reads.
         AspectDispatcher.getInstance().around(new Hkpleo14ActivityClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

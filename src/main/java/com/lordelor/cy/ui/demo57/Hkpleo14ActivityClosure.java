@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, Bundle and JoinPoint so the around advice can run the original onCreate
  * body.
  */
-public class Hkpleo14ActivityClosure extends ClosureBase {
+public class Hkpleo14ActivityClosure extends AroundClosure {
 
     public Hkpleo14ActivityClosure(Object[] state) {
         super(state);

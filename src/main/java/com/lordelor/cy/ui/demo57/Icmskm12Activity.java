@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher's around advice; the original body
@@ -28,10 +28,10 @@ public class Icmskm12Activity extends Activity {
     }
 
     private static void initStaticPart() {
-        JoinPointFactory factory = new JoinPointFactory("Icmskm12Activity.java", Icmskm12Activity.class);
+        Factory factory = new Factory("Icmskm12Activity.java", Icmskm12Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and the kind
         // is "method-execution".
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Icmskm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Icmskm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOne(String names[]) {
@@ -106,7 +106,7 @@ public class Icmskm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The state order {activity, bundle, joinPoint} must match the indexes used in
         // Icmskm12ActivityClosure.run.
         AspectDispatcher.getInstance().around(new Icmskm12ActivityClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

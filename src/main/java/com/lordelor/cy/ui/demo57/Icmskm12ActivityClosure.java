@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, Bundle and JoinPoint so the around advice can invoke the original onCreate
  * body.
  */
-public class Icmskm12ActivityClosure extends ClosureBase {
+public class Icmskm12ActivityClosure extends AroundClosure {
 
     public Icmskm12ActivityClosure(Object[] state) {
         super(state);

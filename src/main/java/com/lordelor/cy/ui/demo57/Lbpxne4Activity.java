@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lbpxne4Activity extends Activity {
     /**
@@ -30,9 +30,9 @@ public class Lbpxne4Activity extends Activity {
      * savedInstanceState and a void return.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Lbpxne4Activity.java", Lbpxne4Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Lbpxne4Activity", "android.os.Bundle",
+        Factory factory = new Factory("Lbpxne4Activity.java", Lbpxne4Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Lbpxne4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -144,7 +144,7 @@ public class Lbpxne4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The aspect decides whether the body runs. If the aspect never proceeds, the content view

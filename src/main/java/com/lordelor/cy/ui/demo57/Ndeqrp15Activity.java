@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ndeqrp15Activity extends Activity {
     /**
@@ -24,9 +24,9 @@ public class Ndeqrp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ndeqrp15Activity.java", Ndeqrp15Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Ndeqrp15Activity", "android.os.Bundle",
+        Factory factory = new Factory("Ndeqrp15Activity.java", Ndeqrp15Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Ndeqrp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -140,7 +140,7 @@ public class Ndeqrp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the real body runs inside the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // Runs the body through the aspect's around advice; the body executes only if the advice

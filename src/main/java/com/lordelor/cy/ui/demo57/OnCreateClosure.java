@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the around advice can run the real body later.
  */
-public class OnCreateClosure extends ClosureBase {
+public class OnCreateClosure extends AroundClosure {
 
     public OnCreateClosure(Object[] state) {
         super(state);

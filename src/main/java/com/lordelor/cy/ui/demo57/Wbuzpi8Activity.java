@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wbuzpi8Activity extends Activity {
     public static void printHello(String[] args) {
@@ -92,7 +92,7 @@ public class Wbuzpi8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity and the Bundle, so the advice can inspect the call
         // before running it.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // If the advice never proceeds, the closure never runs, so super.onCreate is skipped and
         // the activity fails.
@@ -116,9 +116,9 @@ public class Wbuzpi8Activity extends Activity {
      * protected.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wbuzpi8Activity.java", Wbuzpi8Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Wbuzpi8Activity.java", Wbuzpi8Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.wuuhfy24.Wbuzpi8Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 16);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Whqmyu20Activity$OnCreateClosure extends ClosureBase {
+public class Whqmyu20Activity$OnCreateClosure extends AroundClosure {
     public Whqmyu20Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

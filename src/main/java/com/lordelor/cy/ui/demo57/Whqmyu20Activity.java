@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Whqmyu20Activity extends Activity {
     public static void printHello(String[] args) {
@@ -92,7 +92,7 @@ public class Whqmyu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Packs this activity and the Bundle into a join point for the around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The real body runs only if the advice proceeds through the closure; otherwise neither
         // the layout nor super.onCreate happens.
@@ -115,9 +115,9 @@ public class Whqmyu20Activity extends Activity {
      * Called once at class load; the "4" modifier string stands for protected.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Whqmyu20Activity.java", Whqmyu20Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Whqmyu20Activity.java", Whqmyu20Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.wuuhfy24.Whqmyu20Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 16);

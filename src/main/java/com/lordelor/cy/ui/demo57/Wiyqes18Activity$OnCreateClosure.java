@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wiyqes18Activity$OnCreateClosure extends ClosureBase {
+public class Wiyqes18Activity$OnCreateClosure extends AroundClosure {
     public Wiyqes18Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

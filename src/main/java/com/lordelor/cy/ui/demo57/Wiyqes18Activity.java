@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wiyqes18Activity extends Activity {
     public static void printHelloOnce(String[] args) {
@@ -71,7 +71,7 @@ public class Wiyqes18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point wraps this activity and the Bundle for the advice to read.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // Skipping proceed in the advice would skip the whole body, including the required
         // super.onCreate call.
@@ -94,9 +94,9 @@ public class Wiyqes18Activity extends Activity {
      * 16.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wiyqes18Activity.java", Wiyqes18Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Wiyqes18Activity.java", Wiyqes18Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.wuuhfy24.Wiyqes18Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 14);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yldlwg6Activity$OnCreateClosure extends ClosureBase {
+public class Yldlwg6Activity$OnCreateClosure extends AroundClosure {
     public Yldlwg6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

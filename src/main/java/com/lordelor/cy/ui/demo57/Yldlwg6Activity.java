@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yldlwg6Activity extends Activity{
     public static void printHello(String[] args) {
@@ -72,7 +72,7 @@ public class Yldlwg6Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hands this activity and the Bundle to the advice through a join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         // The body runs only when the advice proceeds through the closure; otherwise
         // super.onCreate never runs.
@@ -94,9 +94,9 @@ public class Yldlwg6Activity extends Activity{
      * Runs once per class load; the "4" modifier string stands for protected.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yldlwg6Activity.java", Yldlwg6Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+        Factory factory = new Factory("Yldlwg6Activity.java", Yldlwg6Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.wuuhfy24.Yldlwg6Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 16);

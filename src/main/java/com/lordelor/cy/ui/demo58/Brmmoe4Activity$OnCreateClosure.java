@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments in an array so the aspect runtime can run the body later.
  */
-public class Brmmoe4Activity$OnCreateClosure extends ClosureBase
+public class Brmmoe4Activity$OnCreateClosure extends AroundClosure
 {
 	public Brmmoe4Activity$OnCreateClosure(java.lang.Object[] state)
 	{

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Brmmoe4Activity extends Activity {
 	/**
@@ -26,11 +26,11 @@ public class Brmmoe4Activity extends Activity {
 	{
 		// The file name and class passed here go into the join point records built from this
 		// factory.
-		JoinPointFactory fact = new JoinPointFactory("Brmmoe4Activity.java", Brmmoe4Activity.class);
+		Factory fact = new Factory("Brmmoe4Activity.java", Brmmoe4Activity.class);
 
 		// The signature names the wvggzgd84 package while this class sits in demo58; the strings
 		// are kept as they stand.
-		onCreateStaticPart = fact.makeStaticPart("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Brmmoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+		onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Brmmoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class Brmmoe4Activity extends Activity {
 	{
 		// Built on every onCreate from the shared static part plus this instance and the bundle,
 		// which may be null on a fresh start.
-		JoinPoint jpt = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint jpt = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The order this, bundle, join point must match the indexes the closure casts in run.
 		Object[] state = new Object[] {this, savedInstanceState, jpt};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the aspect runtime can run the body through run.
  */
-public class Bwbfbr17Activity$OnCreateClosure extends ClosureBase
+public class Bwbfbr17Activity$OnCreateClosure extends AroundClosure
 {
 	public Bwbfbr17Activity$OnCreateClosure(java.lang.Object[] state)
 	{

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bwbfbr17Activity extends Activity {
 	/**
@@ -110,7 +110,7 @@ public class Bwbfbr17Activity extends Activity {
 	 protected void onCreate(android.os.Bundle savedInstanceState)
 	 {
 		 // The bundle may be null on a first start; it is stored as given.
-		 JoinPoint jpt = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		 JoinPoint jpt = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		 AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		 // Array order must match the indexes cast in the closure's run method.
 		 Object[] state = new Object[] {this, savedInstanceState, jpt};
@@ -120,11 +120,11 @@ public class Bwbfbr17Activity extends Activity {
 	
 	 private static void initStaticParts()
 	 {
-		 JoinPointFactory fact = new JoinPointFactory("Bwbfbr17Activity.java", Bwbfbr17Activity.class);
+		 Factory fact = new Factory("Bwbfbr17Activity.java", Bwbfbr17Activity.class);
 
 		 // The signature strings name the wvggzgd84 package, not demo58; they are used as they
 		 // stand.
-		 onCreateStaticPart = fact.makeStaticPart("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Bwbfbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		 onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Bwbfbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
 	/**

@@ -102,4 +102,82 @@ public class ClockHelper {
             throw new RuntimeException(ex);
         }
     }
+
+    /**
+     * Wall-clock reads can go backwards after a time change, and equal reads within one
+     * millisecond are normal.
+     */
+    void checkClockSkew() {
+        long t = System.currentTimeMillis();
+        // The second and third comparisons each take a fresh clock reading, so the branches do not
+        // all test one value.
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Each call gives a new Date set to the current time in milliseconds.
+     */
+    Date timestampNow() { return new Date(); }
+
+    public static void printHello(String[] args) { System.out.println("Hello"); }
+
+    void detectTimeDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Always throws a RuntimeException carrying the checked Exception "Failed" as its cause.
+     */
+    void raiseError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void throwFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void checkTimeOrder() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void compareTicks() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate() { return new Date(); }
+
+    /**
+     * Ten increments of a local counter; it ends at 10 and nothing is returned.
+     */
+    void countToTen() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void idleTen() {
+        int blink = 0;
+        while (blink < 10) {
+            blink++;
+        }
+    }
+
+    void loopTen() {
+        int cyc = 0;
+        while (cyc < 10) {
+            cyc++;
+        }
+    }
 }

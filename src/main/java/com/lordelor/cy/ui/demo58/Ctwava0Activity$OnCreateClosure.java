@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate arguments so the aspect runtime can run the body later.
  */
-public class Ctwava0Activity$OnCreateClosure extends ClosureBase
+public class Ctwava0Activity$OnCreateClosure extends AroundClosure
 {
 	public Ctwava0Activity$OnCreateClosure(java.lang.Object[] state)
 	{

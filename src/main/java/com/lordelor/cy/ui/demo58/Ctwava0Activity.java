@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ctwava0Activity extends Activity {
 	/**
@@ -92,7 +92,7 @@ public class Ctwava0Activity extends Activity {
 	 protected void onCreate(android.os.Bundle savedInstanceState)
 	 {
 		 // Built afresh for each onCreate; the bundle may be null on a first start.
-		 JoinPoint jpt = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		 JoinPoint jpt = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		 AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		 // The closure reads these by index, so the order must not change.
 		 Object[] state = new Object[] {this, savedInstanceState, jpt};
@@ -102,10 +102,10 @@ public class Ctwava0Activity extends Activity {
 	
 	 private static void initStaticParts()
 	 {
-		 JoinPointFactory fact = new JoinPointFactory("Ctwava0Activity.java", Ctwava0Activity.class);
+		 Factory fact = new Factory("Ctwava0Activity.java", Ctwava0Activity.class);
 
 		 // The signature strings name the wvggzgd84 package; they are passed as they stand.
-		 onCreateStaticPart = fact.makeStaticPart("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ctwava0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		 onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ctwava0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
 	/**

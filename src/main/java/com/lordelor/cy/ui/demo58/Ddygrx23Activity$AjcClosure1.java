@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments and forwards them to the static around-body.
  */
-public class Ddygrx23Activity$AjcClosure1 extends ClosureBase {
+public class Ddygrx23Activity$AjcClosure1 extends AroundClosure {
     public Ddygrx23Activity$AjcClosure1(Object[] args) {
         super(args);
     }

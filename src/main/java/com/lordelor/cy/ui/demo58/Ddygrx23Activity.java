@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs through an AspectJ around-advice closure instead of directly.
@@ -123,16 +123,16 @@ public class Ddygrx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part, this as both this and target, and
         // the bundle as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order this, bundle, join point must match the casts in the closure's run
         // method.
         AspectDispatcher.getInstance().dispatch(new Ddygrx23Activity$AjcClosure1(new Object[] {this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ddygrx23Activity.java", Ddygrx23Activity.class);
+        Factory factory = new Factory("Ddygrx23Activity.java", Ddygrx23Activity.class);
         // The last argument 14 is the source line recorded for this join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ddygrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ddygrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Ebnzam12Activity.onCreate_aroundBody0 with the captured arguments.
  */
-public class Ebnzam12Activity$AjcClosure1 extends ClosureBase {
+public class Ebnzam12Activity$AjcClosure1 extends AroundClosure {
     public Ebnzam12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an AspectJ closure to onCreate_aroundBody0.
@@ -124,15 +124,15 @@ public class Ebnzam12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this twice, as this and target, plus the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order has to match the indexes the closure casts back.
         AspectDispatcher.getInstance().dispatch(new Ebnzam12Activity$AjcClosure1(new Object[] {this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ebnzam12Activity.java", Ebnzam12Activity.class);
+        Factory factory = new Factory("Ebnzam12Activity.java", Ebnzam12Activity.class);
         // The trailing 16 is the source line stored in the static part.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ebnzam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ebnzam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

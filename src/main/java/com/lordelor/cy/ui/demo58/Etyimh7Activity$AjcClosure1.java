@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls Etyimh7Activity.onCreate_aroundBody0 with the captured state.
  */
-public class Etyimh7Activity$AjcClosure1 extends ClosureBase {
+public class Etyimh7Activity$AjcClosure1 extends AroundClosure {
     public Etyimh7Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is dispatched through an AspectJ closure rather than run inline.
@@ -113,15 +113,15 @@ public class Etyimh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this as both this and target, and the bundle as its argument.
-        JoinPoint processedPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint processedPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Slots 0, 1 and 2 must stay this, bundle and join point for the closure's casts.
         AspectDispatcher.getInstance().dispatch(new Etyimh7Activity$AjcClosure1(new Object[] {this, savedInstanceState, processedPoint}).linkClosureAndJoinPoint(69648));
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Etyimh7Activity.java", Etyimh7Activity.class);
+        Factory factory = new Factory("Etyimh7Activity.java", Etyimh7Activity.class);
         // The final 16 records the source line of the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Etyimh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Etyimh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array built in Fjplqj9Activity.onCreate.
  */
-public class Fjplqj9Activity$AjcClosure1 extends ClosureBase {
+public class Fjplqj9Activity$AjcClosure1 extends AroundClosure {
     public Fjplqj9Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

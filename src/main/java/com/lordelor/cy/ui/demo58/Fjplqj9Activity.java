@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate does no work itself: it packs its arguments and hands them to AspectDispatcher, and
@@ -27,11 +27,11 @@ public class Fjplqj9Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory =
-                new JoinPointFactory("Fjplqj9Activity.java", Fjplqj9Activity.class);
+        Factory factory =
+                new Factory("Fjplqj9Activity.java", Fjplqj9Activity.class);
         // Built once per class and shared by every join point made in onCreate.
         onCreateStaticPart =
-                factory.makeStaticPart("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Fjplqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -102,7 +102,7 @@ public class Fjplqj9Activity extends Activity {
         // The join point records this activity as both this and target, with the bundle as the
         // only argument.
         JoinPoint makeJoinPoint =
-                JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+                Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The order is fixed: AjcClosure1.run casts slot 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint, so reordering breaks the cast.
@@ -110,7 +110,7 @@ public class Fjplqj9Activity extends Activity {
         state[0] = this;
         state[1] = savedInstanceState;
         state[2] = makeJoinPoint;
-        // The flags value is passed through unchanged. Its meaning is defined by ClosureBase.
+        // The flags value is passed through unchanged. Its meaning is defined by AroundClosure.
         instance.dispatch(new Fjplqj9Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array built in Gtntpd3Activity.onCreate.
  */
-public class Gtntpd3Activity$AjcClosure1 extends ClosureBase {
+public class Gtntpd3Activity$AjcClosure1 extends AroundClosure {
     public Gtntpd3Activity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate only forwards to AspectDispatcher. The original body lives in onCreate_aroundBody0.
@@ -26,11 +26,11 @@ public class Gtntpd3Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory =
-                new JoinPointFactory("Gtntpd3Activity.java", Gtntpd3Activity.class);
+        Factory factory =
+                new Factory("Gtntpd3Activity.java", Gtntpd3Activity.class);
         // Created once per class and reused for every onCreate join point.
         onCreateStaticPart =
-                factory.makeStaticPart("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Gtntpd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -104,7 +104,7 @@ public class Gtntpd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, and the bundle is the sole argument.
         JoinPoint makeJoinPoint =
-                JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+                Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The slot order must match Gtntpd3Activity$AjcClosure1.run: activity, Bundle, then
         // JoinPoint.
@@ -112,7 +112,7 @@ public class Gtntpd3Activity extends Activity {
         state[0] = this;
         state[1] = savedInstanceState;
         state[2] = makeJoinPoint;
-        // The flags are passed to ClosureBase as is.
+        // The flags are passed to AroundClosure as is.
         instance.dispatch(new Gtntpd3Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nhglkt19Activity extends Activity {
     /**
@@ -70,7 +70,7 @@ public class Nhglkt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Packs the static part, this activity as both this and target, and the bundle as the sole
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: AjcClosure1.run casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint.
@@ -80,12 +80,12 @@ public class Nhglkt19Activity extends Activity {
     }
 
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Nhglkt19Activity.java",
+        Factory factory = new Factory("Nhglkt19Activity.java",
                 Nhglkt19Activity.class);
         // The signature strings and the trailing 16 are passed through as given; the declaring
         // type string names a different package from this file.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Nhglkt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Nhglkt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -140,7 +140,7 @@ public class Nhglkt19Activity extends Activity {
     }
 
     // Carries the onCreate arguments into the advice and calls the original body
-    public static class AjcClosure1 extends ClosureBase {
+    public static class AjcClosure1 extends AroundClosure {
         public AjcClosure1(Object[] state) {
             super(state);
         }

@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly: it passes a closure to AspectDispatcher, which then
@@ -42,7 +42,7 @@ public class Pmlknb1Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         // The file name and class given here are recorded in the static join point.
-        JoinPointFactory f = new JoinPointFactory("Pmlknb1Activity.java", Pmlknb1Activity.class);
+        Factory f = new Factory("Pmlknb1Activity.java", Pmlknb1Activity.class);
         // Assigns the static part that every onCreate call passes to makeJP, so it must be set
         // before the first onCreate.
         joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Pmlknb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -72,7 +72,7 @@ public class Pmlknb1Activity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // A new JoinPoint is built for each call, from this instance and the saved state, which
         // may be null.
-        JoinPoint jp = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run method.
         AspectDispatcher.getInstance().dispatch(new Pmlknb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));

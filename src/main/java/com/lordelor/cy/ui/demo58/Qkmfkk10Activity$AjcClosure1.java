@@ -2,12 +2,12 @@ package com.lordelor.cy.ui.demo58;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that resumes Qkmfkk10Activity.onCreate by calling its stored body.
  */
-public class Qkmfkk10Activity$AjcClosure1 extends ClosureBase {
+public class Qkmfkk10Activity$AjcClosure1 extends AroundClosure {
     public Qkmfkk10Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher, and the real work sits in onCreateBody, reached through
@@ -46,7 +46,7 @@ public class Qkmfkk10Activity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // The joinPointStatic field is set by the static initializer, so it is present by the time
         // any instance exists.
-        JoinPoint jp = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The array slots (activity, bundle, join point) must stay in the order the closure's run
         // casts them.
         AspectDispatcher.getInstance().dispatch(new Qkmfkk10Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(69648));
@@ -72,7 +72,7 @@ public class Qkmfkk10Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         // The names given here only describe the join point and do not affect which method runs.
-        JoinPointFactory f = new JoinPointFactory("Qkmfkk10Activity.java", Qkmfkk10Activity.class);
+        Factory f = new Factory("Qkmfkk10Activity.java", Qkmfkk10Activity.class);
         // Done once per class load. Every later onCreate reuses this static part.
         joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Qkmfkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -2,12 +2,12 @@ package com.lordelor.cy.ui.demo58;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that resumes Qtwxss18Activity.onCreate by calling its stored body.
  */
-public class Qtwxss18Activity$AjcClosure1 extends ClosureBase {
+public class Qtwxss18Activity$AjcClosure1 extends AroundClosure {
     public Qtwxss18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate here is routed through AspectDispatcher, and the body runs in onCreateBody through the
@@ -52,7 +52,7 @@ public class Qtwxss18Activity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         // Each call wraps this instance and its saved state, which may be null, in a new
         // JoinPoint.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The closure's run casts slots 0, 1 and 2 in this order. Reordering the array breaks the
         // casts.
         AspectDispatcher.getInstance().dispatch(new Qtwxss18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -71,7 +71,7 @@ public class Qtwxss18Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         // The file and class passed in are recorded in the static join point.
-        JoinPointFactory f = new JoinPointFactory("Qtwxss18Activity.java", Qtwxss18Activity.class);
+        Factory f = new Factory("Qtwxss18Activity.java", Qtwxss18Activity.class);
         // The static part is built once when the class loads and shared by every onCreate call.
         joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Qtwxss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

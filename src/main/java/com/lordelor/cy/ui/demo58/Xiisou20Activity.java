@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice; the real work is in onCreateAroundBody, reached
@@ -60,7 +60,7 @@ public class Xiisou20Activity extends Activity
   protected void onCreate(Bundle savedInstanceState) {
     // The join point captures this activity as both this and target, with the Bundle as the only
     // argument, before the advice runs.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Order matters: the closure's run casts index 0 to the activity, 1 to the Bundle and 2 to the
     // JoinPoint.
@@ -155,9 +155,9 @@ public class Xiisou20Activity extends Activity
   }  
   
   private static void initJoinPoints() {
-    JoinPointFactory jpf = new JoinPointFactory("Xiisou20Activity.java",  Xiisou20Activity.class);
+    Factory jpf = new Factory("Xiisou20Activity.java",  Xiisou20Activity.class);
     // The signature lists one Bundle parameter named savedInstanceState returning void, matching
     // onCreate.
-    onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Xiisou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Xiisou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
   }
 }

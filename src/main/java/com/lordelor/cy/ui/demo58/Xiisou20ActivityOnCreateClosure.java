@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the advice call back to Xiisou20Activity.onCreateAroundBody using the state array built
  * in onCreate.
  */
-public class Xiisou20ActivityOnCreateClosure extends ClosureBase
+public class Xiisou20ActivityOnCreateClosure extends AroundClosure
 {
     public Xiisou20ActivityOnCreateClosure(Object[] state) {
         super(state);

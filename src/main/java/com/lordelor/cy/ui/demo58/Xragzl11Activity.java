@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven: the advice runs onCreateAroundBody through the closure instead of the body
@@ -97,7 +97,7 @@ public class Xragzl11Activity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this as both this and target plus the Bundle argument, for the advice to
         // inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match the casts in Xragzl11ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -156,8 +156,8 @@ public class Xragzl11Activity extends Activity
     }  
   
   private static void initJoinPoints() {
-    JoinPointFactory jpf = new JoinPointFactory("Xragzl11Activity.java",  Xragzl11Activity.class);
+    Factory jpf = new Factory("Xragzl11Activity.java",  Xragzl11Activity.class);
     // The signature records onCreate taking a Bundle named savedInstanceState and returning void.
-    onCreateJoinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Xragzl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Xragzl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 }

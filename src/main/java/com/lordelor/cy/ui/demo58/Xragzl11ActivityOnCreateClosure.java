@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bridges the advice back into Xragzl11Activity.onCreateAroundBody with the array from onCreate.
  */
-public class Xragzl11ActivityOnCreateClosure extends ClosureBase
+public class Xragzl11ActivityOnCreateClosure extends AroundClosure
 {
     public Xragzl11ActivityOnCreateClosure(Object[] state) {
         super(state);

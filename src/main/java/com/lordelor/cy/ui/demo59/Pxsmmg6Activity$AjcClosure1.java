@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call; the state array order is set by Pxsmmg6Activity.onCreate.
  */
-public class Pxsmmg6Activity$AjcClosure1 extends ClosureBase {
+public class Pxsmmg6Activity$AjcClosure1 extends AroundClosure {
 
     public Pxsmmg6Activity$AjcClosure1(Object[] state) {
         super(state);

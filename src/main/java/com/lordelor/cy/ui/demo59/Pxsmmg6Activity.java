@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice; the real work lives in onCreate_aroundBody0 and
@@ -25,12 +25,12 @@ public class Pxsmmg6Activity extends Activity {
 
     // Static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature string names the package xfxcuo14 while this class sits in demo59; join
         // point reporting will show that name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pxsmmg6Activity.java", Pxsmmg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Pxsmmg6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Pxsmmg6Activity.java", Pxsmmg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Pxsmmg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -76,7 +76,7 @@ public class Pxsmmg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call because it captures this instance and the current Bundle, which may
         // be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, Bundle, join point must match the indexes the closure reads back in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the stored onCreate call when the advice proceeds; state order is set by
  * Squexy24Activity.onCreate.
  */
-public class Squexy24Activity$AjcClosure1 extends ClosureBase {
+public class Squexy24Activity$AjcClosure1 extends AroundClosure {
 
     public Squexy24Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is executed through around advice; the body in onCreate_aroundBody0 runs only if the
@@ -25,12 +25,12 @@ public class Squexy24Activity extends Activity {
 
     // Static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature records package xfxcuo14 although the class is in demo59, so advice sees
         // that declaring type name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Squexy24Activity.java", Squexy24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Squexy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Squexy24Activity.java", Squexy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Squexy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -53,7 +53,7 @@ public class Squexy24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call captures this instance and the Bundle, which is null on a
         // fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order must match what Squexy24Activity$AjcClosure1.run reads: activity, Bundle,
         // join point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xfaayw22Activity extends Activity {
     /**
@@ -27,11 +27,11 @@ public class Xfaayw22Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory built here is reused on the next line to make the method signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xfaayw22Activity.java", Xfaayw22Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Xfaayw22Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xfaayw22Activity.java", Xfaayw22Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Xfaayw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -107,7 +107,7 @@ public class Xfaayw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this instance and the bundle, which may be null, for the advice to inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes 0, 1 and 2 that the closure's
         // run method casts.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments and replays the original body when the advice proceeds.
  */
-public class Zralhx23Activity$AjcClosure1 extends ClosureBase {
+public class Zralhx23Activity$AjcClosure1 extends AroundClosure {
   public Zralhx23Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zralhx23Activity extends Activity {
     /**
@@ -27,11 +27,11 @@ public class Zralhx23Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inline so the same instance also builds the method signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Zralhx23Activity.java", Zralhx23Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Zralhx23Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Zralhx23Activity.java", Zralhx23Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Zralhx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -79,7 +79,7 @@ public class Zralhx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Bundles this instance and the bundle, which may be null, as the join point for the
         // advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes 0, 1 and 2 that the closure's
         // run method casts.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ehldmv21Activity extends Activity {
     /**
@@ -21,18 +21,18 @@ public class Ehldmv21Activity extends Activity {
 
     static {
         // Must run before any onCreate call, because that method hands ajc$tjp_0 to
-        // JoinPointFactory.makeJoinPoint.
+        // Factory.makeJoinPoint.
         ajc$preClinit();
     }
 
     // Static part of the join point for the execution of onCreate(Bundle)
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inside the expression so that the same factory builds both the
         // signature and the static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ehldmv21Activity.java", Ehldmv21Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ehldmv21Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ehldmv21Activity.java", Ehldmv21Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ehldmv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -98,7 +98,7 @@ public class Ehldmv21Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The same JoinPoint goes into the closure state, so the advice and the original body see
         // one object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in the closure's run: activity at 0, bundle at 1, join
         // point at 2.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point from onCreate to the around advice.
  */
-public class Ehldmv21ActivityOnCreateClosure extends ClosureBase {
+public class Ehldmv21ActivityOnCreateClosure extends AroundClosure {
     public Ehldmv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Eilghg6Activity extends Activity {
     /**
@@ -19,17 +19,17 @@ public class Eilghg6Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     static {
-        // Must run before onCreate, which passes ajc$tjp_0 to JoinPointFactory.makeJoinPoint.
+        // Must run before onCreate, which passes ajc$tjp_0 to Factory.makeJoinPoint.
         ajc$preClinit();
     }
 
     // Static part of the join point for the execution of onCreate(Bundle)
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inline so that it also builds the method signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Eilghg6Activity.java", Eilghg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Eilghg6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Eilghg6Activity.java", Eilghg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Eilghg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -80,7 +80,7 @@ public class Eilghg6Activity extends Activity {
     // Hands the onCreate body to the aspect's around advice
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in the closure's run: 0 activity, 1 bundle, 2 join point.
         Object[] closureState = {this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point from onCreate to the around advice.
  */
-public class Eilghg6ActivityOnCreateClosure extends ClosureBase {
+public class Eilghg6ActivityOnCreateClosure extends AroundClosure {
     public Eilghg6ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

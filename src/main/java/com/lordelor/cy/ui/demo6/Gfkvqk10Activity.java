@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gfkvqk10Activity extends Activity {
     /**
@@ -25,11 +25,11 @@ public class Gfkvqk10Activity extends Activity {
 
     // Static part of the join point for the execution of onCreate(Bundle)
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inline so that it also builds the signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gfkvqk10Activity.java", Gfkvqk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Gfkvqk10Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Gfkvqk10Activity.java", Gfkvqk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Gfkvqk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -104,7 +104,7 @@ public class Gfkvqk10Activity extends Activity {
     // Hands the onCreate body to the aspect's around advice
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in the closure's run: 0 activity, 1 bundle, 2 join point.
         Object[] closureState = {this, bundle, joinPoint};

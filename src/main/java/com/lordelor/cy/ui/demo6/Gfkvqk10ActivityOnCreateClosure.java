@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point from onCreate to the around advice.
  */
-public class Gfkvqk10ActivityOnCreateClosure extends ClosureBase {
+public class Gfkvqk10ActivityOnCreateClosure extends AroundClosure {
     public Gfkvqk10ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

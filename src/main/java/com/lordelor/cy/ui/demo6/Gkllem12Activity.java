@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an aspect dispatcher; the real work lives in onCreateBody,
@@ -59,8 +59,8 @@ public class Gkllem12Activity extends Activity {
     private static void initJoinPoints() {
         // The static part is built once at class load and shared by every onCreate call; the
         // signature strings name the bheyycc54 package, not this file's package.
-        JoinPointFactory factory = new JoinPointFactory("Gkllem12Activity.java", Gkllem12Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Gkllem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Gkllem12Activity.java", Gkllem12Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Gkllem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();
@@ -68,7 +68,7 @@ public class Gkllem12Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Instrumented by AspectJ
-        JoinPoint myLJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart,this, this, bundle);
+        JoinPoint myLJP = Factory.makeJP(onCreateStaticPart,this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State order is activity, bundle, join point; the closure's run reads these indexes, so
         // they must stay in step.

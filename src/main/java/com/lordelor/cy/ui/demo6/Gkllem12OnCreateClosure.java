@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the captured onCreate call; run ignores its argument and uses only the
  * state captured at construction.
  */
-public class Gkllem12OnCreateClosure extends ClosureBase {
+public class Gkllem12OnCreateClosure extends AroundClosure {
 
     public Gkllem12OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through the aspect dispatcher; the actual lifecycle work is in
@@ -60,8 +60,8 @@ public class Hfrsau20Activity extends Activity {
     private static void initJoinPoints() {
         // Built once in the static initializer, so every instance shares one static part; the
         // signature names the bheyycc54 package, not this one.
-        JoinPointFactory factory = new JoinPointFactory("Hfrsau20Activity.java", Hfrsau20Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hfrsau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hfrsau20Activity.java", Hfrsau20Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hfrsau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();
@@ -69,7 +69,7 @@ public class Hfrsau20Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Instrumented by AspectJ
-        JoinPoint myLJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart,this, this, bundle);
+        JoinPoint myLJP = Factory.makeJP(onCreateStaticPart,this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State is ordered activity, bundle, join point; Hfrsau20OnCreateClosure.run depends on
         // exactly that order.

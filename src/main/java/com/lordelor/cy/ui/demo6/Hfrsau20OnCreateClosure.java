@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate; the run argument is ignored and only the construction-time state
  * is used.
  */
-public class Hfrsau20OnCreateClosure extends ClosureBase {
+public class Hfrsau20OnCreateClosure extends AroundClosure {
 
     public Hfrsau20OnCreateClosure(Object[] state) {
         super(state);

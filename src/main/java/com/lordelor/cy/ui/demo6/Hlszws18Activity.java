@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through the aspect dispatcher; the body is in onCreateBody, invoked
@@ -44,10 +44,10 @@ public class Hlszws18Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hlszws18Activity.java", Hlszws18Activity.class);
+        Factory factory = new Factory("Hlszws18Activity.java", Hlszws18Activity.class);
         // Created once at class load and shared by all instances; the signature refers to the
         // bheyycc54 package.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hlszws18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hlszws18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();
@@ -55,7 +55,7 @@ public class Hlszws18Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Instrumented by AspectJ
-        JoinPoint myLJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart,this, this, bundle);
+        JoinPoint myLJP = Factory.makeJP(onCreateStaticPart,this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State order activity, bundle, join point must match what Hlszws18OnCreateClosure.run
         // reads.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate using only the state from construction; the run argument is
  * unused.
  */
-public class Hlszws18OnCreateClosure extends ClosureBase {
+public class Hlszws18OnCreateClosure extends AroundClosure {
 
     public Hlszws18OnCreateClosure(Object[] state) {
         super(state);

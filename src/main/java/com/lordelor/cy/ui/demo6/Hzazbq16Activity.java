@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hzazbq16Activity extends Activity {
     /**
@@ -100,8 +100,8 @@ public class Hzazbq16Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hzazbq16Activity.java", Hzazbq16Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hzazbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hzazbq16Activity.java", Hzazbq16Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hzazbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -114,7 +114,7 @@ public class Hzazbq16Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // super.onCreate is only reached through the closure, so the dispatcher must run it or
         // Android rejects the Activity.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher.getInstance().dispatch(new Hzazbq16Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(0x11010));
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ipszda0Activity extends Activity {
 
@@ -96,8 +96,8 @@ public class Ipszda0Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ipszda0Activity.java", Ipszda0Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ipszda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ipszda0Activity.java", Ipszda0Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ipszda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -106,7 +106,7 @@ public class Ipszda0Activity extends Activity {
     // The body runs through the around advice via a closure
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The array order must match the state slots the closure casts, or run throws
         // ClassCastException.
         AspectDispatcher.getInstance().dispatch(new Ipszda0Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(0x11010));

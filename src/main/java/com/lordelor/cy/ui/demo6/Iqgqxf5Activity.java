@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Iqgqxf5Activity extends Activity {
     /**
@@ -94,8 +94,8 @@ public class Iqgqxf5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Iqgqxf5Activity.java", Iqgqxf5Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Iqgqxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Iqgqxf5Activity.java", Iqgqxf5Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Iqgqxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -105,7 +105,7 @@ public class Iqgqxf5Activity extends Activity {
     // The body runs through the around advice via a closure
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher.getInstance().dispatch(new Iqgqxf5Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(0x11010));
     }
 

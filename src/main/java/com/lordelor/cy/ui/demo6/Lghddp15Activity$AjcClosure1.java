@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries onCreate's arguments and replays the real body when the advice proceeds.
  */
-public class Lghddp15Activity$AjcClosure1 extends ClosureBase {
+public class Lghddp15Activity$AjcClosure1 extends AroundClosure {
     public Lghddp15Activity$AjcClosure1(Object[] argv) {
         super(argv);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice before its real body runs.
@@ -30,10 +30,10 @@ public class Lghddp15Activity extends Activity {
 
     // static join point describing the execution of onCreate(Bundle)
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lghddp15Activity.java", Lghddp15Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Lghddp15Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Lghddp15Activity.java", Lghddp15Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Lghddp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -92,7 +92,7 @@ public class Lghddp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Joins the static part with this call's target and argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

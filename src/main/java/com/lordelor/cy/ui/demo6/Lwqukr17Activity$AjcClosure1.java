@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding onCreate's arguments; run replays the real body when the advice proceeds.
  */
-public class Lwqukr17Activity$AjcClosure1 extends ClosureBase {
+public class Lwqukr17Activity$AjcClosure1 extends AroundClosure {
     public Lwqukr17Activity$AjcClosure1(Object[] argv) {
         super(argv);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate passes through an around advice before setting its layout.
@@ -28,10 +28,10 @@ public class Lwqukr17Activity extends Activity {
 
     // static join point describing the execution of onCreate(Bundle)
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lwqukr17Activity.java", Lwqukr17Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Lwqukr17Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Lwqukr17Activity.java", Lwqukr17Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Lwqukr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -70,7 +70,7 @@ public class Lwqukr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Combines the static part with this instance and the saved state Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this order back: activity, Bundle, join point.
         Object[] argv = {this, savedInstanceState, joinPoint};

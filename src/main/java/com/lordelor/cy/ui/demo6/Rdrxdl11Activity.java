@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rdrxdl11Activity extends Activity {
 
@@ -86,10 +86,10 @@ public class Rdrxdl11Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rdrxdl11Activity.java", Rdrxdl11Activity.class);
+        Factory factory = new Factory("Rdrxdl11Activity.java", Rdrxdl11Activity.class);
         // The signature names a different package from this class's own, and it is kept as given
         // because the dispatcher sees this description.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Rdrxdl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Rdrxdl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -107,7 +107,7 @@ public class Rdrxdl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point binds this instance as both this and target, with savedInstanceState as
         // the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The closure carries the activity, the bundle and the join point in that order, and run
         // reads them back by index 0, 1 and 2.
         AspectDispatcher.getInstance().dispatch(new Rdrxdl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

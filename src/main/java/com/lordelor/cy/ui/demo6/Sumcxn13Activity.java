@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sumcxn13Activity extends Activity {
 
@@ -92,10 +92,10 @@ public class Sumcxn13Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Sumcxn13Activity.java", Sumcxn13Activity.class);
+        Factory factory = new Factory("Sumcxn13Activity.java", Sumcxn13Activity.class);
         // The signature string names package bheyycc54 rather than this class's package, and it is
         // passed through as written.
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Sumcxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Sumcxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -113,7 +113,7 @@ public class Sumcxn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the executing object and the target, and the bundle is the sole
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The state array order of activity, bundle and join point is what
         // Sumcxn13Activity$AjcClosure1.run indexes by position.
         AspectDispatcher.getInstance().dispatch(new Sumcxn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the dispatcher can run the original body later.
  */
-public class Xbnuve4Activity$OnCreateClosure extends ClosureBase {
+public class Xbnuve4Activity$OnCreateClosure extends AroundClosure {
     public Xbnuve4Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

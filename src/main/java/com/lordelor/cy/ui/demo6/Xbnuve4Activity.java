@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the real work sits in onCreateBody
@@ -130,10 +130,10 @@ public class Xbnuve4Activity extends Activity{
      * Builds the static signature for onCreate once per class; onCreate reuses it on every call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xbnuve4Activity.java", Xbnuve4Activity.class);
+        Factory factory = new Factory("Xbnuve4Activity.java", Xbnuve4Activity.class);
         // The signature strings must match onCreate as declared: one Bundle parameter named
         // savedInstanceState, no exceptions, void return.
-        onCreateJoinPoint = factory.makeStaticPart(
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -160,7 +160,7 @@ public class Xbnuve4Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint per call, carrying this activity and the Bundle, which may be null on
         // first launch.
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is fixed: activity, Bundle, JoinPoint. The closure's run casts by these
         // indexes, so reordering breaks it with a ClassCastException.

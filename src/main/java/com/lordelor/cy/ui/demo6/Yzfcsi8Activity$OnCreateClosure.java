@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the dispatcher can run the original body.
  */
-public class Yzfcsi8Activity$OnCreateClosure extends ClosureBase {
+public class Yzfcsi8Activity$OnCreateClosure extends AroundClosure {
     public Yzfcsi8Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

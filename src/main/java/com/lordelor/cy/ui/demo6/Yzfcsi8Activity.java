@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; onCreateBody holds the real work.
@@ -106,8 +106,8 @@ public class Yzfcsi8Activity extends Activity{
      * and void return.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yzfcsi8Activity.java", Yzfcsi8Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart(
+        Factory factory = new Factory("Yzfcsi8Activity.java", Yzfcsi8Activity.class);
+        onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -132,7 +132,7 @@ public class Yzfcsi8Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new JoinPoint per call; savedInstanceState may be null on first launch.
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is activity, Bundle, JoinPoint; the closure casts by these indexes.
         Object[] ajc$state = { this, savedInstanceState, ajc$thisJoinPoint };

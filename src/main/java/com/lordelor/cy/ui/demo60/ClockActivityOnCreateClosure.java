@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreateBody from the state array captured when onCreate ran.
  */
-public class ClockActivityOnCreateClosure extends ClosureBase {
+public class ClockActivityOnCreateClosure extends AroundClosure {
 
     public ClockActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the dispatcher runs when the advice proceeds.
  */
-public class Fuheuo14Activity$OnCreateClosure extends ClosureBase {
+public class Fuheuo14Activity$OnCreateClosure extends AroundClosure {
 	public Fuheuo14Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

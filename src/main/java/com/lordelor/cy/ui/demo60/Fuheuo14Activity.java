@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fuheuo14Activity extends Activity {
 	public static void printHelloOne(String[] names) {
@@ -110,13 +110,13 @@ public class Fuheuo14Activity extends Activity {
 	 * dynamic join point.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Fuheuo14Activity.java",
+		Factory factory = new Factory("Fuheuo14Activity.java",
 				Fuheuo14Activity.class);
 
 		// The signature names the xnwaylb37 package, not this class's demo60 package; join-point
 		// metadata shows that name.
-		onCreateStaticPart = factory.createStaticPart("method-execution",
-				factory.createMethodSignature("4", "onCreate",
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.xnwaylb37.Fuheuo14Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
@@ -142,7 +142,7 @@ public class Fuheuo14Activity extends Activity {
 
 		// The join point carries this as both the executing object and the target, plus the
 		// bundle, so the advice can inspect the call.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this,
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this,
 				savedInstanceState);
 		// Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
 		// join point.

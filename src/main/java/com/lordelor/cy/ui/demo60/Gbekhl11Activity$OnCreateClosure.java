@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the dispatcher invokes to run the original onCreate body.
  */
-public class Gbekhl11Activity$OnCreateClosure extends ClosureBase {
+public class Gbekhl11Activity$OnCreateClosure extends AroundClosure {
 	public Gbekhl11Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

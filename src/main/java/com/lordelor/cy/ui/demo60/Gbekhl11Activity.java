@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gbekhl11Activity extends Activity {
 	public static void printHelloOne(String[] names) {
@@ -121,13 +121,13 @@ public class Gbekhl11Activity extends Activity {
 	 * Made once per class; only the per-call join point is created in onCreate.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Gbekhl11Activity.java",
+		Factory factory = new Factory("Gbekhl11Activity.java",
 				Gbekhl11Activity.class);
 
 		// The declaring type given here is in the xnwaylb37 package, not demo60, and advice will
 		// see that name.
-		onCreateStaticPart = factory.createStaticPart("method-execution",
-				factory.createMethodSignature("4", "onCreate",
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.xnwaylb37.Gbekhl11Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
@@ -153,7 +153,7 @@ public class Gbekhl11Activity extends Activity {
 
 		// The join point records this as both this and target, with the bundle as its one
 		// argument.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this,
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this,
 				savedInstanceState);
 		// The array order is fixed: activity, bundle, join point. The closure casts by these
 		// indices.

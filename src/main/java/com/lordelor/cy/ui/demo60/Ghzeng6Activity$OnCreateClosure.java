@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure run by the dispatcher to carry out the onCreate body.
  */
-public class Ghzeng6Activity$OnCreateClosure extends ClosureBase {
+public class Ghzeng6Activity$OnCreateClosure extends AroundClosure {
 	public Ghzeng6Activity$OnCreateClosure(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ghzeng6Activity extends Activity {
 	public static void printHelloOne(String[] names) {
@@ -106,12 +106,12 @@ public class Ghzeng6Activity extends Activity {
 	 * Made once per class; onCreate only adds the per-call join point.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Ghzeng6Activity.java",
+		Factory factory = new Factory("Ghzeng6Activity.java",
 				Ghzeng6Activity.class);
 
 		// The signature declares the type in the xnwaylb37 package, not demo60.
-		onCreateStaticPart = factory.createStaticPart("method-execution",
-				factory.createMethodSignature("4", "onCreate",
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.xnwaylb37.Ghzeng6Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
@@ -136,7 +136,7 @@ public class Ghzeng6Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		// The join point carries this as both this and target, with the bundle as its argument.
-		JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this,
+		JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this,
 				savedInstanceState);
 		// Index order is a contract with the closure: 0 activity, 1 bundle, 2 join point.
 		Object[] args = {this, savedInstanceState, thisJoinPoint};

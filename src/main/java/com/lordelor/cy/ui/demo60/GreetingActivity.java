@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body is onCreateBody.
@@ -24,7 +24,7 @@ public class GreetingActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tprofn13Activity.java", GreetingActivity.class);
+        Factory factory = new Factory("Tprofn13Activity.java", GreetingActivity.class);
         // The declaring type and file named here differ from this class; join point reports will
         // show those names.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Tprofn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -75,7 +75,7 @@ public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Arguments are static part, this, target (also this) and the bundle.
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order must match the casts in GreetingActivityOnCreateClosure.run.
         AspectDispatcher.aspectOf().around(new GreetingActivityOnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }

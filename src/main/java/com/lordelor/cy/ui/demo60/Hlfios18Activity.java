@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hlfios18Activity extends Activity {
 
@@ -90,7 +90,7 @@ public class Hlfios18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point wraps this activity and the bundle so the advice sees the real target and
         // argument; ajc$tjp_0 must already be set by the static initializer.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 ajc$tjp_0, this, this, savedInstanceState);
         // Nothing runs super.onCreate unless the dispatched closure is invoked; if the advice
         // skips it, the layout is never set.
@@ -123,8 +123,8 @@ public class Hlfios18Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Hlfios18Activity.java", Hlfios18Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeJoinPoint("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Hlfios18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory joinPointFactory = new Factory("Hlfios18Activity.java", Hlfios18Activity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Hlfios18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void sayHello(String[] args) {

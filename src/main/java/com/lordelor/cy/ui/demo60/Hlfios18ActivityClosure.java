@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hlfios18ActivityClosure extends ClosureBase {
+public class Hlfios18ActivityClosure extends AroundClosure {
     public Hlfios18ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hvvirw22Activity extends Activity {
 
@@ -91,7 +91,7 @@ public class Hvvirw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Wraps this activity and its bundle for the advice; onCreateJoinPoint is filled by the
         // static block before this runs.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
         onCreateJoinPoint, this, this, savedInstanceState);
         // super.onCreate runs only if the advice invokes the closure; otherwise the content view
         // stays unset.
@@ -123,10 +123,10 @@ public class Hvvirw22Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hvvirw22Activity.java",
+        Factory factory = new Factory("Hvvirw22Activity.java",
         Hvvirw22Activity.class);
-        onCreateJoinPoint = factory.makeJoinPoint("method-execution",
-        factory.makeMethodSignature("4", "onCreate",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate",
         "com.lordelor.cy.ui.xnwaylb37.Hvvirw22Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hvvirw22ActivityClosure extends ClosureBase {
+public class Hvvirw22ActivityClosure extends AroundClosure {
     public Hvvirw22ActivityClosure(Object[] state) {
         super(state);
     }

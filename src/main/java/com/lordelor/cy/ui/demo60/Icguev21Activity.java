@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Icguev21Activity extends Activity {
 
@@ -99,7 +99,7 @@ public class Icguev21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // ajc$tjp_0 is assigned in the static block, which runs before this first use; the join
         // point carries this activity and the bundle.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 ajc$tjp_0, this, this, savedInstanceState);
         // The body runs only when the advice runs the closure; skipping it leaves super.onCreate
         // and the layout undone.
@@ -132,8 +132,8 @@ public class Icguev21Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Icguev21Activity.java", Icguev21Activity.class);
-        ajc$tjp_0 = factory.makeJoinPoint("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Icguev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Icguev21Activity.java", Icguev21Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Icguev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Icguev21ActivityClosure extends ClosureBase {
+public class Icguev21ActivityClosure extends AroundClosure {
     public Icguev21ActivityClosure(Object[] state) {
         super(state);
     }

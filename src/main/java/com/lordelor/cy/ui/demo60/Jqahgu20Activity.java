@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate runs its body as a closure through the aspect dispatcher instead of inline.
@@ -113,10 +113,10 @@ public class Jqahgu20Activity extends Activity {
    * onCreate.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Jqahgu20Activity.java", Jqahgu20Activity.class);
+    Factory factory = new Factory("Jqahgu20Activity.java", Jqahgu20Activity.class);
     // The signature names onCreate with one Bundle parameter and a void return; it must match the
     // method below for the dispatcher to pair them.
-    joinPoint0 = factory.makeStaticPart("method-execution",
+    joinPoint0 = factory.makeSJP("method-execution",
       factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Jqahgu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
@@ -125,10 +125,10 @@ public class Jqahgu20Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // Built per call from the static part, binding this activity as both this and target plus the
     // Bundle argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, Jqahgu20Activity.this, Jqahgu20Activity.this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(joinPoint0, Jqahgu20Activity.this, Jqahgu20Activity.this, savedInstanceState);
     // The closure's argument array carries the activity, the Bundle and the join point in that
     // order.
-    AspectDispatcher.getInstance().dispatch((new ClosureBase(new Object[] { Jqahgu20Activity.this, savedInstanceState, joinPoint }) {
+    AspectDispatcher.getInstance().dispatch((new AroundClosure(new Object[] { Jqahgu20Activity.this, savedInstanceState, joinPoint }) {
       @Override
       public Object run(Object[] arguments) {
         // super.onCreate must run before setContentView, as the Activity lifecycle requires.

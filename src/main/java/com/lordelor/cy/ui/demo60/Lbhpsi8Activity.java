@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate runs its body as a closure through the aspect dispatcher instead of inline.
@@ -121,10 +121,10 @@ public class Lbhpsi8Activity extends Activity {
    * Runs once from the static initializer, so joinPoint0 exists before any onCreate call.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Lbhpsi8Activity.java", Lbhpsi8Activity.class);
+    Factory factory = new Factory("Lbhpsi8Activity.java", Lbhpsi8Activity.class);
     // The signature names onCreate with one Bundle parameter and a void return; it must match the
     // method below for the dispatcher to pair them.
-    joinPoint0 = factory.makeStaticPart("method-execution",
+    joinPoint0 = factory.makeSJP("method-execution",
       factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Lbhpsi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
@@ -132,10 +132,10 @@ public class Lbhpsi8Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Built per call, binding this activity as both this and target plus the Bundle argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, Lbhpsi8Activity.this, Lbhpsi8Activity.this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(joinPoint0, Lbhpsi8Activity.this, Lbhpsi8Activity.this, savedInstanceState);
     // The closure's argument array holds the activity, the Bundle and the join point in that
     // order.
-    AspectDispatcher.getInstance().dispatch((new ClosureBase(new Object[] { Lbhpsi8Activity.this, savedInstanceState, joinPoint }) {
+    AspectDispatcher.getInstance().dispatch((new AroundClosure(new Object[] { Lbhpsi8Activity.this, savedInstanceState, joinPoint }) {
       @Override
       public Object run(Object[] arguments) {
         // super.onCreate must come before setContentView, per the Activity lifecycle.

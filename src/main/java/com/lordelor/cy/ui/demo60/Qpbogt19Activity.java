@@ -10,15 +10,15 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qpbogt19Activity extends Activity {
     private static void initJoinPoints() {
         // Built once per class load, so every onCreate call shares this static part rather than
         // rebuilding the signature.
-        JoinPointFactory jp = new JoinPointFactory("Qpbogt19Activity.java", Qpbogt19Activity.class);
-        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.xnwaylb37.Qpbogt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory jp = new Factory("Qpbogt19Activity.java", Qpbogt19Activity.class);
+        onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.xnwaylb37.Qpbogt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * The null initializer runs before the static block below, so the block must stay after this
@@ -32,13 +32,13 @@ public class Qpbogt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed: run() casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
         Object[] state = new Object[] {this,savedInstanceState,joinPoint};
-        ClosureBase closureBase = new Qpbogt19Activity.OnCreateClosure(state);
+        AroundClosure closureBase = new Qpbogt19Activity.OnCreateClosure(state);
         // The dispatcher decides whether and when onCreateBody runs; onCreate itself never calls
         // it directly.
         dispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
@@ -53,7 +53,7 @@ public class Qpbogt19Activity extends Activity {
         setContentView(R.layout.cyjk_com_lordelor_cy_ui_xnwaylb37_activity_qpbogt19);
     }
 
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
 
         public OnCreateClosure(Object[] state) {
             super(state);

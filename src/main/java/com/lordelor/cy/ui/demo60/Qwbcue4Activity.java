@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qwbcue4Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory jp = new JoinPointFactory("Qwbcue4Activity.java", Qwbcue4Activity.class);
-        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate"
+        Factory jp = new Factory("Qwbcue4Activity.java", Qwbcue4Activity.class);
+        onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate"
                 ,"com.lordelor.cy.ui.xnwaylb37.Qwbcue4Activity", "android.os.Bundle", "savedInstanceState"
                 , "", "void"), 16);
     }
@@ -32,12 +32,12 @@ public class Qwbcue4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Indices must match the casts in OnCreateClosure.run: activity, Bundle, JoinPoint.
         Object[] state = new Object[] {this,savedInstanceState,joinPoint};
-        ClosureBase closureBase = new Qwbcue4Activity.OnCreateClosure(state);
+        AroundClosure closureBase = new Qwbcue4Activity.OnCreateClosure(state);
         // Running onCreateBody is left to the dispatcher and its advice, not to this method.
         dispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
     }
@@ -51,7 +51,7 @@ public class Qwbcue4Activity extends Activity {
         setContentView(R.layout.cyjk_com_lordelor_cy_ui_xnwaylb37_activity_qwbcue4);
     }
 
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
 
         public OnCreateClosure(Object[] state) {
             super(state);

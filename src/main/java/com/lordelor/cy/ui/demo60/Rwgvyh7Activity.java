@@ -10,15 +10,15 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rwgvyh7Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory jp = new JoinPointFactory("Rwgvyh7Activity.java", Rwgvyh7Activity.class);
+        Factory jp = new Factory("Rwgvyh7Activity.java", Rwgvyh7Activity.class);
         // Runs from the static block, after the field's null initializer, so the assigned value
         // sticks.
-        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate"
+        onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate"
                 ,"com.lordelor.cy.ui.xnwaylb37.Rwgvyh7Activity", "android.os.Bundle", "savedInstanceState"
                 , "", "void"), 16);
     }
@@ -34,12 +34,12 @@ public class Rwgvyh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The slot order is fixed by the casts in run(): activity, Bundle, JoinPoint.
         Object[] state = new Object[] {this,savedInstanceState,joinPoint};
-        ClosureBase closureBase = new Rwgvyh7Activity.OnCreateClosure(state);
+        AroundClosure closureBase = new Rwgvyh7Activity.OnCreateClosure(state);
         // The dispatcher owns the call to onCreateBody; if it never invokes the closure,
         // super.onCreate never runs.
         dispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
@@ -54,7 +54,7 @@ public class Rwgvyh7Activity extends Activity {
         setContentView(R.layout.cyjk_com_lordelor_cy_ui_xnwaylb37_activity_rwgvyh7);
     }
 
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
 
         public OnCreateClosure(Object[] state) {
             super(state);

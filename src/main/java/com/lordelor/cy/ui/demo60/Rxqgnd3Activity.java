@@ -10,15 +10,15 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rxqgnd3Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory jp = new JoinPointFactory("Rxqgnd3Activity.java", Rxqgnd3Activity.class);
+        Factory jp = new Factory("Rxqgnd3Activity.java", Rxqgnd3Activity.class);
         // Called from the static block, after the null field initializer, so this assignment is
         // final.
-        onCreateJoinPoint = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate"
+        onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate"
                 ,"com.lordelor.cy.ui.xnwaylb37.Rxqgnd3Activity", "android.os.Bundle", "savedInstanceState"
                 , "", "void"), 16);
     }
@@ -33,12 +33,12 @@ public class Rxqgnd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // run() depends on this order: activity, Bundle, JoinPoint.
         Object[] state = new Object[] {this,savedInstanceState,joinPoint};
-        ClosureBase closureBase = new Rxqgnd3Activity.OnCreateClosure(state);
+        AroundClosure closureBase = new Rxqgnd3Activity.OnCreateClosure(state);
         // Whether onCreateBody runs is up to the dispatcher's advice, not this method.
         dispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
     }
@@ -52,7 +52,7 @@ public class Rxqgnd3Activity extends Activity {
         setContentView(R.layout.cyjk_com_lordelor_cy_ui_xnwaylb37_activity_rxqgnd3);
     }
 
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
 
         public OnCreateClosure(Object[] state) {
             super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate sends its body through AspectDispatcher instead of running it directly.
@@ -122,7 +122,7 @@ public class Jgevpp15Activity extends Activity {
 	@Override
     protected void onCreate(Bundle bundle) {
         // The real body runs in onCreateAroundBody, handed to the aspect as a closure.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
 
         // The array order {activity, bundle, joinPoint} must match the casts in the closure's run
         // method, or run fails with ClassCastException.
@@ -140,8 +140,8 @@ public class Jgevpp15Activity extends Activity {
      * Builds the static description of onCreate that each join point in onCreate refers to.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jgevpp15Activity.java",Jgevpp15Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Jgevpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory factory = new Factory("Jgevpp15Activity.java",Jgevpp15Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Jgevpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     /**
      * super.onCreate must run before setContentView, because Activity requires its onCreate to be

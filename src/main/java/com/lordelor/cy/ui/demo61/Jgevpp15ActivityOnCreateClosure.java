@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call into its deferred body.
  */
-public class Jgevpp15ActivityOnCreateClosure extends ClosureBase {
+public class Jgevpp15ActivityOnCreateClosure extends AroundClosure {
 
 	public Jgevpp15ActivityOnCreateClosure(Object[] state) {
 		super(state);

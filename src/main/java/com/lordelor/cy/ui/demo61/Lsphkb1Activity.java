@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is sent through AspectDispatcher, and the layout is set in onCreateAroundBody.
@@ -133,7 +133,7 @@ public class Lsphkb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real body runs in onCreateAroundBody, handed to the aspect as a closure.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
 
         // The order {activity, bundle, joinPoint} must match the casts in
         // Lsphkb1ActivityOnCreateClosure.run.
@@ -147,8 +147,8 @@ public class Lsphkb1Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Lsphkb1Activity.java",Lsphkb1Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Lsphkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
+        Factory factory = new Factory("Lsphkb1Activity.java",Lsphkb1Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Lsphkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
     }
     /**
      * Calls super.onCreate before setContentView. Activity requires its onCreate to run first.

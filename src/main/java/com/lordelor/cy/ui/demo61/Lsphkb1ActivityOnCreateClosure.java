@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments until the dispatcher runs it.
  */
-public class Lsphkb1ActivityOnCreateClosure extends ClosureBase {
+public class Lsphkb1ActivityOnCreateClosure extends AroundClosure {
 
 	public Lsphkb1ActivityOnCreateClosure(Object[] state) {
 		super(state);

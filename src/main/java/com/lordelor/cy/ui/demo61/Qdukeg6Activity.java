@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qdukeg6Activity extends Activity {
 
@@ -23,7 +23,7 @@ public class Qdukeg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point binds the static signature to this instance and the incoming Bundle. It
         // must exist before the advice runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic,this,this,savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order is activity, bundle, join point. The closure's run casts state[0], state[1]
         // and state[2] in that same order.
@@ -122,9 +122,9 @@ public class Qdukeg6Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qdukeg6Activity.java", Qdukeg6Activity.class);
+        Factory factory = new Factory("Qdukeg6Activity.java", Qdukeg6Activity.class);
         // The trailing number and the signature strings are passed to the factory as given.
-        joinPointStatic = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.yvbjth7.Qdukeg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStatic = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.yvbjth7.Qdukeg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // Lets the static woven body reach Activity.onCreate.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Qdukeg6Activity's onCreate body from the array captured when onCreate was called.
  */
-public class Qdukeg6OnCreateClosure extends ClosureBase {
+public class Qdukeg6OnCreateClosure extends AroundClosure {
     
   public Qdukeg6OnCreateClosure(Object[] args){
     super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qgxdhv21Activity extends Activity {
 
@@ -19,7 +19,7 @@ public class Qgxdhv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built from the static part set in preClinit, with this activity as
         // both this and target.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic,this,this,savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array positions 0, 1 and 2 must match the casts in Qgxdhv21OnCreateClosure.run.
         Object[] args = new Object[]{this,savedInstanceState,joinPoint};
@@ -132,10 +132,10 @@ public class Qgxdhv21Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qgxdhv21Activity.java", Qgxdhv21Activity.class);
+        Factory factory = new Factory("Qgxdhv21Activity.java", Qgxdhv21Activity.class);
         // Describes the onCreate execution join point. The strings and trailing number go to the
         // factory as given.
-        joinPointStatic = factory.makeStaticPart("method-execution",factory.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.yvbjth7.Qgxdhv21Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        joinPointStatic = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.yvbjth7.Qgxdhv21Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
 
     // Lets the static woven body reach Activity.onCreate.

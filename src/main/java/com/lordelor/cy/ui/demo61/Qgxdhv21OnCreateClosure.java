@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Qgxdhv21Activity's onCreate body from its captured state array.
  */
-public class Qgxdhv21OnCreateClosure extends ClosureBase {
+public class Qgxdhv21OnCreateClosure extends AroundClosure {
     
   public Qgxdhv21OnCreateClosure(Object[] args){
     super(args);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rlxmwy24Activity extends Activity {
 
@@ -24,9 +24,9 @@ public class Rlxmwy24Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the join point that the aspect sees.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Rlxmwy24Activity.java", Rlxmwy24Activity.class);
+        Factory joinPointFactory = new Factory("Rlxmwy24Activity.java", Rlxmwy24Activity.class);
         // Describes onCreate(Bundle) returning void, the signature the aspect matches on.
-        onCreateStaticPart = joinPointFactory.makeMethodExecution("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Rlxmwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Rlxmwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {
@@ -86,11 +86,11 @@ public class Rlxmwy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order must match the closure: activity, Bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};
-        ClosureBase closureBase = new Rlxmwy24Activity$AjcClosure1(args);
+        AroundClosure closureBase = new Rlxmwy24Activity$AjcClosure1(args);
         aspectDispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
     }
 

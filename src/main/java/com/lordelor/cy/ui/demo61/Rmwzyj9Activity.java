@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rmwzyj9Activity extends Activity {
 
@@ -23,9 +23,9 @@ public class Rmwzyj9Activity extends Activity {
      * Runs once from the static block, so onCreateStaticPart is set before the first onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory jf = new JoinPointFactory("Rmwzyj9Activity.java", Rmwzyj9Activity.class);
+        Factory jf = new Factory("Rmwzyj9Activity.java", Rmwzyj9Activity.class);
         // Records onCreate(Bundle) with a void return as the signature for the aspect.
-        onCreateStaticPart = jf.makeMethodExecution("method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Rmwzyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = jf.makeSJP("method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Rmwzyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -85,11 +85,11 @@ public class Rmwzyj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order must match the closure's reads at indexes 0, 1 and 2.
         Object[] args = {this, savedInstanceState, joinPoint};
-        ClosureBase closureBase = new Rmwzyj9Activity$AjcClosure1(args);
+        AroundClosure closureBase = new Rmwzyj9Activity$AjcClosure1(args);
         aspectDispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
     }
 

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sejemt19Activity extends Activity {
 
@@ -25,9 +25,9 @@ public class Sejemt19Activity extends Activity {
      * Called from the static block once per class load, before any instance exists.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Sejemt19Activity.java", Sejemt19Activity.class);
+        Factory factory = new Factory("Sejemt19Activity.java", Sejemt19Activity.class);
         // Records onCreate(Bundle) returning void as the signature the aspect matches.
-        onCreateStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Sejemt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Sejemt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -114,11 +114,11 @@ public class Sejemt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order must match the closure: activity at 0, Bundle at 1, join point at 2.
         Object[] args = {this, savedInstanceState, joinPoint};
-        ClosureBase closureBase = new Sejemt19Activity$AjcClosure1(args);
+        AroundClosure closureBase = new Sejemt19Activity$AjcClosure1(args);
         aspectDispatcher.dispatch(closureBase.linkClosureAndJoinPoint(69648));
     }
 

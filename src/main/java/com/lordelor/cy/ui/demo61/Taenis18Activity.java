@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Taenis18Activity extends Activity {
     /**
@@ -78,16 +78,16 @@ public class Taenis18Activity extends Activity {
      * uses to make its join point.
      */
     private static void initJoinPoints() {// 初始化 onCreate 的连接点
-        JoinPointFactory factory = new JoinPointFactory("Taenis18Activity.java", Taenis18Activity.class);
+        Factory factory = new Factory("Taenis18Activity.java", Taenis18Activity.class);
         // The signature describes onCreate taking a Bundle named savedInstanceState and returning
         // void.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Taenis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Taenis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {// 通过切面调度 onCreate
         // This relies on joinPointStatic already being set by the static block.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order is fixed: the closure casts slot 0 to the activity, slot 1 to the Bundle and
         // slot 2 to the join point. Reordering these causes a ClassCastException.

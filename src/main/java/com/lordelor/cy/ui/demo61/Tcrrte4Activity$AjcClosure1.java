@@ -1,8 +1,8 @@
 package com.lordelor.cy.ui.demo61;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tcrrte4Activity$AjcClosure1 extends ClosureBase {
+public class Tcrrte4Activity$AjcClosure1 extends AroundClosure {
     public Tcrrte4Activity$AjcClosure1(final Object[] state) {
         super(state);
     }

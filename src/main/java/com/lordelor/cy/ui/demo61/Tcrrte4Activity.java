@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tcrrte4Activity extends Activity {
     /**
@@ -71,14 +71,14 @@ public class Tcrrte4Activity extends Activity {
      * call.
      */
     private static void initJoinPoints() {// 初始化 onCreate 的连接点
-        JoinPointFactory factory = new JoinPointFactory("Tcrrte4Activity.java", Tcrrte4Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tcrrte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Tcrrte4Activity.java", Tcrrte4Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tcrrte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {// 通过切面调度 onCreate
         // This depends on the static part already being built during class initialization.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads slot 0 as the activity, slot 1 as the Bundle and slot 2 as the join
         // point. This order must not change.

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tdsjjf5Activity extends Activity {
     /**
@@ -58,10 +58,10 @@ public class Tdsjjf5Activity extends Activity {
      * onCreate calls.
      */
     private static void initJoinPoints() {// 初始化 onCreate 的连接点
-        JoinPointFactory factory = new JoinPointFactory("Tdsjjf5Activity.java", Tdsjjf5Activity.class);
+        Factory factory = new Factory("Tdsjjf5Activity.java", Tdsjjf5Activity.class);
         // The signature names onCreate with one Bundle parameter, savedInstanceState, returning
         // void.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tdsjjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tdsjjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date dateSampleEight() {// 日期 采样八
@@ -89,7 +89,7 @@ public class Tdsjjf5Activity extends Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {// 通过切面调度 onCreate
         // joinPointStatic must already be set, and the static block guarantees this.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order matters: the closure casts slot 0, slot 1 and slot 2 to the activity, the
         // Bundle and the join point. Any other order throws a ClassCastException.

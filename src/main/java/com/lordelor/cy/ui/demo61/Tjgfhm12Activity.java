@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tjgfhm12Activity extends Activity {
     /**
@@ -73,9 +73,9 @@ public class Tjgfhm12Activity extends Activity {
      * uses.
      */
     private static void initJoinPoints() {// 初始化 onCreate 的连接点
-        JoinPointFactory factory = new JoinPointFactory("Tjgfhm12Activity.java", Tjgfhm12Activity.class);
+        Factory factory = new Factory("Tjgfhm12Activity.java", Tjgfhm12Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tjgfhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tjgfhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date dateSampleThirteen() {// 日期 采样十三
@@ -109,7 +109,7 @@ public class Tjgfhm12Activity extends Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {// 通过切面调度 onCreate
         // This assumes the static block has already set joinPointStatic.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads slot 0 as the activity, slot 1 as the Bundle and slot 2 as the join
         // point, so this order must be kept.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured state into the dispatcher. run replays the original body with those
  * values.
  */
-public class Nsafpd3Activity$OnCreateClosure extends ClosureBase {
+public class Nsafpd3Activity$OnCreateClosure extends AroundClosure {
   public Nsafpd3Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work runs through an around advice: onCreate builds a join point and a closure, and
@@ -32,9 +32,9 @@ public class Nsafpd3Activity extends Activity {
      * and this class as the source location.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Nsafpd3Activity.java", Nsafpd3Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Nsafpd3Activity", "android.os.Bundle",
+        Factory factory = new Factory("Nsafpd3Activity.java", Nsafpd3Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Nsafpd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -135,7 +135,7 @@ public class Nsafpd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call, holding this instance as both this and target, plus the Bundle as the
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must be activity, Bundle, join point, because the closure's run casts
         // state[0], state[1] and state[2] in that order.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps onCreate's captured values so the dispatcher can run the original body later.
  */
-public class Oaeinh7Activity$OnCreateClosure extends ClosureBase {
+public class Oaeinh7Activity$OnCreateClosure extends AroundClosure {
   public Oaeinh7Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

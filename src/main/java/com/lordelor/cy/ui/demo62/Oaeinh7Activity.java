@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect: the real body lives in onCreateAroundBody and runs only
@@ -32,9 +32,9 @@ public class Oaeinh7Activity extends Activity {
      * Bundle parameter and void return.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Oaeinh7Activity.java", Oaeinh7Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Oaeinh7Activity", "android.os.Bundle",
+        Factory factory = new Factory("Oaeinh7Activity.java", Oaeinh7Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Oaeinh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -88,7 +88,7 @@ public class Oaeinh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is created on every onCreate, carrying this instance and the incoming
         // Bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order is read back positionally by the closure's run, so it must stay
         // activity, Bundle, join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures onCreate's arguments so the aspect can run the original body through run.
  */
-public class Obshxy24Activity$OnCreateClosure extends ClosureBase {
+public class Obshxy24Activity$OnCreateClosure extends AroundClosure {
   public Obshxy24Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

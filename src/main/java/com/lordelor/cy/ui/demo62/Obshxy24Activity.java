@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is woven: the dispatcher receives a closure and decides when the real body,
@@ -31,9 +31,9 @@ public class Obshxy24Activity extends Activity {
      * Builds the one static description of onCreate execution shared by all instances.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Obshxy24Activity.java", Obshxy24Activity.class);
-        onCreateStaticPart = factory.createStaticPart("method-execution",
-                factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Obshxy24Activity", "android.os.Bundle",
+        Factory factory = new Factory("Obshxy24Activity.java", Obshxy24Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Obshxy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -90,7 +90,7 @@ public class Obshxy24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Per-call join point holding this instance twice, as this and target, and the Bundle
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Positional state read by the closure's run, which expects activity, Bundle, join point
         // in that order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate body runs through Oorkhn13ActivityClosure rather than directly, so the dispatcher's
@@ -27,7 +27,7 @@ public class Oorkhn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, with the saved state as
         // the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The array order (activity, bundle, join point) must match the casts in
         // Oorkhn13ActivityClosure.run.
@@ -72,9 +72,9 @@ public class Oorkhn13Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory ajc$factory = new JoinPointFactory("Oorkhn13Activity.java", Oorkhn13Activity.class);
+        Factory ajc$factory = new Factory("Oorkhn13Activity.java", Oorkhn13Activity.class);
         // The declaring type string names the zryckqd94 package, not this class's demo63 package.
-        onCreateStaticPart = ajc$factory.makeStaticPart("method-execution", ajc$factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Oorkhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Oorkhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Oorkhn13ActivityClosure extends ClosureBase {
+public class Oorkhn13ActivityClosure extends AroundClosure {
     public Oorkhn13ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate body runs through Qguzab1ActivityClosure, so the dispatcher's around advice decides
@@ -23,7 +23,7 @@ public class Qguzab1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, and the saved state is the sole
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The array order must match the casts in Qguzab1ActivityClosure.run.
         Qguzab1ActivityClosure ajc$closure = new Qguzab1ActivityClosure(new Object[]{this, savedInstanceState, joinPoint});
@@ -55,9 +55,9 @@ public class Qguzab1Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory ajc$factory = new JoinPointFactory("Qguzab1Activity.java", Qguzab1Activity.class);
+        Factory ajc$factory = new Factory("Qguzab1Activity.java", Qguzab1Activity.class);
         // The declaring type string names the zryckqd94 package, not demo63.
-        onCreateStaticPart = ajc$factory.makeStaticPart("method-execution", ajc$factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Qguzab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Qguzab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Qguzab1ActivityClosure extends ClosureBase {
+public class Qguzab1ActivityClosure extends AroundClosure {
     public Qguzab1ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rzfwxg6Activity$AjcClosure1 extends ClosureBase {
+public class Rzfwxg6Activity$AjcClosure1 extends AroundClosure {
     public Rzfwxg6Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rzfwxg6Activity extends Activity {
 
@@ -64,8 +64,8 @@ public class Rzfwxg6Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rzfwxg6Activity.java", Rzfwxg6Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Rzfwxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
+        Factory factory = new Factory("Rzfwxg6Activity.java", Rzfwxg6Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Rzfwxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 
     static {
@@ -75,7 +75,7 @@ public class Rzfwxg6Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         Object[] args = {this, savedInstanceState, joinPoint};
         instance.book(new Rzfwxg6Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

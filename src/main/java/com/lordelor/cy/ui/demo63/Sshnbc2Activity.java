@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sshnbc2Activity extends Activity {
     public static void printHello(String[] name) {
@@ -54,8 +54,8 @@ public class Sshnbc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Sshnbc2Activity.java", Sshnbc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Sshnbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("Sshnbc2Activity.java", Sshnbc2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Sshnbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     static {
@@ -64,7 +64,7 @@ public class Sshnbc2Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         Object[] args = {this, savedInstanceState, joinPoint};
         instance.book(new Sshnbc2Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

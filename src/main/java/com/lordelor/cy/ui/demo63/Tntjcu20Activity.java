@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tntjcu20Activity extends Activity {
     public static void printHello(String[] name) {
@@ -60,8 +60,8 @@ public class Tntjcu20Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tntjcu20Activity.java", Tntjcu20Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Tntjcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Tntjcu20Activity.java", Tntjcu20Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Tntjcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -70,7 +70,7 @@ public class Tntjcu20Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         Object[] args = {this, savedInstanceState, joinPoint};
         instance.book(new Tntjcu20Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice: the real body lives in
@@ -124,11 +124,11 @@ public static void sayHello(String arg[]) {
  protected void onCreate(final Bundle savedInstanceState) {
 		// Packs this, the bundle and the join point into the closure's state in that order; the
 		// closure casts them back by index, so the order must not change.
-		AspectDispatcher.aspectOf().aroundMethodExecution(new Yhcbqm12Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		AspectDispatcher.aspectOf().aroundMethodExecution(new Yhcbqm12Activity$AjcClosure1(new Object[]{ this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
  private static void ajc$preClinit() {
-		final JoinPointFactory ajc$Factory = new JoinPointFactory("Yhcbqm12Activity.java", Yhcbqm12Activity.class);
+		final Factory ajc$Factory = new Factory("Yhcbqm12Activity.java", Yhcbqm12Activity.class);
 		// The signature strings name the zryckqd94 package, not this class's package; they are
 		// descriptive data for the join point.
 		ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Yhcbqm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

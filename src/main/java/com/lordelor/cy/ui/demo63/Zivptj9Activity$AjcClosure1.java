@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks state as [activity, bundle, join point] and runs the real onCreate body.
  */
-public class Zivptj9Activity$AjcClosure1 extends ClosureBase {
+public class Zivptj9Activity$AjcClosure1 extends AroundClosure {
 
 	public Zivptj9Activity$AjcClosure1(final Object[] state) {
 		super(state);

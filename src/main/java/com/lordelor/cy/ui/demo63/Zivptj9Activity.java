@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice: the real body lives in
@@ -129,11 +129,11 @@ Date now(){
  protected void onCreate(final Bundle savedInstanceState) {
 		// Packs this, the bundle and the join point into the closure's state in that order; the
 		// closure casts them back by index, so the order must not change.
-		AspectDispatcher.aspectOf().aroundMethodExecution(new Zivptj9Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		AspectDispatcher.aspectOf().aroundMethodExecution(new Zivptj9Activity$AjcClosure1(new Object[]{ this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 	}
 
  private static void ajc$preClinit() {
-		final JoinPointFactory ajc$Factory = new JoinPointFactory("Zivptj9Activity.java", Zivptj9Activity.class);
+		final Factory ajc$Factory = new Factory("Zivptj9Activity.java", Zivptj9Activity.class);
 		ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Zivptj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The activity creates its screen through an around advice instead of doing the setup directly in
@@ -34,13 +34,13 @@ public class Mnhelr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate runs through the woven aspect, which calls onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure state order must match the casts in run: the activity, then the bundle, then
         // the join point.
         Object[] args = {this, savedInstanceState, joinPoint};
-        aspect.around(new ClosureBase(args) {
+        aspect.around(new AroundClosure(args) {
             @Override
             public Object run(Object[] args) {
                 // The state captured at construction is read here instead of the run args
@@ -57,10 +57,10 @@ public class Mnhelr17Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature describes onCreate taking one Bundle named savedInstanceState and
         // returning void.
-        onCreateStaticPart = (factory = new JoinPointFactory("Mnhelr17Activity.java", Mnhelr17Activity.class))
+        onCreateStaticPart = (factory = new Factory("Mnhelr17Activity.java", Mnhelr17Activity.class))
                 .makeSJP("method-execution",
                         factory.makeMethodSig(
                                 "4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Mnhelr17Activity",

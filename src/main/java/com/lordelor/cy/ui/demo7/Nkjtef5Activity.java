@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The activity's setup runs inside onCreateBody, which is reached only through the around advice
@@ -70,13 +70,13 @@ public class Nkjtef5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate runs through the woven aspect, which calls onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: run casts index 0 to the activity, 1 to the bundle and 2 to the join
         // point.
         Object[] args = {this, savedInstanceState, joinPoint};
-        aspect.around(new ClosureBase(args) {
+        aspect.around(new AroundClosure(args) {
             @Override
             public Object run(Object[] args) {
                 // Values come from the captured closure state, not from the args passed to run.
@@ -92,9 +92,9 @@ public class Nkjtef5Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is kept in a local so it can build the method signature for the same class.
-        onCreateStaticPart = (factory = new JoinPointFactory("Nkjtef5Activity.java", Nkjtef5Activity.class))
+        onCreateStaticPart = (factory = new Factory("Nkjtef5Activity.java", Nkjtef5Activity.class))
                 .makeSJP("method-execution",
                         factory.makeMethodSig(
                                 "4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Nkjtef5Activity",

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The layout is set in onCreateBody, which the around advice calls from onCreate.
@@ -34,13 +34,13 @@ public class Pevbea0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreate runs through the woven aspect, which calls onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The array layout must stay the activity, the bundle, then the join point, since run
         // casts each index.
         Object[] args = {this, savedInstanceState, joinPoint};
-        aspect.around(new ClosureBase(args) {
+        aspect.around(new AroundClosure(args) {
             @Override
             public Object run(Object[] args) {
                 // The captured state supplies the arguments; the run parameter is not read.
@@ -56,8 +56,8 @@ public class Pevbea0Activity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Pevbea0Activity.java", Pevbea0Activity.class))
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Pevbea0Activity.java", Pevbea0Activity.class))
                 .makeSJP("method-execution",
                         factory.makeMethodSig(
                                 "4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Pevbea0Activity",

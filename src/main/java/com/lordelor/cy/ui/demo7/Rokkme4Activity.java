@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is not run directly; it is routed through AspectDispatcher so advice can wrap the real
@@ -73,7 +73,7 @@ public class Rokkme4Activity extends Activity {
         // Array order is activity, bundle, join point; Rokkme4ActivityClosure.run casts by these
         // positions, so the two must change together.
         AspectDispatcher.getInstance().dispatch(new Rokkme4ActivityClosure(
-                new Object[] { this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointPart, this, this, savedInstanceState)  })
+                new Object[] { this, savedInstanceState, Factory.makeJP(joinPointPart, this, this, savedInstanceState)  })
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -99,10 +99,10 @@ public class Rokkme4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature describes onCreate(Bundle) returning void; it must match the method the
         // dispatcher wraps.
-        joinPointPart = (factory = new JoinPointFactory("Rokkme4Activity.java", Rokkme4Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Rokkme4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Rokkme4Activity.java", Rokkme4Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Rokkme4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

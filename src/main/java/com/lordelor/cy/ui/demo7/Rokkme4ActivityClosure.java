@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the onCreate body of Rokkme4Activity from the state array handed in by onCreate.
  */
-public class Rokkme4ActivityClosure extends ClosureBase {
+public class Rokkme4ActivityClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {

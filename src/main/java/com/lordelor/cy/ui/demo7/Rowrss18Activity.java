@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher so advice runs around onCreateBody rather than in place
@@ -69,7 +69,7 @@ public class Rowrss18Activity extends Activity {
         // State order is activity, bundle, join point; Rowrss18ActivityClosure.run depends on
         // these positions.
         AspectDispatcher.getInstance().dispatch(new Rowrss18ActivityClosure(
-                new Object[] { this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointPart, this, this, savedInstanceState)  })
+                new Object[] { this, savedInstanceState, Factory.makeJP(joinPointPart, this, this, savedInstanceState)  })
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -94,9 +94,9 @@ public class Rowrss18Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Signature of onCreate(Bundle) with void return, the method whose body is dispatched.
-        joinPointPart = (factory = new JoinPointFactory("Rowrss18Activity.java", Rowrss18Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Rowrss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Rowrss18Activity.java", Rowrss18Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Rowrss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array from Rowrss18Activity.onCreate and runs its body.
  */
-public class Rowrss18ActivityClosure extends ClosureBase {
+public class Rowrss18ActivityClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is dispatched through AspectDispatcher so advice wraps onCreateBody.
@@ -56,7 +56,7 @@ public class Sjujyn13Activity extends Activity {
         // Array order activity, bundle, join point must match the casts in
         // Sjujyn13ActivityClosure.run.
         AspectDispatcher.getInstance().dispatch(new Sjujyn13ActivityClosure(
-                new Object[] { this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointPart, this, this, savedInstanceState)  })
+                new Object[] { this, savedInstanceState, Factory.makeJP(joinPointPart, this, this, savedInstanceState)  })
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -84,9 +84,9 @@ public class Sjujyn13Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Signature of onCreate(Bundle) returning void, the dispatched method.
-        joinPointPart = (factory = new JoinPointFactory("Sjujyn13Activity.java", Sjujyn13Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Sjujyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Sjujyn13Activity.java", Sjujyn13Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Sjujyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

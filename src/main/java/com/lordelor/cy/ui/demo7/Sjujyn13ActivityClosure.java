@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Sjujyn13Activity's onCreate body from the state array it was built with.
  */
-public class Sjujyn13ActivityClosure extends ClosureBase {
+public class Sjujyn13ActivityClosure extends AroundClosure {
     public Sjujyn13ActivityClosure(Object[] state) {
         super(state);
     }

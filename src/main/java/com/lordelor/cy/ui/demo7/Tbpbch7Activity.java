@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher; the real work is in onCreateBody.
@@ -66,7 +66,7 @@ public class Tbpbch7Activity extends Activity {
         // State order activity, bundle, join point; Tbpbch7ActivityClosure.run casts by these
         // indices.
         AspectDispatcher.getInstance().dispatch(new Tbpbch7ActivityClosure(
-                new Object[] { this, savedInstanceState, JoinPointFactory.makeJoinPoint(joinPointPart, this, this, savedInstanceState)  })
+                new Object[] { this, savedInstanceState, Factory.makeJP(joinPointPart, this, this, savedInstanceState)  })
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -84,9 +84,9 @@ public class Tbpbch7Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle) with void return, matching the dispatched method.
-        joinPointPart = (factory = new JoinPointFactory("Tbpbch7Activity.java", Tbpbch7Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Tbpbch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Tbpbch7Activity.java", Tbpbch7Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Tbpbch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

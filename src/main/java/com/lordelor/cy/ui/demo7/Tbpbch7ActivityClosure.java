@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Tbpbch7Activity's onCreate body from the stored state.
  */
-public class Tbpbch7ActivityClosure extends ClosureBase {
+public class Tbpbch7ActivityClosure extends AroundClosure {
     public Tbpbch7ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point in its state array for the deferred onCreate body.
  */
-public  class Xaqjfk10Activity$AjcClosure1 extends ClosureBase {
+public  class Xaqjfk10Activity$AjcClosure1 extends AroundClosure {
     public Xaqjfk10Activity$AjcClosure1(Object[] paramArgs) {
         super(paramArgs);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments until the around advice runs the body.
  */
-public  class Xtwoog6Activity$AjcClosure1 extends ClosureBase {
+public  class Xtwoog6Activity$AjcClosure1 extends AroundClosure {
     public Xtwoog6Activity$AjcClosure1(Object[] paramArgs) {
         super(paramArgs);
     }

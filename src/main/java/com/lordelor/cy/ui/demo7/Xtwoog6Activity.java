@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public  class Xtwoog6Activity extends Activity {
     /**
@@ -25,12 +25,12 @@ public  class Xtwoog6Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // One factory builds both the static part and the signature, tied to this class and source
         // name.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xtwoog6Activity.java", Xtwoog6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Xtwoog6Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xtwoog6Activity.java", Xtwoog6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Xtwoog6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -60,7 +60,7 @@ public  class Xtwoog6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built fresh each call, wrapping this activity and the possibly null saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};

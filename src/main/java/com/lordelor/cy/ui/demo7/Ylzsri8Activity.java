@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ylzsri8Activity extends Activity {
 
@@ -22,11 +22,11 @@ public class Ylzsri8Activity extends Activity {
 		initJoinPoints();
 	}
 	private static void initJoinPoints() { 
-		JoinPointFactory f = new JoinPointFactory("Ylzsri8Activity.java",
+		Factory f = new Factory("Ylzsri8Activity.java",
 				Ylzsri8Activity.class);
 		// The declaring type string names a different package than this class; the aspect sees
 		// that string, not the real class name.
-		onCreateStaticPart = f.makeStaticPart("method-execution", f.makeMethodSignature("4",
+		onCreateStaticPart = f.makeSJP("method-execution", f.makeMethodSig("4",
 				"onCreate", "com.lordelor.cy.ui.bimkocd80.Ylzsri8Activity",
 				"android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
@@ -111,7 +111,7 @@ public class Ylzsri8Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point carries this activity as both this and target, plus the bundle as the
 		// only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState );
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState );
 		AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
 		// Slot order is fixed: the closure reads the activity at 0, the bundle at 1 and the join
 		// point at 2.

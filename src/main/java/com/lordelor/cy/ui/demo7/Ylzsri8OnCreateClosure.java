@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ylzsri8OnCreateClosure  extends ClosureBase {
+public class Ylzsri8OnCreateClosure  extends AroundClosure {
 	public Ylzsri8OnCreateClosure(Object[] args) {
 		super(args);
 	}

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zinxeo14OnCreateClosure  extends ClosureBase {
+public class Zinxeo14OnCreateClosure  extends AroundClosure {
 	public Zinxeo14OnCreateClosure(Object[] args) {
 		super(args);
 	}

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zlgnaj9OnCreateClosure  extends ClosureBase {
+public class Zlgnaj9OnCreateClosure  extends AroundClosure {
 	public Zlgnaj9OnCreateClosure(Object[] args) {
 		super(args);
 	}

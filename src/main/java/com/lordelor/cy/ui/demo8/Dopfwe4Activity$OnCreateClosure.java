@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the dispatcher and replays it on run.
  */
-public class Dopfwe4Activity$OnCreateClosure extends ClosureBase {
+public class Dopfwe4Activity$OnCreateClosure extends AroundClosure {
     public Dopfwe4Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

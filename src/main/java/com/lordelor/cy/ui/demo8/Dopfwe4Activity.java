@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the actual setup lives in
@@ -33,10 +33,10 @@ public class Dopfwe4Activity extends Activity {
   private static void initJoinPoints() {
       // The factory is bound to this class, so the static part it makes describes this class's
       // onCreate.
-      JoinPointFactory factory = new JoinPointFactory("Dopfwe4Activity.java", Dopfwe4Activity.class);
-      onCreateJoinPoint = factory.makeStaticPart(
+      Factory factory = new Factory("Dopfwe4Activity.java", Dopfwe4Activity.class);
+      onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Dopfwe4Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Dopfwe4Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
@@ -89,12 +89,12 @@ public class Dopfwe4Activity extends Activity {
   @Override protected void onCreate(Bundle savedInstanceState) {      
       // Built on every call, with this as both the executing object and the target, and the bundle
       // as the only argument.
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       AspectDispatcher ajc$aspectDispatcher = AspectDispatcher.getInstance();
       // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
       // the JoinPoint.
       Object[] ajc$state = {this, savedInstanceState, joinPoint}; 
-      ClosureBase aroundClosure = new Dopfwe4Activity$OnCreateClosure(ajc$state);
+      AroundClosure aroundClosure = new Dopfwe4Activity$OnCreateClosure(ajc$state);
       // onCreateBody runs only if the dispatcher runs the closure. If it skips it, super.onCreate
       // is never called.
       ajc$aspectDispatcher.dispatch(aroundClosure.linkClosureAndJoinPoint(69648));

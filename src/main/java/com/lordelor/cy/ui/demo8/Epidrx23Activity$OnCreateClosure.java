@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state and replays it when the dispatcher runs it.
  */
-public class Epidrx23Activity$OnCreateClosure extends ClosureBase {
+public class Epidrx23Activity$OnCreateClosure extends AroundClosure {
     public Epidrx23Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

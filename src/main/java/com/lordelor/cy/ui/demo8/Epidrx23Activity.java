@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher; the actual setup lives in
@@ -26,10 +26,10 @@ public class Epidrx23Activity extends Activity {
   }
   private static void initJoinPoints() {
       // Bound to this class, so the signature describes this class's onCreate.
-      JoinPointFactory factory = new JoinPointFactory("Epidrx23Activity.java", Epidrx23Activity.class);
-      onCreateJoinPoint = factory.makeStaticPart(
+      Factory factory = new Factory("Epidrx23Activity.java", Epidrx23Activity.class);
+      onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Epidrx23Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Epidrx23Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   
@@ -104,12 +104,12 @@ public class Epidrx23Activity extends Activity {
       protected void onCreate(Bundle savedInstanceState) {      
       // Built per call: this as both the executing object and the target, and the bundle as the
       // argument.
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       AspectDispatcher ajc$aspectDispatcher = AspectDispatcher.getInstance();
       // Indices must stay 0 = activity, 1 = Bundle, 2 = JoinPoint to match the casts in the
       // closure.
       Object[] ajc$state = {this, savedInstanceState, joinPoint}; 
-      ClosureBase aroundClosure = new Epidrx23Activity$OnCreateClosure(ajc$state);
+      AroundClosure aroundClosure = new Epidrx23Activity$OnCreateClosure(ajc$state);
       // The body runs only through the dispatcher. If the closure is never run, super.onCreate is
       // skipped.
       ajc$aspectDispatcher.dispatch(aroundClosure.linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call for the dispatcher.
  */
-public class Ffqedd3Activity$OnCreateClosure extends ClosureBase {
+public class Ffqedd3Activity$OnCreateClosure extends AroundClosure {
     public Ffqedd3Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

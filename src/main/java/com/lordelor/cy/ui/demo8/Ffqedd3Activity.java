@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through an aspect dispatcher, with the body in onCreateBody.
@@ -24,10 +24,10 @@ public class Ffqedd3Activity extends Activity{
       initJoinPoints();
   }
   private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Ffqedd3Activity.java", Ffqedd3Activity.class);
-      onCreateJoinPoint = factory.makeStaticPart(
+      Factory factory = new Factory("Ffqedd3Activity.java", Ffqedd3Activity.class);
+      onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Ffqedd3Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Ffqedd3Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   
@@ -87,11 +87,11 @@ public class Ffqedd3Activity extends Activity{
       protected void onCreate(Bundle savedInstanceState) {      
       // this serves as both the executing object and the target, and the bundle is the single
       // argument.
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       AspectDispatcher ajc$aspectDispatcher = AspectDispatcher.getInstance();
       // The closure relies on this order: activity, Bundle, JoinPoint.
       Object[] ajc$state = {this, savedInstanceState, joinPoint}; 
-      ClosureBase aroundClosure = new Ffqedd3Activity$OnCreateClosure(ajc$state);
+      AroundClosure aroundClosure = new Ffqedd3Activity$OnCreateClosure(ajc$state);
       // If the dispatcher does not run the closure, neither super.onCreate nor setContentView
       // happens.
       ajc$aspectDispatcher.dispatch(aroundClosure.linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice; running it performs the real onCreate of Ilgncw22Activity.
  */
-public class FirstOnCreateClosure extends JoinPointClosure {
+public class FirstOnCreateClosure extends AroundClosure {
     public FirstOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the dispatcher and replays it on run.
  */
-public class Fwrmkv21Activity$OnCreateClosure extends ClosureBase {
+public class Fwrmkv21Activity$OnCreateClosure extends AroundClosure {
     public Fwrmkv21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher, with the body in onCreateBody.
@@ -23,10 +23,10 @@ public class Fwrmkv21Activity extends Activity {
       initJoinPoints();
   }
   private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Fwrmkv21Activity.java", Fwrmkv21Activity.class);
-      onCreateJoinPoint = factory.makeStaticPart(
+      Factory factory = new Factory("Fwrmkv21Activity.java", Fwrmkv21Activity.class);
+      onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Fwrmkv21Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Fwrmkv21Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
   /**
@@ -98,11 +98,11 @@ public class Fwrmkv21Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {      
       // Built per call, with this as both the executing object and the target, and the bundle as
       // the argument.
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+      JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
       AspectDispatcher ajc$aspectDispatcher = AspectDispatcher.getInstance();
       // The closure casts these by position: 0 activity, 1 Bundle, 2 JoinPoint.
       Object[] ajc$state = {this, savedInstanceState, joinPoint}; 
-      ClosureBase aroundClosure = new Fwrmkv21Activity$OnCreateClosure(ajc$state);
+      AroundClosure aroundClosure = new Fwrmkv21Activity$OnCreateClosure(ajc$state);
       // The body, including super.onCreate, runs only if the dispatcher runs the closure.
       ajc$aspectDispatcher.dispatch(aroundClosure.linkClosureAndJoinPoint(69648));
   }

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 /**
- * Activity whose onCreate work is routed through OnCreateAspect, with the real body in the static
+ * Activity whose onCreate work is routed through AspectDispatcher, with the real body in the static
  * onCreateBody.
  */
 public class Ilgncw22Activity extends Activity {
@@ -63,7 +63,7 @@ public class Ilgncw22Activity extends Activity {
      * before makeJP is called in onCreate.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Ilgncw22Activity.java", Ilgncw22Activity.class);
+        Factory joinPointFactory = new Factory("Ilgncw22Activity.java", Ilgncw22Activity.class);
         onCreatePoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Ilgncw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -86,9 +86,9 @@ public class Ilgncw22Activity extends Activity {
      * runs the closure.
      */
     @Override    protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // the actual body runs through the aspect's around advice
-        OnCreateAspect aspect = OnCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is fixed: FirstOnCreateClosure.run casts index 0 to the activity, 1 to the
         // Bundle and 2 to the JoinPoint.
         Object[] state = {this, savedInstanceState, makeJP};

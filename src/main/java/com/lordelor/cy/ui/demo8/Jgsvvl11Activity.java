@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 /**
- * Activity whose onCreate work is routed through OnCreateAspect, with the real body in the static
+ * Activity whose onCreate work is routed through AspectDispatcher, with the real body in the static
  * onCreateBody.
  */
 public class Jgsvvl11Activity extends Activity {
@@ -89,7 +89,7 @@ public class Jgsvvl11Activity extends Activity {
      * called.
      */
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Jgsvvl11Activity.java", Jgsvvl11Activity.class);
+        Factory joinPointFactory = new Factory("Jgsvvl11Activity.java", Jgsvvl11Activity.class);
         onCreatePoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Jgsvvl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -111,9 +111,9 @@ public class Jgsvvl11Activity extends Activity {
      * No direct super call here; it happens only if the around advice runs the closure.
      */
     @Override    protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint makeJP = JoinPointFactory.makeJP(onCreatePoint, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreatePoint, this, this, savedInstanceState);
         // the actual body runs through the aspect's around advice
-        OnCreateAspect aspect = OnCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order must match the casts in SecondOnCreateClosure.run: activity, Bundle,
         // JoinPoint.
         Object[] state = {this, savedInstanceState, makeJP};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the aspect can run the original body later.
  */
 public class Jxfqay24Activity$AjcClosure1
-extends ClosureBase {
+extends AroundClosure {
     public Jxfqay24Activity$AjcClosure1(Object[] arrobject) {
         super(arrobject);
     }

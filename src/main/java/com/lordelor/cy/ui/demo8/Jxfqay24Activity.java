@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jxfqay24Activity
 extends Activity {
@@ -21,7 +21,7 @@ extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Jxfqay24Activity.java", Jxfqay24Activity.class);
+        Factory factory = new Factory("Jxfqay24Activity.java", Jxfqay24Activity.class);
         // The signature names package crpvusb44 while the class lives in demo8; the join point
         // reports that name, not the real one.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Jxfqay24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -41,7 +41,7 @@ extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // Built on every call; the StaticPart from the static block is shared by all instances.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // Order is fixed: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments so the aspect can invoke the body later.
  */
 public class Jzyohu20Activity$AjcClosure1
-extends ClosureBase {
+extends AroundClosure {
     public Jzyohu20Activity$AjcClosure1(Object[] arrobject) {
         super(arrobject);
     }

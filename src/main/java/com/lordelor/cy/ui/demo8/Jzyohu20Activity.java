@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jzyohu20Activity
 extends Activity {
@@ -21,7 +21,7 @@ extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Jzyohu20Activity.java", Jzyohu20Activity.class);
+        Factory factory = new Factory("Jzyohu20Activity.java", Jzyohu20Activity.class);
         // The reported package is crpvusb44, not demo8, and the final argument differs between
         // activities.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Jzyohu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -120,7 +120,7 @@ extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in the closure's run method.
         Object[] objectArray = new Object[]{this, bundle, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the arguments for a deferred call of the original onCreate body.
  */
 public class Kmacrh7Activity$AjcClosure1
-extends ClosureBase {
+extends AroundClosure {
     public Kmacrh7Activity$AjcClosure1(Object[] arrobject) {
         super(arrobject);
     }

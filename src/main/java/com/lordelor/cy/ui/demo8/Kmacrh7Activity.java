@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kmacrh7Activity
 extends Activity {
@@ -21,7 +21,7 @@ extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Kmacrh7Activity.java", Kmacrh7Activity.class);
+        Factory factory = new Factory("Kmacrh7Activity.java", Kmacrh7Activity.class);
         // Last argument here is 15, unlike 16 in the sibling activities; the package name is
         // crpvusb44.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Kmacrh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
@@ -105,7 +105,7 @@ extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // Index order must match the casts in Kmacrh7Activity$AjcClosure1.
         Object[] objectArray = new Object[]{this, bundle, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments for the aspect to run later.
  */
 public class Mpgukm12Activity$AjcClosure1
-extends ClosureBase {
+extends AroundClosure {
     public Mpgukm12Activity$AjcClosure1(Object[] arrobject) {
         super(arrobject);
     }

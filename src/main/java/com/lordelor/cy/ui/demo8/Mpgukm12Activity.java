@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mpgukm12Activity
 extends Activity {
@@ -21,7 +21,7 @@ extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Mpgukm12Activity.java", Mpgukm12Activity.class);
+        Factory factory = new Factory("Mpgukm12Activity.java", Mpgukm12Activity.class);
         // The signature names crpvusb44 rather than demo8; join points report that package.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Mpgukm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -84,7 +84,7 @@ extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // Array order is read back by index in the closure.
         Object[] objectArray = new Object[]{this, bundle, joinPoint};

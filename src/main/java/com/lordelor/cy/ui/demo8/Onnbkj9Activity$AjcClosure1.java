@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Onnbkj9Activity$AjcClosure1 extends ClosureBase {
+public class Onnbkj9Activity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Reads the array handed to the constructor; indices 0 to 2 must hold the activity, bundle

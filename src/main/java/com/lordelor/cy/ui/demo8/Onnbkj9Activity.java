@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Onnbkj9Activity extends Activity {
 	 public static void sayHello(String[] args) {
@@ -112,17 +112,17 @@ public class Onnbkj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The static part comes from the class initializer; target and this are both the activity,
         // and the single argument is the bundle, which may be null on a fresh start.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run. If the advice never proceeds, the super call and layout never run.
         AspectDispatcher.getInstance().aroundMethodExecution(new Onnbkj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Onnbkj9Activity.java", Onnbkj9Activity.class);
+        Factory factory = new Factory("Onnbkj9Activity.java", Onnbkj9Activity.class);
         // The declaring type string names a different package than this file; keep it exactly as
         // the advice may match on it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Onnbkj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Onnbkj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Psxuun13Activity extends Activity {
     public static void sayHello(String[] args) {
@@ -109,17 +109,17 @@ public class Psxuun13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Bundle may be null on a fresh start; it is passed through unchanged.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the closure's casts; if the advice skips proceed, no layout is
         // set.
         AspectDispatcher.getInstance().aroundMethodExecution(new Psxuun13Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Psxuun13Activity.java", Psxuun13Activity.class);
+        Factory factory = new Factory("Psxuun13Activity.java", Psxuun13Activity.class);
         // The declaring type string names a different package than this file; keep it as the
         // advice may match on it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Psxuun13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Psxuun13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pwmvtp15Activity extends Activity {
 	 public static void sayHello(String[] args) {
@@ -97,17 +97,17 @@ public class Pwmvtp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the bundle may be null.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // State order must match the closure's casts; skipped proceed means no super call or
         // layout.
         AspectDispatcher.getInstance().aroundMethodExecution(new Pwmvtp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pwmvtp15Activity.java", Pwmvtp15Activity.class);
+        Factory factory = new Factory("Pwmvtp15Activity.java", Pwmvtp15Activity.class);
         // Declaring type names a different package than this file; keep it exact for advice
         // matching.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Pwmvtp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Pwmvtp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

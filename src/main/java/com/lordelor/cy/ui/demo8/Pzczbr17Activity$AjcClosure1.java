@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Pzczbr17Activity$AjcClosure1 extends ClosureBase {
+public class Pzczbr17Activity$AjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Indices 0 to 2 must be activity, bundle and join point in that order.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pzczbr17Activity extends Activity {
 	 static {
@@ -129,17 +129,17 @@ public class Pzczbr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the bundle may be null on a fresh start.
-        JoinPoint ajc$tjp_0 = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$tjp_0 = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // State order must match the closure's casts; if the advice never proceeds, onCreate does
         // nothing.
         AspectDispatcher.getInstance().aroundMethodExecution(new Pzczbr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, ajc$tjp_0}).linkClosureAndJoinPoint(69648));
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pzczbr17Activity.java", Pzczbr17Activity.class);
+        Factory factory = new Factory("Pzczbr17Activity.java", Pzczbr17Activity.class);
         // Declaring type names a different package than this file; keep it exact for advice
         // matching.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Pzczbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Pzczbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

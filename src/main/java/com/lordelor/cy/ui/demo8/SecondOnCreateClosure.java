@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice; running it performs the real onCreate of Jgsvvl11Activity.
  */
-public class SecondOnCreateClosure extends JoinPointClosure {
+public class SecondOnCreateClosure extends AroundClosure {
     public SecondOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the activity, the Bundle and the join point, in that order, for the advice
  * to run.
  */
-public class Cgiydn13Activity$OnCreateClosure extends ClosureBase {
+public class Cgiydn13Activity$OnCreateClosure extends AroundClosure {
 
     public Cgiydn13Activity$OnCreateClosure(Object[] state) {
         super(state);

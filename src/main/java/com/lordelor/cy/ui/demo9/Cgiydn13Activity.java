@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice. The real body lives in onCreateBody
@@ -29,12 +29,12 @@ public class Cgiydn13Activity extends Activity {
      * than rebuilding the signature.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type given here names a different package from this file's package, so
         // anything matching on that string sees that name.
-        onCreateStaticPart = (factory = new JoinPointFactory("Cgiydn13Activity.java", Cgiydn13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Cgiydn13Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Cgiydn13Activity.java", Cgiydn13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Cgiydn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,7 +52,7 @@ public class Cgiydn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is made before dispatch, and is also passed into the closure state so the
         // body receives the same instance.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // If the dispatcher never runs the closure, super.onCreate is never called and no layout
         // is set.
         AspectDispatcher.getInstance().dispatch(new Cgiydn13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure state must be the activity, the Bundle, then the join point. The casts in run depend
  * on that order.
  */
-public class Dkgfau20Activity$OnCreateClosure extends ClosureBase {
+public class Dkgfau20Activity$OnCreateClosure extends AroundClosure {
 
     public Dkgfau20Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate runs only through the dispatcher's advice, which calls onCreateBody via the
@@ -29,12 +29,12 @@ public class Dkgfau20Activity extends Activity {
      * can use it.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature records modifier "4" and a declaring type in a different package. Matching
         // on these must use the strings as written.
-        onCreateStaticPart = (factory = new JoinPointFactory("Dkgfau20Activity.java", Dkgfau20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Dkgfau20Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Dkgfau20Activity.java", Dkgfau20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Dkgfau20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,7 +52,7 @@ public class Dkgfau20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The same join point instance is placed in the closure state and reaches onCreateBody
         // unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Nothing here runs the body directly. Skipping closure execution in the advice leaves the
         // activity without super.onCreate and without its layout.
         AspectDispatcher.getInstance().dispatch(new Dkgfau20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

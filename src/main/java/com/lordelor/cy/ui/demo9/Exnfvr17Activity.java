@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate is routed through an AspectJ join point and closure, so the real body sits in
@@ -28,7 +28,7 @@ public class Exnfvr17Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the Bundle as the one argument. The
         // Bundle is null on a first launch, and that value is forwarded unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order {activity, bundle, joinPoint} must match the indexes read in the
         // closure's run, or its casts fail.
         AspectDispatcher.getInstance().dispatch(new Exnfvr17Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -142,7 +142,7 @@ public class Exnfvr17Activity extends Activity {
     static {
         // The file name and class given here identify the join point's source location. Renaming
         // the class or file without updating them makes that location misleading.
-        final JoinPointFactory __jpf = new JoinPointFactory("Exnfvr17Activity.java", Exnfvr17Activity.class);
-        onCreateJoinPoint = __jpf.makeEvent("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Exnfvr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        final Factory __jpf = new Factory("Exnfvr17Activity.java", Exnfvr17Activity.class);
+        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Exnfvr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

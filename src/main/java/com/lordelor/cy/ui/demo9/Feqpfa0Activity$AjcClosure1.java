@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array for one Feqpfa0Activity.onCreate call.
  */
-public class Feqpfa0Activity$AjcClosure1 extends ClosureBase {
+public class Feqpfa0Activity$AjcClosure1 extends AroundClosure {
   public Feqpfa0Activity$AjcClosure1(Object[] args) {
     super(args);
   }

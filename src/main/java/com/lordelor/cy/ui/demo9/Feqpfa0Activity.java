@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same structure as the other activities: onCreate only builds a join point and dispatches. The
@@ -20,14 +20,14 @@ public class Feqpfa0Activity extends Activity {
     private static final JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        final JoinPointFactory __jpf = new JoinPointFactory("Feqpfa0Activity.java", Feqpfa0Activity.class);
-        onCreateJoinPoint = __jpf.makeEvent("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Feqpfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        final Factory __jpf = new Factory("Feqpfa0Activity.java", Feqpfa0Activity.class);
+        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Feqpfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /** SMethodExecution: execution(void com.lordelor.cy.ui.demo9.Feqpfa0Activity.onCreate(Bundle)) */
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure must receive exactly these three elements in this order. The closure's run
         // method reads them by position.
         AspectDispatcher.getInstance().dispatch(new Feqpfa0Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

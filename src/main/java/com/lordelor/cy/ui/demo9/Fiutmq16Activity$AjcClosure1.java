@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure for one Fiutmq16Activity.onCreate call.
  */
-public class Fiutmq16Activity$AjcClosure1 extends ClosureBase {
+public class Fiutmq16Activity$AjcClosure1 extends AroundClosure {
   public Fiutmq16Activity$AjcClosure1(Object[] args) {
     super(args);
   }

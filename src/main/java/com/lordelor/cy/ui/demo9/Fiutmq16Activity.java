@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the AspectDispatcher. Behaviour added around onCreate depends on the
@@ -24,7 +24,7 @@ public class Fiutmq16Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Arguments: the static part, this activity as both this and target, and the Bundle, which
         // may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Elements are read back by index in the closure's run method, so the order must stay
         // {this, bundle, joinPoint}.
         AspectDispatcher.getInstance().dispatch(new Fiutmq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -122,7 +122,7 @@ public class Fiutmq16Activity extends Activity {
     static {
         // The field must be set here before any onCreate runs. Class initialization guarantees
         // that.
-        final JoinPointFactory __jpf = new JoinPointFactory("Fiutmq16Activity.java", Fiutmq16Activity.class);
-        onCreateJoinPoint = __jpf.makeEvent("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Fiutmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        final Factory __jpf = new Factory("Fiutmq16Activity.java", Fiutmq16Activity.class);
+        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Fiutmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

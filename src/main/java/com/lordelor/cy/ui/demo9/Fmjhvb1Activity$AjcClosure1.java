@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments in a fixed-order array so the dispatcher can run the original body
  * later.
  */
-public class Fmjhvb1Activity$AjcClosure1 extends ClosureBase {
+public class Fmjhvb1Activity$AjcClosure1 extends AroundClosure {
   public Fmjhvb1Activity$AjcClosure1(Object[] state) {
     super(state);
   }

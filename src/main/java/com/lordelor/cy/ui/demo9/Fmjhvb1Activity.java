@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fmjhvb1Activity extends Activity {
 
@@ -122,7 +122,7 @@ public class Fmjhvb1Activity extends Activity {
         // The dispatcher, not this method, decides when and whether the original onCreate body
         // runs; the closure carries everything it needs to run it.
         AspectDispatcher instance = AspectDispatcher.getInstance();
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The state array order (activity, bundle, join point) must match the casts in the
         // closure's run method, or it fails with a ClassCastException.
         instance.execute(new Fmjhvb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -149,10 +149,10 @@ public class Fmjhvb1Activity extends Activity {
      * instance is created.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fmjhvb1Activity.java", Fmjhvb1Activity.class);
+        Factory factory = new Factory("Fmjhvb1Activity.java", Fmjhvb1Activity.class);
         // The class name in this signature names another package than the one this class is
         // declared in; the signature string is kept as it stands.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Fmjhvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Fmjhvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

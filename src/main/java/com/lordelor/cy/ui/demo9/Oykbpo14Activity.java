@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside around advice, so the advice decides whether and when
@@ -100,7 +100,7 @@ public class Oykbpo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
        // The original body runs inside the aspect's around advice
-       AspectDispatcher.aspectOf().around(new ClosureBase(new Object[]{this,savedInstanceState,JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState)}){
+       AspectDispatcher.aspectOf().around(new AroundClosure(new Object[]{this,savedInstanceState,Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState)}){
            @Override
            public Object run(Object[] args) {
                // Captured state is {activity, bundle, join point}, in the order built in onCreate;
@@ -129,10 +129,10 @@ public class Oykbpo14Activity extends Activity {
 
     // Builds the static join point for onCreate
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Oykbpo14Activity.java", Oykbpo14Activity.class);
+        Factory factory = new Factory("Oykbpo14Activity.java", Oykbpo14Activity.class);
         // Static part is built once per class load; the trailing number is passed unchanged to
         // makeStaticPart.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Oykbpo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Oykbpo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through around advice, like the other activities in this
@@ -72,11 +72,11 @@ public class Pbtkth7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // The original body runs inside the aspect's around advice
-        AspectDispatcher.aspectOf().around(new ClosureBase(new Object[]{this,savedInstanceState,  JoinPointFactory.makeJoinPoint( onCreateJoinPoint,   this   ,   this,savedInstanceState)}){
+        AspectDispatcher.aspectOf().around(new AroundClosure(new Object[]{this,savedInstanceState,  Factory.makeJP( onCreateJoinPoint,   this   ,   this,savedInstanceState)}){
             @Override
             public Object run(Object[] args) {
                 // State array order is {activity, bundle, join point}, matching the array passed
-                // to ClosureBase.
+                // to AroundClosure.
                 Object[] linkClosureAndJoinPoint = state;
                 Pbtkth7Activity activity = (Pbtkth7Activity) linkClosureAndJoinPoint[0];
                 Bundle bundle = (Bundle) linkClosureAndJoinPoint[1];
@@ -127,10 +127,10 @@ public class Pbtkth7Activity extends Activity {
 
     // Builds the static join point for onCreate
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Pbtkth7Activity.java", Pbtkth7Activity.class);
+        Factory factory = new Factory("Pbtkth7Activity.java", Pbtkth7Activity.class);
         // Signature strings describe onCreate(Bundle) returning void; keep them in step if that
         // method's signature changes.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Pbtkth7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Pbtkth7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

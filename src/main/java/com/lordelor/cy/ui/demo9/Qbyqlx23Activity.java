@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is executed through the aspect's around advice.
@@ -64,7 +64,7 @@ public class Qbyqlx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside the aspect's around advice
-        AspectDispatcher.aspectOf().around(new ClosureBase(new Object[]{this,savedInstanceState,JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState)}){
+        AspectDispatcher.aspectOf().around(new AroundClosure(new Object[]{this,savedInstanceState,Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState)}){
             @Override
             public Object run(Object[] args) {
                 // Order of state is {activity, bundle, join point}, set when the closure is built
@@ -141,9 +141,9 @@ public class Qbyqlx23Activity extends Activity {
 
     // Builds the static join point for onCreate
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qbyqlx23Activity.java", Qbyqlx23Activity.class);
+        Factory factory = new Factory("Qbyqlx23Activity.java", Qbyqlx23Activity.class);
         // The signature strings must match onCreate(Bundle) returning void.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Qbyqlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Qbyqlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

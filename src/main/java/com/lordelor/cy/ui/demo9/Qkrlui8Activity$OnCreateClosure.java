@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body of Qkrlui8Activity.
  */
-public  class Qkrlui8Activity$OnCreateClosure extends ClosureBase {
+public  class Qkrlui8Activity$OnCreateClosure extends AroundClosure {
 
     public Qkrlui8Activity$OnCreateClosure(Object[] state) {
         super(state);

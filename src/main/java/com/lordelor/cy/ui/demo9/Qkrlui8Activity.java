@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qkrlui8Activity extends Activity {
     void checkClockDirectionOne() {
@@ -100,7 +100,7 @@ public class Qkrlui8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call from the static part prepared in the static initializer; that part must
         // be set before any instance is created.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher.getInstance().dispatch(new Qkrlui8Activity$OnCreateClosure(
                 new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(
                 69648));
@@ -147,7 +147,7 @@ public class Qkrlui8Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qkrlui8Activity.java", Qkrlui8Activity.class);
+        Factory factory = new Factory("Qkrlui8Activity.java", Qkrlui8Activity.class);
         // This package differs from the class's own package; it is only recorded as join point
         // metadata and not used to look up the class.
         String className = "com.lordelor.cy.ui.dcgagob40.Qkrlui8Activity";

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body of Ryyjqf5Activity.
  */
-public  class Ryyjqf5Activity$OnCreateClosure extends ClosureBase {
+public  class Ryyjqf5Activity$OnCreateClosure extends AroundClosure {
 
     public Ryyjqf5Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ryyjqf5Activity extends Activity {
     Date currentDateOne() {
@@ -64,7 +64,7 @@ public class Ryyjqf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on joinPointStatic being set by the static initializer before any instance
         // exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indexes the closure casts.
         AspectDispatcher.getInstance().dispatch(new Ryyjqf5Activity$OnCreateClosure(
                 new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(
@@ -107,7 +107,7 @@ public class Ryyjqf5Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ryyjqf5Activity.java", Ryyjqf5Activity.class);
+        Factory factory = new Factory("Ryyjqf5Activity.java", Ryyjqf5Activity.class);
         // Recorded only as join point metadata; this package differs from the class's own package.
         String className = "com.lordelor.cy.ui.dcgagob40.Ryyjqf5Activity";
         String methodName = "onCreate";

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the original onCreate body of Sezueg6Activity.
  */
-public  class Sezueg6Activity$OnCreateClosure extends ClosureBase {
+public  class Sezueg6Activity$OnCreateClosure extends AroundClosure {
 
     public Sezueg6Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sezueg6Activity extends Activity {
 
@@ -128,7 +128,7 @@ public class Sezueg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Needs joinPointStatic, which the static initializer sets when the class loads.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The array order (activity, bundle, join point) must match the indexes the closure casts.
         AspectDispatcher.getInstance().dispatch(new Sezueg6Activity$OnCreateClosure(
                 new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(
@@ -152,7 +152,7 @@ public class Sezueg6Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Sezueg6Activity.java", Sezueg6Activity.class);
+        Factory factory = new Factory("Sezueg6Activity.java", Sezueg6Activity.class);
         // Used only as join point metadata; this package differs from the class's own package.
         String className = "com.lordelor.cy.ui.dcgagob40.Sezueg6Activity";
         String methodName = "onCreate";

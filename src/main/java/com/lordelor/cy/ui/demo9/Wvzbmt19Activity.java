@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate of this activity goes through the aspect dispatcher, which runs onCreateBody via
@@ -27,9 +27,9 @@ public class Wvzbmt19Activity extends Activity {
   }
 
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Wvzbmt19Activity.java", Wvzbmt19Activity.class);
-    onCreateJoinPoint = factory.makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Wvzbmt19Activity", "android.os.Bundle",
+    Factory factory = new Factory("Wvzbmt19Activity.java", Wvzbmt19Activity.class);
+    onCreateJoinPoint = factory.makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Wvzbmt19Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 15);
   }
 
@@ -97,7 +97,7 @@ public class Wvzbmt19Activity extends Activity {
   // Hands the original body to the aspect as a closure together with its join point.
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     // The state array order (activity, bundle, join point) must match the indices
     // OnCreateClosure.run reads.
     AspectDispatcher.getInstance().dispatch(new OnCreateClosure(new Object[]{
@@ -178,7 +178,7 @@ public class Wvzbmt19Activity extends Activity {
     super.onCreate(savedInstanceState);
   }
 
-  public static class OnCreateClosure extends ClosureBase {
+  public static class OnCreateClosure extends AroundClosure {
     public OnCreateClosure(Object[] state) {
       super(state);
     }

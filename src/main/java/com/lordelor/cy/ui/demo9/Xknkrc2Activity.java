@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xknkrc2Activity extends Activity {
     /**
@@ -106,15 +106,15 @@ public class Xknkrc2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xknkrc2Activity.java", Xknkrc2Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Xknkrc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Xknkrc2Activity.java", Xknkrc2Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Xknkrc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real body runs inside the aspect's around advice through a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspd = AspectDispatcher.aspectOf();
         // The closure casts slots 0, 1 and 2 back to these types, so this order must not change.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

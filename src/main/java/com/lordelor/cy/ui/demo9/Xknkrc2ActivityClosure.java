@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xknkrc2ActivityClosure extends ClosureBase {
+public class Xknkrc2ActivityClosure extends AroundClosure {
     public Xknkrc2ActivityClosure(Object[] states) {
         super(states);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yomods18Activity extends Activity {
     /**
@@ -117,8 +117,8 @@ public class Yomods18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yomods18Activity.java", Yomods18Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Yomods18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Yomods18Activity.java", Yomods18Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Yomods18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs inside the aspect's around advice through a closure.
@@ -126,7 +126,7 @@ public class Yomods18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target, and savedInstanceState, which may be null,
         // is the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspd = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the casts in the closure's run.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yomods18ActivityClosure extends ClosureBase {
+public class Yomods18ActivityClosure extends AroundClosure {
     public Yomods18ActivityClosure(Object[] states) {
         super(states);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zkkjhm12Activity extends Activity {
 
@@ -110,8 +110,8 @@ public class Zkkjhm12Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     static {
         // Runs once at class initialization, before any instance can reach onCreate.
-        JoinPointFactory factory = new JoinPointFactory("Zkkjhm12Activity.java", Zkkjhm12Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Zkkjhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Zkkjhm12Activity.java", Zkkjhm12Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Zkkjhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs inside the aspect's around advice through a closure.
@@ -119,7 +119,7 @@ public class Zkkjhm12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity fills both the this and target roles; the bundle is the argument and may be
         // null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspd = AspectDispatcher.aspectOf();
         // Slots 0, 1 and 2 are read back by the closure with casts, so this order is fixed.
         Object[] args = new Object[]{this, savedInstanceState, joinPoint};

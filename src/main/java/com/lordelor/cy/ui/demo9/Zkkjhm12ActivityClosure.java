@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Zkkjhm12ActivityClosure extends ClosureBase {
+public class Zkkjhm12ActivityClosure extends AroundClosure {
     public Zkkjhm12ActivityClosure(Object[] states) {
         super(states);
     }

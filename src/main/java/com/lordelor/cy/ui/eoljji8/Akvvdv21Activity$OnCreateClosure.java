@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so that the dispatcher can run the body later.
  */
-public class Akvvdv21Activity$OnCreateClosure extends ClosureBase {
+public class Akvvdv21Activity$OnCreateClosure extends AroundClosure {
     public Akvvdv21Activity$OnCreateClosure(Object[] closureState) {
         super(closureState);
     }

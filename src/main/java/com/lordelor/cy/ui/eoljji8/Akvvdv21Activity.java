@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Akvvdv21Activity extends Activity {
 
@@ -123,8 +123,8 @@ public class Akvvdv21Activity extends Activity {
      * dispatcher can match this method.
      */
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Akvvdv21Activity.java", Akvvdv21Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        Factory joinPointFactory = new Factory("Akvvdv21Activity.java", Akvvdv21Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4",
                         "onCreate",
@@ -139,7 +139,7 @@ public class Akvvdv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 经切面分发后再执行 onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure reads back in run.
         Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments until the dispatcher invokes run.
  */
-public class Aszwcs18Activity$OnCreateClosure extends ClosureBase {
+public class Aszwcs18Activity$OnCreateClosure extends AroundClosure {
     public Aszwcs18Activity$OnCreateClosure(Object[] closureState) {
         super(closureState);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Aszwcs18Activity extends Activity {
 
@@ -111,7 +111,7 @@ public class Aszwcs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 经切面分发后再执行 onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Elements are read back by position in the closure: activity, bundle, join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};
@@ -164,8 +164,8 @@ public class Aszwcs18Activity extends Activity {
      * with the method below.
      */
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Aszwcs18Activity.java", Aszwcs18Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        Factory joinPointFactory = new Factory("Aszwcs18Activity.java", Aszwcs18Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4",
                         "onCreate",

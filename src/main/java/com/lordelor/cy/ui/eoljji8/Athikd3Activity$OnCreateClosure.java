@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps onCreate's arguments so that the body can run when dispatched.
  */
-public class Athikd3Activity$OnCreateClosure extends ClosureBase {
+public class Athikd3Activity$OnCreateClosure extends AroundClosure {
     public Athikd3Activity$OnCreateClosure(Object[] closureState) {
         super(closureState);
     }

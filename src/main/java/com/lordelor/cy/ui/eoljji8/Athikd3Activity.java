@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Athikd3Activity extends Activity {
 
@@ -83,7 +83,7 @@ public class Athikd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 经切面分发后再执行 onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The closure reads these by index 0, 1, 2, so the order is fixed.
         Object[] closureState = {this, savedInstanceState, joinPoint};
@@ -136,8 +136,8 @@ public class Athikd3Activity extends Activity {
      * Builds the static description of onCreate(Bundle) that onCreate uses for its join point.
      */
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Athikd3Activity.java", Athikd3Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        Factory joinPointFactory = new Factory("Athikd3Activity.java", Athikd3Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4",
                         "onCreate",

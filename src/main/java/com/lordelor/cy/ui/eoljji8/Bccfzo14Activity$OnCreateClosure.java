@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments for deferred execution by the dispatcher.
  */
-public class Bccfzo14Activity$OnCreateClosure extends ClosureBase {
+public class Bccfzo14Activity$OnCreateClosure extends AroundClosure {
     public Bccfzo14Activity$OnCreateClosure(Object[] closureState) {
         super(closureState);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bccfzo14Activity extends Activity {
 
@@ -98,7 +98,7 @@ public class Bccfzo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 经切面分发后再执行 onCreateBody
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure casts index 0 to the activity, 1 to the bundle and 2 to the
         // join point.
@@ -116,8 +116,8 @@ public class Bccfzo14Activity extends Activity {
 
 
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Bccfzo14Activity.java", Bccfzo14Activity.class);
-        onCreateStaticPart = joinPointFactory.makeStaticPart(
+        Factory joinPointFactory = new Factory("Bccfzo14Activity.java", Bccfzo14Activity.class);
+        onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4",
                         "onCreate",

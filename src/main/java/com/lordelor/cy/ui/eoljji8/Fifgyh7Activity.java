@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect dispatcher rather than running its body directly.
@@ -31,9 +31,9 @@ public class Fifgyh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built first so the closure can carry it as its third state element.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The real body runs in onCreate_aroundBody0 through the aspect's around advice.
-        ClosureBase closure = new Fifgyh7ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
+        AroundClosure closure = new Fifgyh7ActivityOnCreateClosure(new Object[]{this, savedInstanceState, joinPoint});
         AspectDispatcher.getInstance().dispatch(closure.linkClosureAndJoinPoint(69648));
     }
 
@@ -57,10 +57,10 @@ public class Fifgyh7Activity extends Activity {
 
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fifgyh7Activity.java", Fifgyh7Activity.class);
+        Factory factory = new Factory("Fifgyh7Activity.java", Fifgyh7Activity.class);
         // The class and method names here must match the real onCreate signature, or the join
         // point describes a different method.
-        onCreateStaticPart  = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Fifgyh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Fifgyh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state captured in onCreate and, when run, executes the activity's original onCreate
  * body.
  */
-public class Fifgyh7ActivityOnCreateClosure extends  ClosureBase{
+public class Fifgyh7ActivityOnCreateClosure extends  AroundClosure{
 
     public Fifgyh7ActivityOnCreateClosure(Object[] clarr){
         super(clarr);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state captured in onCreate and, when run, executes the activity's original onCreate
  * body.
  */
-public class Fikgoj9ActivityOnCreateClosure extends  ClosureBase{
+public class Fikgoj9ActivityOnCreateClosure extends  AroundClosure{
 
     public Fikgoj9ActivityOnCreateClosure(Object[] clarr){
         super(clarr);

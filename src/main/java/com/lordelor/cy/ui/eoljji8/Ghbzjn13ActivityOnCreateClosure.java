@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state captured in onCreate and, when run, executes the activity's original onCreate
  * body.
  */
-public class Ghbzjn13ActivityOnCreateClosure extends  ClosureBase{
+public class Ghbzjn13ActivityOnCreateClosure extends  AroundClosure{
 
     public Ghbzjn13ActivityOnCreateClosure(Object[] clarr){
         super(clarr);

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through the around advice of AspectDispatcher before the
@@ -20,10 +20,10 @@ public class Ovxguc2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ovxguc2Activity.java", Ovxguc2Activity.class);
+        Factory factory = new Factory("Ovxguc2Activity.java", Ovxguc2Activity.class);
         // The static part is built once, in the static initializer, so every onCreate call reuses
         // it; if it were still null, the join point made in onCreate would carry no signature.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Ovxguc2Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Ovxguc2Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
     }
 
  static { initJoinPoints(); }
@@ -100,9 +100,9 @@ public class Ovxguc2Activity extends Activity {
     protected void onCreate(final Bundle bundle) {
         // A fresh join point per call binds this instance and the incoming bundle to the shared
         // static part.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(Ovxguc2Activity.joinPointStatic, this, this, bundle);
+        JoinPoint thisJoinPoint = Factory.makeJP(Ovxguc2Activity.joinPointStatic, this, this, bundle);
         // The real body runs inside the closure, under the aspect's around advice
-        AspectDispatcher.aspectOf().aroundMethodExecution(new ClosureBase(new Object[]{this, bundle, thisJoinPoint}) {
+        AspectDispatcher.aspectOf().aroundMethodExecution(new AroundClosure(new Object[]{this, bundle, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // state[1] is the bundle packed into the closure, so super.onCreate receives

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity that, like its siblings, runs super.onCreate and setContentView inside a closure handed
@@ -20,9 +20,9 @@ public class Pikpzi8Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pikpzi8Activity.java", Pikpzi8Activity.class);
+        Factory factory = new Factory("Pikpzi8Activity.java", Pikpzi8Activity.class);
         // Built in the static initializer so the field is set before any onCreate can run.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Pikpzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Pikpzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
     }
 
  static { initJoinPoints(); }
@@ -79,9 +79,9 @@ public class Pikpzi8Activity extends Activity {
     @Override
     protected void onCreate(final Bundle bundle) {
         // Per-call join point pairing this activity and its bundle with the shared static part.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(Pikpzi8Activity.joinPointStatic, this, this, bundle);
+        JoinPoint thisJoinPoint = Factory.makeJP(Pikpzi8Activity.joinPointStatic, this, this, bundle);
         // The real body runs inside the closure, under the aspect's around advice
-        AspectDispatcher.aspectOf().aroundMethodExecution(new ClosureBase(new Object[]{this, bundle, thisJoinPoint}) {
+        AspectDispatcher.aspectOf().aroundMethodExecution(new AroundClosure(new Object[]{this, bundle, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // The bundle is taken back from the closure state by index, so the array order

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose setup runs under the aspect's around advice, inside a closure built in onCreate.
@@ -19,10 +19,10 @@ public class Rcldjt19Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rcldjt19Activity.java", Rcldjt19Activity.class);
+        Factory factory = new Factory("Rcldjt19Activity.java", Rcldjt19Activity.class);
         // Assigned by the static initializer, so it is set before the class can create any
         // instance.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Rcldjt19Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Rcldjt19Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
     }
 
  static { initJoinPoints(); }
@@ -80,9 +80,9 @@ public class Rcldjt19Activity extends Activity {
     protected void onCreate(final Bundle bundle) {
         // Join point for this call: the shared static part plus this instance as both this and
         // target, and the bundle as argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(Rcldjt19Activity.joinPointStatic, this, this, bundle);
+        JoinPoint thisJoinPoint = Factory.makeJP(Rcldjt19Activity.joinPointStatic, this, this, bundle);
         // The real body runs inside the closure, under the aspect's around advice
-        AspectDispatcher.aspectOf().aroundMethodExecution(new ClosureBase(new Object[]{this, bundle, thisJoinPoint}) {
+        AspectDispatcher.aspectOf().aroundMethodExecution(new AroundClosure(new Object[]{this, bundle, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // super.onCreate must come before setContentView, as the Activity lifecycle

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity routing onCreate through AspectDispatcher's around advice.
@@ -19,9 +19,9 @@ public class Rmjhdl11Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rmjhdl11Activity.java", Rmjhdl11Activity.class);
+        Factory factory = new Factory("Rmjhdl11Activity.java", Rmjhdl11Activity.class);
         // Set once in the static initializer and shared by every instance's onCreate.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Rmjhdl11Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Rmjhdl11Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16);
     }
 
  static { initJoinPoints(); }
@@ -88,9 +88,9 @@ public class Rmjhdl11Activity extends Activity {
     @Override
     protected void onCreate(final Bundle bundle) {
         // A new join point per onCreate binds this instance and its bundle.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(Rmjhdl11Activity.joinPointStatic, this, this, bundle);
+        JoinPoint thisJoinPoint = Factory.makeJP(Rmjhdl11Activity.joinPointStatic, this, this, bundle);
         // The real body runs inside the closure, under the aspect's around advice
-        AspectDispatcher.aspectOf().aroundMethodExecution(new ClosureBase(new Object[]{this, bundle, thisJoinPoint}) {
+        AspectDispatcher.aspectOf().aroundMethodExecution(new AroundClosure(new Object[]{this, bundle, thisJoinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // state[1] holds the original bundle, possibly null on first launch, and is passed

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Romxtk10Activity extends Activity {
   public Romxtk10Activity() {
@@ -21,10 +21,10 @@ public class Romxtk10Activity extends Activity {
    * onCreate.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Romxtk10Activity.java", Romxtk10Activity.class);
+    Factory factory = new Factory("Romxtk10Activity.java", Romxtk10Activity.class);
     // The static part describes this class's onCreate(Bundle) returning void; it is built once per
     // class and reused for every onCreate call.
-    onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Romxtk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Romxtk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {
@@ -46,7 +46,7 @@ public class Romxtk10Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // A fresh join point per call binds this activity as both this and target, plus the bundle,
     // which may be null on a first launch.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     // The closure state order is activity, bundle, join point; the closure's run casts by these
     // positions, so reordering breaks it.
     AspectDispatcher.getInstance().dispatch(new Romxtk10OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

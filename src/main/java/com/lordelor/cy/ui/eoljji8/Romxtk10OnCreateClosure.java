@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Romxtk10OnCreateClosure extends ClosureBase {
+public class Romxtk10OnCreateClosure extends AroundClosure {
   /**
    * The state array must hold the activity, bundle and join point in that order.
    */

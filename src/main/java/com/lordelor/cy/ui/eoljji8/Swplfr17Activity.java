@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Swplfr17Activity extends Activity {
   public Swplfr17Activity() {
@@ -20,10 +20,10 @@ public class Swplfr17Activity extends Activity {
    * Runs once from the static initializer so onCreate never sees a null static part.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Swplfr17Activity.java", Swplfr17Activity.class);
+    Factory factory = new Factory("Swplfr17Activity.java", Swplfr17Activity.class);
     // Describes onCreate(Bundle) returning void on this class; built once and shared by every
     // call.
-    onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Swplfr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Swplfr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {
@@ -44,7 +44,7 @@ public class Swplfr17Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // Built per call with this activity as this and target; the bundle may be null on first
     // launch.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     // The closure's run reads state by index: activity, bundle, join point; keep this order.
     AspectDispatcher.getInstance().dispatch(new Swplfr17OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
   }

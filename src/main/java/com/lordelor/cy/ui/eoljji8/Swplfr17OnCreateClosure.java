@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Swplfr17OnCreateClosure extends ClosureBase {
+public class Swplfr17OnCreateClosure extends AroundClosure {
   /**
    * The array must be activity, bundle and join point, in that order.
    */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tqridp15Activity extends Activity {
   public Tqridp15Activity() {
@@ -20,9 +20,9 @@ public class Tqridp15Activity extends Activity {
    * Runs once from the static initializer, so the static part exists before onCreate.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Tqridp15Activity.java", Tqridp15Activity.class);
+    Factory factory = new Factory("Tqridp15Activity.java", Tqridp15Activity.class);
     // The static part for this class's onCreate(Bundle) returning void, shared by every call.
-    onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Tqridp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Tqridp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {
@@ -46,7 +46,7 @@ public class Tqridp15Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // One join point per call; the bundle may be null on first creation.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     // State order activity, bundle, join point must match the closure's casts by index.
     AspectDispatcher.getInstance().dispatch(new Tqridp15OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tzcsyu20Activity extends Activity {
   public Tzcsyu20Activity() {
@@ -20,9 +20,9 @@ public class Tzcsyu20Activity extends Activity {
    * Runs once during class initialization, before any onCreate call.
    */
   private static void initJoinPoints() {
-    JoinPointFactory factory = new JoinPointFactory("Tzcsyu20Activity.java", Tzcsyu20Activity.class);
+    Factory factory = new Factory("Tzcsyu20Activity.java", Tzcsyu20Activity.class);
     // Describes onCreate(Bundle) returning void on this class; built once and reused.
-    onCreateJoinPoint = factory.makeExecutionPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Tzcsyu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.eoljji8.Tzcsyu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   static {
@@ -38,7 +38,7 @@ public class Tzcsyu20Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Per-call join point with this activity as this and target; the bundle may be null.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
     // The closure casts state by index as activity, bundle, join point.
     AspectDispatcher.getInstance().dispatch(new Tzcsyu20OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
   }

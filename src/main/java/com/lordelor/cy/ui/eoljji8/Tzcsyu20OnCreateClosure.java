@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tzcsyu20OnCreateClosure extends ClosureBase {
+public class Tzcsyu20OnCreateClosure extends AroundClosure {
   /**
    * Expects activity, bundle and join point, in that order.
    */

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs onCreateBody from captured state when the advice proceeds.
  */
-public class Aaxrmp15Activity$OnCreateClosure extends ClosureBase{
+public class Aaxrmp15Activity$OnCreateClosure extends AroundClosure{
     public Aaxrmp15Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run by AspectDispatcher's around advice.
@@ -28,8 +28,8 @@ public class Aaxrmp15Activity extends Activity{
      * Creates the one static part shared by all instances for onCreate's execution.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Aaxrmp15Activity.java", Aaxrmp15Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Aaxrmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Aaxrmp15Activity.java", Aaxrmp15Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Aaxrmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body, run by the aspect's around advice.
@@ -91,7 +91,7 @@ public class Aaxrmp15Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The element order must match the casts in Aaxrmp15Activity$OnCreateClosure.run.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic,this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic,this, this, savedInstanceState);
         AspectDispatcher.aspectOf().aroundExecution(new Aaxrmp15Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
     void throwWrapper() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the advice runs to perform onCreateBody.
  */
-public class Asrhtl11Activity$OnCreateClosure extends ClosureBase{
+public class Asrhtl11Activity$OnCreateClosure extends AroundClosure{
     public Asrhtl11Activity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs its body inside AspectDispatcher's around advice.
@@ -26,8 +26,8 @@ public class Asrhtl11Activity extends Activity{
      * instances.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Asrhtl11Activity.java", Asrhtl11Activity.class);
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Asrhtl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Asrhtl11Activity.java", Asrhtl11Activity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Asrhtl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body, run by the aspect's around advice.
@@ -80,7 +80,7 @@ public class Asrhtl11Activity extends Activity{
         // The array order this, savedInstanceState, joinPoint must match the casts in
         // Asrhtl11Activity$OnCreateClosure.run. Changing it gives a ClassCastException when the
         // advice proceeds.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic,this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic,this, this, savedInstanceState);
         AspectDispatcher.aspectOf().aroundExecution(new Asrhtl11Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
     void throwQuietly() {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Eamcjg6Activity$OnCreateClosure extends ClosureBase {
+public class Eamcjg6Activity$OnCreateClosure extends AroundClosure {
     /**
      * The state array is kept as given. Its order must match the casts in run.
      */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Eamcjg6Activity extends Activity {
 
@@ -147,7 +147,7 @@ public class Eamcjg6Activity extends Activity {
 
         // The join point is built before dispatch. It carries this activity and
         // savedInstanceState, which is null on a first launch and passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher singleton = AspectDispatcher.getInstance();
         // The order here must match the casts in the closure's run: index 0 is the activity, 1 is
         // the Bundle, 2 is the join point.
@@ -170,8 +170,8 @@ public class Eamcjg6Activity extends Activity {
     private static void preClinit(){
         // Runs once, during class initialization, before any instance's onCreate can read
         // onCreateJoinPoint.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Eamcjg6Activity.java", Eamcjg6Activity.class);
-        onCreateJoinPoint= joinPointFactory.newMethodExecution("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Eamcjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory joinPointFactory = new Factory("Eamcjg6Activity.java", Eamcjg6Activity.class);
+        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Eamcjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     static {
     // Fills onCreateJoinPoint. Without it, makeJoinPoint in onCreate would receive null.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fkhnlx23Activity$OnCreateClosure extends ClosureBase {
+public class Fkhnlx23Activity$OnCreateClosure extends AroundClosure {
     /**
      * The array is stored as given. Its order must match the casts in run.
      */

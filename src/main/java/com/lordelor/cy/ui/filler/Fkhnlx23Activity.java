@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fkhnlx23Activity extends Activity {
 
@@ -125,7 +125,7 @@ public class Fkhnlx23Activity extends Activity {
 
         // Built from the static part set up in preClinit, along with this activity and the
         // incoming Bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher singleton = AspectDispatcher.getInstance();
         // Index 0 is the activity, 1 the Bundle, 2 the join point. The closure casts in that
         // order.
@@ -146,8 +146,8 @@ public class Fkhnlx23Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit(){
         // Runs once, at class initialization.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Fkhnlx23Activity.java", Fkhnlx23Activity.class);
-        onCreateJoinPoint= joinPointFactory.newMethodExecution("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Fkhnlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory joinPointFactory = new Factory("Fkhnlx23Activity.java", Fkhnlx23Activity.class);
+        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Fkhnlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     static {
     // Guarantees onCreateJoinPoint is set before any onCreate call.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fmbmbv21Activity$OnCreateClosure extends ClosureBase {
+public class Fmbmbv21Activity$OnCreateClosure extends AroundClosure {
     /**
      * The state array order must match the casts in run.
      */

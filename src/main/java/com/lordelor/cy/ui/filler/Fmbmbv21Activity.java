@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fmbmbv21Activity extends Activity {
 
@@ -133,7 +133,7 @@ public class Fmbmbv21Activity extends Activity {
 
         // Carries this activity and savedInstanceState, which is null on a first launch, into the
         // dispatched call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher singleton = AspectDispatcher.getInstance();
         // Array order is fixed: activity, Bundle, join point. The closure's casts rely on it.
         Object[] initialState = {this, savedInstanceState, joinPoint};
@@ -153,8 +153,8 @@ public class Fmbmbv21Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit(){
         // Executed once, from the static block, during class initialization.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Fmbmbv21Activity.java", Fmbmbv21Activity.class);
-        onCreateJoinPoint= joinPointFactory.newMethodExecution("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Fmbmbv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        Factory joinPointFactory = new Factory("Fmbmbv21Activity.java", Fmbmbv21Activity.class);
+        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Fmbmbv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     static {
     // Sets onCreateJoinPoint before any instance can call onCreate.

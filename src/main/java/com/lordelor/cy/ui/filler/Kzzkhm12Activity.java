@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kzzkhm12Activity extends Activity {
     public static void sayHelloOne(String[] args) {
@@ -100,9 +100,9 @@ public class Kzzkhm12Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Kzzkhm12Activity.java", Kzzkhm12Activity.class);
+        Factory factory = new Factory("Kzzkhm12Activity.java", Kzzkhm12Activity.class);
         joinPointStatic =
-            factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Kzzkhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Kzzkhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
 
@@ -115,7 +115,7 @@ public class Kzzkhm12Activity extends Activity {
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         // The closure array order (activity, bundle, join point) must match the index casts in the
         // closure's run method.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // If the advice never runs the closure, super.onCreate is skipped and Android fails the
         // activity for not calling through to super.
         AspectDispatcher.aspectOf().applyAdvice(new Kzzkhm12Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lqmwsu20Activity extends Activity {
     /**
@@ -127,9 +127,9 @@ public class Lqmwsu20Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lqmwsu20Activity.java", Lqmwsu20Activity.class);
+        Factory factory = new Factory("Lqmwsu20Activity.java", Lqmwsu20Activity.class);
         joinPointStatic =
-            factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Lqmwsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Lqmwsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
 
@@ -145,7 +145,7 @@ public class Lqmwsu20Activity extends Activity {
     @Override
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The array order here must match the casts in the closure's run. If the advice skips the
         // closure, the activity never calls super.onCreate and fails.
         AspectDispatcher.aspectOf().applyAdvice(new Lqmwsu20Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));

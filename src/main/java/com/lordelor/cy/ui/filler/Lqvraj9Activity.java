@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lqvraj9Activity extends Activity {
     /**
@@ -144,9 +144,9 @@ public class Lqvraj9Activity extends Activity {
 
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Lqvraj9Activity.java", Lqvraj9Activity.class);
+        Factory factory = new Factory("Lqvraj9Activity.java", Lqvraj9Activity.class);
         joinPointStatic =
-            factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Lqvraj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Lqvraj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 15);
     }
 
@@ -162,7 +162,7 @@ public class Lqvraj9Activity extends Activity {
     protected void onCreate(final android.os.Bundle savedInstanceState) {
         // Pairs the static part with this activity as both this and target, and with the bundle
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The closure array order must match the index casts in its run. If the advice does not
         // proceed, super.onCreate is never called and Android fails the activity.
         AspectDispatcher.aspectOf().applyAdvice(new Lqvraj9Activity$AjcClosure1(new Object[] { this, savedInstanceState, joinPoint }).linkClosureAndJoinPoint(69648));

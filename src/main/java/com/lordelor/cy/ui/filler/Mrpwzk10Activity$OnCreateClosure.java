@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mrpwzk10Activity$OnCreateClosure extends ClosureBase {
+public class Mrpwzk10Activity$OnCreateClosure extends AroundClosure {
 
     public Mrpwzk10Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate does its work in onCreateAroundBody, reached through a closure handed to
@@ -98,13 +98,13 @@ public class Mrpwzk10Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Mrpwzk10Activity.java", Mrpwzk10Activity.class);
+        Factory joinPointFactory =
+                new Factory("Mrpwzk10Activity.java", Mrpwzk10Activity.class);
         // These strings are written out by hand, so renaming onCreate or changing its parameter or
         // return type does not update them.
         JoinPoint.StaticPart staticPart =
-                joinPointFactory.makeStaticPart("method-execution",
-                joinPointFactory.makeMethodSignature("4","onCreate",
+                joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4","onCreate",
                 "com.lordelor.cy.ui.mnachud98.Mrpwzk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"),
                 16);
@@ -131,7 +131,7 @@ public class Mrpwzk10Activity extends Activity {
         // The local shares the field's name and is in scope in its own initializer, so
         // this.joinPoint is needed to reach the static field. savedInstanceState is null on a
         // fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(this.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(this.joinPoint, this, this, savedInstanceState);
 
         // The original body runs through the around advice.
         AspectDispatcher aspect = AspectDispatcher.aspectOf();

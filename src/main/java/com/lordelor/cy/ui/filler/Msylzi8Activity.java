@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate does its work in onCreateAroundBody, run through a closure passed to
@@ -112,13 +112,13 @@ public class Msylzi8Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Msylzi8Activity.java", Msylzi8Activity.class);
+        Factory joinPointFactory =
+                new Factory("Msylzi8Activity.java", Msylzi8Activity.class);
         // The signature strings are not derived from onCreate; keep the name, Bundle parameter and
         // void return in step with the method by hand.
         JoinPoint.StaticPart staticPart =
-                joinPointFactory.makeStaticPart("method-execution",
-                joinPointFactory.makeMethodSignature("4","onCreate",
+                joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4","onCreate",
                 "com.lordelor.cy.ui.mnachud98.Msylzi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"),
                 16);
@@ -145,7 +145,7 @@ public class Msylzi8Activity extends Activity {
 
         // this.joinPoint is required here: a bare name would refer to the local being declared,
         // which is not yet assigned. savedInstanceState may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(this.joinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(this.joinPoint, this, this, savedInstanceState);
 
         // The original body runs through the around advice.
         AspectDispatcher aspect = AspectDispatcher.aspectOf();

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wmacvr17ActivityClosure extends ClosureBase {
+public class Wmacvr17ActivityClosure extends AroundClosure {
     public Wmacvr17ActivityClosure(Object[] state) {
         super(state);
     }

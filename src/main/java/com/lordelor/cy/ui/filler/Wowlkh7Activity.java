@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wowlkh7Activity extends Activity {
 
@@ -70,8 +70,8 @@ public class Wowlkh7Activity extends Activity {
      * method being intercepted.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wowlkh7Activity.java", Wowlkh7Activity.class);
-        onCreateStaticPart = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wowlkh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wowlkh7Activity.java", Wowlkh7Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wowlkh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -82,7 +82,7 @@ public class Wowlkh7Activity extends Activity {
         // The state array order is fixed: activity, bundle, join point, matching the casts in the
         // closure's run.
         aspectDispatcher.dispatch(new Wowlkh7ActivityClosure(
-                new Object[]{this, savedInstanceState, JoinPointFactory.makeEvent(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+                new Object[]{this, savedInstanceState, Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wowlkh7ActivityClosure extends ClosureBase {
+public class Wowlkh7ActivityClosure extends AroundClosure {
     public Wowlkh7ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wuqppa0Activity extends Activity {
 
@@ -94,8 +94,8 @@ public class Wuqppa0Activity extends Activity {
      * method being intercepted.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wuqppa0Activity.java", Wuqppa0Activity.class);
-        onCreateStaticPart = factory.withKind("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wuqppa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wuqppa0Activity.java", Wuqppa0Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wuqppa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -106,7 +106,7 @@ public class Wuqppa0Activity extends Activity {
         // The state array order is fixed: activity, bundle, join point, matching the casts in the
         // closure's run.
         aspectDispatcher.dispatch(new Wuqppa0ActivityClosure(
-                new Object[]{this, savedInstanceState, JoinPointFactory.makeEvent(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+                new Object[]{this, savedInstanceState, Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Wuqppa0ActivityClosure extends ClosureBase {
+public class Wuqppa0ActivityClosure extends AroundClosure {
     public Wuqppa0ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps Aoaunj9Activity.onCreate_aroundBody0 so the advice can run the body later.
  */
-public class Aoaunj9Activity$AjcClosure1 extends ClosureBase {
+public class Aoaunj9Activity$AjcClosure1 extends AroundClosure {
 	public Aoaunj9Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

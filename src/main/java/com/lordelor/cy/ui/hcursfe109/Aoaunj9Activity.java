@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Most members are standalone demos; only onCreate and its helpers take part in the activity
@@ -120,16 +120,16 @@ public class Aoaunj9Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Aoaunj9Activity.java", Aoaunj9Activity.class);
+		Factory factory = new Factory("Aoaunj9Activity.java", Aoaunj9Activity.class);
 		// The signature strings must match the real onCreate (name, declaring class, Bundle
 		// parameter, void return) or the join point describes the wrong method.
-		staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Aoaunj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Aoaunj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
 		// The closure carries this, the bundle and the join point in that order; its run method
 		// casts them back by index, so the order must not change.
 		AspectDispatcher.aspectOf().around(new Aoaunj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

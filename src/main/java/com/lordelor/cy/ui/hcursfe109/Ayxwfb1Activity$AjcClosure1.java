@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the advice run Ayxwfb1Activity.onCreate_aroundBody0 through a closure.
  */
-public class Ayxwfb1Activity$AjcClosure1 extends ClosureBase {
+public class Ayxwfb1Activity$AjcClosure1 extends AroundClosure {
 	public Ayxwfb1Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Only onCreate and its helpers take part in the activity lifecycle; the rest are standalone
@@ -121,16 +121,16 @@ public class Ayxwfb1Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ayxwfb1Activity.java", Ayxwfb1Activity.class);
+		Factory factory = new Factory("Ayxwfb1Activity.java", Ayxwfb1Activity.class);
 		// The strings must describe the actual onCreate(Bundle) signature for the join point to
 		// match it.
-		staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Ayxwfb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Ayxwfb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
 		// The array order (activity, bundle, join point) must match the indexes the closure's run
 		// method reads.
 		AspectDispatcher.aspectOf().around(new Ayxwfb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Packages Bjnmxc2Activity.onCreate_aroundBody0 for the advice to invoke.
  */
-public class Bjnmxc2Activity$AjcClosure1 extends ClosureBase {
+public class Bjnmxc2Activity$AjcClosure1 extends AroundClosure {
 	public Bjnmxc2Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Only onCreate and its helpers run as part of the activity lifecycle; the other members are
@@ -123,16 +123,16 @@ public class Bjnmxc2Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Bjnmxc2Activity.java", Bjnmxc2Activity.class);
+		Factory factory = new Factory("Bjnmxc2Activity.java", Bjnmxc2Activity.class);
 		// The signature must match onCreate(Bundle) with a void return, or the join point will not
 		// describe this method.
-		staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Bjnmxc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Bjnmxc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The original body runs through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
 		// The closure's run method reads this array by position, so keep the element order as it
 		// is.
 		AspectDispatcher.aspectOf().around(new Bjnmxc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

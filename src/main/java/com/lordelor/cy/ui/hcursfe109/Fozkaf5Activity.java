@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fozkaf5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -23,9 +23,9 @@ public class Fozkaf5Activity extends Activity {
     private static void initJoinPoints() {
         // Runs once from the static initializer, so onCreateStaticPart is set before any
         // instance's onCreate reads it.
-        JoinPointFactory factory = new JoinPointFactory("Fozkaf5Activity.java", Fozkaf5Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Fozkaf5Activity", "android.os.Bundle",
+        Factory factory = new Factory("Fozkaf5Activity.java", Fozkaf5Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Fozkaf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -102,7 +102,7 @@ public class Fozkaf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point from the static part, with this as both this and target
         // and the Bundle as the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by position (activity, bundle, join point), so the order
         // here must match its casts.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fozkaf5ActivityClosure extends ClosureBase {
+public class Fozkaf5ActivityClosure extends AroundClosure {
     public Fozkaf5ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gqeeyl11Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -22,9 +22,9 @@ public class Gqeeyl11Activity extends Activity {
     // Describes the execution of onCreate for the aspect.
     private static void initJoinPoints() {
         // Called only from the static block, so the static part exists before the first onCreate.
-        JoinPointFactory factory = new JoinPointFactory("Gqeeyl11Activity.java", Gqeeyl11Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Gqeeyl11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Gqeeyl11Activity.java", Gqeeyl11Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Gqeeyl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -41,7 +41,7 @@ public class Gqeeyl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This, as both this and target, plus the Bundle make up the join point handed to the
         // aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Positions 0 to 2 are cast back in the closure's run, so keep this order.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gqeeyl11ActivityClosure extends ClosureBase {
+public class Gqeeyl11ActivityClosure extends AroundClosure {
     public Gqeeyl11ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hopdtu20Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
@@ -22,9 +22,9 @@ public class Hopdtu20Activity extends Activity {
     // Describes the execution of onCreate for the aspect.
     private static void initJoinPoints() {
         // Runs once at class load, before any onCreate reads onCreateStaticPart.
-        JoinPointFactory factory = new JoinPointFactory("Hopdtu20Activity.java", Hopdtu20Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Hopdtu20Activity", "android.os.Bundle",
+        Factory factory = new Factory("Hopdtu20Activity.java", Hopdtu20Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Hopdtu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -108,7 +108,7 @@ public class Hopdtu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point records this, as both this and target, and the Bundle argument for the
         // aspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the closure's casts at indexes 0, 1 and 2.
         Object[] state = {this, savedInstanceState, joinPoint};

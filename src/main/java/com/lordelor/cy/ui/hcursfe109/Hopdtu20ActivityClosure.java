@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hopdtu20ActivityClosure extends ClosureBase {
+public class Hopdtu20ActivityClosure extends AroundClosure {
     public Hopdtu20ActivityClosure(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Inofgy24Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -19,10 +19,10 @@ public class Inofgy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Inofgy24Activity.java",
+        Factory factory = new Factory("Inofgy24Activity.java",
                 Inofgy24Activity.class);
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Inofgy24Activity",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Inofgy24Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -77,8 +77,8 @@ public class Inofgy24Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Inofgy24ActivityClosure(state).linkClosureAndJoinPoint(69648));
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Inofgy24ActivityClosure extends JoinPointClosure {
+public class Inofgy24ActivityClosure extends AroundClosure {
     public Inofgy24ActivityClosure(Object[] state) {
         super(state);
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Iolpsw22ActivityClosure extends JoinPointClosure {
+public class Iolpsw22ActivityClosure extends AroundClosure {
     public Iolpsw22ActivityClosure(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ivhclg6Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -19,10 +19,10 @@ public class Ivhclg6Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ivhclg6Activity.java",
+        Factory factory = new Factory("Ivhclg6Activity.java",
                 Ivhclg6Activity.class);
-        onCreateJoinPoint = factory.makeStaticJoinPoint("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Ivhclg6Activity",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Ivhclg6Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -76,8 +76,8 @@ public class Ivhclg6Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Ivhclg6ActivityClosure(state).linkClosureAndJoinPoint(69648));
     }

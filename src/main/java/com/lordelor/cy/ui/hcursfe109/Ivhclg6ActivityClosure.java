@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ivhclg6ActivityClosure extends JoinPointClosure {
+public class Ivhclg6ActivityClosure extends AroundClosure {
     public Ivhclg6ActivityClosure(Object[] state) {
         super(state);
     }

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every method here except onCreate is never called from within this class.
@@ -103,9 +103,9 @@ public class Juieym12Activity extends Activity {
 	 * advice at run time.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Juieym12Activity.java",
+		Factory factory = new Factory("Juieym12Activity.java",
 				Juieym12Activity.class);
-		joinPoint0 = factory.makeStaticPart("method-execution",
+		joinPoint0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.hcursfe109.Juieym12Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
@@ -119,11 +119,11 @@ public class Juieym12Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The real body runs in onCreateBody, reached through the aspect's around advice
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPoint0, this, this,
+		JoinPoint jp = Factory.makeJP(joinPoint0, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		Object[] args = new Object[] { this, savedInstanceState, jp };
-		ClosureBase closure = new Juieym12ActivityOnCreateClosure(args);
+		AroundClosure closure = new Juieym12ActivityOnCreateClosure(args);
 		dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));
 
 	}

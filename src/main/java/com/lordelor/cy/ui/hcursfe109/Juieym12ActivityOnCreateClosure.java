@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments for one onCreate call and replays them into onCreateBody.
  */
-public class Juieym12ActivityOnCreateClosure extends ClosureBase {
+public class Juieym12ActivityOnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] state) {

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every method here except onCreate is never called from within this class.
@@ -106,9 +106,9 @@ public class Lnpkjo14Activity extends Activity {
 	 * advice at run time.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Lnpkjo14Activity.java",
+		Factory factory = new Factory("Lnpkjo14Activity.java",
 				Lnpkjo14Activity.class);
-		joinPoint0 = factory.makeStaticPart("method-execution",
+		joinPoint0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.hcursfe109.Lnpkjo14Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
@@ -122,11 +122,11 @@ public class Lnpkjo14Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The real body runs in onCreateBody, reached through the aspect's around advice
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPoint0, this, this,
+		JoinPoint jp = Factory.makeJP(joinPoint0, this, this,
 				savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		Object[] args = new Object[] { this, savedInstanceState, jp };
-		ClosureBase closure = new Lnpkjo14ActivityOnCreateClosure(args);
+		AroundClosure closure = new Lnpkjo14ActivityOnCreateClosure(args);
 		dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));
 
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments for one onCreate call and replays them into onCreateBody.
  */
-public class Lnpkjo14ActivityOnCreateClosure extends ClosureBase {
+public class Lnpkjo14ActivityOnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] state) {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate body so the advice can run it later from the saved state array.
  */
 public class Sbbkis18Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Sbbkis18Activity$AjcClosure1(Object[] args)
   {

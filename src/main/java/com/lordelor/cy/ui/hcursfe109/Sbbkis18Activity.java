@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body does not run directly; it goes through an AspectJ around advice via a closure.
@@ -31,8 +31,8 @@ public class Sbbkis18Activity extends Activity {
      * to inspect.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Sbbkis18Activity.java", Sbbkis18Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Sbbkis18Activity.java", Sbbkis18Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Sbbkis18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -50,7 +50,7 @@ public class Sbbkis18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The single aspect instance receives the closure and decides when the body runs.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure's run method casts index 0, 1 and 2 as activity, bundle and

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding onCreate's state so the advice can run the body when it chooses.
  */
 public class Srbafp15Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Srbafp15Activity$AjcClosure1(Object[] args)
   {

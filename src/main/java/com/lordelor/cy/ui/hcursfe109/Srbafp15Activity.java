@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an AspectJ around advice; the real body lives in
@@ -32,8 +32,8 @@ public class Srbafp15Activity extends Activity {
      * method description.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Srbafp15Activity.java", Srbafp15Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Srbafp15Activity.java", Srbafp15Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Srbafp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -51,7 +51,7 @@ public class Srbafp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The dispatcher owns the call; if it never proceeds, the layout is never set.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match the casts in Srbafp15Activity$AjcClosure1.run.

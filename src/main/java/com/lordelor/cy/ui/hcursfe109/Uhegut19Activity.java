@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is not called directly; it is routed through an around-advice closure so the
@@ -26,10 +26,10 @@ public class Uhegut19Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Uhegut19Activity.java", Uhegut19Activity.class);
+        Factory joinPointFactory = new Factory("Uhegut19Activity.java", Uhegut19Activity.class);
         // The signature strings must match the real onCreate declaration, or the join point will
         // describe a different method; 15 is recorded as its source position.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Uhegut19Activity","android.os.Bundle","savedInstanceState","","void"), 15);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Uhegut19Activity","android.os.Bundle","savedInstanceState","","void"), 15);
     }
     private void onCreateBody(Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate must run before setContentView, which Android requires before the window
@@ -104,7 +104,7 @@ public class Uhegut19Activity extends Activity {
     static final void onCreate_aroundBody0(Uhegut19Activity uhegut19Activity, Bundle bundle, JoinPoint joinPoint) {
         uhegut19Activity.onCreateBody(bundle,joinPoint);
     }
-    public static class OnCreateClosure extends ClosureBase{
+    public static class OnCreateClosure extends AroundClosure{
         public OnCreateClosure(Object[] state){
             super(state);
         }
@@ -121,7 +121,7 @@ public class Uhegut19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice via the closure.
-        JoinPoint makeEventJoinPoint = JoinPointFactory.makeEventJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeEventJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object []ajcClosureArgs=new Object[]{this,savedInstanceState,makeEventJoinPoint};
         // The closure is handed to the dispatcher rather than run here, so if the dispatcher never

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate delegates to a closure passed to the aspect dispatcher, so lifecycle setup runs only
@@ -28,10 +28,10 @@ public class Umytor17Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Umytor17Activity.java", Umytor17Activity.class);
+        Factory joinPointFactory = new Factory("Umytor17Activity.java", Umytor17Activity.class);
         // The method signature strings describe onCreate exactly; 16 is the recorded source
         // position for this join point.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Umytor17Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Umytor17Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
     private void onCreateBody(Bundle bundle, JoinPoint joinPoint) {
         // super.onCreate comes first because Android rejects an Activity whose onCreate skips the
@@ -72,7 +72,7 @@ public class Umytor17Activity extends Activity {
         // Static bridge so the closure, holding only an Object array, can reach the private body.
         umytor17Activity.onCreateBody(bundle,joinPoint);
     }
-    public static class OnCreateClosure extends ClosureBase{
+    public static class OnCreateClosure extends AroundClosure{
         public OnCreateClosure(Object[] state){
             super(state);
         }
@@ -89,7 +89,7 @@ public class Umytor17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice via the closure.
-        JoinPoint makeEventJoinPoint = JoinPointFactory.makeEventJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeEventJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object []ajcClosureArgs=new Object[]{this,savedInstanceState,makeEventJoinPoint};
         // Running the body is left to the dispatcher; skipping the closure would leave

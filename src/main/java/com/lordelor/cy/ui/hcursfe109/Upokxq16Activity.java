@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven for around advice: the real body sits in onCreateBody and only runs when the
@@ -26,10 +26,10 @@ public class Upokxq16Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Upokxq16Activity.java", Upokxq16Activity.class);
+        Factory joinPointFactory = new Factory("Upokxq16Activity.java", Upokxq16Activity.class);
         // The signature describes a void onCreate taking a Bundle named savedInstanceState; if
         // onCreate's declaration changes, these strings must change with it.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Upokxq16Activity","android.os.Bundle","savedInstanceState","","void"), 15);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Upokxq16Activity","android.os.Bundle","savedInstanceState","","void"), 15);
     }
     private void onCreateBody(Bundle bundle, JoinPoint joinPoint) {
         // The superclass call must precede setContentView and is required by Android for every
@@ -83,7 +83,7 @@ public class Upokxq16Activity extends Activity {
         // instance.
         upokxq16Activity.onCreateBody(bundle,joinPoint);
     }
-    public static class OnCreateClosure extends ClosureBase{
+    public static class OnCreateClosure extends AroundClosure{
         public OnCreateClosure(Object[] state){
             super(state);
         }
@@ -100,7 +100,7 @@ public class Upokxq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs through the aspect's around advice via the closure.
-        JoinPoint makeEventJoinPoint = JoinPointFactory.makeEventJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint makeEventJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object []ajcClosureArgs=new Object[]{this,savedInstanceState,makeEventJoinPoint};
         // The closure is dispatched instead of run directly; the dispatcher must eventually invoke

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array that onCreate builds. Running it performs the activity's creation steps.
  */
-public class Wipcje4Activity$AjcClosure1 extends ClosureBase
+public class Wipcje4Activity$AjcClosure1 extends AroundClosure
 {
     public Wipcje4Activity$AjcClosure1(final Object[] state) {
         super(state);

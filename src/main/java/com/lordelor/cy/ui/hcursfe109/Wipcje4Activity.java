@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * This activity's onCreate does not set up the screen itself. It hands a closure to
@@ -23,10 +23,10 @@ public class Wipcje4Activity extends Activity {
      * onCreate, and the static block below guarantees that.
      */
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Wipcje4Activity.java",Wipcje4Activity.class);
+        Factory factory = new Factory("Wipcje4Activity.java",Wipcje4Activity.class);
         // The signature strings must match onCreate's real name, parameter type, parameter name
         // and return type, or the join point will describe the wrong method.
-        methodJoinPoint = factory.methodExecution("method-execution", factory.makeSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Wipcje4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Wipcje4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         preClinit();
@@ -59,7 +59,7 @@ public class Wipcje4Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // the actual onCreate body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // The order is this, bundle, joinPoint. The closure reads indices 0, 1 and 2 with those
         // casts, so changing the order breaks the casts.

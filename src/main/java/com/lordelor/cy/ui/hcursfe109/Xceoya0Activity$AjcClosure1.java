@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, the Bundle and the JoinPoint that onCreate packs. Running it performs the
  * creation steps.
  */
-public class Xceoya0Activity$AjcClosure1 extends ClosureBase
+public class Xceoya0Activity$AjcClosure1 extends AroundClosure
 {
     public Xceoya0Activity$AjcClosure1(final Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Creation goes through AspectDispatcher with a closure. The layout is set in onCreateBody, not in
@@ -22,10 +22,10 @@ public class Xceoya0Activity extends Activity {
      * exists.
      */
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Xceoya0Activity.java",Xceoya0Activity.class);
+        Factory factory = new Factory("Xceoya0Activity.java",Xceoya0Activity.class);
         // The strings must describe onCreate exactly: its name, its Bundle parameter and its void
         // return.
-        methodJoinPoint = factory.methodExecution("method-execution", factory.makeSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Xceoya0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Xceoya0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         preClinit();
@@ -71,7 +71,7 @@ public class Xceoya0Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // the actual onCreate body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // The index order must match the casts in Xceoya0Activity$AjcClosure1: the activity, then
         // the Bundle, then the JoinPoint.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Running it calls onCreateBody with the values that onCreate packed into the array.
  */
-public class Xlimed3Activity$AjcClosure1 extends ClosureBase
+public class Xlimed3Activity$AjcClosure1 extends AroundClosure
 {
     public Xlimed3Activity$AjcClosure1(final Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate routes through AspectDispatcher, and the closure then calls onCreateBody to set up the
@@ -23,10 +23,10 @@ public class Xlimed3Activity extends Activity {
      * class loads.
      */
     private static void preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Xlimed3Activity.java",Xlimed3Activity.class);
+        Factory factory = new Factory("Xlimed3Activity.java",Xlimed3Activity.class);
         // The signature strings have to match the real onCreate: its name, its Bundle parameter
         // and its void return.
-        methodJoinPoint = factory.methodExecution("method-execution", factory.makeSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Xlimed3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hcursfe109.Xlimed3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         preClinit();
@@ -108,7 +108,7 @@ public class Xlimed3Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // the actual onCreate body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // The order is the activity, the Bundle, then the JoinPoint. Xlimed3Activity$AjcClosure1
         // casts indices 0, 1 and 2 in that order.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the state array that onCreate built and replays the stored onCreate body
  * when run is called.
  */
-public class Bgktuc2Activity$AjcClosure1 extends ClosureBase {
+public class Bgktuc2Activity$AjcClosure1 extends AroundClosure {
     public Bgktuc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

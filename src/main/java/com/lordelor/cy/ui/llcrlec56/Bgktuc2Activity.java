@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands the body to AspectDispatcher as a closure.
@@ -39,7 +39,7 @@ public class Bgktuc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this instance and the saved state as the call's target, this and
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by index as activity, bundle and join point, so the order
         // must match its run method.
@@ -146,7 +146,7 @@ public class Bgktuc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Bgktuc2Activity.java", Bgktuc2Activity.class);
+        Factory joinPointFactory = new Factory("Bgktuc2Activity.java", Bgktuc2Activity.class);
         // The signature strings must match the real onCreate (name, declaring type, Bundle
         // parameter, void return).
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Bgktuc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

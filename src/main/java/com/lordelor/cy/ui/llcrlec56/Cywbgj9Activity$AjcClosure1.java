@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the state array from onCreate and replays the stored body when run is called.
  */
-public class Cywbgj9Activity$AjcClosure1 extends ClosureBase {
+public class Cywbgj9Activity$AjcClosure1 extends AroundClosure {
     public Cywbgj9Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands the body to AspectDispatcher as a closure.
@@ -54,7 +54,7 @@ public class Cywbgj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this instance and the saved state as the call's target, this and
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by index, so the order activity, bundle, join point must
         // stay fixed.
@@ -134,7 +134,7 @@ public class Cywbgj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Cywbgj9Activity.java", Cywbgj9Activity.class);
+        Factory joinPointFactory = new Factory("Cywbgj9Activity.java", Cywbgj9Activity.class);
         // The signature strings must match the real onCreate declaration.
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Cywbgj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the aspect so the advice can resume the original body.
  */
-public class Duguhl11Activity$AjcClosure1 extends ClosureBase {
+public class Duguhl11Activity$AjcClosure1 extends AroundClosure {
     public Duguhl11Activity$AjcClosure1(Object[] args) {
         super(args);
     }

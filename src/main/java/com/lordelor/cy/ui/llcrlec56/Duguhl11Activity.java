@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Duguhl11Activity extends Activity {
     /**
@@ -19,7 +19,7 @@ public class Duguhl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The state array order, activity then bundle then join point, must match the casts in the
         // closure's run method, or it fails with ClassCastException.
         AspectDispatcher.aspectOf().dispatch(new Duguhl11Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -138,10 +138,10 @@ public class Duguhl11Activity extends Activity {
      * reads it.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Duguhl11Activity.java", Duguhl11Activity.class);
+        Factory factory = new Factory("Duguhl11Activity.java", Duguhl11Activity.class);
         // The signature strings must name this class, onCreate, and its Bundle parameter exactly,
         // so the advice matches this execution.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Duguhl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Duguhl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

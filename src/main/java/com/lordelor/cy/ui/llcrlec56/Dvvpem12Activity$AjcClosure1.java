@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the advice can run the original body later.
  */
-public class Dvvpem12Activity$AjcClosure1 extends ClosureBase {
+public class Dvvpem12Activity$AjcClosure1 extends AroundClosure {
     public Dvvpem12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern: the body runs only when the advice proceeds through the closure.
@@ -19,7 +19,7 @@ public class Dvvpem12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The state array order must stay activity, bundle, join point, matching the closure's
         // casts.
         AspectDispatcher.aspectOf().dispatch(new Dvvpem12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -122,9 +122,9 @@ public class Dvvpem12Activity extends Activity {
      * Must finish before the first onCreate, which reads joinPointStatic.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Dvvpem12Activity.java", Dvvpem12Activity.class);
+        Factory factory = new Factory("Dvvpem12Activity.java", Dvvpem12Activity.class);
         // The names here must match this class and its onCreate signature exactly.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Dvvpem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Dvvpem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures the onCreate state for the around advice to resume.
  */
-public class Evkzmq16Activity$AjcClosure1 extends ClosureBase {
+public class Evkzmq16Activity$AjcClosure1 extends AroundClosure {
     public Evkzmq16Activity$AjcClosure1(Object[] args) {
         super(args);
     }

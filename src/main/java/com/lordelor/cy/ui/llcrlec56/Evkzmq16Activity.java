@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The woven onCreate defers its body to the aspect. Without the advice proceeding, the layout is
@@ -20,7 +20,7 @@ public class Evkzmq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // This array's order must match the casts in Evkzmq16Activity$AjcClosure1.run: activity,
         // bundle, join point.
         AspectDispatcher.aspectOf().dispatch(new Evkzmq16Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -152,10 +152,10 @@ public class Evkzmq16Activity extends Activity {
      * Called from the static block, so joinPointStatic is set before any instance exists.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Evkzmq16Activity.java", Evkzmq16Activity.class);
+        Factory factory = new Factory("Evkzmq16Activity.java", Evkzmq16Activity.class);
         // The class and method names in this signature must match the real onCreate, or the join
         // point describes the wrong method.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Evkzmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Evkzmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

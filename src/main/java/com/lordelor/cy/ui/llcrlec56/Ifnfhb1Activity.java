@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ifnfhb1Activity 
      extends Activity 
@@ -30,17 +30,17 @@ public class Ifnfhb1Activity
    // Join point metadata for the woven onCreate
    private static void initStaticParts()
    {
-    	JoinPointFactory fact = new JoinPointFactory("Ifnfhb1Activity.java",Ifnfhb1Activity.class);
+    	Factory fact = new Factory("Ifnfhb1Activity.java",Ifnfhb1Activity.class);
     	// The signature strings must match the real onCreate declaration, parameter type Bundle
     	// and return type void; a rename here would describe a different method.
-    	onCreateStaticPart = fact.makeStaticPart("method-execution", fact.makeSignature( "4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Ifnfhb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    	onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Ifnfhb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
    }
     // Runs the original body through the aspect's around advice
     @Override 
     protected void onCreate(Bundle icicle) {
   	  // The join point carries this activity as both this and target, plus the incoming Bundle as
   	  // its only argument.
-  	  JoinPoint tjp = JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,icicle);
+  	  JoinPoint tjp = Factory.makeJP(onCreateStaticPart,this,this,icicle);
   	  // The closure state array order (activity, bundle, join point) must match the indexes the
   	  // closure's run method casts.
   	  AspectDispatcher.aspectOf().dispatch(new Ifnfhb1ActivityClosure(new Object[]{this, icicle, tjp}).linkClosureAndJoinPoint(0x11010));

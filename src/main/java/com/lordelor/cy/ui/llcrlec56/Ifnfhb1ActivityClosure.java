@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state for one onCreate call; the array is read by position, not by name.
  */
-public class Ifnfhb1ActivityClosure extends ClosureBase {public Ifnfhb1ActivityClosure(Object[] state) {
+public class Ifnfhb1ActivityClosure extends AroundClosure {public Ifnfhb1ActivityClosure(Object[] state) {
 		super(state);
 	}
 	@Override

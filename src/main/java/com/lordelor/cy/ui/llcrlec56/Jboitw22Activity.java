@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jboitw22Activity 
      extends Activity 
@@ -28,17 +28,17 @@ public class Jboitw22Activity
    // Join point metadata for the woven onCreate
    private static void initStaticParts()
    {
-    	JoinPointFactory fact = new JoinPointFactory("Jboitw22Activity.java",Jboitw22Activity.class);
+    	Factory fact = new Factory("Jboitw22Activity.java",Jboitw22Activity.class);
     	// The name, parameter and return strings must match onCreate's real declaration for the
     	// metadata to describe it.
-    	onCreateStaticPart = fact.makeStaticPart("method-execution", fact.makeSignature( "4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Jboitw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    	onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Jboitw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
    }
     // Runs the original body through the aspect's around advice
     @Override 
     protected void onCreate(Bundle icicle) {
   	  // Builds the per-call join point with this activity as this and target and the Bundle as the
   	  // argument.
-  	  JoinPoint tjp = JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,icicle);
+  	  JoinPoint tjp = Factory.makeJP(onCreateStaticPart,this,this,icicle);
   	  // The closure reads state by index, so the array order here (activity, bundle, join point)
   	  // must not change.
   	  AspectDispatcher.aspectOf().dispatch(new Jboitw22ActivityClosure(new Object[]{this, icicle, tjp}).linkClosureAndJoinPoint(0x11010));

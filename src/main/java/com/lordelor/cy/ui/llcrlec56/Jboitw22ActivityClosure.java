@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps one onCreate call's state; positions in the array carry the meaning.
  */
-public class Jboitw22ActivityClosure extends ClosureBase {public Jboitw22ActivityClosure(Object[] state) {
+public class Jboitw22ActivityClosure extends AroundClosure {public Jboitw22ActivityClosure(Object[] state) {
 		super(state);
 	}
 	@Override

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jigyqt19Activity 
      extends Activity 
@@ -27,15 +27,15 @@ public class Jigyqt19Activity
    // Join point metadata for the woven onCreate
    private static void initStaticParts()
    {
-    	JoinPointFactory fact = new JoinPointFactory("Jigyqt19Activity.java",Jigyqt19Activity.class);
+    	Factory fact = new Factory("Jigyqt19Activity.java",Jigyqt19Activity.class);
     	// The signature strings must mirror onCreate's declaration: Bundle parameter, void return.
-    	onCreateStaticPart = fact.makeStaticPart("method-execution", fact.makeSignature( "4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Jigyqt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    	onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Jigyqt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
    }
     // Runs the original body through the aspect's around advice
     @Override 
     protected void onCreate(Bundle icicle) {
   	  // The activity serves as both this and target; the Bundle is the single argument.
-  	  JoinPoint tjp = JoinPointFactory.makeJoinPoint(onCreateStaticPart,this,this,icicle);
+  	  JoinPoint tjp = Factory.makeJP(onCreateStaticPart,this,this,icicle);
   	  // The state array order must match the casts in the closure's run method.
   	  AspectDispatcher.aspectOf().dispatch(new Jigyqt19ActivityClosure(new Object[]{this, icicle, tjp}).linkClosureAndJoinPoint(0x11010));
     }

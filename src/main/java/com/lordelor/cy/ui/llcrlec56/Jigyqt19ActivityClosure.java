@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores one onCreate call's state, read back by position.
  */
-public class Jigyqt19ActivityClosure extends ClosureBase {public Jigyqt19ActivityClosure(Object[] state) {
+public class Jigyqt19ActivityClosure extends AroundClosure {public Jigyqt19ActivityClosure(Object[] state) {
 		super(state);
 	}
 	@Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jwyknf5Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -40,8 +40,8 @@ public class Jwyknf5Activity extends Activity {
     }
 
     private static void preClinit(){
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Jwyknf5Activity.java", Jwyknf5Activity.class);
-        joinPointStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Jwyknf5Activity",
+        Factory joinPointFactory = new Factory("Jwyknf5Activity.java", Jwyknf5Activity.class);
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Jwyknf5Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -77,7 +77,7 @@ public class Jwyknf5Activity extends Activity {
     // Hands the original body to the aspect's around advice as a closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher.getInstance().dispatch(new Jwyknf5Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Luqtou20Activity$OnCreateClosure extends ClosureBase{
+public class Luqtou20Activity$OnCreateClosure extends AroundClosure{
     public Luqtou20Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Luqtou20Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -40,8 +40,8 @@ public class Luqtou20Activity extends Activity {
     }
 
     private static void preClinit(){
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Luqtou20Activity.java", Luqtou20Activity.class);
-        joinPointStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Luqtou20Activity",
+        Factory joinPointFactory = new Factory("Luqtou20Activity.java", Luqtou20Activity.class);
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Luqtou20Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -88,7 +88,7 @@ public class Luqtou20Activity extends Activity {
     // Hands the original body to the aspect's around advice as a closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher.getInstance().dispatch(new Luqtou20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

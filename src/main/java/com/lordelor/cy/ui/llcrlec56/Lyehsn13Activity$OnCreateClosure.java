@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Lyehsn13Activity$OnCreateClosure extends ClosureBase{
+public class Lyehsn13Activity$OnCreateClosure extends AroundClosure{
     public Lyehsn13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

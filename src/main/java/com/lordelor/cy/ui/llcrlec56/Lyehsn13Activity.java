@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lyehsn13Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
@@ -36,8 +36,8 @@ public class Lyehsn13Activity extends Activity {
     }
 
     private static void preClinit(){
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Lyehsn13Activity.java", Lyehsn13Activity.class);
-        joinPointStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Lyehsn13Activity",
+        Factory joinPointFactory = new Factory("Lyehsn13Activity.java", Lyehsn13Activity.class);
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Lyehsn13Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -73,7 +73,7 @@ public class Lyehsn13Activity extends Activity {
     // Hands the original body to the aspect's around advice as a closure
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher.getInstance().dispatch(new Lyehsn13Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

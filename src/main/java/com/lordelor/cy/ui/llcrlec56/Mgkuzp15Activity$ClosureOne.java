@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreateBody from the stored state and ignores the args passed to run.
  */
-public class Mgkuzp15Activity$ClosureOne extends ClosureBase {
+public class Mgkuzp15Activity$ClosureOne extends AroundClosure {
 
 	public Mgkuzp15Activity$ClosureOne(Object[] args) {
 		super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mgkuzp15Activity extends Activity {
 
@@ -93,10 +93,10 @@ public class Mgkuzp15Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Mgkuzp15Activity.java", Mgkuzp15Activity.class);
+		Factory factory = new Factory("Mgkuzp15Activity.java", Mgkuzp15Activity.class);
 		// The signature's "4" modifier and onCreate name must match the method below, or advice
 		// keyed on this join point will not see it.
-		onCreateJoinPoint = factory.withKind("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Mgkuzp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Mgkuzp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class Mgkuzp15Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built on every call because it carries this instance and the Bundle, which may be null
 		// on a first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPointFor(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getDispatcher();
 		Object[] os = new Object[]{this, savedInstanceState, joinPoint};
 		// The closure carries the activity, Bundle and join point, in that order, so the

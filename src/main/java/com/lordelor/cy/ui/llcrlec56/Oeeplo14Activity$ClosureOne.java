@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreateBody from the stored state and ignores the args passed to run.
  */
-public class Oeeplo14Activity$ClosureOne extends ClosureBase {
+public class Oeeplo14Activity$ClosureOne extends AroundClosure {
 
 	public Oeeplo14Activity$ClosureOne(Object[] args) {
 		super(args);

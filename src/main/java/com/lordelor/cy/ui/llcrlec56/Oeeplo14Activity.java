@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oeeplo14Activity extends Activity {
 
@@ -103,10 +103,10 @@ public class Oeeplo14Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Oeeplo14Activity.java", Oeeplo14Activity.class);
+		Factory factory = new Factory("Oeeplo14Activity.java", Oeeplo14Activity.class);
 		// The signature's "4" modifier and onCreate name must match the method below, or advice
 		// keyed on this join point will not see it.
-		onCreateJoinPoint = factory.withKind("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Oeeplo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Oeeplo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class Oeeplo14Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call with this instance and the Bundle, which is null on a first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPointFor(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getDispatcher();
 		Object[] os = new Object[]{this, savedInstanceState, joinPoint};
 		// The state array order this, Bundle, join point must match the casts in the closure's

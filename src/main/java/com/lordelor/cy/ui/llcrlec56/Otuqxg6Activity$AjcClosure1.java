@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the saved state array and runs the activity's onCreate body.
  */
-public class Otuqxg6Activity$AjcClosure1 extends ClosureBase {
+public class Otuqxg6Activity$AjcClosure1 extends AroundClosure {
 	public Otuqxg6Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice held by AspectDispatcher, not directly.
@@ -132,7 +132,7 @@ public class  Otuqxg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this,
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this,
                 this, savedInstanceState);
 
         // The array order (activity, bundle, join point) must match the indexes the closure reads
@@ -159,12 +159,12 @@ public class  Otuqxg6Activity extends Activity {
         initStaticParts();
     }
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Otuqxg6Activity.java", Otuqxg6Activity.class);
+        Factory factory = new Factory("Otuqxg6Activity.java", Otuqxg6Activity.class);
         // The signature strings must match onCreate's real declaration, or the join point will
         // describe a different method.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
+        onCreateStaticPart = factory.makeSJP("method-execution",
 
-                factory.makeMethodSignature("4",
+                factory.makeMethodSig("4",
 
                         "onCreate",
                         "com.lordelor.cy.ui.llcrlec56.Otuqxg6Activity",

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks its state array and runs this activity's onCreate body.
  */
-public class Qczsle4Activity$AjcClosure1 extends ClosureBase {
+public class Qczsle4Activity$AjcClosure1 extends AroundClosure {
 	public Qczsle4Activity$AjcClosure1(Object[] args) {
 		super(args);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside the aspect's around advice.
@@ -116,7 +116,7 @@ public class Qczsle4Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original onCreate body runs inside the aspect's around advice.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this,
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this,
                 this, savedInstanceState);
 
         // The array order (activity, bundle, join point) must match the indexes read in the
@@ -142,11 +142,11 @@ public class Qczsle4Activity extends Activity{
         initStaticParts();
     }
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Qczsle4Activity.java", Qczsle4Activity.class);
+        Factory factory = new Factory("Qczsle4Activity.java", Qczsle4Activity.class);
         // The signature strings must describe onCreate as it is declared here.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
+        onCreateStaticPart = factory.makeSJP("method-execution",
 
-                factory.makeMethodSignature("4",
+                factory.makeMethodSig("4",
 
                         "onCreate",
                         "com.lordelor.cy.ui.llcrlec56.Qczsle4Activity",

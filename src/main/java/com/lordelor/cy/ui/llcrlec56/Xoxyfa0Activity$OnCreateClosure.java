@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate call state into the dispatcher.
  */
 public class Xoxyfa0Activity$OnCreateClosure
-extends ClosureBase
+extends AroundClosure
 {
     @Override
     public Object run(Object[] args)

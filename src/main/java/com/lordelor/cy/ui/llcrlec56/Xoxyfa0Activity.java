@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work is routed through an aspect dispatcher instead of running inline.
@@ -79,11 +79,10 @@ try {
         return new Date();    // current date/time
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once in the static initializer, so every onCreate call reuses the same static
         // part; it must exist before the first onCreate runs.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Xoxyfa0Activity.java", Xoxyfa0Activity.class)).
-                makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Xoxyfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+        onCreateJoinPoint = (factory = new Factory("Xoxyfa0Activity.java", Xoxyfa0Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Xoxyfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
                 ;
     }
     /**
@@ -102,7 +101,7 @@ try {
     protected void onCreate(android.os.Bundle savedInstanceState)
     {
         // The real body runs in runOnCreate, reached through the aspect's closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order (this, bundle, join point) must match the indexes the closure
         // casts back in its run method.
         AspectDispatcher.getInstance().dispatch(new Xoxyfa0Activity$OnCreateClosure(new Object[]

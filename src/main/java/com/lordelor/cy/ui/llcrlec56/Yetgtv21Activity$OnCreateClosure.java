@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the onCreate state and forwards it to runOnCreate.
  */
 public class Yetgtv21Activity$OnCreateClosure
-extends ClosureBase
+extends AroundClosure
 {
     @Override
     public Object run(Object[] args)

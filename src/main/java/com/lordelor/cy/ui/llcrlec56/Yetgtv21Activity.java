@@ -9,7 +9,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same onCreate routing as the other activities, with its own layout.
@@ -76,11 +76,10 @@ public class Yetgtv21Activity extends Activity {
         return new Date();    // current date/time
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Runs in the static initializer, so the static part is set before any instance's
         // onCreate.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Yetgtv21Activity.java", Yetgtv21Activity.class)).
-                makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Yetgtv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+        onCreateJoinPoint = (factory = new Factory("Yetgtv21Activity.java", Yetgtv21Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Yetgtv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
                 ;
     }
     /**
@@ -97,7 +96,7 @@ public class Yetgtv21Activity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState)
     {
         // The real body runs in runOnCreate, reached through the aspect's closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the casts at indexes 0, 1 and 2 in the closure.
         AspectDispatcher.getInstance().dispatch(new Yetgtv21Activity$OnCreateClosure(new Object[]
         {

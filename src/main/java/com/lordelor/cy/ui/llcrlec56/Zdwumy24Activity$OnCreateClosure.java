@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to runOnCreate when the dispatcher runs it.
  */
 public class Zdwumy24Activity$OnCreateClosure
-extends ClosureBase
+extends AroundClosure
 {
     @Override
     public Object run(Object[] args)

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity with aspect-routed onCreate; its static part passes 15 where the others pass 16.
@@ -70,10 +70,9 @@ public class Zdwumy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // Set in the static initializer, before any onCreate call.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Zdwumy24Activity.java", Zdwumy24Activity.class)).
-                makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Zdwumy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15)
+        onCreateJoinPoint = (factory = new Factory("Zdwumy24Activity.java", Zdwumy24Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.llcrlec56.Zdwumy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15)
                 ;
     }
     /**
@@ -90,7 +89,7 @@ public class Zdwumy24Activity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState)
     {
         // The real body runs in runOnCreate, reached through the aspect's closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array element order must match the closure's index casts.
         AspectDispatcher.getInstance().dispatch(new Zdwumy24Activity$OnCreateClosure(new Object[]
         {

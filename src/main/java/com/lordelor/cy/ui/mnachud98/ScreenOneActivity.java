@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice; the real body is in onCreate_aroundBody0.
@@ -28,13 +28,13 @@ public class ScreenOneActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The file name, declaring type and trailing 14 are recorded as given; the signature
         // fields are modifiers, name, type, parameter type, parameter name, exceptions and return
         // type.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tiexqc2Activity.java", ScreenOneActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Tiexqc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Tiexqc2Activity.java", ScreenOneActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Tiexqc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -114,7 +114,7 @@ public class ScreenOneActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this as both the executing object and the target, plus the single Bundle
         // argument, which may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order is fixed: the closure reads index 0 as the activity, 1 as the Bundle and 2 as
         // the join point.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call from a state array whose layout is fixed by
  * ScreenTwoActivity.onCreate.
  */
-public class ScreenTwoActivity$AjcClosure1 extends ClosureBase {
+public class ScreenTwoActivity$AjcClosure1 extends AroundClosure {
 
     public ScreenTwoActivity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice; the real body is in onCreate_aroundBody0.
@@ -28,13 +28,13 @@ public class ScreenTwoActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The file name, declaring type and trailing 16 are recorded as given; the signature
         // fields are modifiers, name, type, parameter type, parameter name, exceptions and return
         // type.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vjvrcn13Activity.java", ScreenTwoActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Vjvrcn13Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Vjvrcn13Activity.java", ScreenTwoActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Vjvrcn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -65,7 +65,7 @@ public class ScreenTwoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this as both the executing object and the target; savedInstanceState may be null
         // on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the join point.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven: the body is reached through the aspect dispatcher rather than being called
@@ -56,7 +56,7 @@ public class Bnxwtm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateJoinPoint must already be set by the static initializer when this runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order must match the indices the closure reads: activity at 0, bundle at 1, join
         // point at 2.
@@ -142,9 +142,9 @@ public class Bnxwtm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bnxwtm12Activity.java", Bnxwtm12Activity.class);
+        Factory factory = new Factory("Bnxwtm12Activity.java", Bnxwtm12Activity.class);
         // Built once per class load and shared by every instance's onCreate.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Bnxwtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Bnxwtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments to the around advice so it can run the original body.
  */
-public class Bnxwtm12ActivityOnCreateClosure extends ClosureBase {
+public class Bnxwtm12ActivityOnCreateClosure extends AroundClosure {
 
     public Bnxwtm12ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven like Bnxwtm12Activity and only the layout differs.
@@ -55,7 +55,7 @@ public class Caguzq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Needs onCreateJoinPoint to be set by the static initializer before any instance is
         // created.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match Caguzq16ActivityOnCreateClosure.run: activity, bundle, join
         // point.
@@ -130,9 +130,9 @@ public class Caguzq16Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Caguzq16Activity.java", Caguzq16Activity.class);
+        Factory factory = new Factory("Caguzq16Activity.java", Caguzq16Activity.class);
         // Created once when the class loads and shared by every instance.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Caguzq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Caguzq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 
     }
 

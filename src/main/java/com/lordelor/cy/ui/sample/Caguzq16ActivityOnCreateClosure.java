@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Lets the around advice run Caguzq16Activity's original onCreate body.
  */
-public class Caguzq16ActivityOnCreateClosure extends ClosureBase {
+public class Caguzq16ActivityOnCreateClosure extends AroundClosure {
 
     public Caguzq16ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DemoLayoutActivity extends Activity {
 
@@ -109,15 +109,15 @@ public class DemoLayoutActivity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0;  
 	// Registers the static join point for onCreate.
 	private static void ajc$preClinit(){  
-		JoinPointFactory factory = new JoinPointFactory("Pibbui8Activity.java", DemoLayoutActivity.class);  
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Pibbui8Activity", "android.os.Bundle", "savedInstanceState", "",  "void"), 14); 
+		Factory factory = new Factory("Pibbui8Activity.java", DemoLayoutActivity.class);  
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Pibbui8Activity", "android.os.Bundle", "savedInstanceState", "",  "void"), 14); 
 	}  
 	// Runs the original body through the woven aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The element order must match the casts in DemoLayoutActivity$AjcClosure1.run: activity,
 		// bundle, join point.
-		AspectDispatcher.aspectOf().aroundJoinPoint(new DemoLayoutActivity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		AspectDispatcher.aspectOf().aroundJoinPoint(new DemoLayoutActivity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 		
 	}  
 

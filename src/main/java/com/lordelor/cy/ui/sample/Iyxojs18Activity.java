@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Iyxojs18Activity extends Activity{
 
 @Override
 protected void onCreate(Bundle savedInstanceState){
     // The real body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     // All instances share one dispatcher, so any advice it applies to onCreate applies to every
     // activity woven this way.
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
@@ -125,9 +125,9 @@ protected void onCreate(Bundle savedInstanceState){
      * match what the aspect expects.
      */
     private static void ajc$preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Iyxojs18Activity.java", Iyxojs18Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Iyxojs18Activity", "android.os.Bundle",
+        Factory factory = new Factory("Iyxojs18Activity.java", Iyxojs18Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Iyxojs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jcjoyj9Activity extends Activity{
 
 @Override
 protected void onCreate(Bundle savedInstanceState){
     // The real body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     // One shared dispatcher decides whether and when the real onCreate body runs.
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
     // The closure reads this array by position: activity, bundle, join point.
@@ -118,9 +118,9 @@ protected void onCreate(Bundle savedInstanceState){
      * Runs once at class load to describe onCreate for the join point.
      */
     private static void ajc$preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Jcjoyj9Activity.java", Jcjoyj9Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Jcjoyj9Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jcjoyj9Activity.java", Jcjoyj9Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Jcjoyj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

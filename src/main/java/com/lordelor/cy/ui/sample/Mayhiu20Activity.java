@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mayhiu20Activity extends Activity{
 
 @Override
 protected void onCreate(Bundle savedInstanceState){
     // The real body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     // The shared dispatcher runs the real body only if its advice proceeds.
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
     // Positional: the closure casts index 0, 1 and 2 in this order.
@@ -101,9 +101,9 @@ protected void onCreate(Bundle savedInstanceState){
      * Describes onCreate once at class load for the join point.
      */
     private static void ajc$preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Mayhiu20Activity.java", Mayhiu20Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Mayhiu20Activity", "android.os.Bundle",
+        Factory factory = new Factory("Mayhiu20Activity.java", Mayhiu20Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Mayhiu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mfglur17Activity extends Activity{
 
 @Override
 protected void onCreate(Bundle savedInstanceState){
     // The real body runs through the aspect's around advice.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     // Every woven activity goes through this single dispatcher.
     AspectDispatcher dispatcher = AspectDispatcher.getInstance();
     // Index order matters: the closure casts by position.
@@ -123,9 +123,9 @@ protected void onCreate(Bundle savedInstanceState){
      * Runs at class load, before any instance exists.
      */
     private static void ajc$preClinit(){
-        JoinPointFactory factory = new JoinPointFactory("Mfglur17Activity.java", Mfglur17Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Mfglur17Activity", "android.os.Bundle",
+        Factory factory = new Factory("Mfglur17Activity.java", Mfglur17Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Mfglur17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleLayoutActivity extends Activity {
 
@@ -127,15 +127,15 @@ public class SampleLayoutActivity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0;  
 	// Registers the static join point for onCreate.
 	private static void ajc$preClinit(){  
-		JoinPointFactory factory = new JoinPointFactory("Ogmjjw22Activity.java", SampleLayoutActivity.class);  
-		ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Ogmjjw22Activity", "android.os.Bundle", "savedInstanceState", "",  "void"), 16); 
+		Factory factory = new Factory("Ogmjjw22Activity.java", SampleLayoutActivity.class);  
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Ogmjjw22Activity", "android.os.Bundle", "savedInstanceState", "",  "void"), 16); 
 	}  
 	// Runs the original body through the woven aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The array order is this, savedInstanceState, join point. The closure's run casts
 		// state[0..2] in exactly that order, so the two must change together.
-		AspectDispatcher.aspectOf().aroundJoinPoint(new SampleLayoutActivity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+		AspectDispatcher.aspectOf().aroundJoinPoint(new SampleLayoutActivity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
 		
 	}  
 

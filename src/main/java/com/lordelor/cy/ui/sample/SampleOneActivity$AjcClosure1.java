@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, Bundle and join point so the dispatcher can run the real onCreate body
  * later.
  */
-public class SampleOneActivity$AjcClosure1 extends ClosureBase {
+public class SampleOneActivity$AjcClosure1 extends AroundClosure {
     public SampleOneActivity$AjcClosure1(Object[] state){
         super(state);
     }

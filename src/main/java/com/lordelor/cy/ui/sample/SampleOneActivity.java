@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is split out so the dispatcher can run it as around advice through a closure.
@@ -101,7 +101,7 @@ public class SampleOneActivity extends Activity {
 
         // The join point captures this activity as both this and target, plus the saved state as
         // the only argument.
-        JoinPoint joinPoint= JoinPointFactory.makeJP(methodJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint= Factory.makeJP(methodJoinPoint,this,this,savedInstanceState);
         AspectDispatcher dispatcher=AspectDispatcher.getInstance();
         // The state array order must match the casts in the closure's run method: activity,
         // Bundle, join point.
@@ -116,7 +116,7 @@ public class SampleOneActivity extends Activity {
 
 
         String fileName="Rfhksb1Activity.java";
-        JoinPointFactory factory = new JoinPointFactory(fileName,SampleOneActivity.class);
+        Factory factory = new Factory(fileName,SampleOneActivity.class);
         // The signature names a different class and file than this one; the arguments are passed
         // through as given.
         methodJoinPoint=factory.makeSJP("method-execution",

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, Bundle and join point so the dispatcher can run the real onCreate body.
  */
-public class SampleTwoActivity$AjcClosure1 extends ClosureBase {
+public class SampleTwoActivity$AjcClosure1 extends AroundClosure {
     public SampleTwoActivity$AjcClosure1(Object[] state){
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is moved into a static method and run by the dispatcher as around advice.
@@ -24,7 +24,7 @@ public class SampleTwoActivity extends Activity {
 
     private static final void initJoinPoints(){
         String fileName="Tilkip15Activity.java";
-        JoinPointFactory factory = new JoinPointFactory(fileName,SampleTwoActivity.class);
+        Factory factory = new Factory(fileName,SampleTwoActivity.class);
         // The signature names a class and file other than this one; the values are used as they
         // stand.
         methodJoinPoint=factory.makeSJP("method-execution",
@@ -49,7 +49,7 @@ public class SampleTwoActivity extends Activity {
     protected  void onCreate(Bundle savedInstanceState) {
 
         // This activity is passed as both this and target; the Bundle may be null on first launch.
-        JoinPoint joinPoint= JoinPointFactory.makeJP(methodJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint= Factory.makeJP(methodJoinPoint,this,this,savedInstanceState);
         AspectDispatcher dispatcher=AspectDispatcher.getInstance();
         // The state order (activity, Bundle, join point) must match the casts in the closure.
         dispatcher.dispatch(new SampleTwoActivity$AjcClosure1(new Object[]{

@@ -32,4 +32,60 @@ public class TimeHelper {
     void spinWait(){for(int i=0;i<10;i++){}}
     void countToTen(){for(int i=0;i<10;i++){}}
     void pauseBriefly(){for(int i=0;i<10;i++){}}
+
+
+    public  static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The "stood still" branch only runs when two separate clock reads share one millisecond with
+     * startTime.
+     */
+    void checkTimeFlow() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
+    }
+
+    Date createMoment() {
+        return new Date();
+    }
+
+    Date createInstant() {
+        return new Date();
+    }
+
+    Date createStamp() {
+        return new Date();
+    }
+
+    Date createClock() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so only the counter changes.
+     */
+    void spinLoop() {
+        for (int i=0; i<10; i++) {} 
+    }
 }

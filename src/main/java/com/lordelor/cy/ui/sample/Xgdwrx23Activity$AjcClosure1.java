@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the body of Xgdwrx23Activity.onCreate from the state array it was built with.
  */
-public class Xgdwrx23Activity$AjcClosure1 extends ClosureBase {
+public class Xgdwrx23Activity$AjcClosure1 extends AroundClosure {
 	
 	public Xgdwrx23Activity$AjcClosure1(Object[] state) {
 		super(state);

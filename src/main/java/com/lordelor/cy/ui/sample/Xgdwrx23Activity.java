@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 // 支持织入AspectJ实现
 public class Xgdwrx23Activity extends Activity {
@@ -26,8 +26,8 @@ public class Xgdwrx23Activity extends Activity {
 	 * and returning void. Every call to makeJP in onCreate reuses it.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
-		ajc$tjp_0 = (factory = new JoinPointFactory("Xgdwrx23Activity.java", Xgdwrx23Activity.class))
+		Factory factory;
+		ajc$tjp_0 = (factory = new Factory("Xgdwrx23Activity.java", Xgdwrx23Activity.class))
 				.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Xgdwrx23Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
@@ -59,7 +59,7 @@ public class Xgdwrx23Activity extends Activity {
 	// 通过切面的环绕通知执行原始 onCreate
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		dispatcher.aroundMethodExecution(new Xgdwrx23Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 绕切点闭包
  */
-public class Ydoxfy24Activity$AjcClosure1 extends ClosureBase {
+public class Ydoxfy24Activity$AjcClosure1 extends AroundClosure {
 	
 	public Ydoxfy24Activity$AjcClosure1(Object[] state) {
 		super(state);

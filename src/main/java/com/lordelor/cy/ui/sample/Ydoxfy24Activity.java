@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 // 支持织入AspectJ实现
 public class Ydoxfy24Activity extends Activity {
@@ -26,8 +26,8 @@ public class Ydoxfy24Activity extends Activity {
 	 * this object instead of rebuilding it.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
-		ajc$tjp_0 = (factory = new JoinPointFactory("Ydoxfy24Activity.java", Ydoxfy24Activity.class))
+		Factory factory;
+		ajc$tjp_0 = (factory = new Factory("Ydoxfy24Activity.java", Ydoxfy24Activity.class))
 				.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Ydoxfy24Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
@@ -61,7 +61,7 @@ public class Ydoxfy24Activity extends Activity {
 	// 通过切面的环绕通知执行原始 onCreate
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		Object[] state = {this, savedInstanceState, joinPoint};
 		dispatcher.aroundMethodExecution(new Ydoxfy24Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the body of Ygjaon13Activity.onCreate from its saved state array.
  */
-public class Ygjaon13Activity$AjcClosure1 extends ClosureBase {
+public class Ygjaon13Activity$AjcClosure1 extends AroundClosure {
 	
 	public Ygjaon13Activity$AjcClosure1(Object[] state) {
 		super(state);

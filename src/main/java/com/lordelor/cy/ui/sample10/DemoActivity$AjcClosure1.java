@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments from DemoActivity into its around-body when the dispatcher runs
  * the closure.
  */
-public class DemoActivity$AjcClosure1 extends ClosureBase {
+public class DemoActivity$AjcClosure1 extends AroundClosure {
     public DemoActivity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an AspectJ-style around-advice dispatch, so the real body is reached only
@@ -22,7 +22,7 @@ public class DemoActivity extends Activity {
      * point from it.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Qejxkb1Activity.java", DemoActivity.class);
+        Factory joinPointFactory = new Factory("Qejxkb1Activity.java", DemoActivity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Qejxkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -74,7 +74,7 @@ public class DemoActivity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // The original body runs through the aspect dispatcher via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The order this, bundle, joinPoint matters, because the closure reads it back by index 0,
         // 1, 2 and casts each slot.

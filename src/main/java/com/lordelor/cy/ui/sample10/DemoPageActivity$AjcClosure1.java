@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments for DemoPageActivity into its around-body when the dispatcher
  * runs the closure.
  */
-public class DemoPageActivity$AjcClosure1 extends ClosureBase {
+public class DemoPageActivity$AjcClosure1 extends AroundClosure {
     public DemoPageActivity$AjcClosure1(Object[] args) {
         super(args);
     }

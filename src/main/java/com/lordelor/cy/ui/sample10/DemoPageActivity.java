@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Dispatches onCreate through an around-advice closure, in the same way as the other activities.
@@ -20,7 +20,7 @@ public class DemoPageActivity extends Activity {
      * Invoked only from the static block, which guarantees ajc$tjp_0 is set before onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Qwkyfa0Activity.java", DemoPageActivity.class);
+        Factory joinPointFactory = new Factory("Qwkyfa0Activity.java", DemoPageActivity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Qwkyfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -53,7 +53,7 @@ public class DemoPageActivity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // The original body runs through the aspect dispatcher via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The casts in DemoPageActivity$AjcClosure1.run read this by index, so the order must stay
         // fixed.

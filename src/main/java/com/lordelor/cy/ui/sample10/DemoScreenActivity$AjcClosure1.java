@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments for DemoScreenActivity into its around-body when the dispatcher
  * runs the closure.
  */
-public class DemoScreenActivity$AjcClosure1 extends ClosureBase {
+public class DemoScreenActivity$AjcClosure1 extends AroundClosure {
     public DemoScreenActivity$AjcClosure1(Object[] args) {
         super(args);
     }

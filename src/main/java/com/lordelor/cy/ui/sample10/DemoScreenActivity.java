@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Dispatches onCreate through an around-advice closure, in the same way as DemoActivity.
@@ -21,7 +21,7 @@ public class DemoScreenActivity extends Activity {
      * would get a null static part.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Qubrly24Activity.java", DemoScreenActivity.class);
+        Factory joinPointFactory = new Factory("Qubrly24Activity.java", DemoScreenActivity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Qubrly24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -59,7 +59,7 @@ public class DemoScreenActivity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle bundle) {
         // The original body runs through the aspect dispatcher via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher instance = AspectDispatcher.getInstance();
         // The slot order here must match the casts in DemoScreenActivity$AjcClosure1.run.
         Object[] closureState = {this, bundle, joinPoint};

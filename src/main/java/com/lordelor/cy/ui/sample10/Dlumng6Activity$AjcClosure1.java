@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the Dlumng6Activity onCreate state so the dispatcher can run the original body later.
  */
-public class Dlumng6Activity$AjcClosure1 extends ClosureBase {
+public class Dlumng6Activity$AjcClosure1 extends AroundClosure {
     public Dlumng6Activity$AjcClosure1(Object[] state){
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the Dtujst19Activity onCreate state for the dispatcher.
  */
-public class Dtujst19Activity$AjcClosure1 extends ClosureBase {
+public class Dtujst19Activity$AjcClosure1 extends AroundClosure {
     public Dtujst19Activity$AjcClosure1(Object[] state){
         super(state);
     }

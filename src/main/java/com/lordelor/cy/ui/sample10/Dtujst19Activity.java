@@ -10,15 +10,15 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dtujst19Activity extends Activity {
     private static final JoinPoint.StaticPart joinPointStatic;
 
     static {
-        JoinPointFactory joinPointFactory=new JoinPointFactory("Dtujst19Activity.java",Dtujst19Activity.class);
+        Factory joinPointFactory=new Factory("Dtujst19Activity.java",Dtujst19Activity.class);
         // Built once per class load and reused by every onCreate call.
-        joinPointStatic=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Dtujst19Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Dtujst19Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHelloFirst(String[] d){
@@ -30,7 +30,7 @@ public class Dtujst19Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-        JoinPoint makeJoinPoint=JoinPointFactory.makeJoinPoint(joinPointStatic,(Object)this,(Object)this,(Object)savedInstanceState);
+        JoinPoint makeJoinPoint=Factory.makeJP(joinPointStatic,(Object)this,(Object)this,(Object)savedInstanceState);
         AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
         // Order must match the casts in the closure: activity, bundle, join point.
         Object[] objArr={this,savedInstanceState,makeJoinPoint};

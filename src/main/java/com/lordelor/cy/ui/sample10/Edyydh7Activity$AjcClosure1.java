@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the Edyydh7Activity onCreate state for the dispatcher.
  */
-public class Edyydh7Activity$AjcClosure1 extends ClosureBase {
+public class Edyydh7Activity$AjcClosure1 extends AroundClosure {
     public Edyydh7Activity$AjcClosure1(Object[] state){
         super(state);
     }

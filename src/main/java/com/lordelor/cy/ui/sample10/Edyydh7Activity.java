@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Edyydh7Activity extends Activity {
 
@@ -20,8 +20,8 @@ public class Edyydh7Activity extends Activity {
     private static final JoinPoint.StaticPart joinPointStatic;
 
     static {
-        JoinPointFactory joinPointFactory=new JoinPointFactory("Edyydh7Activity.java",Edyydh7Activity.class);
-        joinPointStatic=joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Edyydh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory joinPointFactory=new Factory("Edyydh7Activity.java",Edyydh7Activity.class);
+        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Edyydh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHello(String[] d){
@@ -31,7 +31,7 @@ public class Edyydh7Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-        JoinPoint makeJoinPoint=JoinPointFactory.makeJoinPoint(joinPointStatic,(Object)this,(Object)this,(Object)savedInstanceState);
+        JoinPoint makeJoinPoint=Factory.makeJP(joinPointStatic,(Object)this,(Object)this,(Object)savedInstanceState);
         AspectDispatcher aspectDispatcher=AspectDispatcher.getInstance();
         // The closure reads these by position: 0 activity, 1 bundle, 2 join point. Keep this
         // order.

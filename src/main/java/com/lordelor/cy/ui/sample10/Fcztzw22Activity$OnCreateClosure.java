@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments until the aspect proceeds.
  */
-public class Fcztzw22Activity$OnCreateClosure extends ClosureBase {
+public class Fcztzw22Activity$OnCreateClosure extends AroundClosure {
   public Fcztzw22Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

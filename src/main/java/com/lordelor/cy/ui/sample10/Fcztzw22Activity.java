@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the real body runs.
@@ -28,11 +28,11 @@ public class Fcztzw22Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fcztzw22Activity.java", Fcztzw22Activity.class);
+        Factory factory = new Factory("Fcztzw22Activity.java", Fcztzw22Activity.class);
         // Describes onCreate as a method-execution join point taking one Bundle and returning
         // void.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Fcztzw22Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Fcztzw22Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -137,7 +137,7 @@ public class Fcztzw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both the "this" and "target" slots are this activity; the Bundle is the single argument
         // and may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The slot order (activity, Bundle, join point) must match the casts in the closure's run
         // method.

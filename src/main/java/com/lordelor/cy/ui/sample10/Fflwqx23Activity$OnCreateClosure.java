@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments until the aspect proceeds.
  */
-public class Fflwqx23Activity$OnCreateClosure extends ClosureBase {
+public class Fflwqx23Activity$OnCreateClosure extends AroundClosure {
   public Fflwqx23Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

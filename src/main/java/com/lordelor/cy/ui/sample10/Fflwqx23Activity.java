@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before the real body runs.
@@ -24,9 +24,9 @@ public class Fflwqx23Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Fflwqx23Activity.java", Fflwqx23Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Fflwqx23Activity",
+        Factory factory = new Factory("Fflwqx23Activity.java", Fflwqx23Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Fflwqx23Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
@@ -122,7 +122,7 @@ public class Fflwqx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity fills both the "this" and "target" slots; savedInstanceState may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The slot order must match the casts in Fflwqx23Activity$OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments until the aspect proceeds.
  */
-public class Gsxrjv21Activity$OnCreateClosure extends ClosureBase {
+public class Gsxrjv21Activity$OnCreateClosure extends AroundClosure {
   public Gsxrjv21Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

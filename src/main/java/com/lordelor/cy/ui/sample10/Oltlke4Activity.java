@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oltlke4Activity extends Activity {
     /**
@@ -23,11 +23,11 @@ public class Oltlke4Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the hbrjjmc64 package, not this class's package, and the layout
         // resource below uses the same name. The trailing 16 and the "4" modifier string are
         // passed through as they stand.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Oltlke4Activity.java", Oltlke4Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Oltlke4Activity.java", Oltlke4Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Oltlke4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -67,7 +67,7 @@ public class Oltlke4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The flag value 69648 is passed as it stands.

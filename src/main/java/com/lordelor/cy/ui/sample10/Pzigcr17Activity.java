@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pzigcr17Activity extends Activity {
     /**
@@ -23,10 +23,10 @@ public class Pzigcr17Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the hbrjjmc64 package rather than this class's package, as the
         // layout name below does. The trailing 16 is passed as it stands.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Pzigcr17Activity.java", Pzigcr17Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Pzigcr17Activity.java", Pzigcr17Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Pzigcr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -133,7 +133,7 @@ public class Pzigcr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // The flag value 69648 is passed as it stands.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 此类是插桩的
  */
-public class Gwigpm12Activity$AjcClosure1 extends ClosureBase {
+public class Gwigpm12Activity$AjcClosure1 extends AroundClosure {
     public Gwigpm12Activity$AjcClosure1(Object[] args) {
         super(args);
     }

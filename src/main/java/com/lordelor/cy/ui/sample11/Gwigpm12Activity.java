@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through the aspect dispatcher instead of running its body directly;
@@ -26,18 +26,18 @@ public class Gwigpm12Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gwigpm12Activity.java", Gwigpm12Activity.class);
+        Factory factory = new Factory("Gwigpm12Activity.java", Gwigpm12Activity.class);
         // The signature string names the hoohwee108 package, not this class's own package, so join
         // point reports carry that name.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Gwigpm12Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Gwigpm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the woven aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // aspectOf returns the dispatcher that decides whether and when the original body runs.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the casts in

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; the body lives in onCreate_aroundBody0.
@@ -24,17 +24,17 @@ public class Gyvfdk10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gyvfdk10Activity.java", Gyvfdk10Activity.class);
+        Factory factory = new Factory("Gyvfdk10Activity.java", Gyvfdk10Activity.class);
         // The recorded declaring type names the hoohwee108 package, not this class's package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Gyvfdk10Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Gyvfdk10Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the woven aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order must match the casts in Gyvfdk10Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher; the body is in onCreate_aroundBody0.
@@ -23,18 +23,18 @@ public class Heeder17Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Heeder17Activity.java", Heeder17Activity.class);
+        Factory factory = new Factory("Heeder17Activity.java", Heeder17Activity.class);
         // The declaring type names the hoohwee108 package, and the trailing number is 15 here
         // against 16 in the sibling activities.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Heeder17Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Heeder17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the woven aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the casts in Heeder17Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * 此类是插桩的
  */
-public class Hyqrhd3Activity$AjcClosure1 extends ClosureBase {
+public class Hyqrhd3Activity$AjcClosure1 extends AroundClosure {
     public Hyqrhd3Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; the body is in onCreate_aroundBody0.
@@ -24,17 +24,17 @@ public class Hyqrhd3Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hyqrhd3Activity.java", Hyqrhd3Activity.class);
+        Factory factory = new Factory("Hyqrhd3Activity.java", Hyqrhd3Activity.class);
         // The declaring type names the hoohwee108 package rather than this class's package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Hyqrhd3Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Hyqrhd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the woven aspect as a closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the casts in Hyqrhd3Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the real body can be run later.
  */
-public class Jzjyei8Activity$AjcClosure1 extends ClosureBase {
+public class Jzjyei8Activity$AjcClosure1 extends AroundClosure {
   public Jzjyei8Activity$AjcClosure1(Object[] args) {
     super(args);
   }

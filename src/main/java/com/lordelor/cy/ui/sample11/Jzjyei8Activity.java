@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jzjyei8Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,11 +24,11 @@ public class Jzjyei8Activity extends Activity {
   // Builds the static join point describing the execution of onCreate.
   private static void ajc$preClinit() {
     // The file name and class passed here only feed the join point description.
-    JoinPointFactory factory = new JoinPointFactory("Jzjyei8Activity.java", Jzjyei8Activity.class);
+    Factory factory = new Factory("Jzjyei8Activity.java", Jzjyei8Activity.class);
     // The signature strings describe onCreate; they must keep naming onCreate with a single Bundle
     // parameter to match the method below.
-    ajc$tjp_0 = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Jzjyei8Activity", "android.os.Bundle",
+    ajc$tjp_0 = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Jzjyei8Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 
@@ -129,7 +129,7 @@ public class Jzjyei8Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The join point carries this activity and the incoming bundle, which may be null on a first
     // launch.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The element order (activity, bundle, join point) must match the casts in the closure's run.
     Object[] state = {this, savedInstanceState, joinPoint};

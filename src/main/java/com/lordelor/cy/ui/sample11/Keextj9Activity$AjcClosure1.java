@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments until the real body is run.
  */
-public class Keextj9Activity$AjcClosure1 extends ClosureBase {
+public class Keextj9Activity$AjcClosure1 extends AroundClosure {
   public Keextj9Activity$AjcClosure1(Object[] args) {
     super(args);
   }

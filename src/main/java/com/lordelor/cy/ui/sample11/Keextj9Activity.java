@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Keextj9Activity extends Activity {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,10 +22,10 @@ public class Keextj9Activity extends Activity {
 
   // Builds the static join point describing the execution of onCreate.
   private static void ajc$preClinit() {
-    JoinPointFactory factory = new JoinPointFactory("Keextj9Activity.java", Keextj9Activity.class);
+    Factory factory = new Factory("Keextj9Activity.java", Keextj9Activity.class);
     // The signature must keep describing onCreate with one Bundle parameter.
-    ajc$tjp_0 = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Keextj9Activity", "android.os.Bundle",
+    ajc$tjp_0 = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Keextj9Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 
@@ -110,7 +110,7 @@ public class Keextj9Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The bundle may be null on a first launch; it is passed through unchanged.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The array order must match the indices cast in the closure's run.
     Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the onCreate arguments until the real body is run.
  */
-public class Klqwxh7Activity$AjcClosure1 extends ClosureBase {
+public class Klqwxh7Activity$AjcClosure1 extends AroundClosure {
   public Klqwxh7Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Klqwxh7Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,11 +22,11 @@ public class Klqwxh7Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Klqwxh7Activity.java", Klqwxh7Activity.class);
+        Factory factory = new Factory("Klqwxh7Activity.java", Klqwxh7Activity.class);
         // The description must keep matching onCreate(Bundle), or it will describe the wrong
         // method.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Klqwxh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Klqwxh7Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -117,7 +117,7 @@ public class Klqwxh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle may be null on a first launch and is passed through as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order must match the casts in Klqwxh7Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state array from the activity into the dispatcher.
  */
-public class Ldkljv21Activity$AjcClosure1 extends ClosureBase {
+public class Ldkljv21Activity$AjcClosure1 extends AroundClosure {
     public Ldkljv21Activity$AjcClosure1(Object[] $closureState$) {
         super($closureState$);
     }

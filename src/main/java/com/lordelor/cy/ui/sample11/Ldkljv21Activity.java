@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ldkljv21Activity extends Activity {
     /**
@@ -119,17 +119,17 @@ public class Ldkljv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ldkljv21Activity.java", Ldkljv21Activity.class);
+        Factory factory = new Factory("Ldkljv21Activity.java", Ldkljv21Activity.class);
         // The signature names the onCreate(Bundle) that returns void; the class name string is in
         // a different package from this file's package.
-        ajc$tjp_0 = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Ldkljv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Ldkljv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this and savedInstanceState so the dispatcher sees the call's target and
         // argument.
-        JoinPoint $$jp = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint $$jp = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.

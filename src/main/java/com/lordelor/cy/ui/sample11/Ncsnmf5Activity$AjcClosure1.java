@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the onCreate state array so the dispatcher can run the real body.
  */
-public class Ncsnmf5Activity$AjcClosure1 extends ClosureBase {
+public class Ncsnmf5Activity$AjcClosure1 extends AroundClosure {
     public Ncsnmf5Activity$AjcClosure1(Object[] $closureState$) {
         super($closureState$);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ncsnmf5Activity extends Activity {
     /**
@@ -114,15 +114,15 @@ public class Ncsnmf5Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ncsnmf5Activity.java", Ncsnmf5Activity.class);
+        Factory factory = new Factory("Ncsnmf5Activity.java", Ncsnmf5Activity.class);
         // The trailing number differs between activities in this package; here it is 16.
-        ajc$tjp_0 = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Ncsnmf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Ncsnmf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this and savedInstanceState for the dispatcher.
-        JoinPoint $$jp = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint $$jp = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order 0 activity, 1 bundle, 2 join point must match the closure's casts.
         Object[] $closureState$ = new Object[]{this, savedInstanceState, $$jp};

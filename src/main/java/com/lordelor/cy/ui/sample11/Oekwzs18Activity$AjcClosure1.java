@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's state until the dispatcher runs it.
  */
-public class Oekwzs18Activity$AjcClosure1 extends ClosureBase {
+public class Oekwzs18Activity$AjcClosure1 extends AroundClosure {
     public Oekwzs18Activity$AjcClosure1(Object[] $closureState$) {
         super($closureState$);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oekwzs18Activity extends Activity {
     /**
@@ -101,15 +101,15 @@ public class Oekwzs18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Oekwzs18Activity.java", Oekwzs18Activity.class);
+        Factory factory = new Factory("Oekwzs18Activity.java", Oekwzs18Activity.class);
         // Same signature as the other activities except the final argument, which is 15 here.
-        ajc$tjp_0 = factory.makeMethodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Oekwzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Oekwzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity and the bundle passed in.
-        JoinPoint $$jp = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint $$jp = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Closure expects activity, bundle, join point in this order.
         Object[] $closureState$ = new Object[]{this, savedInstanceState, $$jp};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the advice can run the original body later.
  */
-public class Uypbvo14Activity$AjcClosure1 extends ClosureBase {
+public class Uypbvo14Activity$AjcClosure1 extends AroundClosure {
 
 	public Uypbvo14Activity$AjcClosure1(final Object[] state) {
 		super(state);

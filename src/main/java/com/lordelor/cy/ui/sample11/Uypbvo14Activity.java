@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly; it hands a closure to the aspect dispatcher, which
@@ -35,9 +35,9 @@ public class Uypbvo14Activity extends Activity {
 	 * type, parameter type and name, and void return.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Uypbvo14Activity.java", Uypbvo14Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-			factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Uypbvo14Activity", "android.os.Bundle",
+		Factory factory = new Factory("Uypbvo14Activity.java", Uypbvo14Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+			factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Uypbvo14Activity", "android.os.Bundle",
 			"savedInstanceState", "", "void"), 16);
 	}
 
@@ -100,7 +100,7 @@ public class Uypbvo14Activity extends Activity {
 	) {
 		// The join point records this activity as both this and target, and the bundle as the
 		// single argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
 		// point.

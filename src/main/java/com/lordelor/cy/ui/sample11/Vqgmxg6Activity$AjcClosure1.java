@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the around advice can call the original body.
  */
-public class Vqgmxg6Activity$AjcClosure1 extends ClosureBase {
+public class Vqgmxg6Activity$AjcClosure1 extends AroundClosure {
 
 	public Vqgmxg6Activity$AjcClosure1(final Object[] state) {
 		super(state);

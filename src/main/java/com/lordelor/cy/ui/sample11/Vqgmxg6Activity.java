@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate routes its body through the aspect's around advice, so the layout is set only if that
@@ -33,9 +33,9 @@ public class Vqgmxg6Activity extends Activity {
 	 * void, for the method-execution join point.
 	 */
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Vqgmxg6Activity.java", Vqgmxg6Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-			factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Vqgmxg6Activity", "android.os.Bundle",
+		Factory factory = new Factory("Vqgmxg6Activity.java", Vqgmxg6Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+			factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Vqgmxg6Activity", "android.os.Bundle",
 			"savedInstanceState", "", "void"), 16);
 	}
 
@@ -100,7 +100,7 @@ public class Vqgmxg6Activity extends Activity {
 		final Bundle savedInstanceState
 	) {
 		// The activity is passed as both this and target; the bundle is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure depends on this order: activity, bundle, join point.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Khekec2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,7 +21,7 @@ public class Khekec2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle)
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Khekec2Activity.java", Khekec2Activity.class);
+        Factory factory = new Factory("Khekec2Activity.java", Khekec2Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Khekec2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
@@ -30,7 +30,7 @@ public class Khekec2Activity extends Activity {
     // The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Khekec2Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

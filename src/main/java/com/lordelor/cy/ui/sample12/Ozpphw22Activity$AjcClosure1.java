@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state into the dispatcher and replays the body when run.
  */
-public class Ozpphw22Activity$AjcClosure1 extends ClosureBase {
+public class Ozpphw22Activity$AjcClosure1 extends AroundClosure {
 	public Ozpphw22Activity$AjcClosure1(Object[] closureState){super(closureState);}
 
 	@Override

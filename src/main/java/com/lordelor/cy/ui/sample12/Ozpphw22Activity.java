@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ozpphw22Activity extends Activity {
     /**
@@ -79,7 +79,7 @@ public class Ozpphw22Activity extends Activity {
      * signature data.
      */
     private static JoinPoint.StaticPart joinPoint0;static {initJoinPoint();}private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Ozpphw22Activity.java", Ozpphw22Activity.class);
+        Factory factory = new Factory("Ozpphw22Activity.java", Ozpphw22Activity.class);
             // The signature names package hrszeod92 while the class lives in sample12, and the
             // modifier string is "4", matching protected onCreate.
             joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Ozpphw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);}
@@ -88,7 +88,7 @@ public class Ozpphw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle as the
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPoint0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is fixed: activity, Bundle, join point; the closure's run method casts them
         // back in exactly this order.

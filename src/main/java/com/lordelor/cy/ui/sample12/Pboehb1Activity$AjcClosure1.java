@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate state when the dispatcher runs it.
  */
-public class Pboehb1Activity$AjcClosure1 extends ClosureBase {
+public class Pboehb1Activity$AjcClosure1 extends AroundClosure {
 	public Pboehb1Activity$AjcClosure1(Object[] closureState){super(closureState);}
 
 	@Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pboehb1Activity extends Activity {
     /**
@@ -40,13 +40,13 @@ public class Pboehb1Activity extends Activity {
      * Built once at class load and shared by every onCreate call.
      */
     private static JoinPoint.StaticPart joinPoint0;static {initJoinPoint();}private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Pboehb1Activity.java", Pboehb1Activity.class);
+        Factory factory = new Factory("Pboehb1Activity.java", Pboehb1Activity.class);
             // The signature names package hrszeod92 while this class lives in sample12.
             joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Pboehb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);}
     // Woven by AspectJ: the real body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPoint0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPoint0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order activity, Bundle, join point must match the casts in the closure's run
         // method.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice: the real work lives in onCreate_aroundBody0 and is
@@ -33,10 +33,10 @@ public class Onwbny24Activity extends Activity {
    * the final argument is a source line for the join point.
    */
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Onwbny24Activity.java", Onwbny24Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Onwbny24Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Onwbny24Activity.java", Onwbny24Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Onwbny24Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
@@ -139,7 +139,7 @@ public class Onwbny24Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // this is passed as both the executing object and the target, with the Bundle as the only
     // argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Order must match the casts in the closure: activity, Bundle, join point.
     Object[] os = {this, savedInstanceState, joinPoint};

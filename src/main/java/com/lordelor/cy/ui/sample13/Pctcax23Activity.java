@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice; the real body is onCreate_aroundBody0, reached
@@ -29,10 +29,10 @@ public class Pctcax23Activity extends Activity {
    * last argument is its source line.
    */
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Pctcax23Activity.java", Pctcax23Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pctcax23Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Pctcax23Activity.java", Pctcax23Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pctcax23Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 14);
   }
 
@@ -119,7 +119,7 @@ public class Pctcax23Activity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The activity is both this and target; the Bundle is the single argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Array layout is read back by index in the closure, so keep this order.
     Object[] os = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an around advice; the original body sits in onCreate_aroundBody0 and runs
@@ -30,10 +30,10 @@ public class Pdocja0Activity extends Activity {
    * last argument is a source line.
    */
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Pdocja0Activity.java", Pdocja0Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pdocja0Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Pdocja0Activity.java", Pdocja0Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pdocja0Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
@@ -99,7 +99,7 @@ public class Pdocja0Activity extends Activity {
   // The original body runs inside the aspect's around advice via the closure.
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     // Dispatches into the aspect singleton, which decides when the closure body runs.
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Order must stay activity, Bundle, join point to match the closure's casts.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an aspect dispatcher; the static join point must exist before any instance
@@ -25,10 +25,10 @@ public class Pruaji8Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pruaji8Activity.java", Pruaji8Activity.class);
+        Factory factory = new Factory("Pruaji8Activity.java", Pruaji8Activity.class);
         // The signature names the package com.lordelor.cy.ui.huydfp15, not this class's package;
         // anything matching on it sees that name.
-        onCreateStaticPart = factory.makeEvent("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pruaji8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pruaji8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {
@@ -68,10 +68,10 @@ public class Pruaji8Activity extends Activity {
     @Override
     protected void onCreate( final Bundle savedInstanceState) {
         // The actual body runs inside a closure handed to the aspect dispatcher
-        JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint join = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The state array order matters: run reads the Bundle from index 1, so keep this instance
         // at 0, the Bundle at 1 and the join point at 2.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, join}
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, join}
         ) {@Override
         public Object run(Object[] state) {
             // super.onCreate must run before setContentView; if the dispatcher never calls run,

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The body of onCreate runs only when the dispatcher calls the closure's run method.
@@ -24,10 +24,10 @@ public class Qkmryj9Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qkmryj9Activity.java", Qkmryj9Activity.class);
+        Factory factory = new Factory("Qkmryj9Activity.java", Qkmryj9Activity.class);
         // The signature records the package com.lordelor.cy.ui.huydfp15, which differs from this
         // class's declared package.
-        onCreateStaticPart = factory.makeEvent("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Qkmryj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Qkmryj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWelcome(String[] arguments) {
@@ -68,9 +68,9 @@ public class Qkmryj9Activity extends Activity {
     @Override
     protected void onCreate( final Bundle savedInstanceState) {
         // The actual body runs inside a closure handed to the aspect dispatcher
-        JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint join = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // run reads the Bundle from state index 1; reordering the array breaks the cast to Bundle.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, join}
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, join}
         ) {@Override
         public Object run(Object[] state) {
             // The superclass onCreate has to run before the layout is set.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher instead of running directly.
@@ -24,10 +24,10 @@ public class Rbvime4Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rbvime4Activity.java", Rbvime4Activity.class);
+        Factory factory = new Factory("Rbvime4Activity.java", Rbvime4Activity.class);
         // The signature's package, com.lordelor.cy.ui.huydfp15, differs from the class's package;
         // matching on it uses that name.
-        onCreateStaticPart = factory.makeEvent("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Rbvime4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Rbvime4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHi(String[] arguments) {
@@ -63,9 +63,9 @@ public class Rbvime4Activity extends Activity {
     @Override
     protected void onCreate( final Bundle savedInstanceState) {
         // The actual body runs inside a closure handed to the aspect dispatcher
-        JoinPoint join = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint join = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // run reads the Bundle from index 1, so the array order must stay fixed.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, join}
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, join}
         ) {@Override
         public Object run(Object[] state) {
             // Must run before setContentView, which needs the activity created first.

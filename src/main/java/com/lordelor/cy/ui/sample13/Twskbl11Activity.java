@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Twskbl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,7 +22,7 @@ public class Twskbl11Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Twskbl11Activity.java", Twskbl11Activity.class);
+        Factory factory = new Factory("Twskbl11Activity.java", Twskbl11Activity.class);
         // The signature names package huydfp15 while the class sits in sample13, so join point
         // output shows huydfp15 names.
         ajc$tjp_0 = factory.makeSJP("method-execution",
@@ -68,7 +68,7 @@ public class Twskbl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call because it carries this instance and the bundle, which may be null
         // on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         // the real body runs in onCreate_aroundBody0, reached through the aspect's around advice

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vhfkcu20Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -22,7 +22,7 @@ public class Vhfkcu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vhfkcu20Activity.java", Vhfkcu20Activity.class);
+        Factory factory = new Factory("Vhfkcu20Activity.java", Vhfkcu20Activity.class);
         // The signature names package huydfp15 while the class sits in sample13, so join point
         // output shows huydfp15 names.
         ajc$tjp_0 = factory.makeSJP("method-execution",
@@ -50,7 +50,7 @@ public class Vhfkcu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call because it carries this instance and the bundle, which may be null
         // on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Slot order is fixed: the closure reads activity, bundle and join point back by index 0,
         // 1 and 2.

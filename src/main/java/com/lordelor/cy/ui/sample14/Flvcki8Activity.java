@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through an around advice; the class itself does not call
@@ -18,10 +18,10 @@ import unnamed.JoinPointFactory;
  */
 public class Flvcki8Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Flvcki8Activity.java", Flvcki8Activity.class);
+        Factory factory = new Factory("Flvcki8Activity.java", Flvcki8Activity.class);
         // The static part is built once per class load and shared by every join point made in
         // onCreate.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Flvcki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Flvcki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {
@@ -117,7 +117,7 @@ public class Flvcki8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work happens in onCreateBody, run through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // The order activity, bundle, join point must match the casts at indexes 0, 1 and 2 in
         // Flvcki8OnCreateClosure.run.

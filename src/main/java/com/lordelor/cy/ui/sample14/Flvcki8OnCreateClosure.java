@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The state array holds the activity, bundle and join point in that order, as built in onCreate.
  */
-public class Flvcki8OnCreateClosure extends ClosureBase {
+public class Flvcki8OnCreateClosure extends AroundClosure {
 
     public Flvcki8OnCreateClosure(Object[] state) {
         super(state);

@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate passes its work to an around advice rather than running it inline.
  */
 public class Gchwnr17Activity extends Activity {
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Gchwnr17Activity.java", Gchwnr17Activity.class);
+        Factory factory = new Factory("Gchwnr17Activity.java", Gchwnr17Activity.class);
         // Built once in the static block and reused by every onCreate join point.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Gchwnr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Gchwnr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void printFarewell(String[] args) {
@@ -86,7 +86,7 @@ public class Gchwnr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real work happens in onCreateBody, run through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // Index order activity, bundle, join point must match the casts in
         // Gchwnr17OnCreateClosure.run.

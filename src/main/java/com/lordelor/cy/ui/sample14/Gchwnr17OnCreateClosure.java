@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Expects its state array as activity, bundle, join point.
  */
-public class Gchwnr17OnCreateClosure extends ClosureBase {
+public class Gchwnr17OnCreateClosure extends AroundClosure {
     public Gchwnr17OnCreateClosure(Object[] state) {
         super(state);
     }

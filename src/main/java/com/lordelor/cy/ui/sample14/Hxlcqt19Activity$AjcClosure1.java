@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure holds the onCreate arguments in state and replays them when the advice proceeds.
  */
-public class Hxlcqt19Activity$AjcClosure1 extends ClosureBase  {
+public class Hxlcqt19Activity$AjcClosure1 extends AroundClosure  {
     public Hxlcqt19Activity$AjcClosure1(Object[] args) {
         super(args);
     }

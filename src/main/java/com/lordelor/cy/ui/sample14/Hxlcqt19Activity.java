@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate here goes through an around advice; the real body lives in onCreate_aroundBody0
@@ -30,12 +30,12 @@ public class Hxlcqt19Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings and the trailing 14 describe the onCreate join point. The "4"
         // modifier string matches protected.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hxlcqt19Activity.java", Hxlcqt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Hxlcqt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Hxlcqt19Activity.java", Hxlcqt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Hxlcqt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -83,7 +83,7 @@ public class Hxlcqt19Activity extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, with savedInstanceState as its
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indices the closure reads in run.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the onCreate arguments until the advice proceeds.
  */
-public class Jwuqrv21Activity$AjcClosure1 extends ClosureBase  {
+public class Jwuqrv21Activity$AjcClosure1 extends AroundClosure  {
     public Jwuqrv21Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher. The layout is set inside onCreate_aroundBody0, not
@@ -29,11 +29,11 @@ public class Jwuqrv21Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory;
+        Factory factory;
         // The trailing 16 differs from Hxlcqt19Activity's 14. Each class passes its own value.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jwuqrv21Activity.java", Jwuqrv21Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Jwuqrv21Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jwuqrv21Activity.java", Jwuqrv21Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Jwuqrv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -55,7 +55,7 @@ public class Jwuqrv21Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState may be null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The slots are 0 for the activity, 1 for the bundle and 2 for the join point. The closure
         // casts in this order.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure replays Kfquxe4Activity's onCreate body from its stored arguments.
  */
-public class Kfquxe4Activity$AjcClosure1 extends ClosureBase  {
+public class Kfquxe4Activity$AjcClosure1 extends AroundClosure  {
     public Kfquxe4Activity$AjcClosure1(Object[] args) {
         super(args);
     }

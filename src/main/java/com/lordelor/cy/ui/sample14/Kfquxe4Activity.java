@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Only onCreate is advised here. The other methods run directly.
@@ -28,12 +28,12 @@ public class Kfquxe4Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type string names a package different from this file's package. It is
         // passed as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kfquxe4Activity.java", Kfquxe4Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Kfquxe4Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Kfquxe4Activity.java", Kfquxe4Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Kfquxe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -64,7 +64,7 @@ public class Kfquxe4Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Each onCreate call builds a new join point from the shared static part.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads slot 0 as the activity, slot 1 as the bundle and slot 2 as the join
         // point.

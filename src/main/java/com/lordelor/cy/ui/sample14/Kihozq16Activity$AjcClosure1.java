@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure runs Kihozq16Activity's original onCreate body when the advice proceeds.
  */
-public class Kihozq16Activity$AjcClosure1 extends ClosureBase  {
+public class Kihozq16Activity$AjcClosure1 extends AroundClosure  {
     public Kihozq16Activity$AjcClosure1(Object[] args) {
         super(args);
     }

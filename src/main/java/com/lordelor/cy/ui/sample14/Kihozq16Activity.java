@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven the same way as in the other activities. Only the layout differs.
@@ -28,10 +28,10 @@ public class Kihozq16Activity extends Activity
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kihozq16Activity.java", Kihozq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Kihozq16Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Kihozq16Activity.java", Kihozq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Kihozq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -52,7 +52,7 @@ public class Kihozq16Activity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A null savedInstanceState is allowed and is stored as the join point argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order is activity, bundle, join point, which the closure relies on.
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the onCreate body from its stored state array.
  */
-public class Onlkxf5Activity$AjcClosure1 extends ClosureBase {
+public class Onlkxf5Activity$AjcClosure1 extends AroundClosure {
 
 	public Onlkxf5Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an aspect dispatcher instead of directly; the real body
@@ -27,12 +27,12 @@ public class Onlkxf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-    	JoinPointFactory jpFactory = 
-    		new JoinPointFactory("Onlkxf5Activity.java", Onlkxf5Activity.class);
+    	Factory jpFactory = 
+    		new Factory("Onlkxf5Activity.java", Onlkxf5Activity.class);
     	
     	// Describes onCreate as a method-execution join point; the declared type string names a
     	// different package than this file's, so code matching on it sees that name.
-    	onCreateJoinPoint = jpFactory.withKind("method-execution", jpFactory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Onlkxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Onlkxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 
 	// Original body of onCreate, invoked through the around-advice closure
@@ -83,7 +83,7 @@ public class Onlkxf5Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// A fresh join point per call carries this activity and its saved state, which may be null
 		// on a first launch.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The closure holds activity, bundle and join point in that order; the dispatcher decides
 		// when, or whether, the body runs.
 		AspectDispatcher.getInstance().dispatch(new Onlkxf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(0x11010));

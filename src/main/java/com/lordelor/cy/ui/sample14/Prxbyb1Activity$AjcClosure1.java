@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the stored onCreate body for this activity.
  */
-public class Prxbyb1Activity$AjcClosure1 extends ClosureBase {
+public class Prxbyb1Activity$AjcClosure1 extends AroundClosure {
 
 	public Prxbyb1Activity$AjcClosure1(Object[] state) {
 		super(state);

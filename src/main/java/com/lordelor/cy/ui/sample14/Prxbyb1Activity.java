@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the aspect dispatcher; the body is in onCreate_aroundBody0.
@@ -25,10 +25,10 @@ public class Prxbyb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-    	JoinPointFactory jpFactory = 
-    		new JoinPointFactory("Prxbyb1Activity.java", Prxbyb1Activity.class);
+    	Factory jpFactory = 
+    		new Factory("Prxbyb1Activity.java", Prxbyb1Activity.class);
     	
-    	onCreateJoinPoint = jpFactory.withKind("method-execution", jpFactory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Prxbyb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Prxbyb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 	
 	public static void sayHelloDetail(String[] args) {
@@ -70,7 +70,7 @@ public class Prxbyb1Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point records this activity as both this and target, plus the possibly null
 		// saved state.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// State array order activity, bundle, join point must match the casts in the closure.
 		AspectDispatcher.getInstance().dispatch(new Prxbyb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(0x11010));
 	}

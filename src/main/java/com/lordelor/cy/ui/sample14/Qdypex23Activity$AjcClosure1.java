@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the onCreate body from the state captured in onCreate.
  */
-public class Qdypex23Activity$AjcClosure1 extends ClosureBase {
+public class Qdypex23Activity$AjcClosure1 extends AroundClosure {
 
 	public Qdypex23Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through the aspect dispatcher; the real work is in
@@ -27,12 +27,12 @@ public class Qdypex23Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-    	JoinPointFactory jpFactory = 
-    		new JoinPointFactory("Qdypex23Activity.java", Qdypex23Activity.class);
+    	Factory jpFactory = 
+    		new Factory("Qdypex23Activity.java", Qdypex23Activity.class);
     	
     	// Static description of onCreate; the package in the type string differs from this file's,
     	// and matching code sees that name.
-    	onCreateJoinPoint = jpFactory.withKind("method-execution", jpFactory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Qdypex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Qdypex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 
 	// Original body of onCreate, invoked through the around-advice closure
@@ -95,7 +95,7 @@ public class Qdypex23Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Built per call from the static part, this activity and the saved state, which is null on
 		// a fresh start.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// Whether and when the body runs is decided by the dispatcher, not by this method.
 		AspectDispatcher.getInstance().dispatch(new Qdypex23Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(0x11010));
 	}

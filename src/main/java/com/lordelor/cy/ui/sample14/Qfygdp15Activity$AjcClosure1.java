@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs the stored onCreate body for this activity.
  */
-public class Qfygdp15Activity$AjcClosure1 extends ClosureBase {
+public class Qfygdp15Activity$AjcClosure1 extends AroundClosure {
 
 	public Qfygdp15Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through the aspect dispatcher; onCreate_aroundBody0 holds the
@@ -26,12 +26,12 @@ public class Qfygdp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-    	JoinPointFactory jpFactory = 
-    		new JoinPointFactory("Qfygdp15Activity.java", Qfygdp15Activity.class);
+    	Factory jpFactory = 
+    		new Factory("Qfygdp15Activity.java", Qfygdp15Activity.class);
     	
     	// Builds the method-execution static part for onCreate; the named declaring type is in
     	// another package than this file.
-    	onCreateJoinPoint = jpFactory.withKind("method-execution", jpFactory.makeStaticPart("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Qfygdp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Qfygdp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 	
 	public static void sayHelloSettings(String[] args) {
@@ -88,7 +88,7 @@ public class Qfygdp15Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The saved state may be null on a first launch and is passed on unchanged.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The array order here fixes the casts in the closure's run method.
 		AspectDispatcher.getInstance().dispatch(new Qfygdp15Activity$AjcClosure1(new Object[]{this, savedInstanceState, jp}).linkClosureAndJoinPoint(0x11010));
 	}

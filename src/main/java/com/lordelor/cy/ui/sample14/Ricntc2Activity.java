@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside an around advice; the static join point must exist
@@ -30,7 +30,7 @@ public class Ricntc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Join point records this instance as both this and target, with the bundle as its single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
@@ -155,14 +155,14 @@ public class Ricntc2Activity extends Activity {
      */
     private static void initJoinPoints() {
         // Factory is tied to this class and file name, used in the join point's source location.
-        unnamed.JoinPointFactory factory = null;
-        factory = new unnamed.JoinPointFactory("Ricntc2Activity.java", Ricntc2Activity.class);
+        org.aspectj.runtime.reflect.Factory factory = null;
+        factory = new org.aspectj.runtime.reflect.Factory("Ricntc2Activity.java", Ricntc2Activity.class);
         // Signature must name onCreate with a single Bundle parameter and a void return to match
         // the method being advised.
         ajc$tjp_0 = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Ricntc2Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Ricntc2Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

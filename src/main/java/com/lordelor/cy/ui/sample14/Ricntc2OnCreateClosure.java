@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays onCreate from the state packed by Ricntc2Activity.onCreate.
  */
-public class Ricntc2OnCreateClosure extends ClosureBase {
+public class Ricntc2OnCreateClosure extends AroundClosure {
     public Ricntc2OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an around advice; ajc$tjp_0 is set by the static block before any instance
@@ -29,7 +29,7 @@ public class Snjviw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is passed as both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order must match the casts in Snjviw22OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -178,15 +178,15 @@ public class Snjviw22Activity extends Activity {
      * Builds the static join point for onCreate.
      */
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory = null;
+        org.aspectj.runtime.reflect.Factory factory = null;
         // Class and file name fix the join point's source location.
-        factory = new unnamed.JoinPointFactory("Snjviw22Activity.java", Snjviw22Activity.class);
+        factory = new org.aspectj.runtime.reflect.Factory("Snjviw22Activity.java", Snjviw22Activity.class);
         // Signature describes onCreate taking one Bundle and returning void, matching the advised
         // method.
         ajc$tjp_0 = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Snjviw22Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Snjviw22Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Snjviw22Activity.onCreate from the packed state array.
  */
-public class Snjviw22OnCreateClosure extends ClosureBase {
+public class Snjviw22OnCreateClosure extends AroundClosure {
     public Snjviw22OnCreateClosure(Object[] state) {
         super(state);
     }

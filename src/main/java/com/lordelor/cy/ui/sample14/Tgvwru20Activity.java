@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through around advice; the static block prepares ajc$tjp_0 first.
@@ -28,7 +28,7 @@ public class Tgvwru20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Passes this as both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order must match the casts in Tgvwru20OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -129,14 +129,14 @@ public class Tgvwru20Activity extends Activity {
      * Builds the static join point for onCreate.
      */
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory = null;
+        org.aspectj.runtime.reflect.Factory factory = null;
         // Binds the factory to this class and file name.
-        factory = new unnamed.JoinPointFactory("Tgvwru20Activity.java", Tgvwru20Activity.class);
+        factory = new org.aspectj.runtime.reflect.Factory("Tgvwru20Activity.java", Tgvwru20Activity.class);
         // Signature matches onCreate(Bundle) returning void.
         ajc$tjp_0 = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Tgvwru20Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Tgvwru20Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

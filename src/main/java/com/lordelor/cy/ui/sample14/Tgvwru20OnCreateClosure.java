@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Tgvwru20Activity.onCreate work from the state packed in onCreate.
  */
-public class Tgvwru20OnCreateClosure extends ClosureBase {
+public class Tgvwru20OnCreateClosure extends AroundClosure {
     public Tgvwru20OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through around advice; ajc$tjp_0 is built once in the static block.
@@ -28,7 +28,7 @@ public class Tmrutm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order must match the casts in Tmrutm12OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -140,14 +140,14 @@ public class Tmrutm12Activity extends Activity {
      * Builds the static join point for onCreate.
      */
     private static void initJoinPoints() {
-        unnamed.JoinPointFactory factory = null;
+        org.aspectj.runtime.reflect.Factory factory = null;
         // Source location for the join point comes from this class and file name.
-        factory = new unnamed.JoinPointFactory("Tmrutm12Activity.java", Tmrutm12Activity.class);
+        factory = new org.aspectj.runtime.reflect.Factory("Tmrutm12Activity.java", Tmrutm12Activity.class);
         // Signature matches the advised onCreate(Bundle) returning void.
         ajc$tjp_0 = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Tmrutm12Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Tmrutm12Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Tmrutm12Activity.onCreate work from the state packed in onCreate.
  */
-public class Tmrutm12OnCreateClosure extends ClosureBase {
+public class Tmrutm12OnCreateClosure extends AroundClosure {
     public Tmrutm12OnCreateClosure(Object[] state) {
         super(state);
     }

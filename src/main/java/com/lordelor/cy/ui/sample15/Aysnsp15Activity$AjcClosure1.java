@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the Activity, bundle and JoinPoint so advice can invoke onCreateBody.
  */
-public class Aysnsp15Activity$AjcClosure1 extends ClosureBase{
+public class Aysnsp15Activity$AjcClosure1 extends AroundClosure{
 
     public Aysnsp15Activity$AjcClosure1(Object[] args) {
         super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher around advice, and onCreateBody holds the setup.
@@ -28,7 +28,7 @@ public class Aysnsp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // A per-call JoinPoint carrying this instance and the bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         // The closure runs onCreateBody only if the advice proceeds; otherwise super.onCreate is
         // never called.
         AspectDispatcher.getInstance().aroundExecution(new Aysnsp15Activity$AjcClosure1(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -40,7 +40,7 @@ public class Aysnsp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Aysnsp15Activity.java", Aysnsp15Activity.class);
+        Factory factory = new Factory("Aysnsp15Activity.java", Aysnsp15Activity.class);
         // The signature strings are passed as written and are not checked against this class.
         onCreateJoinPoint =
                 factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loxobv21.Aysnsp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

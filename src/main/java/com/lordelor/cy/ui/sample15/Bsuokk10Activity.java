@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher rather than directly, with the static part
@@ -80,7 +80,7 @@ void logTimeOrder()
 @Override
 protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the aspect's around advice via the closure.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The array order must match the closure's casts: state[0] is the activity, state[1] the
         // Bundle, state[2] the join point.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
@@ -165,7 +165,7 @@ Date currentTimestamp()
  * receives null.
  */
 private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Bsuokk10Activity.java",Bsuokk10Activity.class);
+        Factory jpf = new Factory("Bsuokk10Activity.java",Bsuokk10Activity.class);
         joinPointOnCreate = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loxobv21.Bsuokk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 static {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments and replays them when the dispatcher runs it.
  */
-public class Bsuokk10ActivityOnCreateClosure extends ClosureBase {
+public class Bsuokk10ActivityOnCreateClosure extends AroundClosure {
 public Bsuokk10ActivityOnCreateClosure(Object[] state){super(state);}
 
 @Override

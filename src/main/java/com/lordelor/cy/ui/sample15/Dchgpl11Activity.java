@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the static part is prepared when the
@@ -88,7 +88,7 @@ void throwWrappedIssue()
 @Override
 protected void onCreate(Bundle savedInstanceState) {
         // The real onCreate body runs inside the aspect's around advice via the closure.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(joinPointOnCreate, this, this, savedInstanceState);
         // The dispatcher is a shared instance obtained on every onCreate.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order here must match the closure's casts: activity, Bundle, join point.
@@ -130,7 +130,7 @@ Date getDateNow()
  * Must run before the first onCreate, or makeJP receives a null static part.
  */
 private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Dchgpl11Activity.java",Dchgpl11Activity.class);
+        Factory jpf = new Factory("Dchgpl11Activity.java",Dchgpl11Activity.class);
         joinPointOnCreate = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loxobv21.Dchgpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 static {

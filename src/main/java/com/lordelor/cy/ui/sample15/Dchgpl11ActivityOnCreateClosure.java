@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures the onCreate arguments and replays them when the dispatcher invokes run.
  */
-public class Dchgpl11ActivityOnCreateClosure extends ClosureBase {
+public class Dchgpl11ActivityOnCreateClosure extends AroundClosure {
 public Dchgpl11ActivityOnCreateClosure(Object[] state){super(state);}
 
 @Override

@@ -86,4 +86,80 @@ public class GreetingPrinter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    void spinA() {
+        // Ten empty iterations.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * args is ignored, so null or an empty array both print "Hello".
+     */
+    public static void sayHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        // Returns a new Date each time.
+        return new Date();
+    }
+
+    void checkClockA() {
+        long start = System.currentTimeMillis();
+        // The clock is re-read per condition. A wall-clock step backwards between reads is the
+        // only path here.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void sayHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    void checkClockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrapped() {
+        try {
+            // Always ends in a RuntimeException whose cause has the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloE(String[] args) {
+        System.out.println("Hello");
+    }
 }

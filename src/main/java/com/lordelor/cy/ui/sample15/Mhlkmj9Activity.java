@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class  Mhlkmj9Activity extends Activity {
 
@@ -22,10 +22,10 @@ static {
 private static void initJoinPoints()  {
     // Runs from the static initializer, so onCreateJoinPoint is set before any instance exists and
     // before onCreate can read it.
-    JoinPointFactory factory = new JoinPointFactory("Mhlkmj9Activity.java", Mhlkmj9Activity.class);
+    Factory factory = new Factory("Mhlkmj9Activity.java", Mhlkmj9Activity.class);
 
-onCreateJoinPoint = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate",
+onCreateJoinPoint = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.loxobv21.Mhlkmj9Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
@@ -37,7 +37,7 @@ onCreateJoinPoint = factory.makeStaticPart("method-execution",
     protected void onCreate(Bundle savedInstanceState) {
             // A new join point is built per call, carrying this activity as both this and target
             // plus the bundle, which is null on a first launch.
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+            JoinPoint joinPoint = Factory.makeJP(
   onCreateJoinPoint, this,
   this, savedInstanceState);
 

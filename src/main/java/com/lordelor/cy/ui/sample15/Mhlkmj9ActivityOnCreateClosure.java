@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class  Mhlkmj9ActivityOnCreateClosure extends ClosureBase {
+public class  Mhlkmj9ActivityOnCreateClosure extends AroundClosure {
 
 public Mhlkmj9ActivityOnCreateClosure(Object[] state) {
     super(state);

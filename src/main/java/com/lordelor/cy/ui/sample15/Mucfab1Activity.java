@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class  Mucfab1Activity extends Activity {
 
@@ -21,10 +21,10 @@ static {
 }
 private static void initJoinPoints()  {
     // Runs from the static initializer, so onCreateJoinPoint is set before onCreate reads it.
-    JoinPointFactory factory = new JoinPointFactory("Mucfab1Activity.java", Mucfab1Activity.class);
+    Factory factory = new Factory("Mucfab1Activity.java", Mucfab1Activity.class);
 
-onCreateJoinPoint = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate",
+onCreateJoinPoint = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.loxobv21.Mucfab1Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
@@ -36,7 +36,7 @@ onCreateJoinPoint = factory.makeStaticPart("method-execution",
     protected void onCreate(Bundle savedInstanceState) {
             // Built per call; the bundle is null on a first launch and is passed through
             // unchanged.
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+            JoinPoint joinPoint = Factory.makeJP(
   onCreateJoinPoint, this,
   this, savedInstanceState);
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class  Mucfab1ActivityOnCreateClosure extends ClosureBase {
+public class  Mucfab1ActivityOnCreateClosure extends AroundClosure {
 
 public Mucfab1ActivityOnCreateClosure(Object[] state) {
     super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class  Otkisv21Activity extends Activity {
 
@@ -22,10 +22,10 @@ static {
 private static void initJoinPoints()  {
     // Runs from the static initializer, before any instance exists, so onCreate never sees a null
     // onCreateJoinPoint.
-    JoinPointFactory factory = new JoinPointFactory("Otkisv21Activity.java", Otkisv21Activity.class);
+    Factory factory = new Factory("Otkisv21Activity.java", Otkisv21Activity.class);
 
-onCreateJoinPoint = factory.makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate",
+onCreateJoinPoint = factory.makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.loxobv21.Otkisv21Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
@@ -55,7 +55,7 @@ onCreateJoinPoint = factory.makeStaticPart("method-execution",
     protected void onCreate(Bundle savedInstanceState) {
             // A new join point per call, with this activity as this and target; the bundle is null
             // on a first launch.
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+            JoinPoint joinPoint = Factory.makeJP(
   onCreateJoinPoint, this,
   this, savedInstanceState);
 

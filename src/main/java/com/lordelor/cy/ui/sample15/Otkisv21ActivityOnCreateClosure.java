@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class  Otkisv21ActivityOnCreateClosure extends ClosureBase {
+public class  Otkisv21ActivityOnCreateClosure extends AroundClosure {
 
 public Otkisv21ActivityOnCreateClosure(Object[] state) {
     super(state);

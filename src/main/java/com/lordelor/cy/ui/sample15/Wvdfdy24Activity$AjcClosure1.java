@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the aspect; running it executes the original onCreate body of
  * Wvdfdy24Activity.
  */
-public class Wvdfdy24Activity$AjcClosure1 extends JoinPointClosure {
+public class Wvdfdy24Activity$AjcClosure1 extends AroundClosure {
     public Wvdfdy24Activity$AjcClosure1(Object[] state) {
         super(state);
     }

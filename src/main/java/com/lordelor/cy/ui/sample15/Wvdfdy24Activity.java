@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Activity whose onCreate is routed through ActivityCreateAspect instead of running its body
+ * Activity whose onCreate is routed through AspectDispatcher instead of running its body
  * directly.
  */
 public class Wvdfdy24Activity extends Activity {
@@ -21,10 +21,10 @@ public class Wvdfdy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body (onCreate_aroundBody0) runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The aspect instance comes from aspectOf, so every activity woven this way shares the
         // same advice object.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
         // join point.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -44,11 +44,11 @@ public class Wvdfdy24Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wvdfdy24Activity.java", Wvdfdy24Activity.class);
+        Factory factory = new Factory("Wvdfdy24Activity.java", Wvdfdy24Activity.class);
         // The signature strings name the loxobv21 package, not this class's sample15 package, so
         // anything matching on the declaring type sees that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.loxobv21.Wvdfdy24Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }

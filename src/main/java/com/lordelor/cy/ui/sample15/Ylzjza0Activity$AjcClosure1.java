@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure given to the aspect; running it executes the original Ylzjza0Activity onCreate body.
  */
-public class Ylzjza0Activity$AjcClosure1 extends JoinPointClosure {
+public class Ylzjza0Activity$AjcClosure1 extends AroundClosure {
     public Ylzjza0Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through ActivityCreateAspect's around advice.
@@ -20,9 +20,9 @@ public class Ylzjza0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body (onCreate_aroundBody0) runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Advice is fetched as the aspect's single shared instance.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order must match the casts in Ylzjza0Activity$AjcClosure1.run: activity, bundle,
         // join point.
         Object[] args = {this, savedInstanceState, joinPoint};
@@ -41,11 +41,11 @@ public class Ylzjza0Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ylzjza0Activity.java", Ylzjza0Activity.class);
+        Factory factory = new Factory("Ylzjza0Activity.java", Ylzjza0Activity.class);
         // The declaring type string names the loxobv21 package rather than sample15, so pointcut
         // matching by name sees that package.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.loxobv21.Ylzjza0Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state array built in onCreate and replays the deferred body when the advice
  * proceeds.
  */
-public class Zhrvuo14Activity$OnCreateClosure extends ClosureBase {
+public class Zhrvuo14Activity$OnCreateClosure extends AroundClosure {
 
     public Zhrvuo14Activity$OnCreateClosure(Object[] state) {
         super(state);

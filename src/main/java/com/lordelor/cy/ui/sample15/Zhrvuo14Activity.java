@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher so the around advice can wrap the
@@ -28,14 +28,14 @@ public class Zhrvuo14Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory =
-                new JoinPointFactory(
+        Factory factory =
+                new Factory(
                         "Zhrvuo14Activity.java",
                         Zhrvuo14Activity.class);
 
         // The signature names package loxobv21 while this class lives in sample15; the join point
         // reports that declared type, not the runtime one.
-        onCreatePart = factory.makeStaticPart(
+        onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
@@ -74,7 +74,7 @@ public class Zhrvuo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         // The original body runs through the aspect's around advice via the closure.
-        final JoinPoint jp__ = JoinPointFactory.makeJoinPoint(onCreatePart,
+        final JoinPoint jp__ = Factory.makeJP(onCreatePart,
                 this,
                 this,
                 savedInstanceState);

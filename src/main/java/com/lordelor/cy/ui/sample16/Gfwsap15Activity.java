@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gfwsap15Activity extends Activity {
  
@@ -143,10 +143,10 @@ public class Gfwsap15Activity extends Activity {
     
 	private static void ajc$preClinit()
     {
-    	JoinPointFactory Factory = new JoinPointFactory("Gfwsap15Activity.java", com.lordelor.cy.ui.sample16.Gfwsap15Activity.class);  
+    	Factory Factory = new Factory("Gfwsap15Activity.java", com.lordelor.cy.ui.sample16.Gfwsap15Activity.class);  
 		// The declared type string names a different package from this class; the join point
 		// describes that signature as written.
-		ajc$tjp_0 = Factory.makeMethodExecution("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Gfwsap15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);  
+		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Gfwsap15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);  
     }
     
     // Routes onCreate through the aspect's around advice.
@@ -154,11 +154,11 @@ public class Gfwsap15Activity extends Activity {
     protected void onCreate(Bundle bundle) {
     	// A new join point is made for each call, carrying this activity as both the current
     	// object and the target.
-    	JoinPoint jp = JoinPointFactory.makeJP(
+    	JoinPoint jp = Factory.makeJP(
                 ajc$tjp_0, this, this, bundle);			
 		// The closure state is ordered {activity, bundle, join point}; run casts by index, so this
 		// order must match the casts below.
-		AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[] {
+		AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[] {
                 this, bundle, jp
             }) {
                     @Override

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher; the other methods are plain helpers.
@@ -184,10 +184,10 @@ public class Gjjaaq16Activity extends Activity {
     
     private static void ajc$preClinit()
     {
-    	JoinPointFactory Factory = new JoinPointFactory("Gjjaaq16Activity.java", com.lordelor.cy.ui.sample16.Gjjaaq16Activity.class);  
+    	Factory Factory = new Factory("Gjjaaq16Activity.java", com.lordelor.cy.ui.sample16.Gjjaaq16Activity.class);  
 		// The signature names a different package from this class; the join point records that
 		// string as given.
-		ajc$tjp_0 = Factory.makeMethodExecution("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Gjjaaq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);  
+		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Gjjaaq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);  
     }
     
     // Routes onCreate through the aspect's around advice.
@@ -195,11 +195,11 @@ public class Gjjaaq16Activity extends Activity {
     protected void onCreate(Bundle bundle) {
     	// Built for each call, with this activity as both this and target, and the bundle as the
     	// argument.
-    	JoinPoint jp = JoinPointFactory.makeJP(
+    	JoinPoint jp = Factory.makeJP(
                 ajc$tjp_0, this, this,bundle);			
 		// The closure array is ordered {activity, bundle, join point}, and run casts by that
 		// position.
-		AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[] {
+		AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[] {
                 this, bundle, jp
             }) {
                     @Override

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; the other methods are plain helpers.
@@ -183,10 +183,10 @@ public class Ikjndd3Activity extends Activity {
     
 	private static void ajc$preClinit()
     {
-    	JoinPointFactory Factory = new JoinPointFactory("Ikjndd3Activity.java", com.lordelor.cy.ui.sample16.Ikjndd3Activity.class);  
+    	Factory Factory = new Factory("Ikjndd3Activity.java", com.lordelor.cy.ui.sample16.Ikjndd3Activity.class);  
 		// The signature string uses a different package from this class's own; the join point
 		// keeps it as given.
-		ajc$tjp_0 = Factory.makeMethodExecution("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ikjndd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);  
+		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ikjndd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);  
     }
     
     // Routes onCreate through the aspect's around advice.
@@ -194,10 +194,10 @@ public class Ikjndd3Activity extends Activity {
     protected void onCreate(Bundle bundle) {
     	// A new join point is made for each call, with this as both this and target and the bundle
     	// as the argument.
-    	JoinPoint jp = JoinPointFactory.makeJP(
+    	JoinPoint jp = Factory.makeJP(
                 ajc$tjp_0, this, this, bundle);			
 		// Closure state order {activity, bundle, join point} must match the index casts in run.
-		AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[] {
+		AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[] {
                 this, bundle, jp
             }) {
                     @Override

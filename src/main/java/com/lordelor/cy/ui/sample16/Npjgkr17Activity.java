@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Npjgkr17Activity extends Activity {
 	/**
@@ -25,9 +25,9 @@ public class Npjgkr17Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Npjgkr17Activity.java", Npjgkr17Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Npjgkr17Activity",
+		Factory factory = new Factory("Npjgkr17Activity.java", Npjgkr17Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Npjgkr17Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
@@ -106,7 +106,7 @@ public class Npjgkr17Activity extends Activity {
 	// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// The closure's run casts index 0 to the activity, 1 to the Bundle and 2 to the JoinPoint,
 		// so this order must stay the same.

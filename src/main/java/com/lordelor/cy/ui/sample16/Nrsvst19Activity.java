@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nrsvst19Activity extends Activity {
 	/**
@@ -23,9 +23,9 @@ public class Nrsvst19Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Nrsvst19Activity.java", Nrsvst19Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Nrsvst19Activity",
+		Factory factory = new Factory("Nrsvst19Activity.java", Nrsvst19Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Nrsvst19Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
@@ -111,7 +111,7 @@ public class Nrsvst19Activity extends Activity {
 	// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// The indices here must match the casts in the closure's run: 0 is the activity, 1 the
 		// Bundle, 2 the JoinPoint.

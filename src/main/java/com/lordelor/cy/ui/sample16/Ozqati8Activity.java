@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ozqati8Activity extends Activity {
 	/**
@@ -25,9 +25,9 @@ public class Ozqati8Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ozqati8Activity.java", Ozqati8Activity.class);
-		ajc$tjp_0 = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ozqati8Activity",
+		Factory factory = new Factory("Ozqati8Activity.java", Ozqati8Activity.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ozqati8Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
@@ -112,7 +112,7 @@ public class Ozqati8Activity extends Activity {
 	// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher aspect = AspectDispatcher.aspectOf();
 		// These indices must match the casts in the closure's run: 0 is the activity, 1 the
 		// Bundle, 2 the JoinPoint.

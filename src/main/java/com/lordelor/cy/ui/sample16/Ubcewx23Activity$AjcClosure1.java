@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to the advice so it can run the original body later.
  */
-public class Ubcewx23Activity$AjcClosure1 extends ClosureBase {
+public class Ubcewx23Activity$AjcClosure1 extends AroundClosure {
   public Ubcewx23Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static join point must exist before any onCreate call, so it is built in the class
@@ -28,12 +28,12 @@ public class Ubcewx23Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void; they
         // must match the method woven below or the join point reports the wrong signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ubcewx23Activity.java", Ubcewx23Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ubcewx23Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ubcewx23Activity.java", Ubcewx23Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ubcewx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -101,7 +101,7 @@ public class Ubcewx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this as both this and target, plus the bundle, which may be null on a fresh
         // start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure's run reads.
         Object[] state = {this, savedInstanceState, joinPoint};

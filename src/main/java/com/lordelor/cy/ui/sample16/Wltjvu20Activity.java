@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The join point is static, built once at class load, and shared by all instances.
@@ -27,12 +27,12 @@ public class Wltjvu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Signature strings name onCreate(Bundle savedInstanceState) returning void and must stay
         // in step with the woven method.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wltjvu20Activity.java", Wltjvu20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Wltjvu20Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Wltjvu20Activity.java", Wltjvu20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Wltjvu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -91,7 +91,7 @@ public class Wltjvu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both this and target; the bundle is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order must match the indexes read in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};

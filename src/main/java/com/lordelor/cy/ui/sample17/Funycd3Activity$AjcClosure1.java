@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the advice can run the original body later.
  */
-public class Funycd3Activity$AjcClosure1 extends ClosureBase
+public class Funycd3Activity$AjcClosure1 extends AroundClosure
 {
     public Funycd3Activity$AjcClosure1(Object[] args)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Funycd3Activity extends Activity {
     public static void printHello(String[] args)
@@ -144,7 +144,7 @@ public class Funycd3Activity extends Activity {
     protected void onCreate(Bundle bundle)
     {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads this array as activity, bundle, join point at indexes
         // 0, 1 and 2.
@@ -154,8 +154,8 @@ public class Funycd3Activity extends Activity {
 
     private static void ajc$preClinit()
     {
-        JoinPointFactory factory = new JoinPointFactory("Funycd3Activity.java", Funycd3Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Funycd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Funycd3Activity.java", Funycd3Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Funycd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

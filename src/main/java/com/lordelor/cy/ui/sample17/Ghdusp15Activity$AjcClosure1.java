@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments for deferred execution by the dispatcher.
  */
-public class Ghdusp15Activity$AjcClosure1 extends ClosureBase
+public class Ghdusp15Activity$AjcClosure1 extends AroundClosure
 {
     public Ghdusp15Activity$AjcClosure1(Object[] args)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ghdusp15Activity extends Activity {
     public static void printHello(String[] args)
@@ -131,7 +131,7 @@ public class Ghdusp15Activity extends Activity {
     protected void onCreate(Bundle bundle)
     {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order is read back by the closure as activity, bundle, join point.
         Object[] bundleArgs = new Object[]{this, bundle, joinPoint};
@@ -140,8 +140,8 @@ public class Ghdusp15Activity extends Activity {
 
     private static void initJoinPoints()
     {
-        JoinPointFactory factory = new JoinPointFactory("Ghdusp15Activity.java", Ghdusp15Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Ghdusp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ghdusp15Activity.java", Ghdusp15Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Ghdusp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hvhxek10Activity extends Activity {
 
@@ -101,7 +101,7 @@ public class Hvhxek10Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The real body runs inside the aspect's around advice via the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads these by position: activity, bundle, join point.
         Object[] bundleArgs = new Object[]{this, bundle, joinPoint};
@@ -109,8 +109,8 @@ public class Hvhxek10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hvhxek10Activity.java", Hvhxek10Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Hvhxek10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Hvhxek10Activity.java", Hvhxek10Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Hvhxek10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date currentDate() {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jgdcha0Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -24,10 +24,10 @@ public class Jgdcha0Activity extends Activity {
      * point.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jgdcha0Activity.java", Jgdcha0Activity.class);
+        Factory factory = new Factory("Jgdcha0Activity.java", Jgdcha0Activity.class);
         // The signature names onCreate with one Bundle parameter, which must match the overridden
         // method below.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Jgdcha0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Jgdcha0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Actual onCreate body, run by the around closure
@@ -70,7 +70,7 @@ public class Jgdcha0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this as both this and target, plus the bundle as the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, joinPoint must match the indices the closure's run method casts.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kixxjw22Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,9 +23,9 @@ public class Kixxjw22Activity extends Activity {
      * Must run in the static block so ajc$tjp_0 is non-null before onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Kixxjw22Activity.java", Kixxjw22Activity.class);
+        Factory factory = new Factory("Kixxjw22Activity.java", Kixxjw22Activity.class);
         // The declared signature must match onCreate(Bundle) below for the advice to bind to it.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Kixxjw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Kixxjw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Actual onCreate body, run by the around closure
@@ -61,7 +61,7 @@ public class Kixxjw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // this is passed as both this and target, and the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by position: activity, then bundle, then join point.
         Object[] state = new Object[]{this, bundle, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call goes through the around advice with a join point built from ajc$tjp_0.
@@ -25,10 +25,10 @@ public class Lcyqyl11Activity extends Activity {
 
     // Describes the execution of onCreate for the around advice.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Lcyqyl11Activity.java", Lcyqyl11Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Lcyqyl11Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Lcyqyl11Activity.java", Lcyqyl11Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Lcyqyl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -123,7 +123,7 @@ public class Lcyqyl11Activity extends Activity {
 	// The body runs through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order is fixed: activity, bundle, join point. The closure's run casts state[0],
 		// state[1] and state[2] in this order, so reordering fails with a ClassCastException.

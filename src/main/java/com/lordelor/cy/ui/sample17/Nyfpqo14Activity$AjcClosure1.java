@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the onCreate arguments so the advice can run the original body later.
  */
-public class Nyfpqo14Activity$AjcClosure1 extends ClosureBase {
+public class Nyfpqo14Activity$AjcClosure1 extends AroundClosure {
   public Nyfpqo14Activity$AjcClosure1(Object[] state){
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Layout setup happens in onCreateBody, not in onCreate, so it runs only when the dispatcher lets
@@ -31,7 +31,7 @@ public class Rqwzqh7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point reuses the static part built in the static initializer, so
         // initStaticParts must have run before any instance is created.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Rqwzqh7Activity.joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Rqwzqh7Activity.joinPointStatic, this, this, savedInstanceState);
         // The closure holds this activity, the bundle and the join point in that order; the
         // closure's run casts by those positions, so the array order must not change.
         AspectDispatcher.getInstance().dispatch(new Rqwzqh7ActivityClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -121,9 +121,9 @@ public class Rqwzqh7Activity extends Activity {
 
     // Describes the onCreate execution join point for the aspect runtime.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Rqwzqh7Activity.java", Rqwzqh7Activity.class);
+        Factory factory = new Factory("Rqwzqh7Activity.java", Rqwzqh7Activity.class);
         // The signature describes onCreate taking one Bundle named savedInstanceState and
         // returning void; it must match the overridden method for advice to match.
-        Rqwzqh7Activity.joinPointStatic = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Rqwzqh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Rqwzqh7Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Rqwzqh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

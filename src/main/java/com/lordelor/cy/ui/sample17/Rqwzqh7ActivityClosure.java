@@ -2,9 +2,9 @@ package com.lordelor.cy.ui.sample17;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rqwzqh7ActivityClosure extends ClosureBase {
+public class Rqwzqh7ActivityClosure extends AroundClosure {
     public Rqwzqh7ActivityClosure(Object[] state) {
         super(state);
     }

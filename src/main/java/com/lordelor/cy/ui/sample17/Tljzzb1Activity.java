@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands work to the aspect dispatcher; the layout is set only in onCreateBody.
@@ -29,7 +29,7 @@ public class Tljzzb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Requires joinPointStatic to be set already by the static block at the end of the class.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Tljzzb1Activity.joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Tljzzb1Activity.joinPointStatic, this, this, savedInstanceState);
         // State order is activity, bundle, join point; Tljzzb1ActivityClosure reads it by those
         // indexes.
         AspectDispatcher.getInstance().dispatch(new Tljzzb1ActivityClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -126,9 +126,9 @@ public class Tljzzb1Activity extends Activity {
 
     // Describes the onCreate execution join point for the aspect runtime.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Tljzzb1Activity.java", Tljzzb1Activity.class);
+        Factory factory = new Factory("Tljzzb1Activity.java", Tljzzb1Activity.class);
         // The method signature names onCreate with one Bundle parameter and void return, matching
         // the override above.
-        Tljzzb1Activity.joinPointStatic = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Tljzzb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Tljzzb1Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Tljzzb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

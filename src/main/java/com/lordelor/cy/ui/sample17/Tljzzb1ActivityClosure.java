@@ -2,9 +2,9 @@ package com.lordelor.cy.ui.sample17;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tljzzb1ActivityClosure extends ClosureBase {
+public class Tljzzb1ActivityClosure extends AroundClosure {
     public Tljzzb1ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity setup runs through the dispatcher; onCreateBody holds the actual work.
@@ -41,7 +41,7 @@ public class Uvnjfv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on joinPointStatic from the static initializer below.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Uvnjfv21Activity.joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(Uvnjfv21Activity.joinPointStatic, this, this, savedInstanceState);
         // The array order of activity, bundle, join point is read by index in
         // Uvnjfv21ActivityClosure.
         AspectDispatcher.getInstance().dispatch(new Uvnjfv21ActivityClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -115,9 +115,9 @@ public class Uvnjfv21Activity extends Activity {
 
     // Describes the onCreate execution join point for the aspect runtime.
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Uvnjfv21Activity.java", Uvnjfv21Activity.class);
+        Factory factory = new Factory("Uvnjfv21Activity.java", Uvnjfv21Activity.class);
         // The signature describes onCreate(Bundle) returning void and must match the override for
         // advice to apply.
-        Uvnjfv21Activity.joinPointStatic = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Uvnjfv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Uvnjfv21Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Uvnjfv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -2,9 +2,9 @@ package com.lordelor.cy.ui.sample17;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Uvnjfv21ActivityClosure extends ClosureBase {
+public class Uvnjfv21ActivityClosure extends AroundClosure {
     public Uvnjfv21ActivityClosure(Object[] state) {
         super(state);
     }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ebzibx23Activity extends Activity {
 
@@ -24,9 +24,9 @@ public class Ebzibx23Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ebzibx23Activity.java", Ebzibx23Activity.class);
+		Factory factory = new Factory("Ebzibx23Activity.java", Ebzibx23Activity.class);
 		// The result is kept in a static field and shared by every instance's join point.
-		onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ebzibx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ebzibx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
 
 	// Original body of onCreate, run from within the aspect's around advice.
@@ -69,12 +69,12 @@ public class Ebzibx23Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point records this activity as both this and target, plus the bundle, which may
 		// be null on a first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The slot order here, activity, bundle, join point, must match the indexes the closure
 		// casts back.
 		Object[] state = new Object[] { this, savedInstanceState, joinPoint };
-		ClosureBase closure = new ScreenOneClosure(state);
+		AroundClosure closure = new ScreenOneClosure(state);
 		// The layout is set only if the dispatcher runs the closure; onCreate itself does no work
 		// directly.
 		dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Eidtpm12Activity extends Activity {
 
@@ -24,9 +24,9 @@ public class Eidtpm12Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Eidtpm12Activity.java", Eidtpm12Activity.class);
+		Factory factory = new Factory("Eidtpm12Activity.java", Eidtpm12Activity.class);
 		// The static part is shared by all instances; only the join point is built per call.
-		onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Eidtpm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Eidtpm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -78,12 +78,12 @@ public class Eidtpm12Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point holds this activity as this and target, plus the bundle, which is null on
 		// a first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order activity, bundle, join point must stay in step with the indexes
 		// ScreenTwoClosure casts.
 		Object[] state = new Object[] { this, savedInstanceState, joinPoint };
-		ClosureBase closure = new ScreenTwoClosure(state);
+		AroundClosure closure = new ScreenTwoClosure(state);
 		// The real body runs only if the dispatcher proceeds through the closure.
 		dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));
 	}

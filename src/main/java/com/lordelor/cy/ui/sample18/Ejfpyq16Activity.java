@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ejfpyq16Activity extends Activity {
 
@@ -24,9 +24,9 @@ public class Ejfpyq16Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ejfpyq16Activity.java", Ejfpyq16Activity.class);
+		Factory factory = new Factory("Ejfpyq16Activity.java", Ejfpyq16Activity.class);
 		// This static part is shared by every instance; only the join point is created per call.
-		onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ejfpyq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ejfpyq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHelloOne(String[] args) {
@@ -82,12 +82,12 @@ public class Ejfpyq16Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target, along with the bundle, which may be null
 		// on a fresh start.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Keep this order, activity, bundle, join point, in line with the casts in
 		// ScreenThreeClosure.
 		Object[] state = new Object[] { this, savedInstanceState, joinPoint };
-		ClosureBase closure = new ScreenThreeClosure(state);
+		AroundClosure closure = new ScreenThreeClosure(state);
 		// Nothing is set up here directly; the body runs only when the dispatcher proceeds the
 		// closure.
 		dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));

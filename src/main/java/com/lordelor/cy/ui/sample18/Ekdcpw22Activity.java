@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ekdcpw22Activity extends Activity {
 
@@ -24,10 +24,10 @@ public class Ekdcpw22Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Ekdcpw22Activity.java", Ekdcpw22Activity.class);
+		Factory factory = new Factory("Ekdcpw22Activity.java", Ekdcpw22Activity.class);
 		// The static part is built once and shared; each onCreate call only creates a fresh join
 		// point.
-		onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ekdcpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ekdcpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -100,12 +100,12 @@ public class Ekdcpw22Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The join point names this activity as both this and target and carries the bundle, null
 		// on a first launch.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The array order activity, bundle, join point must match the indexes read back in
 		// ScreenFourClosure.
 		Object[] state = new Object[] { this, savedInstanceState, joinPoint };
-		ClosureBase closure = new ScreenFourClosure(state);
+		AroundClosure closure = new ScreenFourClosure(state);
 		// The layout is set only if the dispatcher runs the closure; skipping it leaves the
 		// activity without super.onCreate.
 		dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));

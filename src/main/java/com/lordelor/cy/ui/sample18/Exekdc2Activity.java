@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Exekdc2Activity extends Activity {
 
@@ -24,9 +24,9 @@ public class Exekdc2Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate.
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Exekdc2Activity.java", Exekdc2Activity.class);
+		Factory factory = new Factory("Exekdc2Activity.java", Exekdc2Activity.class);
 		// Built once and shared by all instances; each onCreate creates only its own join point.
-		onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Exekdc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Exekdc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**
@@ -79,12 +79,12 @@ public class Exekdc2Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is both this and target; the bundle may be null when there is no saved
 		// state.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Keep activity, bundle, join point in this order; ScreenFiveClosure casts by these
 		// indexes.
 		Object[] state = new Object[] { this, savedInstanceState, joinPoint };
-		ClosureBase closure = new ScreenFiveClosure(state);
+		AroundClosure closure = new ScreenFiveClosure(state);
 		// The body runs only if the dispatcher proceeds through the closure.
 		dispatcher.aroundExecution(closure.linkClosureAndJoinPoint(69648));
 	}

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Eyvzol11Activity$AjcClosure1 extends ClosureBase {
+public class Eyvzol11Activity$AjcClosure1 extends AroundClosure {
     public Eyvzol11Activity$AjcClosure1(Object[] args) {
         super(args);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts rely on the state array order fixed in Eyvzol11Activity.onCreate; the args

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through AspectDispatcher instead of running its body directly; the
@@ -44,10 +44,10 @@ public class Eyvzol11Activity extends Activity {
 
     private static void initStaticParts() {
         // The file name and class given here are the ones recorded in the static part.
-        JoinPointFactory factory = new JoinPointFactory("Eyvzol11Activity.java", Eyvzol11Activity.class);
+        Factory factory = new Factory("Eyvzol11Activity.java", Eyvzol11Activity.class);
         // The declaring type string names the nufukyc76 package, not this class's sample18
         // package; keep it as written unless the matching layout and aspect setup change too.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Eyvzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Eyvzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOne(String[] args) {
@@ -125,7 +125,7 @@ public class Eyvzol11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A fresh join point is built on every call, with this activity as both this and target
         // and the bundle, possibly null, as its one argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order 0 activity, 1 bundle, 2 join point must match the casts in
         // Eyvzol11Activity$AjcClosure1.run.

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Glmthb1Activity$AjcClosure1 extends ClosureBase {
+public class Glmthb1Activity$AjcClosure1 extends AroundClosure {
     public Glmthb1Activity$AjcClosure1(Object[] args) {
         super(args);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Depends on state order activity, bundle, join point; the args parameter is unused.

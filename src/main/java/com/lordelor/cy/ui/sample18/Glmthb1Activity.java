@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher; the layout is set only inside onCreateBody.
@@ -39,10 +39,10 @@ public class Glmthb1Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Glmthb1Activity.java", Glmthb1Activity.class);
+        Factory factory = new Factory("Glmthb1Activity.java", Glmthb1Activity.class);
         // The signature names the nufukyc76 package, not sample18; it must stay consistent with
         // the matching layout and aspect setup.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Glmthb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Glmthb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date getCurrentDate() {
@@ -124,7 +124,7 @@ public class Glmthb1Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built anew per call with this activity as this and target and the bundle, which may be
         // null, as its argument.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order must match the index casts in Glmthb1Activity$AjcClosure1.run.
         Object[] state = new Object[] {

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Jmqygi8Activity$AjcClosure1 extends ClosureBase {
+public class Jmqygi8Activity$AjcClosure1 extends AroundClosure {
     public Jmqygi8Activity$AjcClosure1(Object[] args) {
         super(args);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Casts rely on the state array order set in Jmqygi8Activity.onCreate; the args parameter

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Layout setup happens only inside onCreateBody, which is reached through AspectDispatcher.
@@ -39,10 +39,10 @@ public class Jmqygi8Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Jmqygi8Activity.java", Jmqygi8Activity.class);
+        Factory factory = new Factory("Jmqygi8Activity.java", Jmqygi8Activity.class);
         // The declaring type names nufukyc76, not sample18; keep it matching the layout and aspect
         // setup.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Jmqygi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Jmqygi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void idleLoopOne() {
@@ -122,7 +122,7 @@ public class Jmqygi8Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // New join point per call; the bundle may be null on a first launch.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order must match the casts in Jmqygi8Activity$AjcClosure1.run.
         Object[] state = new Object[] {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Kcohyg6Activity$AjcClosure1 extends ClosureBase{
+public class Kcohyg6Activity$AjcClosure1 extends AroundClosure{
     public Kcohyg6Activity$AjcClosure1(Object[] args) {
         super(args);
     }

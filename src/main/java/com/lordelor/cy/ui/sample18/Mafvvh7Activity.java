@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mafvvh7Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,10 +20,10 @@ public class Mafvvh7Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mafvvh7Activity.java", Mafvvh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Mafvvh7Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Mafvvh7Activity.java", Mafvvh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Mafvvh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -82,7 +82,7 @@ public class Mafvvh7Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] args = {this, savedInstanceState, joinPoint};
         dispatcher.aroundOnCreate(new Mafvvh7Activity$AjcClosure1(args).linkClosureAndJoinPoint(69648));

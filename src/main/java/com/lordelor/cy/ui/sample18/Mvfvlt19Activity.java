@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is moved into onCreate_aroundBody0 and reached only through the aspect
@@ -34,10 +34,10 @@ public class Mvfvlt19Activity extends Activity {
     }
 
     private static void initStaticPart() {
-        JoinPointFactory fac = new JoinPointFactory("Mvfvlt19Activity.java", Mvfvlt19Activity.class);
+        Factory fac = new Factory("Mvfvlt19Activity.java", Mvfvlt19Activity.class);
         // The signature strings name a different package than this class's own; the join point
         // reports those strings, not the real class name.
-        staticPart = fac.makeStaticPart("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Mvfvlt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Mvfvlt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -71,10 +71,10 @@ public class Mvfvlt19Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // A fresh join point per call carries this activity and the bundle, which may be null on a
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // If the dispatcher never calls run on the closure, the superclass onCreate is skipped and
         // Android raises an error when the activity starts.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
 
             @Override
             public Object run(final Object[] args) {

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same aspect wiring as the other activities: onCreate hands its body to the dispatcher instead of
@@ -30,10 +30,10 @@ public class Nvttaf5Activity extends Activity {
     }
 
     private static void initStaticPart() {
-        JoinPointFactory fac = new JoinPointFactory("Nvttaf5Activity.java", Nvttaf5Activity.class);
+        Factory fac = new Factory("Nvttaf5Activity.java", Nvttaf5Activity.class);
         // The signature names a package other than this class's, so advice that reads it sees
         // those strings.
-        staticPart = fac.makeStaticPart("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Nvttaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Nvttaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -107,10 +107,10 @@ public class Nvttaf5Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The activity is passed as both this and target; the bundle is null on first creation.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // The dispatcher must run the closure exactly once, or the superclass onCreate is skipped
         // or repeated.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
 
             @Override
             public Object run(final Object[] args) {

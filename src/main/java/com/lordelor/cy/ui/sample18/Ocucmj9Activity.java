@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is reached only through the dispatcher, which decides when the wrapped body
@@ -30,9 +30,9 @@ public class Ocucmj9Activity extends Activity {
     }
 
     private static void initStaticPart() {
-        JoinPointFactory fac = new JoinPointFactory("Ocucmj9Activity.java", Ocucmj9Activity.class);
+        Factory fac = new Factory("Ocucmj9Activity.java", Ocucmj9Activity.class);
         // Names a different package than this class's own; the join point shows those strings.
-        staticPart = fac.makeStaticPart("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ocucmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ocucmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -119,9 +119,9 @@ public class Ocucmj9Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The bundle may be null when the activity is first created and is passed on as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // If run is never called, the superclass onCreate is skipped and Android fails the launch.
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
 
             @Override
             public Object run(final Object[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the activity, bundle and join point so the advice can run the original onCreate later.
  */
-public class Oerzce4Activity$AjcClosure1 extends ClosureBase {
+public class Oerzce4Activity$AjcClosure1 extends AroundClosure {
   public Oerzce4Activity$AjcClosure1(Object[] objects) {
     super(objects);
   }

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oerzce4Activity extends Activity {
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
             // The original body runs in onCreateAroundBody, reached through the woven aspect
-            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
             // Only one aspect instance is used, so every advised onCreate in these activities
             // shares its state.
             AspectDispatcher aspect = AspectDispatcher.aspectOf();
@@ -37,10 +37,10 @@ public class Oerzce4Activity extends Activity {
     }
     
     private static void initStaticParts() {
-      JoinPointFactory factory = new JoinPointFactory("Oerzce4Activity.java", Oerzce4Activity.class);
+      Factory factory = new Factory("Oerzce4Activity.java", Oerzce4Activity.class);
       // The declaring type string names a different package than this file; the join point reports
       // that string as it stands.
-      onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Oerzce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Oerzce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     /**

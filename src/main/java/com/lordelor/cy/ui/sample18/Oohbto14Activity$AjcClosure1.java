@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Oohbto14Activity$AjcClosure1 extends ClosureBase {
+public class Oohbto14Activity$AjcClosure1 extends AroundClosure {
   public Oohbto14Activity$AjcClosure1(Object[] objects) {
     super(objects);
   }

@@ -10,12 +10,12 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Phnzjd3Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The original body runs in onCreateAroundBody, reached through the woven aspect
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // All advised onCreate calls go through one shared aspect instance.
     AspectDispatcher aspect = AspectDispatcher.aspectOf();
     // Kept in the order the closure casts: activity, bundle, join point.
@@ -30,10 +30,10 @@ public class Phnzjd3Activity extends Activity {
   }
 
   private static void initStaticParts() {
-    JoinPointFactory factory = new JoinPointFactory("Phnzjd3Activity.java",
+    Factory factory = new Factory("Phnzjd3Activity.java",
         Phnzjd3Activity.class);
     // The type string names a package different from this class and is reported as written.
-    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+    onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
         "onCreate", "com.lordelor.cy.ui.nufukyc76.Phnzjd3Activity",
         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }

@@ -10,12 +10,12 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pwixhk10Activity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // The original body runs in onCreateAroundBody, reached through the woven aspect
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
     // One shared aspect instance advises every activity's onCreate.
     AspectDispatcher aspect = AspectDispatcher.aspectOf();
     // Order must match the casts in the closure's run method.
@@ -30,10 +30,10 @@ public class Pwixhk10Activity extends Activity {
   }
 
   private static void initStaticParts() {
-    JoinPointFactory factory = new JoinPointFactory("Pwixhk10Activity.java",
+    Factory factory = new Factory("Pwixhk10Activity.java",
         Pwixhk10Activity.class);
     // The type string names another package than this class and is passed on unchanged.
-    onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+    onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
         "onCreate", "com.lordelor.cy.ui.nufukyc76.Pwixhk10Activity",
         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }

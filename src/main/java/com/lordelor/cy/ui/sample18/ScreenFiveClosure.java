@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ScreenFiveClosure extends ClosureBase {
+public class ScreenFiveClosure extends AroundClosure {
 
 	public ScreenFiveClosure(Object[] state) {
 		super(state);

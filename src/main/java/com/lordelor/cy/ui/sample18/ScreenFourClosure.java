@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ScreenFourClosure extends ClosureBase {
+public class ScreenFourClosure extends AroundClosure {
 
 	public ScreenFourClosure(Object[] state) {
 		super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ScreenOneClosure extends ClosureBase {
+public class ScreenOneClosure extends AroundClosure {
 
 	public ScreenOneClosure(Object[] state) {
 		super(state);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ScreenThreeClosure extends ClosureBase {
+public class ScreenThreeClosure extends AroundClosure {
 
 	public ScreenThreeClosure(Object[] state) {
 		super(state);

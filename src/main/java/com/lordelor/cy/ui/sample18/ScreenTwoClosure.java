@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ScreenTwoClosure extends ClosureBase {
+public class ScreenTwoClosure extends AroundClosure {
 
 	public ScreenTwoClosure(Object[] state) {
 		super(state);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so that dispatch can run the original body later.
  */
-public class Hejwzg6Activity$OnCreateClosure extends ClosureBase 
+public class Hejwzg6Activity$OnCreateClosure extends AroundClosure 
 {
 	public Hejwzg6Activity$OnCreateClosure(Object[] state) 
 	{

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The Activity's onCreate logic lives in onCreateBody and is reached only through the closure
@@ -88,7 +88,7 @@ public class Hejwzg6Activity extends Activity {
 	{
 		// The join point carries this Activity as both the this and the target object, plus the
 		// Bundle, which may be null on a first launch.
-		final org.aspectj.lang.JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		// The state array order, Activity then Bundle then join point, must match the indices the
 		// closure casts in run.
 		AspectDispatcher.getInstance().dispatch(new Hejwzg6Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, thisJoinPoint} ).linkClosureAndJoinPoint(69648));
@@ -177,7 +177,7 @@ public class Hejwzg6Activity extends Activity {
 
 	private static void initStaticParts() 
 	{
-		JoinPointFactory factory = new JoinPointFactory("Hejwzg6Activity.java", Hejwzg6Activity.class);
+		Factory factory = new Factory("Hejwzg6Activity.java", Hejwzg6Activity.class);
 		// The signature strings describe onCreate as it is declared here: Bundle parameter, void
 		// return.
 		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Hejwzg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

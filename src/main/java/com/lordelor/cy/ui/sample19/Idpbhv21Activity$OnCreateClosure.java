@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until dispatch runs them.
  */
-public class Idpbhv21Activity$OnCreateClosure extends ClosureBase 
+public class Idpbhv21Activity$OnCreateClosure extends AroundClosure 
 {
 	public Idpbhv21Activity$OnCreateClosure(Object[] state) 
 	{

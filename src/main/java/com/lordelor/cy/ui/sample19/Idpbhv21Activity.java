@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate forwards to onCreateBody through a closure that AspectDispatcher runs.
@@ -120,7 +120,7 @@ public class Idpbhv21Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		// Records this Activity and the Bundle, which is null on a first start, in the join point.
-		final org.aspectj.lang.JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		// The order of the state array has to match the positions the closure reads in run.
 		AspectDispatcher.getInstance().dispatch(new Idpbhv21Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, thisJoinPoint}).linkClosureAndJoinPoint(69648));
 	}
@@ -163,7 +163,7 @@ public class Idpbhv21Activity extends Activity {
 
 	private static void initStaticParts() 
 	{
-		JoinPointFactory factory = new JoinPointFactory("Idpbhv21Activity.java", Idpbhv21Activity.class);
+		Factory factory = new Factory("Idpbhv21Activity.java", Idpbhv21Activity.class);
 		// The method signature passed here must describe onCreate's Bundle parameter and void
 		// return.
 		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Idpbhv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

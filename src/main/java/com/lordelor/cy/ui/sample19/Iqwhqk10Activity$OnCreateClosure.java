@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so that dispatch can call onCreateBody.
  */
-public class Iqwhqk10Activity$OnCreateClosure extends ClosureBase 
+public class Iqwhqk10Activity$OnCreateClosure extends AroundClosure 
 {
 	public Iqwhqk10Activity$OnCreateClosure(Object[] state) 
 	{ 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through AspectDispatcher, which runs onCreateBody by way of the closure.
@@ -85,7 +85,7 @@ public class Iqwhqk10Activity extends Activity {
 	{
 		// Builds the join point with this Activity as both this and target, plus the Bundle, which
 		// may be null.
-		final org.aspectj.lang.JoinPoint thisJoinPoint = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		final org.aspectj.lang.JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		// The closure reads the state array by position, so its order must stay Activity, Bundle,
 		// join point.
 		AspectDispatcher.getInstance().dispatch(new Iqwhqk10Activity$OnCreateClosure(new Object[]{ this, savedInstanceState, thisJoinPoint} ).linkClosureAndJoinPoint(69648));
@@ -173,7 +173,7 @@ public class Iqwhqk10Activity extends Activity {
 
 	private static void initStaticParts() 
 	{
-		JoinPointFactory factory = new JoinPointFactory("Iqwhqk10Activity.java", Iqwhqk10Activity.class);
+		Factory factory = new Factory("Iqwhqk10Activity.java", Iqwhqk10Activity.class);
 		// The signature must match onCreate's declared Bundle parameter and void return.
 		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Iqwhqk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}

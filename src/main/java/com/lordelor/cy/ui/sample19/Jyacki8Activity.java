@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around-advice dispatcher instead of running its body
@@ -29,17 +29,17 @@ public class Jyacki8Activity extends Activity {
     }
     private static void initJoinPoints() {
         // Factory for generating Joinpoints.
-    	JoinPointFactory factory = new JoinPointFactory("Jyacki8Activity.java", Jyacki8Activity.class) ;
+    	Factory factory = new Factory("Jyacki8Activity.java", Jyacki8Activity.class) ;
         // Describes the execution of onCreate(Bundle) returning void, the join point handed to the
         // advice.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Jyacki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Jyacki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	// Bundles the static part with this activity as both this and target, plus the incoming
     	// bundle.
-    	JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    	JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order {activity, bundle, joinPoint} must match the index casts in
         // OnCreateClosure.run.
         AspectDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -143,7 +143,7 @@ public class Jyacki8Activity extends Activity {
      * Carries the captured onCreate arguments so the advice can run the original body when it
      * proceeds.
      */
-    public static class OnCreateClosure extends ClosureBase
+    public static class OnCreateClosure extends AroundClosure
     {
     	public OnCreateClosure(Object[] state) {
     		super(state);

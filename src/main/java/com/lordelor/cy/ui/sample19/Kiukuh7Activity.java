@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around-advice dispatcher before its body runs.
@@ -27,16 +27,16 @@ public class Kiukuh7Activity extends Activity {
     }
     private static void initJoinPoints() {
         // Factory for generating Joinpoints.
-    	JoinPointFactory factory = new JoinPointFactory("Kiukuh7Activity.java", Kiukuh7Activity.class) ;
+    	Factory factory = new Factory("Kiukuh7Activity.java", Kiukuh7Activity.class) ;
         // The signature names onCreate with a single Bundle parameter and a void return, matching
         // the overridden method.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Kiukuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Kiukuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	// The activity is passed as both this and target, and the bundle is the only argument.
-    	JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    	JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The dispatcher decides whether and when the closure runs the body. The state array order
         // is relied on by run.
         AspectDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -164,7 +164,7 @@ public class Kiukuh7Activity extends Activity {
     /**
      * Holds {activity, bundle, joinPoint} for deferred execution of the onCreate body.
      */
-    public static class OnCreateClosure extends ClosureBase
+    public static class OnCreateClosure extends AroundClosure
     {
     	public OnCreateClosure(Object[] state) {
     		super(state);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate execution is woven through a dispatcher's around advice.
@@ -27,16 +27,16 @@ public class Ldtygo14Activity extends Activity {
     }
     private static void initJoinPoints() {
         // Factory for generating Joinpoints.
-    	JoinPointFactory factory = new JoinPointFactory("Ldtygo14Activity.java", Ldtygo14Activity.class) ;
+    	Factory factory = new Factory("Ldtygo14Activity.java", Ldtygo14Activity.class) ;
         // Describes onCreate(Bundle savedInstanceState) returning void, used as the advised join
         // point.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Ldtygo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Ldtygo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	// Captures this activity and the incoming bundle for the advice.
-    	JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+    	JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure's state order must match the casts in run.
         AspectDispatcher.aspectOf().aroundExecution(new OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -135,7 +135,7 @@ public class Ldtygo14Activity extends Activity {
     /**
      * Runs the captured onCreate body when the dispatcher proceeds.
      */
-    public static class OnCreateClosure extends ClosureBase
+    public static class OnCreateClosure extends AroundClosure
     {
     	public OnCreateClosure(Object[] state) {
     		super(state);

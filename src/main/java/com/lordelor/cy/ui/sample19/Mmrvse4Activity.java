@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher instead of running its body directly.
@@ -24,7 +24,7 @@ public class Mmrvse4Activity extends Activity {
 	 * Must run before the first onCreate, which is why the static block calls it.
 	 */
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Mmrvse4Activity.java", Mmrvse4Activity.class);
+		Factory factory = new Factory("Mmrvse4Activity.java", Mmrvse4Activity.class);
 		// The signature names a package other than this file's; it is a literal string, so
 		// renaming the class does not update it.
 		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Mmrvse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -54,7 +54,7 @@ public class Mmrvse4Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Captures this activity as both the executing object and the target, plus the bundle as
 		// the sole argument.
-		org.aspectj.lang.JoinPoint thisJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+		org.aspectj.lang.JoinPoint thisJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		unnamed.AspectDispatcher dispatcher = unnamed.AspectDispatcher.getInstance();
 		// Order must match the casts in Mmrvse4ActivityClosure.run: activity, bundle, join point.
 		Object[] state = new Object[]{this, savedInstanceState, thisJP};

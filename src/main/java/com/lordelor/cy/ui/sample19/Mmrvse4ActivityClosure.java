@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mmrvse4ActivityClosure extends ClosureBase {
+public class Mmrvse4ActivityClosure extends AroundClosure {
 
     public Mmrvse4ActivityClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher instead of running its body directly.
@@ -24,7 +24,7 @@ public class Njilxj9Activity extends Activity {
 	 * Must run before any onCreate, hence the static block calls it.
 	 */
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Njilxj9Activity.java", Njilxj9Activity.class);
+		Factory factory = new Factory("Njilxj9Activity.java", Njilxj9Activity.class);
 		// The signature string names a different package from this file; it will not follow a
 		// rename.
 		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Njilxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -78,7 +78,7 @@ public class Njilxj9Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This activity is both executing object and target; the bundle is the single argument.
-		org.aspectj.lang.JoinPoint thisJP = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+		org.aspectj.lang.JoinPoint thisJP = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		unnamed.AspectDispatcher dispatcher = unnamed.AspectDispatcher.getInstance();
 		// Order must match the casts in Njilxj9ActivityClosure.run.
 		Object[] state = new Object[]{this, savedInstanceState, thisJP};

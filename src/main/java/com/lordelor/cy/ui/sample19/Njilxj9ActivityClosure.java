@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Njilxj9ActivityClosure extends ClosureBase {
+public class Njilxj9ActivityClosure extends AroundClosure {
 
     public Njilxj9ActivityClosure(Object[] state) {
         super(state);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through AspectDispatcher, so the layout is set only if the advice
@@ -117,11 +117,11 @@ public class Wmmblc2Activity extends Activity {
     private static final org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Wmmblc2Activity.java", Wmmblc2Activity.class);
+        Factory factory = new Factory("Wmmblc2Activity.java", Wmmblc2Activity.class);
         // The signature names a package that differs from this file's; the string is kept as it
         // stands because the join point reports it.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Wmmblc2Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Wmmblc2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -130,7 +130,7 @@ public class Wmmblc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are both the activity; the bundle is the single argument and may be null
         // on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint,
                 this,
                 this,
@@ -139,7 +139,7 @@ public class Wmmblc2Activity extends Activity {
         // Order matters: run() reads index 0 as the activity, 1 as the bundle and 2 as the join
         // point.
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new ClosureBase(closureState) {
+        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] parameterArray) {
                 Object[] state = this.state;

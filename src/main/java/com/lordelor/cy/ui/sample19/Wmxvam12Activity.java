@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate as the other activities in this package; only the class and layout differ.
@@ -107,9 +107,9 @@ public class Wmxvam12Activity extends Activity {
     private static final org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Wmxvam12Activity.java", Wmxvam12Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Wmxvam12Activity", "android.os.Bundle",
+        Factory factory = new Factory("Wmxvam12Activity.java", Wmxvam12Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Wmxvam12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -117,7 +117,7 @@ public class Wmxvam12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint,
                 this,
                 this,
@@ -125,7 +125,7 @@ public class Wmxvam12Activity extends Activity {
         AspectDispatcher switchReturnMethodIfNeedAsyncTaskAction = AspectDispatcher.aspectOf();
         // run() casts by position, so this array order must not change.
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new ClosureBase(closureState) {
+        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] parameterArray) {
                 Object[] state = this.state;

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven: the layout is inflated only when the aspect's around advice calls the
@@ -122,9 +122,9 @@ public class Xjeeyx23Activity extends Activity {
     private static final org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Xjeeyx23Activity.java", Xjeeyx23Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Xjeeyx23Activity", "android.os.Bundle",
+        Factory factory = new Factory("Xjeeyx23Activity.java", Xjeeyx23Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Xjeeyx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -132,7 +132,7 @@ public class Xjeeyx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint,
                 this,
                 this,
@@ -140,7 +140,7 @@ public class Xjeeyx23Activity extends Activity {
         AspectDispatcher switchReturnMethodIfNeedAsyncTaskAction = AspectDispatcher.aspectOf();
         // Indices 0, 1 and 2 must stay activity, bundle and join point for the casts in run().
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new ClosureBase(closureState) {
+        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] parameterArray) {
                 Object[] state = this.state;

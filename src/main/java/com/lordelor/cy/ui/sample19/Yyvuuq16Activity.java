@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Woven onCreate: the body runs only through the aspect's around advice.
@@ -113,9 +113,9 @@ public class Yyvuuq16Activity extends Activity {
     private static final org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Yyvuuq16Activity.java", Yyvuuq16Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Yyvuuq16Activity", "android.os.Bundle",
+        Factory factory = new Factory("Yyvuuq16Activity.java", Yyvuuq16Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Yyvuuq16Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -123,7 +123,7 @@ public class Yyvuuq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Target and this are the same activity; a null bundle is passed through as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint,
                 this,
                 this,
@@ -131,7 +131,7 @@ public class Yyvuuq16Activity extends Activity {
         AspectDispatcher switchReturnMethodIfNeedAsyncTaskAction = AspectDispatcher.aspectOf();
         // run() casts by index, so this order is fixed.
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new ClosureBase(closureState) {
+        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] parameterArray) {
                 Object[] state = this.state;

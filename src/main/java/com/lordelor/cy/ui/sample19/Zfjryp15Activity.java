@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate as the sibling activities, with its own layout.
@@ -98,10 +98,10 @@ public class Zfjryp15Activity extends Activity {
     private static final org.aspectj.lang.JoinPoint.StaticPart onCreateJoinPoint;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory("Zfjryp15Activity.java", Zfjryp15Activity.class);
+        Factory factory = new Factory("Zfjryp15Activity.java", Zfjryp15Activity.class);
         // The last argument is passed unchanged by every activity in this package.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Zfjryp15Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Zfjryp15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -109,7 +109,7 @@ public class Zfjryp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is null when there is no saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+        JoinPoint joinPoint = Factory.makeJP(
                 onCreateJoinPoint,
                 this,
                 this,
@@ -117,7 +117,7 @@ public class Zfjryp15Activity extends Activity {
         AspectDispatcher switchReturnMethodIfNeedAsyncTaskAction = AspectDispatcher.aspectOf();
         // Index order must match the casts in run().
         Object[] closureState = {this, savedInstanceState, joinPoint};
-        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new ClosureBase(closureState) {
+        switchReturnMethodIfNeedAsyncTaskAction.aroundExecution(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] parameterArray) {
                 Object[] state = this.state;

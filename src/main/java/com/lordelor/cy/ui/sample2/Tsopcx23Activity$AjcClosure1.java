@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the captured onCreate state so the aspect can run the original body later.
  */
-public class Tsopcx23Activity$AjcClosure1 extends ClosureBase {
+public class Tsopcx23Activity$AjcClosure1 extends AroundClosure {
 public Tsopcx23Activity$AjcClosure1(Object[] state) { super(state); }
 @Override
 public Object run(Object[] argsArray) {Object[] state = this.state;

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uhefjy24Activity extends Activity {
     /**
@@ -23,9 +23,9 @@ public class Uhefjy24Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Uhefjy24Activity.java", Uhefjy24Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bdafcg6.Uhefjy24Activity", "android.os.Bundle",
+        Factory factory = new Factory("Uhefjy24Activity.java", Uhefjy24Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bdafcg6.Uhefjy24Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 
@@ -33,7 +33,7 @@ public class Uhefjy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target, and the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The element order must match the casts in the closure: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Euztlo14Activity extends Activity {
 
@@ -102,12 +102,12 @@ public class Euztlo14Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jp=new JoinPointFactory("Euztlo14Activity.java",Euztlo14Activity.class);
-        onCreatePart=jp.makeStaticPart(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSignature("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Euztlo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        Factory jp=new Factory("Euztlo14Activity.java",Euztlo14Activity.class);
+        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Euztlo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //切面通过此闭包执行原 onCreate 的方法体
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
 
         public OnCreateClosure(Object[] state) {
             super(state);
@@ -141,7 +141,7 @@ public class Euztlo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         Euztlo14Activity activity=this;
         //生成连接点，并交给切面执行
-        JoinPoint joinpoint= JoinPointFactory.makeJoinPoint(onCreatePart, this, this, savedInstanceState);
+        JoinPoint joinpoint= Factory.makeJP(onCreatePart, this, this, savedInstanceState);
 
         AspectDispatcher.getInstance().dispatch(new Euztlo14Activity.OnCreateClosure(new Object[]{activity,savedInstanceState,joinpoint}).linkClosureAndJoinPoint(69648));
     }

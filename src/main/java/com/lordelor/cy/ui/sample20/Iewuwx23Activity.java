@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an aspect dispatcher: the join point is built first, then a closure
@@ -23,10 +23,10 @@ public class Iewuwx23Activity extends Activity{
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Iewuwx23Activity.java", Iewuwx23Activity.class);
+        Factory factory = new Factory("Iewuwx23Activity.java", Iewuwx23Activity.class);
         // The signature names package ooeuwtb45 while this class sits in sample20; the join point
         // reports the name given here, not the class's real package.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Iewuwx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Iewuwx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 	private static JoinPoint.StaticPart onCreateStaticPart;
 
@@ -34,7 +34,7 @@ public class Iewuwx23Activity extends Activity{
 	    protected void onCreate(Bundle savedInstanceState) {
 	        // The join point must exist before the closure, because it travels as the third state
 	        // slot and the closure reads it back by index.
-	        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+	        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 	        AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 	        // Slot order is fixed: 0 activity, 1 bundle, 2 join point. Iewuwx23OnCreateClosure
 	        // casts by these indices, so reordering breaks both sides.

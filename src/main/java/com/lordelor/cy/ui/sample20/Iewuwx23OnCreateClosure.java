@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Iewuwx23Activity.onCreate and forwards to runOnCreateBody; slot
  * indices must match.
  */
-public class Iewuwx23OnCreateClosure extends ClosureBase {
+public class Iewuwx23OnCreateClosure extends AroundClosure {
     public Iewuwx23OnCreateClosure(Object[] state) {
         super(state);
     }

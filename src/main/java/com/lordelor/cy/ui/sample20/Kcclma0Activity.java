@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch as Iewuwx23Activity: onCreate wraps its body in Kcclma0OnCreateClosure and hands
@@ -22,17 +22,17 @@ public class Kcclma0Activity extends Activity{
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Kcclma0Activity.java", Kcclma0Activity.class);
+        Factory factory = new Factory("Kcclma0Activity.java", Kcclma0Activity.class);
         // The signature names package ooeuwtb45 while this class sits in sample20; the join point
         // reports the name given here.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Kcclma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Kcclma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 	private static JoinPoint.StaticPart onCreateStaticPart;
 
  @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point goes into state slot 2, and the closure reads it back by that index.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order 0 activity, 1 bundle, 2 join point must match the casts in
         // Kcclma0OnCreateClosure.run.

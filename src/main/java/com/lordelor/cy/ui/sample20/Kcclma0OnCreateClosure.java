@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Casts the stored state slots back to activity, bundle and join point; slot order is set by
  * Kcclma0Activity.onCreate.
  */
-public class Kcclma0OnCreateClosure extends ClosureBase {
+public class Kcclma0OnCreateClosure extends AroundClosure {
     public Kcclma0OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Loycvb1Activity extends Activity {
     /**
@@ -25,10 +25,10 @@ public class Loycvb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Loycvb1Activity.java", Loycvb1Activity.class);
+        Factory factory = new Factory("Loycvb1Activity.java", Loycvb1Activity.class);
         // The signature names the package com.lordelor.cy.ui.ooeuwtb45, not this class's package; the
         // join point reports that name as it stands.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Loycvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Loycvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -62,7 +62,7 @@ public class Loycvb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity itself, and the Bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher ajc$aspectInstance = AspectDispatcher.getInstance();
         // Order must match the casts in the closure's run: activity, Bundle, join point.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};

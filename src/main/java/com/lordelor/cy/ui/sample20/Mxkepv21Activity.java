@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mxkepv21Activity extends Activity {
     /**
@@ -24,10 +24,10 @@ public class Mxkepv21Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mxkepv21Activity.java", Mxkepv21Activity.class);
+        Factory factory = new Factory("Mxkepv21Activity.java", Mxkepv21Activity.class);
         // The signature names the package com.lordelor.cy.ui.ooeuwtb45 rather than this class's
         // package; it is kept as written.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Mxkepv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Mxkepv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -92,7 +92,7 @@ public class Mxkepv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the Bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher ajc$aspectInstance = AspectDispatcher.getInstance();
         // Order must match the casts in the closure: activity, Bundle, join point.
         Object[] closureArgs = {this, savedInstanceState, joinPoint};

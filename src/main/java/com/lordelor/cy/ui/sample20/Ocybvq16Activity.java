@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ocybvq16Activity extends Activity {
 
@@ -26,12 +26,12 @@ public class Ocybvq16Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// The signature names onCreate with one Bundle parameter returning void; the last
 		// argument, 16, is passed along as given.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Ocybvq16Activity.java", Ocybvq16Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Ocybvq16Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Ocybvq16Activity.java", Ocybvq16Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Ocybvq16Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -84,7 +84,7 @@ public class Ocybvq16Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The slot order this, bundle, join point must match the indexes the closure reads back.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Patvqf5Activity extends Activity {
 
@@ -25,12 +25,12 @@ public class Patvqf5Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// Describes onCreate(Bundle) returning void; the trailing 13 is passed to the factory as
 		// it stands.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Patvqf5Activity.java", Patvqf5Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Patvqf5Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Patvqf5Activity.java", Patvqf5Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Patvqf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 13);
 	}
 
@@ -57,7 +57,7 @@ public class Patvqf5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure reads slot 0 as the activity, 1 as the bundle and 2 as the join point.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pnvbdw22Activity extends Activity {
 
@@ -25,11 +25,11 @@ public class Pnvbdw22Activity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// Signature of onCreate(Bundle) returning void; 16 is passed through as it stands.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Pnvbdw22Activity.java", Pnvbdw22Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Pnvbdw22Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Pnvbdw22Activity.java", Pnvbdw22Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Pnvbdw22Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -92,7 +92,7 @@ public class Pnvbdw22Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order here must match the indexes the closure casts back.
 		Object[] state = {this, savedInstanceState, joinPoint};

@@ -1,11 +1,11 @@
 package com.lordelor.cy.ui.sample20;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * run ignores its args parameter and uses the state array given to the constructor.
  */
-public class SameSampleLoopV10Activity$OnCreateClosure extends ClosureBase {
+public class SameSampleLoopV10Activity$OnCreateClosure extends AroundClosure {
 public SameSampleLoopV10Activity$OnCreateClosure ( Object args[] ){ super ( args ); }
 
 @Override

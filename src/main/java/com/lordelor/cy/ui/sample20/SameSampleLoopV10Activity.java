@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SameSampleLoopV10Activity extends Activity {
 
@@ -24,12 +24,12 @@ public class SameSampleLoopV10Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The method signature must describe onCreate(Bundle) returning void for the advice to
         // match it.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Uhmdje4Activity.java", SameSampleLoopV10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Uhmdje4Activity", "android.os.Bundle",
+        onCreateJoinPoint = (factory = new Factory("Uhmdje4Activity.java", SameSampleLoopV10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Uhmdje4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class SameSampleLoopV10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Only the join point is built here; the real lifecycle work runs later through the
         // closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure relies on this exact order of activity, Bundle and join point.
         Object[] args = {this, savedInstanceState, joinPoint};

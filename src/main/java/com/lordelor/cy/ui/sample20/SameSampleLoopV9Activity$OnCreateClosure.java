@@ -1,11 +1,11 @@
 package com.lordelor.cy.ui.sample20;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure rebuilds the onCreateBody call from the stored state array when the advice proceeds.
  */
-public class SameSampleLoopV9Activity$OnCreateClosure extends ClosureBase {
+public class SameSampleLoopV9Activity$OnCreateClosure extends AroundClosure {
 public SameSampleLoopV9Activity$OnCreateClosure ( Object args[] ){ super ( args ); }
 
 @Override

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SameSampleLoopV9Activity extends Activity {
 
@@ -24,12 +24,12 @@ public class SameSampleLoopV9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings describe onCreate taking one Bundle named savedInstanceState and
         // returning void; they must match the method being advised.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Tjpxju20Activity.java", SameSampleLoopV9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Tjpxju20Activity", "android.os.Bundle",
+        onCreateJoinPoint = (factory = new Factory("Tjpxju20Activity.java", SameSampleLoopV9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Tjpxju20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -87,7 +87,7 @@ public class SameSampleLoopV9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point holds this activity as both target and this, plus the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here must stay activity, Bundle, join point, because the closure casts
         // state[0], state[1] and state[2] in that order.

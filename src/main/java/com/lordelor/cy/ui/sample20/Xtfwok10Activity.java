@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body lives in
@@ -29,12 +29,12 @@ public class Xtfwok10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part names onCreate with one Bundle parameter and a void return; the last
         // argument is passed through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xtfwok10Activity.java", Xtfwok10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Xtfwok10Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xtfwok10Activity.java", Xtfwok10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Xtfwok10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -81,7 +81,7 @@ public class Xtfwok10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, plus the Bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // All advice goes through the one instance returned by aspectOf.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here must match the casts in the closure's run: activity, Bundle, join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the real onCreate body when the around advice proceeds.
  */
-public class Zidujt19Activity$AjcClosure1 extends ClosureBase {
+public class Zidujt19Activity$AjcClosure1 extends AroundClosure {
     public Zidujt19Activity$AjcClosure1(Object[] carried)
     {
         super(carried);

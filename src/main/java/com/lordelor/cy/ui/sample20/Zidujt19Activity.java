@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body is onCreate_aroundBody0.
@@ -27,12 +27,12 @@ public class Zidujt19Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate taking one Bundle and returning void; the last argument is passed
         // through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Zidujt19Activity.java", Zidujt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Zidujt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Zidujt19Activity.java", Zidujt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Zidujt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -67,7 +67,7 @@ public class Zidujt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both this and target, and the Bundle as its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // All advice goes through the single instance from aspectOf.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in the closure's run: activity, Bundle, join point.

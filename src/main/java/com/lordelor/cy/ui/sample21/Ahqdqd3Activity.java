@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through a join point and closure so advice can run around the real body in
@@ -83,17 +83,17 @@ public class Ahqdqd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings and line number only describe the join point for advice; they do
         // not change which method runs.
-        onCreateStaticPart = (factory = new JoinPointFactory("Ahqdqd3Activity.java", Ahqdqd3Activity.class)).makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Ahqdqd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = (factory = new Factory("Ahqdqd3Activity.java", Ahqdqd3Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Ahqdqd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override
     protected void onCreate(final Bundle savedInstanceState){
         // Target and this are both the activity; savedInstanceState is the sole argument and may
         // be null on a fresh start.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order is fixed: 0 activity, 1 bundle, 2 join point; the closure casts by these
         // positions.

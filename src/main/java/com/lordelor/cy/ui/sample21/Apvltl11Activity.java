@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through a join point and closure so advice can wrap the body in onCreateBody.
@@ -50,16 +50,16 @@ public class Apvltl11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The strings and the number are descriptive metadata for the join point only.
-        onCreateStaticPart = (factory = new JoinPointFactory("Apvltl11Activity.java", Apvltl11Activity.class)).makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Apvltl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = (factory = new Factory("Apvltl11Activity.java", Apvltl11Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Apvltl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(final Bundle savedInstanceState){
         // The activity serves as both this and target; the bundle can be null when there is no
         // saved state.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order 0 activity, 1 bundle, 2 join point must match the casts in the closure.
         Object[] state = new Object[] { this, savedInstanceState, thisJoinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the state captured in onCreate and replays the activity's body when the advice proceeds.
  */
-public class Faafaj9ActivityClosure extends ClosureBase {
+public class Faafaj9ActivityClosure extends AroundClosure {
 
     public Faafaj9ActivityClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the aspect dispatcher; the real body lives in onCreateBody.
@@ -24,10 +24,10 @@ public class Gtwpcb1Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Gtwpcb1Activity.java", Gtwpcb1Activity.class);
+        Factory joinPointFactory = new Factory("Gtwpcb1Activity.java", Gtwpcb1Activity.class);
         // The declared type string names another package than this class; the join point reports
         // it unchanged.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Gtwpcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Gtwpcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -134,7 +134,7 @@ public class Gtwpcb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both this and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Element order is fixed: activity, bundle, join point, matching the casts in the closure.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Gtwpcb1Activity's onCreate body from the captured state array.
  */
-public class Gtwpcb1ActivityClosure extends ClosureBase {
+public class Gtwpcb1ActivityClosure extends AroundClosure {
 
     public Gtwpcb1ActivityClosure(Object[] state) {
         super(state);

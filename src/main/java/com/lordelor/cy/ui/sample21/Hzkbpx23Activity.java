@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher; onCreateBody holds the body.
@@ -24,10 +24,10 @@ public class Hzkbpx23Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Hzkbpx23Activity.java", Hzkbpx23Activity.class);
+        Factory joinPointFactory = new Factory("Hzkbpx23Activity.java", Hzkbpx23Activity.class);
         // The declared type string names another package than this class; it is passed on as it
         // stands.
-        onCreateStaticPart = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Hzkbpx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Hzkbpx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -85,7 +85,7 @@ public class Hzkbpx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order is fixed: activity, bundle, join point, as the closure casts them.
         Object[] state = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays Hzkbpx23Activity's onCreate body from the state captured when the dispatch began.
  */
-public class Hzkbpx23ActivityClosure extends ClosureBase {
+public class Hzkbpx23ActivityClosure extends AroundClosure {
 
     public Hzkbpx23ActivityClosure(Object[] state) {
         super(state);

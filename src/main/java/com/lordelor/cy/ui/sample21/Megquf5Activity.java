@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Megquf5Activity extends Activity {
     // Static join point describing the execution of onCreate
@@ -19,8 +19,8 @@ public class Megquf5Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Megquf5Activity.java", Megquf5Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Megquf5Activity.java", Megquf5Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Megquf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -38,7 +38,7 @@ public class Megquf5Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         dispatcher.aroundExecution(new Megquf5Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mipnpu20Activity extends Activity {
     // Static join point describing the execution of onCreate
@@ -21,8 +21,8 @@ public class Mipnpu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mipnpu20Activity.java", Mipnpu20Activity.class))
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Mipnpu20Activity.java", Mipnpu20Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Mipnpu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
@@ -40,7 +40,7 @@ public class Mipnpu20Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         dispatcher.aroundExecution(new Mipnpu20Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

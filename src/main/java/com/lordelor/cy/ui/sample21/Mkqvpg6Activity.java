@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mkqvpg6Activity extends Activity {
 
@@ -137,8 +137,8 @@ public class Mkqvpg6Activity extends Activity {
      * before any instance can reach onCreate.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mkqvpg6Activity.java", Mkqvpg6Activity.class);
-        ajc$tjp_0 = factory.newMethodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Mkqvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Mkqvpg6Activity.java", Mkqvpg6Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Mkqvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -147,7 +147,7 @@ public class Mkqvpg6Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order {activity, bundle, joinPoint} is a contract with
         // Mkqvpg6Activity$AjcClosure1.run, which casts state[0], [1] and [2] in this order.

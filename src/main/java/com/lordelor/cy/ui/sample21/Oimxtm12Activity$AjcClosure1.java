@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Oimxtm12Activity.onCreateBody from the state array packed in onCreate.
  */
-public class Oimxtm12Activity$AjcClosure1 extends ClosureBase {
+public class Oimxtm12Activity$AjcClosure1 extends AroundClosure {
     public Oimxtm12Activity$AjcClosure1(Object[] array) {
         super(array);
     }

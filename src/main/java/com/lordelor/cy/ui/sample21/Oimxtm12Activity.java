@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oimxtm12Activity extends Activity {
 
@@ -105,7 +105,7 @@ public class Oimxtm12Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order must match the casts in Oimxtm12Activity$AjcClosure1.run: activity,
         // bundle, join point.
@@ -133,7 +133,7 @@ public class Oimxtm12Activity extends Activity {
      * Runs once at class load and fills ajc$tjp_0 before any onCreate can read it.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Oimxtm12Activity.java", Oimxtm12Activity.class);
-        ajc$tjp_0 = factory.newMethodExecution("method-execution", factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Oimxtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Oimxtm12Activity.java", Oimxtm12Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Oimxtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state so the dispatcher can run the advised body later.
  */
-public class Psktyk10Activity$OnCreateClosure extends ClosureBase {
+public class Psktyk10Activity$OnCreateClosure extends AroundClosure {
         public Psktyk10Activity$OnCreateClosure (Object[] state){super(state);}
         /**
          * Ignores args and reads the constructor's state array; returns null because onCreate is

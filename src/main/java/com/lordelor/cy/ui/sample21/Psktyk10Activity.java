@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside onCreateAdvised, reached through the dispatcher and the
@@ -134,8 +134,8 @@ public class Psktyk10Activity extends Activity {
      */
     private static JoinPoint.StaticPart staticPart = null;
     static {
-        JoinPointFactory factory = new JoinPointFactory("Psktyk10Activity.java", Psktyk10Activity.class);
-        staticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Psktyk10Activity.java", Psktyk10Activity.class);
+        staticPart = factory.makeSJP("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Psktyk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -178,7 +178,7 @@ public class Psktyk10Activity extends Activity {
 
         // The join point records this activity as both the "this" and the target, with the bundle
         // as its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this,
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this,
                 bundle);
 
         // The slot order 0 activity, 1 bundle, 2 join point must match the casts in

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state until the dispatcher runs it.
  */
-public class Pwotxw22Activity$OnCreateClosure extends ClosureBase {
+public class Pwotxw22Activity$OnCreateClosure extends AroundClosure {
         public Pwotxw22Activity$OnCreateClosure (Object[] state){super(state);}
         /**
          * Uses the stored state, not args, and returns null because onCreate returns void.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside onCreateAdvised, reached through the dispatcher and the
@@ -134,8 +134,8 @@ public class Pwotxw22Activity extends Activity {
      */
     private static JoinPoint.StaticPart staticPart = null;
     static {
-        JoinPointFactory factory = new JoinPointFactory("Pwotxw22Activity.java", Pwotxw22Activity.class);
-        staticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Pwotxw22Activity.java", Pwotxw22Activity.class);
+        staticPart = factory.makeSJP("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Pwotxw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -168,7 +168,7 @@ public class Pwotxw22Activity extends Activity {
 
         // The activity is passed as both the "this" and the target; the bundle is the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this,
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this,
                 bundle);
 
         // The indices must stay in step with the casts in OnCreateClosure.run, which read slot 0

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the onCreate state for the dispatcher to run later.
  */
-public class Qlwlxn13Activity$OnCreateClosure extends ClosureBase {
+public class Qlwlxn13Activity$OnCreateClosure extends AroundClosure {
         public Qlwlxn13Activity$OnCreateClosure (Object[] state){super(state);}
         /**
          * The args parameter is unused; the result is null because onCreate is void.

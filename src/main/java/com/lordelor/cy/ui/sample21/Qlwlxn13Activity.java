@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside onCreateAdvised, reached through the dispatcher and its
@@ -84,8 +84,8 @@ public class Qlwlxn13Activity extends Activity {
      */
     private static JoinPoint.StaticPart staticPart = null;
     static {
-        JoinPointFactory factory = new JoinPointFactory("Qlwlxn13Activity.java", Qlwlxn13Activity.class);
-        staticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Qlwlxn13Activity.java", Qlwlxn13Activity.class);
+        staticPart = factory.makeSJP("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Qlwlxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -161,7 +161,7 @@ public class Qlwlxn13Activity extends Activity {
     protected void onCreate(Bundle bundle) {
 
         // The activity serves as both the "this" and the target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this,
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this,
                 bundle);
 
         // The order of slots 0 to 2 is read back by casts in OnCreateClosure.run; a mismatch there

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate state until the dispatcher runs it.
  */
-public class Qofvmv21Activity$OnCreateClosure extends ClosureBase {
+public class Qofvmv21Activity$OnCreateClosure extends AroundClosure {
         public Qofvmv21Activity$OnCreateClosure (Object[] state){super(state);}
         /**
          * Ignores args and returns null for the void onCreate.

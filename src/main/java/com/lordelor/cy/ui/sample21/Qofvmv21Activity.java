@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside onCreateAdvised through the dispatcher.
@@ -85,8 +85,8 @@ public class Qofvmv21Activity extends Activity {
      */
     private static JoinPoint.StaticPart staticPart = null;
     static {
-        JoinPointFactory factory = new JoinPointFactory("Qofvmv21Activity.java", Qofvmv21Activity.class);
-        staticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Qofvmv21Activity.java", Qofvmv21Activity.class);
+        staticPart = factory.makeSJP("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Qofvmv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
@@ -143,7 +143,7 @@ public class Qofvmv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
 
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this,
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this,
                 bundle);
 
         // Slots 0, 1 and 2 must match the casts in OnCreateClosure.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate state until the dispatcher runs it.
  */
-public class Qxkupq16Activity$OnCreateClosure extends ClosureBase {
+public class Qxkupq16Activity$OnCreateClosure extends AroundClosure {
         public Qxkupq16Activity$OnCreateClosure (Object[] state){super(state);}
         /**
          * Reads the stored state, not args, and returns null.

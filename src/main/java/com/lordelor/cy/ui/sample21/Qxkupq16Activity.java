@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work runs inside onCreateAdvised through the dispatcher.
@@ -70,8 +70,8 @@ public class Qxkupq16Activity extends Activity {
      */
     private static JoinPoint.StaticPart staticPart = null;
     static {
-        JoinPointFactory factory = new JoinPointFactory("Qxkupq16Activity.java", Qxkupq16Activity.class);
-        staticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("Qxkupq16Activity.java", Qxkupq16Activity.class);
+        staticPart = factory.makeSJP("method-execution",
             factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Qxkupq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
@@ -138,7 +138,7 @@ public class Qxkupq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
 
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this,
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this,
                 bundle);
 
         // The slot order of activity, bundle, then join point is relied on by the casts in

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Lets the around advice proceed into the original onCreate body.
-public class Crxjrd3Activity$AjcClosure1 extends AdviceClosure {
+public class Crxjrd3Activity$AjcClosure1 extends AroundClosure {
     /**
      * The state array is taken as given. Its element order is fixed by onCreate.
      */

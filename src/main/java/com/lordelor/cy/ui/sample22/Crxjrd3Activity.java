@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its content view is set only inside the body that the aspect's around advice proceeds into.
@@ -31,9 +31,9 @@ public class Crxjrd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // aspectOf returns the aspect instance whose around advice wraps this onCreate.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the casts in the closure's run method, or
         // run fails with ClassCastException.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -43,10 +43,10 @@ public class Crxjrd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Crxjrd3Activity.java", Crxjrd3Activity.class);
+        Factory factory = new Factory("Crxjrd3Activity.java", Crxjrd3Activity.class);
         // The signature records the onCreate name, its Bundle parameter and its void return. The
         // final argument is a source line number.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Crxjrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Crxjrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Lets the around advice proceed into the original onCreate body.
-public class Dgwsby24Activity$AjcClosure1 extends AdviceClosure {
+public class Dgwsby24Activity$AjcClosure1 extends AroundClosure {
     /**
      * Keeps the state array from onCreate. Elements 0 to 2 are read in run.
      */

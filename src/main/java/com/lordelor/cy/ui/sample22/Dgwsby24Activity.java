@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its layout is set inside the advised onCreate body, after the superclass call.
@@ -29,9 +29,9 @@ public class Dgwsby24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The around advice decides whether the original onCreate body runs.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The element order must match the casts in the closure's run method.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The closure carries this state into the advice, and proceeding invokes
@@ -40,10 +40,10 @@ public class Dgwsby24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dgwsby24Activity.java", Dgwsby24Activity.class);
+        Factory factory = new Factory("Dgwsby24Activity.java", Dgwsby24Activity.class);
         // Records the onCreate signature: Bundle parameter and void return. The trailing number is
         // a source line.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dgwsby24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dgwsby24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Lets the around advice proceed into the original onCreate body.
-public class Dlwyhl11Activity$AjcClosure1 extends AdviceClosure {
+public class Dlwyhl11Activity$AjcClosure1 extends AroundClosure {
     /**
      * The state array must hold the activity, the Bundle and the JoinPoint, in that order.
      */

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Its onCreate is routed through ActivityCreateAspect, and the layout is set only if the advice
+ * Its onCreate is routed through AspectDispatcher, and the layout is set only if the advice
  * proceeds.
  */
 public class Dlwyhl11Activity extends Activity {
@@ -30,9 +30,9 @@ public class Dlwyhl11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The same aspect instance wraps onCreate for all of these activities.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Positions 0, 1 and 2 are read back by the closure with fixed casts. Reordering breaks
         // run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -42,10 +42,10 @@ public class Dlwyhl11Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dlwyhl11Activity.java", Dlwyhl11Activity.class);
+        Factory factory = new Factory("Dlwyhl11Activity.java", Dlwyhl11Activity.class);
         // Signature of the advised onCreate: Bundle parameter, void return. The last argument is a
         // source line number.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dlwyhl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dlwyhl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

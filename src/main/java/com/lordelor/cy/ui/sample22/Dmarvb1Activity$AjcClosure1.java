@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.AdviceClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Lets the around advice proceed into the original onCreate body.
-public class Dmarvb1Activity$AjcClosure1 extends AdviceClosure {
+public class Dmarvb1Activity$AjcClosure1 extends AroundClosure {
     /**
      * Stores the array built in onCreate, which run reads by index.
      */

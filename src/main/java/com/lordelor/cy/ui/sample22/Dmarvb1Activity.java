@@ -7,8 +7,8 @@ import com.jl.mylibrary.R;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its layout is applied only inside the advised onCreate body.
@@ -27,9 +27,9 @@ public class Dmarvb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Obtains the aspect whose around advice wraps the original body.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The element order must match the closure's casts: activity, Bundle, JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Proceeding from the advice runs onCreate_aroundBody0 with this state.
@@ -37,10 +37,10 @@ public class Dmarvb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Dmarvb1Activity.java", Dmarvb1Activity.class);
+        Factory factory = new Factory("Dmarvb1Activity.java", Dmarvb1Activity.class);
         // Describes onCreate with a Bundle parameter and a void return. The final number is a
         // source line.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dmarvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dmarvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Launches through onCreate, whose body is routed through an AspectJ around advice instead of
@@ -23,10 +23,10 @@ public class Ewnlpr17Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory( "Ewnlpr17Activity.java", Ewnlpr17Activity.class );
+        Factory factory = new Factory( "Ewnlpr17Activity.java", Ewnlpr17Activity.class );
         // Describes onCreate as a method-execution join point taking one Bundle and returning
         // void; the advice sees this signature.
-        onCreateStaticPart = factory.makeStaticPart( "method-execution", factory.makeMethodSignature( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Ewnlpr17Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
+        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Ewnlpr17Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
     }
 
     public static void printHelloMessage( String[] args ) {
@@ -134,7 +134,7 @@ public class Ewnlpr17Activity extends Activity {
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint( onCreateStaticPart, this, this, savedInstanceState );
+        JoinPoint joinPoint = Factory.makeJP( onCreateStaticPart, this, this, savedInstanceState );
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the advice can resume the original body.
  */
-public class Ewnlpr17ActivityOnCreateClosure extends ClosureBase {
+public class Ewnlpr17ActivityOnCreateClosure extends AroundClosure {
     public Ewnlpr17ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same around-advice wiring as the other activities; only the layout and class name differ.
@@ -18,10 +18,10 @@ public class Falbfm12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory( "Falbfm12Activity.java", Falbfm12Activity.class );
+        Factory factory = new Factory( "Falbfm12Activity.java", Falbfm12Activity.class );
         // Declares onCreate as a method-execution join point with one Bundle parameter and a void
         // return.
-        onCreateStaticPart = factory.makeStaticPart( "method-execution", factory.makeMethodSignature( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Falbfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
+        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Falbfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
     }
 
     void checkClockDirection() {
@@ -103,7 +103,7 @@ public class Falbfm12Activity extends Activity {
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint( onCreateStaticPart, this, this, savedInstanceState );
+        JoinPoint joinPoint = Factory.makeJP( onCreateStaticPart, this, this, savedInstanceState );
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure indexes this array by position, so keep activity, Bundle, join point in this
         // order.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Resumes Falbfm12Activity's onCreate body when the advice proceeds.
  */
-public class Falbfm12ActivityOnCreateClosure extends ClosureBase {
+public class Falbfm12ActivityOnCreateClosure extends AroundClosure {
     public Falbfm12ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

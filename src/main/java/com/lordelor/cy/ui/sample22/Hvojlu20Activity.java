@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an AspectJ around advice; the real work lives in onCreateBody.
@@ -18,10 +18,10 @@ public class Hvojlu20Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     static {
-        JoinPointFactory factory = new JoinPointFactory( "Hvojlu20Activity.java", Hvojlu20Activity.class );
+        Factory factory = new Factory( "Hvojlu20Activity.java", Hvojlu20Activity.class );
         // Method-execution signature of onCreate(Bundle) returning void, which the advice
         // receives.
-        onCreateStaticPart = factory.makeStaticPart( "method-execution", factory.makeMethodSignature( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Hvojlu20Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
+        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Hvojlu20Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
     }
 
     void reportTimeOrder() {
@@ -84,7 +84,7 @@ public class Hvojlu20Activity extends Activity {
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
         // The original body runs through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint( onCreateStaticPart, this, this, savedInstanceState );
+        JoinPoint joinPoint = Factory.makeJP( onCreateStaticPart, this, this, savedInstanceState );
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Positions are read by the closure: activity, then Bundle, then join point.
         Object[] state = { this, savedInstanceState, joinPoint };

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Hvojlu20Activity's original onCreate body when the advice proceeds.
  */
-public class Hvojlu20ActivityOnCreateClosure extends ClosureBase {
+public class Hvojlu20ActivityOnCreateClosure extends AroundClosure {
     public Hvojlu20ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

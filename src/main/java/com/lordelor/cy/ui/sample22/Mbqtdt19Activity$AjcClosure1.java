@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * A closure that replays onCreate's body with the state captured when the activity was created.
  */
-public class Mbqtdt19Activity$AjcClosure1 extends ClosureBase {
+public class Mbqtdt19Activity$AjcClosure1 extends AroundClosure {
     public Mbqtdt19Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static part built in the static block must exist before onCreate runs, because onCreate
@@ -30,10 +30,10 @@ public class Mbqtdt19Activity extends Activity {
      * this static part.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mbqtdt19Activity.java", Mbqtdt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Mbqtdt19Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Mbqtdt19Activity.java", Mbqtdt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Mbqtdt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -66,7 +66,7 @@ public class Mbqtdt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The advice decides whether and when the body runs, through the closure passed below.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order is fixed: the closure reads index 0 as the activity, 1 as the Bundle

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. The body lives in onCreate_aroundBody0 and runs through
@@ -22,7 +22,7 @@ public class Snrtxq16Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         // The join point is built from the static part set up in the static block, so that block
         // must run before any onCreate call.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // The order this, bundle, join point must match the indexes 0, 1 and 2 that the closure's
         // run method casts from.
@@ -43,9 +43,9 @@ public class Snrtxq16Activity extends Activity {
     }
     // Builds the static join point describing the onCreate execution.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Snrtxq16Activity.java", Snrtxq16Activity.class);
+        Factory factory = new Factory("Snrtxq16Activity.java", Snrtxq16Activity.class);
         // Stores the static part that every later onCreate call passes to makeJoinPoint.
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Snrtxq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Snrtxq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     void faultOnStart(){
         // Always ends by throwing a RuntimeException that wraps the checked "Failed" exception.

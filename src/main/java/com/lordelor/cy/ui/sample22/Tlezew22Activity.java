@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands its body to the dispatcher as a closure. The real work is in
@@ -22,7 +22,7 @@ public class Tlezew22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         // makeJoinPoint uses the static part set in the static block, which runs at class load,
         // before any onCreate.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.instance();
         // Element order must stay this, bundle, join point, because the closure's run method casts
         // state[0], state[1] and state[2] in that order.
@@ -43,9 +43,9 @@ public class Tlezew22Activity extends Activity {
     }
     // Builds the static join point describing the onCreate execution.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Tlezew22Activity.java", Tlezew22Activity.class);
+        Factory factory = new Factory("Tlezew22Activity.java", Tlezew22Activity.class);
         // Builds the static part that each onCreate call uses.
-        onCreateJoinPoint = factory.methodExecution("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Tlezew22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Tlezew22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     public static void showGreeting(String[] strArr){
         System.out.println("Hello");

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This wraps the saved onCreate arguments so the aspect can run the real work later.
  */
-public class Unepbn13Activity$OnCreateClosure extends ClosureBase {
+public class Unepbn13Activity$OnCreateClosure extends AroundClosure {
     public Unepbn13Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

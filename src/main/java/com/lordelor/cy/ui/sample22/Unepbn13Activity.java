@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Unepbn13Activity extends Activity {
 
@@ -21,7 +21,7 @@ public class Unepbn13Activity extends Activity {
 		AspectDispatcher.aspectOf().onActivityCreate(
 				new Unepbn13Activity$OnCreateClosure(new Object[] {
 						this, savedInstanceState,
-						JoinPointFactory.makeJoinPoint(joinPointOnCreate, this,
+						Factory.makeJP(joinPointOnCreate, this,
 								this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
 	}
 
@@ -30,10 +30,10 @@ public class Unepbn13Activity extends Activity {
 	 * it.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Unepbn13Activity.java",
+		Factory factory = new Factory("Unepbn13Activity.java",
 				Unepbn13Activity.class);
 		// The signature string names the rmcfmxd101 package, not sample22, where this class lives.
-		joinPointOnCreate = factory.methodExecution("method-execution", factory.makeMethodSig(
+		joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig(
 				"4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Unepbn13Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}

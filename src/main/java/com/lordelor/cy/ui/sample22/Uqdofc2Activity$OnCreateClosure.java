@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds the onCreate arguments so the aspect can run the real work later.
  */
-public class Uqdofc2Activity$OnCreateClosure extends ClosureBase {
+public class Uqdofc2Activity$OnCreateClosure extends AroundClosure {
     public Uqdofc2Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This keeps the onCreate arguments so the aspect can run the real work later.
  */
-public class Wcqbpg6Activity$OnCreateClosure extends ClosureBase {
+public class Wcqbpg6Activity$OnCreateClosure extends AroundClosure {
     public Wcqbpg6Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

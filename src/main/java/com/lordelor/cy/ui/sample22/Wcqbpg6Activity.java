@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wcqbpg6Activity extends Activity {
 
@@ -21,7 +21,7 @@ public class Wcqbpg6Activity extends Activity {
 		AspectDispatcher.aspectOf().onActivityCreate(
 				new Wcqbpg6Activity$OnCreateClosure(new Object[] {
 						this, savedInstanceState,
-						JoinPointFactory.makeJoinPoint(joinPointOnCreate, this,
+						Factory.makeJP(joinPointOnCreate, this,
 								this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
 	}
 
@@ -29,10 +29,10 @@ public class Wcqbpg6Activity extends Activity {
 	 * This is called once from the static block, before any onCreate reads joinPointOnCreate.
 	 */
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Wcqbpg6Activity.java",
+		Factory factory = new Factory("Wcqbpg6Activity.java",
 				Wcqbpg6Activity.class);
 		// The signature names the rmcfmxd101 package, not sample22, where this class lives.
-		joinPointOnCreate = factory.methodExecution("method-execution", factory.makeMethodSig(
+		joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig(
 				"4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Wcqbpg6Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments so the around advice can run the original body.
  */
-public class DemoSevenActivity$AjcClosure1 extends ClosureBase {
+public class DemoSevenActivity$AjcClosure1 extends AroundClosure {
 
     public DemoSevenActivity$AjcClosure1(Object[] state) {
         super(state);

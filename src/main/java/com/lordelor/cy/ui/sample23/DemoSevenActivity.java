@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DemoSevenActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,11 +23,11 @@ public class DemoSevenActivity extends Activity {
      * Runs from the static initializer so ajc$tjp_0 is ready before the first onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once per class and reused for every onCreate join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Zvpwls18Activity.java", DemoSevenActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Zvpwls18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Zvpwls18Activity.java", DemoSevenActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Zvpwls18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -126,7 +126,7 @@ public class DemoSevenActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here must match the indexes the closure reads back: 0 activity, 1 bundle, 2
         // join point.

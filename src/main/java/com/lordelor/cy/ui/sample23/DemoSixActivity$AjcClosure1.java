@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the around advice can run the original body later.
  */
-public class DemoSixActivity$AjcClosure1 extends ClosureBase {
+public class DemoSixActivity$AjcClosure1 extends AroundClosure {
 
     public DemoSixActivity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class DemoSixActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,12 +20,12 @@ public class DemoSixActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate once per class; the shared static part is reused by every onCreate
         // call.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Zkgkgq16Activity.java", DemoSixActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Zkgkgq16Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Zkgkgq16Activity.java", DemoSixActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Zkgkgq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -107,7 +107,7 @@ public class DemoSixActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point is the one the closure reads back by index 0, 1 and
         // 2.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dhrolu20Activity$OnCreateClosure extends ClosureBase {
+public class Dhrolu20Activity$OnCreateClosure extends AroundClosure {
 
     /**
      * state must hold the activity, the Bundle and the JoinPoint at indexes 0, 1 and 2.

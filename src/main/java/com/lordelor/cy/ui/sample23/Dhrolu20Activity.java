@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not hold the screen setup itself; that lives in onCreateBody and runs via a
@@ -35,10 +35,10 @@ public class Dhrolu20Activity extends Activity {
      */
     private static void initJoinPoints() {
 
-        JoinPointFactory factory = new JoinPointFactory("Dhrolu20Activity.java", Dhrolu20Activity.class);
+        Factory factory = new Factory("Dhrolu20Activity.java", Dhrolu20Activity.class);
 
-        joinPointStatic = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Dhrolu20Activity", "android.os.Bundle", "savedInstanceState", "",
+        joinPointStatic = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Dhrolu20Activity", "android.os.Bundle", "savedInstanceState", "",
                         "void"),
 
                 16);
@@ -148,7 +148,7 @@ public class Dhrolu20Activity extends Activity {
 
         // The join point bundles this activity and the saved state, so the advice can see the
         // call.
-        JoinPoint __lambda_jp__ = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint __lambda_jp__ = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 
         // The real body runs through the around advice.
         AspectDispatcher.aspectOf().aroundExecution(new Dhrolu20Activity$OnCreateClosure(new Object[] { this, savedInstanceState, __lambda_jp__ }).linkClosureAndJoinPoint(69648)

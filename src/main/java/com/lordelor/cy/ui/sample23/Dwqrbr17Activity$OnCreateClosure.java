@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dwqrbr17Activity$OnCreateClosure extends ClosureBase {
+public class Dwqrbr17Activity$OnCreateClosure extends AroundClosure {
 
     /**
      * state indexes 0, 1 and 2 must hold the activity, Bundle and JoinPoint.

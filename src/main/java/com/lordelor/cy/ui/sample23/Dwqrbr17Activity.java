@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the dispatcher; the real setup is in onCreateBody.
@@ -33,10 +33,10 @@ public class Dwqrbr17Activity extends Activity {
      */
     private static void initJoinPoints() {
 
-        JoinPointFactory factory = new JoinPointFactory("Dwqrbr17Activity.java", Dwqrbr17Activity.class);
+        Factory factory = new Factory("Dwqrbr17Activity.java", Dwqrbr17Activity.class);
 
-        joinPointStatic = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Dwqrbr17Activity", "android.os.Bundle", "savedInstanceState", "",
+        joinPointStatic = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Dwqrbr17Activity", "android.os.Bundle", "savedInstanceState", "",
                         "void"),
 
                 16);
@@ -146,7 +146,7 @@ public class Dwqrbr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // The join point captures this activity as both this and target, plus the saved state.
-        JoinPoint __lambda_jp__ = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint __lambda_jp__ = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 
         // The real body runs through the around advice.
         AspectDispatcher.aspectOf().aroundExecution(new Dwqrbr17Activity$OnCreateClosure(new Object[] { this, savedInstanceState, __lambda_jp__ }).linkClosureAndJoinPoint(69648)

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Edigql11Activity$OnCreateClosure extends ClosureBase {
+public class Edigql11Activity$OnCreateClosure extends AroundClosure {
 
     /**
      * state must hold the activity, Bundle and JoinPoint at indexes 0 to 2.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Screen setup is in onCreateBody, reached through a closure given to the dispatcher.
@@ -33,10 +33,10 @@ public class Edigql11Activity extends Activity {
      */
     private static void initJoinPoints() {
 
-        JoinPointFactory factory = new JoinPointFactory("Edigql11Activity.java", Edigql11Activity.class);
+        Factory factory = new Factory("Edigql11Activity.java", Edigql11Activity.class);
 
-        joinPointStatic = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Edigql11Activity", "android.os.Bundle", "savedInstanceState", "",
+        joinPointStatic = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Edigql11Activity", "android.os.Bundle", "savedInstanceState", "",
                         "void"),
 
                 16);
@@ -148,7 +148,7 @@ public class Edigql11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // The join point holds this activity and the saved state for the advice.
-        JoinPoint __lambda_jp__ = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint __lambda_jp__ = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
 
         // The real body runs through the around advice.
         AspectDispatcher.aspectOf().aroundExecution(new Edigql11Activity$OnCreateClosure(new Object[] { this, savedInstanceState, __lambda_jp__ }).linkClosureAndJoinPoint(69648)

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ehuuft19Activity extends Activity {
 
@@ -27,7 +27,7 @@ public class Ehuuft19Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point is built before dispatch so the aspect sees this call's receiver and
         // savedInstanceState.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure array must stay in the order activity, bundle, join point, because the
         // closure reads it back by those indexes.
         AspectDispatcher.getInstance().dispatch(new Ehuuft19OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -54,8 +54,8 @@ public class Ehuuft19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ehuuft19Activity.java", Ehuuft19Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Ehuuft19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Ehuuft19Activity.java", Ehuuft19Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Ehuuft19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Assigned only in initJoinPoints. Adding an initializer here would run after the static block

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the aspect dispatcher and replays the original body when run.
  */
-public class Ehuuft19OnCreateClosure extends ClosureBase {
+public class Ehuuft19OnCreateClosure extends AroundClosure {
         public Ehuuft19OnCreateClosure(Object[] state) {
             super(state);
         }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is routed through the aspect dispatcher, like the other activities here.
@@ -34,7 +34,7 @@ public class Faxtwn13Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // The join point records this activity as both this and target, plus the bundle, before
         // dispatch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher.getInstance().dispatch(new Faxtwn13OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -56,8 +56,8 @@ public class Faxtwn13Activity extends Activity {
             }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Faxtwn13Activity.java", Faxtwn13Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Faxtwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Faxtwn13Activity.java", Faxtwn13Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Faxtwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Has no initializer, so the value written by the static block survives.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Faxtwn13OnCreateClosure extends ClosureBase {
+public class Faxtwn13OnCreateClosure extends AroundClosure {
         /**
          * The state array is stored by the base class and read back in run.
          */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the aspect dispatcher; the real body is onCreateBody.
@@ -28,7 +28,7 @@ public class Fqqjaf5Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Built per call so the aspect gets this instance and the actual bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Array order activity, bundle, join point is read back by index in the closure's run.
         AspectDispatcher.getInstance().dispatch(new Fqqjaf5OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -52,8 +52,8 @@ public class Fqqjaf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fqqjaf5Activity.java", Fqqjaf5Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Fqqjaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Fqqjaf5Activity.java", Fqqjaf5Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Fqqjaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Declared after the static block without an initializer, so the assignment made there is

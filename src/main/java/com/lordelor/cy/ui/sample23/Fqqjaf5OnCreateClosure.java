@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fqqjaf5OnCreateClosure extends ClosureBase {
+public class Fqqjaf5OnCreateClosure extends AroundClosure {
         public Fqqjaf5OnCreateClosure(Object[] state) {
             super(state);
         }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point: onCreate builds the join point and
@@ -24,10 +24,10 @@ public class Fyqnly24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fyqnly24Activity.java", Fyqnly24Activity.class);
+        Factory factory = new Factory("Fyqnly24Activity.java", Fyqnly24Activity.class);
         // The static part is made once and shared by every instance; onCreate adds this, the
         // target and the Bundle for each call.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Fyqnly24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Fyqnly24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -88,7 +88,7 @@ public class Fyqnly24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The arguments must stay in the order this, this, savedInstanceState to match the target,
         // this and argument slots of the join point.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by index: 0 is the activity, 1 is the Bundle, 2 is the join
         // point. Reordering it makes the closure's casts fail.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the state array built in Fyqnly24Activity.onCreate and runs onCreateBody.
  */
-public class Fyqnly24ActivityOnCreateClosure extends ClosureBase {
+public class Fyqnly24ActivityOnCreateClosure extends AroundClosure {
     public Fyqnly24ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point: onCreate builds the join point and
@@ -24,10 +24,10 @@ public class Ipdqfa0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ipdqfa0Activity.java", Ipdqfa0Activity.class);
+        Factory factory = new Factory("Ipdqfa0Activity.java", Ipdqfa0Activity.class);
         // One static part shared by all instances; each onCreate combines it with this and the
         // Bundle.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Ipdqfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Ipdqfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {
@@ -80,7 +80,7 @@ public class Ipdqfa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The argument order this, this, savedInstanceState fills the join point's this, target
         // and argument slots.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure depends on this order: 0 is the activity, 1 is the Bundle, 2 is the join
         // point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that unpacks the state array from Ipdqfa0Activity.onCreate and runs onCreateBody.
  */
-public class Ipdqfa0ActivityOnCreateClosure extends ClosureBase {
+public class Ipdqfa0ActivityOnCreateClosure extends AroundClosure {
     public Ipdqfa0ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the around advice can run the original body later.
  */
-public class Rnklko14Activity$AjcClosure1 extends JoinPointClosure {
+public class Rnklko14Activity$AjcClosure1 extends AroundClosure {
     public Rnklko14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.LifecycleAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 public class Rnklko14Activity extends Activity {
     /**
@@ -116,8 +116,8 @@ public class Rnklko14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this activity as both this and target plus the saved state bundle, which may be
         // null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        LifecycleAspect aspect = LifecycleAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is fixed: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -147,7 +147,7 @@ public class Rnklko14Activity extends Activity {
      * method or advice matching and reflection on the join point break.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rnklko14Activity.java", Rnklko14Activity.class);
+        Factory factory = new Factory("Rnklko14Activity.java", Rnklko14Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Rnklko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the around advice proceeds.
  */
-public class Shnack10Activity$AjcClosure1 extends JoinPointClosure {
+public class Shnack10Activity$AjcClosure1 extends AroundClosure {
     public Shnack10Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.LifecycleAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 /**
  * Its onCreate goes through LifecycleAspect's around advice instead of running the layout setup
@@ -115,8 +115,8 @@ public class Shnack10Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start and non-null after recreation; it is passed
         // through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        LifecycleAspect aspect = LifecycleAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order 0 activity, 1 Bundle, 2 JoinPoint must match the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The actual body runs through the aspect's around advice
@@ -143,7 +143,7 @@ public class Shnack10Activity extends Activity {
      * the right method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Shnack10Activity.java", Shnack10Activity.class);
+        Factory factory = new Factory("Shnack10Activity.java", Shnack10Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Shnack10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cwmrov21Activity$OnCreateClosure extends ClosureBase {
+public class Cwmrov21Activity$OnCreateClosure extends AroundClosure {
     public Cwmrov21Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Cwmrov21Activity extends Activity {
 
@@ -31,10 +31,10 @@ public class Cwmrov21Activity extends Activity {
      * Builds the static join point metadata once per class load; onCreate relies on
      * onCreateJoinPoint being set before it runs.
      */
-    private static void initJoinPoints() {JoinPointFactory ajc$factory = new JoinPointFactory("Cwmrov21Activity.java", Cwmrov21Activity.class);
+    private static void initJoinPoints() {Factory ajc$factory = new Factory("Cwmrov21Activity.java", Cwmrov21Activity.class);
     // The signature strings name a different package than this file's; they are passed as they
     // stand.
-    onCreateJoinPoint = ajc$factory.makeStaticJoinPoint("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Cwmrov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Cwmrov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
@@ -92,7 +92,7 @@ public class Cwmrov21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A join point is made on each call, holding this activity as both this and target, and
         // the Bundle as the argument.
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order, activity then Bundle then join point, must match the casts in
         // the closure's run method.
         AspectDispatcher.getInstance().dispatch(new Cwmrov21Activity$OnCreateClosure(new Object[]{this, savedInstanceState, ajc$thisJoinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dpdole4Activity$OnCreateClosure extends ClosureBase {
+public class Dpdole4Activity$OnCreateClosure extends AroundClosure {
     public Dpdole4Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dpdole4Activity extends Activity {
 
@@ -35,8 +35,8 @@ public class Dpdole4Activity extends Activity {
      * Called once from the static initializer, so onCreateJoinPoint is set before the first
      * onCreate.
      */
-    private static void initJoinPoints() {JoinPointFactory ajc$factory = new JoinPointFactory("Dpdole4Activity.java", Dpdole4Activity.class);
-    onCreateJoinPoint = ajc$factory.makeStaticJoinPoint("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Dpdole4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    private static void initJoinPoints() {Factory ajc$factory = new Factory("Dpdole4Activity.java", Dpdole4Activity.class);
+    onCreateJoinPoint = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Dpdole4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 
@@ -100,7 +100,7 @@ public class Dpdole4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built per call, holding this activity and the given Bundle.
-        JoinPoint ajc$thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint ajc$thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The state array order, activity, Bundle, join point, is what the closure's run method
         // casts by index.
         AspectDispatcher.getInstance().dispatch(new Dpdole4Activity$OnCreateClosure(new Object[]{this, savedInstanceState, ajc$thisJoinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array built in onCreate and runs the onCreate body when the advice proceeds.
  */
-public class Kwilrk10Activity$AjcClosure1 extends ClosureBase {
+public class Kwilrk10Activity$AjcClosure1 extends AroundClosure {
 
     public Kwilrk10Activity$AjcClosure1(Object[] closureState) {
         super(closureState);

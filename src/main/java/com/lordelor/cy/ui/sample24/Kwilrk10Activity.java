@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kwilrk10Activity extends Activity {
   /**
@@ -24,10 +24,10 @@ public class Kwilrk10Activity extends Activity {
   }
 
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Kwilrk10Activity.java", Kwilrk10Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Kwilrk10Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Kwilrk10Activity.java", Kwilrk10Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Kwilrk10Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
@@ -35,7 +35,7 @@ public class Kwilrk10Activity extends Activity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     // The join point holds this activity as both this and target, with the bundle as its only
     // argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The order is fixed: the closure's run casts index 0 to the activity, 1 to the Bundle and 2
     // to the JoinPoint.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Lymsty24Activity extends Activity {
   /**
@@ -24,17 +24,17 @@ public class Lymsty24Activity extends Activity {
   }
 
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Lymsty24Activity.java", Lymsty24Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Lymsty24Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Lymsty24Activity.java", Lymsty24Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Lymsty24Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
   // The original body runs inside the aspect's around advice.
   @Override protected void onCreate(Bundle savedInstanceState) {
     // Both this and target are the activity; the bundle is the only argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Index order must match the casts in the closure's run: activity, Bundle, JoinPoint.
     Object[] closureState = {this, savedInstanceState, joinPoint};

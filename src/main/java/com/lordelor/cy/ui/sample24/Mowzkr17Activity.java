@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mowzkr17Activity extends Activity {
   /**
@@ -24,17 +24,17 @@ public class Mowzkr17Activity extends Activity {
   }
 
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
-    ajc$tjp_0 = (factory = new JoinPointFactory("Mowzkr17Activity.java", Mowzkr17Activity.class))
-        .makeStaticPart("method-execution",
-        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Mowzkr17Activity", "android.os.Bundle",
+    Factory factory;
+    ajc$tjp_0 = (factory = new Factory("Mowzkr17Activity.java", Mowzkr17Activity.class))
+        .makeSJP("method-execution",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Mowzkr17Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 
   // The original body runs inside the aspect's around advice.
   @Override protected void onCreate(Bundle savedInstanceState) {
     // The activity is both this and target; savedInstanceState is the single argument.
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The order must match the closure's casts: activity at 0, Bundle at 1, JoinPoint at 2.
     Object[] closureState = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nzbdvs18Activity extends Activity {
 
@@ -21,10 +21,10 @@ public class Nzbdvs18Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Nzbdvs18Activity.java", Nzbdvs18Activity.class);
+        Factory jpFactory = new Factory("Nzbdvs18Activity.java", Nzbdvs18Activity.class);
         // The declaring type string names a package other than this file's, and the value passed
         // in is what the join point reports.
-        onCreateJoinPoint = jpFactory.createStaticPart("method-execution", jpFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Nzbdvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Nzbdvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         return;
     }
 
@@ -109,7 +109,7 @@ public class Nzbdvs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the around advice of AspectDispatcher.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure carries this, the bundle and the join point in that order; run unpacks them
         // by those indexes.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Nzbdvs18ActivityOnCreateClosure extends ClosureBase {
+public class Nzbdvs18ActivityOnCreateClosure extends AroundClosure {
     public Nzbdvs18ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

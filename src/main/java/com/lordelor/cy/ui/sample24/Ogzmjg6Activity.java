@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ogzmjg6Activity extends Activity {
 
@@ -20,10 +20,10 @@ public class Ogzmjg6Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Ogzmjg6Activity.java", Ogzmjg6Activity.class);
+        Factory jpFactory = new Factory("Ogzmjg6Activity.java", Ogzmjg6Activity.class);
         // The signature names a package that differs from this class's, and the join point carries
         // the string as given.
-        onCreateJoinPoint = jpFactory.createStaticPart("method-execution", jpFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Ogzmjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Ogzmjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         return;
     }
 
@@ -131,7 +131,7 @@ public class Ogzmjg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the around advice of AspectDispatcher.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The array order this, bundle, join point is what the closure's run expects.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] args = {this, savedInstanceState, joinPoint};

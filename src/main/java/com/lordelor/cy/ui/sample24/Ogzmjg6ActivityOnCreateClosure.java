@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ogzmjg6ActivityOnCreateClosure extends ClosureBase {
+public class Ogzmjg6ActivityOnCreateClosure extends AroundClosure {
     public Ogzmjg6ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

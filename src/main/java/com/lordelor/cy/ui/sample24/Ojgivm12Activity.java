@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ojgivm12Activity extends Activity {
 
@@ -20,10 +20,10 @@ public class Ojgivm12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
 
     private static void initJoinPoints() {
-        JoinPointFactory jpFactory = new JoinPointFactory("Ojgivm12Activity.java", Ojgivm12Activity.class);
+        Factory jpFactory = new Factory("Ojgivm12Activity.java", Ojgivm12Activity.class);
         // The declaring type names a package unlike this class's own, and the join point reports
         // it unchanged.
-        onCreateJoinPoint = jpFactory.createStaticPart("method-execution", jpFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Ojgivm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Ojgivm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         return;
     }
 
@@ -120,7 +120,7 @@ public class Ojgivm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the around advice of AspectDispatcher.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Packs this, the bundle and the join point in the order the closure's run reads them.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] args = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tyroji8Activity extends Activity {
 
@@ -24,7 +24,7 @@ public class Tyroji8Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Tyroji8Activity.java", Tyroji8Activity.class);
+        Factory factory = new Factory("Tyroji8Activity.java", Tyroji8Activity.class);
         // The trailing 16 is passed to makeSJP unchanged. Keep it with the other arguments when
         // the signature is edited.
         onCreateStaticPart = factory.makeSJP("method-execution",
@@ -68,7 +68,7 @@ public class Tyroji8Activity extends Activity {
         protected void onCreate(Bundle savedInstanceState) {
             // The activity is passed as both this and target, with savedInstanceState as the sole
             // argument. A null bundle on first launch is passed through as is.
-            JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+            JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
             AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
             // Order must stay activity, bundle, join point. Tyroji8ActivityOnCreateClosure.run
             // casts state[0], state[1] and state[2] in that order.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tyroji8ActivityOnCreateClosure extends ClosureBase {
+public class Tyroji8ActivityOnCreateClosure extends AroundClosure {
 
     public Tyroji8ActivityOnCreateClosure(Object[] state) {
         super(state);

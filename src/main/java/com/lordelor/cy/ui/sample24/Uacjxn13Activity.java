@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uacjxn13Activity extends Activity {
 
@@ -23,7 +23,7 @@ public class Uacjxn13Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Uacjxn13Activity.java", Uacjxn13Activity.class);
+        Factory factory = new Factory("Uacjxn13Activity.java", Uacjxn13Activity.class);
         // The final 14 is handed to makeSJP as is. It differs per activity, so do not copy it
         // between classes.
         onCreateStaticPart = factory.makeSJP("method-execution",
@@ -55,7 +55,7 @@ public class Uacjxn13Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is supplied as both the this-object and the target. savedInstanceState is null on a
         // fresh start and is forwarded unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order is fixed: the closure casts index 0 to the activity, 1 to Bundle and 2 to
         // JoinPoint, so reordering fails with ClassCastException.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Uacjxn13ActivityOnCreateClosure extends ClosureBase {
+public class Uacjxn13ActivityOnCreateClosure extends AroundClosure {
 
     public Uacjxn13ActivityOnCreateClosure(Object[] state) {
         super(state);

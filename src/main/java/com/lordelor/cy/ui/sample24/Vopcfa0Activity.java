@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vopcfa0Activity extends Activity {
 
@@ -24,7 +24,7 @@ public class Vopcfa0Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Vopcfa0Activity.java", Vopcfa0Activity.class);
+        Factory factory = new Factory("Vopcfa0Activity.java", Vopcfa0Activity.class);
         // The trailing 16 goes to makeSJP unchanged alongside the signature.
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Vopcfa0Activity", "android.os.Bundle",
@@ -54,7 +54,7 @@ public class Vopcfa0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity fills both this and target. The bundle may be null on first creation and is
         // passed as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order activity, bundle, join point must match the casts in
         // Vopcfa0ActivityOnCreateClosure.run.

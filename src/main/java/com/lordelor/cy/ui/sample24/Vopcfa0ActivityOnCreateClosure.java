@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vopcfa0ActivityOnCreateClosure extends ClosureBase {
+public class Vopcfa0ActivityOnCreateClosure extends AroundClosure {
 
     public Vopcfa0ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xudemu20Activity extends Activity {
 
@@ -23,7 +23,7 @@ public class Xudemu20Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Xudemu20Activity.java", Xudemu20Activity.class);
+        Factory factory = new Factory("Xudemu20Activity.java", Xudemu20Activity.class);
         // The final 15 is passed through to makeSJP. It is specific to this class.
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Xudemu20Activity", "android.os.Bundle",
@@ -41,7 +41,7 @@ public class Xudemu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this serves as both this and target. A null savedInstanceState on first launch is
         // forwarded unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Keep the slot order activity, bundle, join point, since the closure casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xudemu20ActivityOnCreateClosure extends ClosureBase {
+public class Xudemu20ActivityOnCreateClosure extends AroundClosure {
 
     public Xudemu20ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -8,7 +8,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is sent through AspectDispatcher instead of running its body directly, so any
@@ -84,14 +84,14 @@ public class Yactxw22Activity extends Activity {
     
     private static void initStaticParts() {
 
-        JoinPointFactory factory = new JoinPointFactory("Yactxw22Activity.java",
+        Factory factory = new Factory("Yactxw22Activity.java",
                 Yactxw22Activity.class);
         // The signature names a package other than this file's, and 16 is passed through to
         // makeStaticPart as given.
         onCreateStaticPart = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature("4", "onCreate",
+                        factory.makeMethodSig("4", "onCreate",
                                 "com.lordelor.cy.ui.usbakmb38.Yactxw22Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
@@ -102,7 +102,7 @@ public class Yactxw22Activity extends Activity {
         
         // Built per call because it carries this instance and this Bundle, while the static part
         // is shared.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

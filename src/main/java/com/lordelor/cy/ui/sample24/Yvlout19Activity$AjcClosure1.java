@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the deferred body can run with them.
  */
-public class Yvlout19Activity$AjcClosure1 extends ClosureBase {
+public class Yvlout19Activity$AjcClosure1 extends AroundClosure {
     public Yvlout19Activity$AjcClosure1 (Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch layout as Yactxw22Activity, but with its own layout and static part.
@@ -93,13 +93,13 @@ public class Yvlout19Activity extends Activity {
     
     private static void initStaticParts() {
 
-        JoinPointFactory factory = new JoinPointFactory("Yvlout19Activity.java",
+        Factory factory = new Factory("Yvlout19Activity.java",
                 Yvlout19Activity.class);
         // The 14 here is passed through to makeStaticPart as given.
         onCreateStaticPart = factory
-                .makeStaticPart(
+                .makeSJP(
                         "method-execution",
-                        factory.makeMethodSignature("4", "onCreate",
+                        factory.makeMethodSig("4", "onCreate",
                                 "com.lordelor.cy.ui.usbakmb38.Yvlout19Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 14);
     }
@@ -109,7 +109,7 @@ public class Yvlout19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         
         // Made for each call, since it records this instance and its Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure casts by position, so this order must match
         // Yvlout19Activity$AjcClosure1.run.

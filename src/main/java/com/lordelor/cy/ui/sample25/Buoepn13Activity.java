@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work is routed through AspectDispatcher before the layout is set.
@@ -27,7 +27,7 @@ public class Buoepn13Activity extends Activity{
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Buoepn13Activity.java", com.lordelor.cy.ui.sample25.Buoepn13Activity.class);
 		// Static description of the onCreate execution point, reused for each call.
 		onCreateJoinPoint = factory.makeSJP(
@@ -41,7 +41,7 @@ public class Buoepn13Activity extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// A new join point is made per call, holding this activity and the incoming bundle.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The order this, bundle, join point must match the indexes the closure reads.
 		Buoepn13ActivityCreateClosure c = new Buoepn13ActivityCreateClosure(new Object[]

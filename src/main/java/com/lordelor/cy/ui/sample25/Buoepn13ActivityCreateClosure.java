@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to Buoepn13Activity.runOnCreate when dispatched.
  */
-public class Buoepn13ActivityCreateClosure extends ClosureBase {
+public class Buoepn13ActivityCreateClosure extends AroundClosure {
 
 	public Buoepn13ActivityCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through a closure before its layout is inflated.
@@ -28,7 +28,7 @@ public class Cjxvqq16Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Cjxvqq16Activity.java",
 				com.lordelor.cy.ui.sample25.Cjxvqq16Activity.class);
 		// Describes onCreate once so each call only adds its runtime arguments.
@@ -53,7 +53,7 @@ public class Cjxvqq16Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Created per call with this as both this and target, plus the bundle.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+		JoinPoint joinPoint = Factory.makeJP(
 				onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// Array order is fixed: the closure casts index 0, 1 and 2 to activity, Bundle and

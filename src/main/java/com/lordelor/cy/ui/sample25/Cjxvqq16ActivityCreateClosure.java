@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Forwards the stored onCreate arguments to Cjxvqq16Activity.runOnCreate.
  */
-public class Cjxvqq16ActivityCreateClosure extends ClosureBase {
+public class Cjxvqq16ActivityCreateClosure extends AroundClosure {
 
 	public Cjxvqq16ActivityCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher and a closure.
@@ -27,7 +27,7 @@ public class Csdcaa0Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Csdcaa0Activity.java",
 				com.lordelor.cy.ui.sample25.Csdcaa0Activity.class);
 		// Static signature of onCreate; per-call data is added in makeJoinPoint.
@@ -48,7 +48,7 @@ public class Csdcaa0Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Per-call join point holding this activity and the bundle.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+		JoinPoint joinPoint = Factory.makeJP(
 				onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.getInstance();
 		// The closure reads this array by index, so the order must stay fixed.

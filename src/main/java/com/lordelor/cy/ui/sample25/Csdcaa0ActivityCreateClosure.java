@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls Csdcaa0Activity.runOnCreate with the state captured in onCreate.
  */
-public class Csdcaa0ActivityCreateClosure extends ClosureBase {
+public class Csdcaa0ActivityCreateClosure extends AroundClosure {
 
 	public Csdcaa0ActivityCreateClosure(Object[] state) {
 		super(state);

@@ -109,4 +109,92 @@ public class DiagnosticsHelper {
     void idleLoopThird() {
         for(int i=0;i<10;i++){}
     }
+
+	/**
+	 * Ignores its argument and prints a fixed line.
+	 */
+	public static void printHowdy(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printHi(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void printSalutation(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws a RuntimeException carrying the checked one as its cause.
+	 */
+	void throwWrappedFault() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Fresh Date per call, holding the construction time.
+	 */
+	Date dateNow() {
+		Date date = new Date();
+		return date;
+	}
+
+	void throwWrappedIssue() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date dateToday() {
+		Date date = new Date();
+		return date;
+	}
+
+	void throwWrappedProblem() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Each branch test takes a new clock reading, so the outcome reflects two different later
+	 * samples.
+	 */
+	void checkTimeOrder() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Empty loop; running it has no observable result.
+	 */
+	void countLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void skipLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void repeatLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 /**
- * Every onCreate call goes through OnCreateAspect.aroundOnCreate, which runs the real body through
+ * Every onCreate call goes through AspectDispatcher.aroundOnCreate, which runs the real body through
  * the closure class.
  */
 public class Ewtzjv21Activity extends Activity {
@@ -84,8 +84,8 @@ public class Ewtzjv21Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle as the one
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
-        OnCreateAspect aspect = OnCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure reads this array by index: 0 is the activity, 1 the bundle, 2 the join
         // point; changing the order breaks the casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -147,10 +147,9 @@ public class Ewtzjv21Activity extends Activity {
      */
     private static void initJoinPoints() {
         // Join point metadata for the woven onCreate
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Ewtzjv21Activity.java",Ewtzjv21Activity.class);
-        methodJoinPoint = joinPointFactory.createStaticPart("method-execution", joinPointFactory
-                .createMethodSignature
+        Factory joinPointFactory =
+                new Factory("Ewtzjv21Activity.java",Ewtzjv21Activity.class);
+        methodJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig
                         ("4", "onCreate",
                                 "com.lordelor.cy.ui.vcgiqcb28.Ewtzjv21Activity",
                                  "android.os.Bundle", "savedInstanceState",

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Fetrml11Activity$AjcClosure1 extends JoinPointClosure {
+public class Fetrml11Activity$AjcClosure1 extends AroundClosure {
     public Fetrml11Activity$AjcClosure1(Object[] state) {
         super(state);
     }

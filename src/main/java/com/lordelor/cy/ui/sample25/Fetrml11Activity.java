@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 /**
  * Same weaving layout as the other activities: onCreate goes through the aspect and the closure.
@@ -61,8 +61,8 @@ public class Fetrml11Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every onCreate call; only the static part is shared.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
-        OnCreateAspect aspect = OnCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order fixed by the casts in Fetrml11Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The real body runs only if the aspect proceeds through the closure.
@@ -116,11 +116,10 @@ public class Fetrml11Activity extends Activity {
     static {initJoinPoints();}
     private static void initJoinPoints() {
         // Join point metadata for the woven onCreate
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Fetrml11Activity.java",Fetrml11Activity.class);
+        Factory joinPointFactory =
+                new Factory("Fetrml11Activity.java",Fetrml11Activity.class);
         // Signature metadata names the vcgiqcb28 package, which differs from this class's package.
-        methodJoinPoint = joinPointFactory.createStaticPart("method-execution", joinPointFactory
-                .createMethodSignature
+        methodJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig
                         ("4", "onCreate",
                                 "com.lordelor.cy.ui.vcgiqcb28.Fetrml11Activity",
                                  "android.os.Bundle", "savedInstanceState",

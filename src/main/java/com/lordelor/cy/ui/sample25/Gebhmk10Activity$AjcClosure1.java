@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the aspect can run the original body later.
  */
-public class Gebhmk10Activity$AjcClosure1 extends JoinPointClosure {
+public class Gebhmk10Activity$AjcClosure1 extends AroundClosure {
     public Gebhmk10Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,11 +9,11 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointFactory;
-import unnamed.OnCreateAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.AspectDispatcher;
 
 /**
- * onCreate is routed through OnCreateAspect; the real body is in onCreate_aroundBody0.
+ * onCreate is routed through AspectDispatcher; the real body is in onCreate_aroundBody0.
  */
 public class Gebhmk10Activity extends Activity {
     /**
@@ -80,10 +80,9 @@ public class Gebhmk10Activity extends Activity {
      */
     private static void initJoinPoints() {
         // Join point metadata for the woven onCreate
-        JoinPointFactory joinPointFactory =
-                new JoinPointFactory("Gebhmk10Activity.java",Gebhmk10Activity.class);
-        methodJoinPoint = joinPointFactory.createStaticPart("method-execution", joinPointFactory
-                .createMethodSignature
+        Factory joinPointFactory =
+                new Factory("Gebhmk10Activity.java",Gebhmk10Activity.class);
+        methodJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig
                         ("4", "onCreate",
                                 "com.lordelor.cy.ui.vcgiqcb28.Gebhmk10Activity",
                                  "android.os.Bundle", "savedInstanceState",
@@ -103,8 +102,8 @@ public class Gebhmk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity is both this and target; the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(methodJoinPoint, this, this, savedInstanceState);
-        OnCreateAspect aspect = OnCreateAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(methodJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Indices 0 to 2 must stay in step with the casts in the closure's run.
         Object[] state = {this, savedInstanceState, joinPoint};
         // Without proceed from the aspect, the layout is never set.

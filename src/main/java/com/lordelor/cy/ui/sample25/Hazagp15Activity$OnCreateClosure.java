@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the dispatcher can run onCreateBody later.
  */
-public class Hazagp15Activity$OnCreateClosure extends ClosureBase {
+public class Hazagp15Activity$OnCreateClosure extends AroundClosure {
     public Hazagp15Activity$OnCreateClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);
     }

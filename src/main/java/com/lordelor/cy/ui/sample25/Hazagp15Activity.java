@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run the setup itself; it hands a closure to the dispatcher, which runs
@@ -22,7 +22,7 @@ public class Hazagp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Binds the static join point to this activity and the bundle; the bundle may be null on a
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure state order, activity then bundle then join point, must match the casts in
         // the closure's run method.
         AspectDispatcher.getInstance().dispatch(
@@ -40,10 +40,10 @@ public class Hazagp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hazagp15Activity.java", Hazagp15Activity.class);
+        Factory factory = new Factory("Hazagp15Activity.java", Hazagp15Activity.class);
         // The signature names the onCreate method with a Bundle parameter returning void; it must
         // agree with the overridden method.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Hazagp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }

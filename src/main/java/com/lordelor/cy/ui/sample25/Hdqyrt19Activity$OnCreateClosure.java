@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the dispatcher runs the closure.
  */
-public class Hdqyrt19Activity$OnCreateClosure extends ClosureBase {
+public class Hdqyrt19Activity$OnCreateClosure extends AroundClosure {
     public Hdqyrt19Activity$OnCreateClosure(Object[] paramArrayOfObject) {
         super(paramArrayOfObject);
     }

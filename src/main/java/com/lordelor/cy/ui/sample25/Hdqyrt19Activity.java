@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands the real work to onCreateBody through the aspect dispatcher.
@@ -18,7 +18,7 @@ public class Hdqyrt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState may be null when the activity starts fresh.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // Array order must match the casts in the closure's run method: activity, bundle, join
         // point.
         AspectDispatcher.getInstance().dispatch(
@@ -35,9 +35,9 @@ public class Hdqyrt19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hdqyrt19Activity.java", Hdqyrt19Activity.class);
+        Factory factory = new Factory("Hdqyrt19Activity.java", Hdqyrt19Activity.class);
         // Must describe the onCreate override: one Bundle parameter, void return.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
                 "com.lordelor.cy.ui.vcgiqcb28.Hdqyrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the state array {activity, Bundle, JoinPoint} that is built in
  * Mfrtde4Activity.onCreate.
  */
-public class Mfrtde4Activity$AjcClosure1 extends ClosureBase {
+public class Mfrtde4Activity$AjcClosure1 extends AroundClosure {
     public Mfrtde4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

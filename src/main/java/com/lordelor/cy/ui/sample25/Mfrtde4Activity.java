@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through the around advice of the AspectDispatcher aspect, and a
@@ -27,9 +27,9 @@ public class Mfrtde4Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mfrtde4Activity.java", Mfrtde4Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Mfrtde4Activity", "android.os.Bundle",
+        Factory factory = new Factory("Mfrtde4Activity.java", Mfrtde4Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Mfrtde4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -38,7 +38,7 @@ public class Mfrtde4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The runtime join point captures this activity as both this and target, plus the Bundle
         // argument the advice can inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here, activity then Bundle then join point, must match the casts in
         // Mfrtde4Activity$AjcClosure1.run.

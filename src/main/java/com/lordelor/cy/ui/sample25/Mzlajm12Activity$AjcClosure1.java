@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds {activity, Bundle, JoinPoint} in the order that Mzlajm12Activity.onCreate
  * builds them.
  */
-public class Mzlajm12Activity$AjcClosure1 extends ClosureBase {
+public class Mzlajm12Activity$AjcClosure1 extends AroundClosure {
     public Mzlajm12Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through the around advice of the AspectDispatcher aspect, and a
@@ -26,16 +26,16 @@ public class Mzlajm12Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Mzlajm12Activity.java", Mzlajm12Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Mzlajm12Activity", "android.os.Bundle",
+        Factory factory = new Factory("Mzlajm12Activity.java", Mzlajm12Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Mzlajm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     // The body runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order of this array must match the casts in Mzlajm12Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

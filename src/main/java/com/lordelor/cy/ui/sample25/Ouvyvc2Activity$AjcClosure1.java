@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds {activity, Bundle, JoinPoint} as built in Ouvyvc2Activity.onCreate.
  */
-public class Ouvyvc2Activity$AjcClosure1 extends ClosureBase {
+public class Ouvyvc2Activity$AjcClosure1 extends AroundClosure {
     public Ouvyvc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

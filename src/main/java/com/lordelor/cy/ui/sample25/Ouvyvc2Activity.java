@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Each onCreate call is routed through the around advice of the AspectDispatcher aspect, and a
@@ -27,10 +27,10 @@ public class Ouvyvc2Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ouvyvc2Activity.java", Ouvyvc2Activity.class);
+        Factory factory = new Factory("Ouvyvc2Activity.java", Ouvyvc2Activity.class);
         // This static part passes 14 as its last argument, while the other activities pass 16.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Ouvyvc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Ouvyvc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -47,7 +47,7 @@ public class Ouvyvc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, plus the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order of this array must match the casts in Ouvyvc2Activity$AjcClosure1.run.
         Object[] args = {this, savedInstanceState, joinPoint};

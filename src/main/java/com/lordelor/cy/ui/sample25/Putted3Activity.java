@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice before its real body runs.
@@ -21,7 +21,7 @@ public class Putted3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state as
         // the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // One shared dispatcher instance handles the advice for every woven call.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure captures activity, bundle and join point in that order; the closure's run
@@ -129,7 +129,7 @@ public class Putted3Activity extends Activity {
 
     private static void initStaticParts(){
         // Factory bound to this class so the signature it builds refers to it.
-        JoinPointFactory factory = new JoinPointFactory("Putted3Activity.java", Putted3Activity.class);
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Putted3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Putted3Activity.java", Putted3Activity.class);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Putted3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run through an around advice rather than directly.
@@ -21,7 +21,7 @@ public class Rvoziy24Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the saved state as
         // its argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
         // A single shared dispatcher receives the closure for every woven call.
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Array order is activity, bundle, join point; the closure indexes state by exactly these
@@ -156,7 +156,7 @@ public class Rvoziy24Activity extends Activity {
      */
     private static void initStaticParts(){
         // Factory bound to this class so the signature it builds refers to it.
-        JoinPointFactory factory = new JoinPointFactory("Rvoziy24Activity.java", Rvoziy24Activity.class);
-        staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Rvoziy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Rvoziy24Activity.java", Rvoziy24Activity.class);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Rvoziy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

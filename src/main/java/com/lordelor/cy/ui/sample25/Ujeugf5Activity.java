@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate work is handed to an aspect dispatcher instead of running inline.
@@ -111,18 +112,18 @@ public class Ujeugf5Activity extends Activity {
 	private static void initStaticParts() {
 		// Describes the onCreate execution join point; the signature strings must match onCreate's
 		// modifiers, name, parameter and return type.
-		JoinPointFactory factory = new JoinPointFactory("Ujeugf5Activity.java", Ujeugf5Activity.class);
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Ujeugf5Activity", "android.os.Bundle", "savedInstanceState", "",
+		Factory factory = new Factory("Ujeugf5Activity.java", Ujeugf5Activity.class);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Ujeugf5Activity", "android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the woven aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The state order {this, bundle, joinPoint} must match the indices the closure's run
 		// reads.
-		ClosureBase closure = new Ujeugf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648);
+		ProceedingJoinPoint closure = new Ujeugf5Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648);
 		// onCreateBody, and so super.onCreate, runs only when the closure's run is invoked.
 		AspectDispatcher.getInstance().dispatch(closure);
 	}

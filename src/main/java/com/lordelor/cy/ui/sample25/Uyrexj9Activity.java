@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an aspect dispatcher via a closure.
@@ -133,20 +134,20 @@ public class Uyrexj9Activity extends Activity {
 
 	private static void initStaticParts() {
 		// The source file name and class passed here identify this join point's origin.
-		JoinPointFactory factory = new JoinPointFactory("Uyrexj9Activity.java", Uyrexj9Activity.class);
+		Factory factory = new Factory("Uyrexj9Activity.java", Uyrexj9Activity.class);
 		// Signature fields must agree with onCreate's modifiers, name, Bundle parameter and void
 		// return.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Uyrexj9Activity", "android.os.Bundle", "savedInstanceState", "",
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Uyrexj9Activity", "android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The real body runs through the woven aspect's around advice
-		JoinPoint joinPoint = JoinPointFactory.makeEvent(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		// The array order {this, bundle, joinPoint} is what the closure's run expects at indices 0
 		// to 2.
-		ClosureBase closure = new Uyrexj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648);
+		ProceedingJoinPoint closure = new Uyrexj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648);
 		// onCreate does nothing more itself, so the body runs only if the closure is run.
 		AspectDispatcher.getInstance().dispatch(closure);
 	}

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state to the advice and replays it when proceeded.
  */
-public class Vzzdvo14Activity$OnCreateClosure extends ClosureBase {
+public class Vzzdvo14Activity$OnCreateClosure extends AroundClosure {
     public Vzzdvo14Activity$OnCreateClosure(Object[] state) {
     	super(state);
     }

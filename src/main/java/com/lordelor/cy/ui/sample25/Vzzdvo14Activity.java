@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vzzdvo14Activity extends Activity {
     /**
@@ -24,13 +24,13 @@ public class Vzzdvo14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate as a method execution with modifier code "4", one Bundle parameter
         // and a void return; 16 is passed as the source line. The declaring type string names a
         // different package than this class, so matching on it must use that string.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vzzdvo14Activity.java", Vzzdvo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Vzzdvo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Vzzdvo14Activity.java", Vzzdvo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Vzzdvo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -128,7 +128,7 @@ public class Vzzdvo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, plus the Bundle, which
         // may be null on a fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, Bundle, join point must match the indices the closure reads back: 0, 1
         // and 2.

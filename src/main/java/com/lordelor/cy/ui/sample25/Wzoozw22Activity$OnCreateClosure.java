@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call when the advice proceeds.
  */
-public class Wzoozw22Activity$OnCreateClosure extends ClosureBase {
+public class Wzoozw22Activity$OnCreateClosure extends AroundClosure {
     public Wzoozw22Activity$OnCreateClosure(Object[] state) {
     	super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * This activity's onCreate runs only through the aspect's around advice, never directly.
@@ -23,13 +23,13 @@ public class Wzoozw22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Static part for onCreate: modifier code "4", a Bundle parameter named
         // savedInstanceState, void return and source line 16; the declaring type string uses a
         // different package from this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wzoozw22Activity.java", Wzoozw22Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Wzoozw22Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Wzoozw22Activity.java", Wzoozw22Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Wzoozw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -125,7 +125,7 @@ public class Wzoozw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is null on a first launch and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order this, Bundle, join point is what the closure casts back; reordering breaks
         // its casts.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays the captured onCreate call when proceeded.
  */
-public class Xdtkzh7Activity$OnCreateClosure extends ClosureBase {
+public class Xdtkzh7Activity$OnCreateClosure extends AroundClosure {
     public Xdtkzh7Activity$OnCreateClosure(Object[] state) {
     	super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect; the layout is set only if the advice proceeds.
@@ -23,12 +23,12 @@ public class Xdtkzh7Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once at class load; modifier code "4", a Bundle parameter, void return and line 16
         // describe onCreate. The declaring type string uses another package than this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xdtkzh7Activity.java", Xdtkzh7Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Xdtkzh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xdtkzh7Activity.java", Xdtkzh7Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Xdtkzh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -128,7 +128,7 @@ public class Xdtkzh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are this activity; the Bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads these back by index 0, 1 and 2, so the order is fixed.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state to the advice for replay.
  */
-public class Xwnufu20Activity$OnCreateClosure extends ClosureBase {
+public class Xwnufu20Activity$OnCreateClosure extends AroundClosure {
     public Xwnufu20Activity$OnCreateClosure(Object[] state) {
     	super(state);
     }

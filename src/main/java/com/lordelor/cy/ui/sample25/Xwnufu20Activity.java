@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect before any base setup runs.
@@ -23,12 +23,12 @@ public class Xwnufu20Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Static part for onCreate: modifier "4", a Bundle parameter, void return and line 16; the
         // declaring type string names another package than this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Xwnufu20Activity.java", Xwnufu20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Xwnufu20Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Xwnufu20Activity.java", Xwnufu20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Xwnufu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -86,7 +86,7 @@ public class Xwnufu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is null on a fresh start and passes through as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match the closure's casts at 0, 1 and 2.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Anblfg6Activity extends Activity {
 
@@ -19,8 +19,8 @@ public class Anblfg6Activity extends Activity {
         preClinit();
     }
     private static void preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Anblfg6Activity.java",Anblfg6Activity.class);
+        Factory factory;
+        factory = new Factory("Anblfg6Activity.java",Anblfg6Activity.class);
         // The declaring type string names a different package from this class, so advice matching
         // on the declared type sees that name.
         onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.vqjyqzd103.Anblfg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
@@ -59,7 +59,7 @@ public class Anblfg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Made per call since it binds this instance and the bundle; the static part is built once
         // in the static block.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // Slots 0, 1, 2 hold activity, bundle and join point; the closure's run casts in that
         // order.
         AspectDispatcher.getInstance().dispatch(new Anblfg6OnCreateClosure(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Anblfg6OnCreateClosure extends ClosureBase {
+public class Anblfg6OnCreateClosure extends AroundClosure {
     public Anblfg6OnCreateClosure(Object[] states) {
         super(states);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ayzvpc2Activity extends Activity {
 
@@ -20,8 +20,8 @@ public class Ayzvpc2Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Ayzvpc2Activity.java",Ayzvpc2Activity.class);
+        Factory factory;
+        factory = new Factory("Ayzvpc2Activity.java",Ayzvpc2Activity.class);
         // The declaring type string names a different package than this class's own, which is what
         // advice matching on the declared type will see.
         onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.vqjyqzd103.Ayzvpc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
@@ -83,7 +83,7 @@ public class Ayzvpc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call for this instance and bundle; only the static part is shared from the
         // static block.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         // Array slots 0, 1, 2 are activity, bundle, join point; the closure's run casts in that
         // order, so keep the layout.
         AspectDispatcher.getInstance().dispatch(new Ayzvpc2OnCreateClosure(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648));

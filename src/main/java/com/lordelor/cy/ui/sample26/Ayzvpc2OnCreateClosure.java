@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Ayzvpc2OnCreateClosure extends ClosureBase {
+public class Ayzvpc2OnCreateClosure extends AroundClosure {
     public Ayzvpc2OnCreateClosure(Object[] states) {
         super(states);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the aspect can run the original body later.
  */
-public class ClockActivity$OnCreateClosure extends ClosureBase {
+public class ClockActivity$OnCreateClosure extends AroundClosure {
     public ClockActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an aspect. The layout is set only when the aspect runs the closure.
@@ -29,12 +29,12 @@ public class ClockActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The strings describe onCreate for the join point. They name the file and class as
         // written here and are not checked against this class.
-        onCreateStaticPart = (factory = new JoinPointFactory("Ctasgw22Activity.java", ClockActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ctasgw22Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Ctasgw22Activity.java", ClockActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ctasgw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -104,7 +104,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // Captures this activity as both this and target, plus the bundle, which may be null on a
         // first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order activity, bundle, join point must match the indexes the closure casts in run.
         Object[] state = {this, bundle, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClockProbeActivity$AjcClosure1 extends ClosureBase {
+public class ClockProbeActivity$AjcClosure1 extends AroundClosure {
     public ClockProbeActivity$AjcClosure1(Object[] objArr) {
         super(objArr);
     }

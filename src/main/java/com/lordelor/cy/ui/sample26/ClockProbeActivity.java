@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ClockProbeActivity extends Activity {
     // Declared before the static block so its initializer does not reset the value set there.
@@ -33,7 +33,7 @@ public class ClockProbeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point is built from the static part, using this as both this and target, with
         // the Bundle as the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order of this array is fixed: the closure's run reads index 0 as the activity, 1 as
         // the Bundle and 2 as the join point.
@@ -44,8 +44,8 @@ public class ClockProbeActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Zbohhr17Activity.java", ClockProbeActivity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Zbohhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Zbohhr17Activity.java", ClockProbeActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Zbohhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hwbhay24Activity extends Activity {
 
@@ -25,7 +25,7 @@ public class Hwbhay24Activity extends Activity {
      * onCreate call.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hwbhay24Activity.java", Hwbhay24Activity.class);
+        Factory factory = new Factory("Hwbhay24Activity.java", Hwbhay24Activity.class);
 
         joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Hwbhay24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -131,7 +131,7 @@ public class Hwbhay24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateAroundBody, dispatched through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the closure's state indexes: 0 is the activity, 1 is the Bundle and

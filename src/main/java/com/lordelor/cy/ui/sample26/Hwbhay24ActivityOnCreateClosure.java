@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This carries the captured onCreate arguments into run and forwards them to the static body.
  */
-public class Hwbhay24ActivityOnCreateClosure extends ClosureBase {
+public class Hwbhay24ActivityOnCreateClosure extends AroundClosure {
     public Hwbhay24ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hxqxzk10Activity extends Activity {
 
@@ -101,7 +101,7 @@ public class Hxqxzk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateAroundBody, dispatched through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The index order is what the closure casts by: 0 is the activity, 1 is the Bundle and 2
@@ -135,7 +135,7 @@ public class Hxqxzk10Activity extends Activity {
     private static JoinPoint.StaticPart joinPointStaticPart;
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Hxqxzk10Activity.java", Hxqxzk10Activity.class);
+        Factory factory = new Factory("Hxqxzk10Activity.java", Hxqxzk10Activity.class);
 
         joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Hxqxzk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }

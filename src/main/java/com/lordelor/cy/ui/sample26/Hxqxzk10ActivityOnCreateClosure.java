@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This forwards the captured onCreate arguments to the static body of Hxqxzk10Activity.
  */
-public class Hxqxzk10ActivityOnCreateClosure extends ClosureBase {
+public class Hxqxzk10ActivityOnCreateClosure extends AroundClosure {
     public Hxqxzk10ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ilfncv21Activity extends Activity {
 
@@ -99,7 +99,7 @@ public class Ilfncv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The actual body runs in onCreateAroundBody, dispatched through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The positions are fixed by the closure's casts: 0 is the activity, 1 is the Bundle and 2
@@ -131,7 +131,7 @@ public class Ilfncv21Activity extends Activity {
      * This runs once from the static block, before any onCreate call reads joinPointStaticPart.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ilfncv21Activity.java", Ilfncv21Activity.class);
+        Factory factory = new Factory("Ilfncv21Activity.java", Ilfncv21Activity.class);
 
         joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ilfncv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

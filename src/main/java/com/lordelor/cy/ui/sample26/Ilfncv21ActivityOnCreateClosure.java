@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds the onCreate arguments and forwards them to Ilfncv21Activity's static body.
  */
-public class Ilfncv21ActivityOnCreateClosure extends ClosureBase {
+public class Ilfncv21ActivityOnCreateClosure extends AroundClosure {
     public Ilfncv21ActivityOnCreateClosure(Object[] args) {
         super(args);
     }

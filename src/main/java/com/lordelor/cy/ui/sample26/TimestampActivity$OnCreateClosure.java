@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores onCreate's arguments for deferred execution by the aspect.
  */
-public class TimestampActivity$OnCreateClosure extends ClosureBase {
+public class TimestampActivity$OnCreateClosure extends AroundClosure {
     public TimestampActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through an aspect. Super.onCreate and setContentView happen only when the closure
@@ -37,10 +37,10 @@ public class TimestampActivity extends Activity {
      * matched against this class.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        onCreateStaticPart = (factory = new JoinPointFactory("Ebqnao14Activity.java", TimestampActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ebqnao14Activity", "android.os.Bundle",
+        Factory factory;
+        onCreateStaticPart = (factory = new Factory("Ebqnao14Activity.java", TimestampActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ebqnao14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -78,7 +78,7 @@ public class TimestampActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This activity fills both the this and target slots. The bundle is null when there is no
         // saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, bundle);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The slot order must stay activity, bundle, join point to match the casts in the
         // closure's run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate builds a join point and hands the real work to the dispatcher. The layout is set only
@@ -29,8 +29,8 @@ public class Wmseql11Activity extends Activity {
      * makeJoinPoint.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wmseql11Activity.java", Wmseql11Activity.class);
-        Wmseql11Activity.onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wmseql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wmseql11Activity.java", Wmseql11Activity.class);
+        Wmseql11Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wmseql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -95,7 +95,7 @@ public class Wmseql11Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The same bundle is passed to the join point and to the closure, so advice and body see
         // one object.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Wmseql11Activity.onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(Wmseql11Activity.onCreateJoinPoint, this, this, bundle);
         // The order this, bundle, joinPoint in the array must match the indices the closure reads.
         AspectDispatcher.getInstance().dispatch(new Wmseql11ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
     }

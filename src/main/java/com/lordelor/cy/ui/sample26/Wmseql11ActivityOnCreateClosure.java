@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the activity's onCreateBody from the state captured in onCreate.
  */
-public class Wmseql11ActivityOnCreateClosure extends ClosureBase {
+public class Wmseql11ActivityOnCreateClosure extends AroundClosure {
     public Wmseql11ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same wiring as the other activities. onCreate dispatches a closure that calls onCreateBody, and
@@ -29,8 +29,8 @@ public class Wmwzzf5Activity extends Activity {
      * instance and argument.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wmwzzf5Activity.java", Wmwzzf5Activity.class);
-        Wmwzzf5Activity.onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wmwzzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wmwzzf5Activity.java", Wmwzzf5Activity.class);
+        Wmwzzf5Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wmwzzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -89,7 +89,7 @@ public class Wmwzzf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // The activity is passed as both this and target, and the bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Wmwzzf5Activity.onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(Wmwzzf5Activity.onCreateJoinPoint, this, this, bundle);
         // Array order is activity, bundle, join point. Wmwzzf5ActivityOnCreateClosure casts by
         // these positions.
         AspectDispatcher.getInstance().dispatch(new Wmwzzf5ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

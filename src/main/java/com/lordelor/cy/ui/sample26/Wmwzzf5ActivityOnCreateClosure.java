@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Invokes onCreateBody with the three values stored by the activity's onCreate.
  */
-public class Wmwzzf5ActivityOnCreateClosure extends ClosureBase {
+public class Wmwzzf5ActivityOnCreateClosure extends AroundClosure {
     public Wmwzzf5ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

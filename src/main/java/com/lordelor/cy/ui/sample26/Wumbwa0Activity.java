@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Dispatches onCreate through the aspect dispatcher with a closure. The closure calls back into
@@ -27,8 +27,8 @@ public class Wumbwa0Activity extends Activity {
      * A new factory is tied to this class. The static part it creates is shared by every instance.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Wumbwa0Activity.java", Wumbwa0Activity.class);
-        Wumbwa0Activity.onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wumbwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Wumbwa0Activity.java", Wumbwa0Activity.class);
+        Wumbwa0Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wumbwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -79,7 +79,7 @@ public class Wumbwa0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // This builds a per-call join point from the shared static part, the instance and the
         // bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(Wumbwa0Activity.onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(Wumbwa0Activity.onCreateJoinPoint, this, this, bundle);
         // The closure reads slots 0 to 2 in this exact order, so reordering the array breaks the
         // casts.
         AspectDispatcher.getInstance().dispatch(new Wumbwa0ActivityOnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

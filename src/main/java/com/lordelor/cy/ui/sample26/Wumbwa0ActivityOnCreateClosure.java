@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure body for Wumbwa0Activity.onCreate. It relies on the state layout set there.
  */
-public class Wumbwa0ActivityOnCreateClosure extends ClosureBase {
+public class Wumbwa0ActivityOnCreateClosure extends AroundClosure {
     public Wumbwa0ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

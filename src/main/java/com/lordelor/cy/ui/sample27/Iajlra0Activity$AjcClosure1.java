@@ -1,12 +1,12 @@
 package com.lordelor.cy.ui.sample27;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments into the around advice and runs the real body when
  * invoked.
  */
-public class Iajlra0Activity$AjcClosure1 extends ClosureBase {
+public class Iajlra0Activity$AjcClosure1 extends AroundClosure {
 
     public Iajlra0Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import java.util.Date;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect's around advice before the real body runs.
@@ -31,7 +31,7 @@ public class Iajlra0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point needs the static part set up in the static initializer; if that has not
         // run, onCreateJoinPoint is still null here.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         unnamed.AspectDispatcher dispatcher = unnamed.AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
@@ -122,7 +122,7 @@ public class Iajlra0Activity extends Activity {
      * set first.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Iajlra0Activity.java", Iajlra0Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Iajlra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Iajlra0Activity.java", Iajlra0Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Iajlra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

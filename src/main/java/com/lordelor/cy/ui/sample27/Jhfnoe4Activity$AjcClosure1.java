@@ -1,11 +1,11 @@
 package com.lordelor.cy.ui.sample27;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that holds the onCreate arguments and runs the real body when the advice proceeds.
  */
-public class Jhfnoe4Activity$AjcClosure1 extends ClosureBase {
+public class Jhfnoe4Activity$AjcClosure1 extends AroundClosure {
 
     public Jhfnoe4Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -7,7 +7,7 @@ import com.jl.mylibrary.R;
 
 import java.util.Date;
 
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an aspect's around advice, with the real body in a static
@@ -24,7 +24,7 @@ public class Jhfnoe4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Depends on the static initializer having set onCreateJoinPoint; otherwise the static
         // part here is null.
-        org.aspectj.lang.JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        org.aspectj.lang.JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         unnamed.AspectDispatcher dispatcher = unnamed.AspectDispatcher.aspectOf();
         // The closure unpacks this array by position: activity, Bundle, join point.
         Object[] state = new Object[] { this, savedInstanceState, joinPoint };
@@ -112,7 +112,7 @@ public class Jhfnoe4Activity extends Activity {
      * Runs once at class load, before any onCreate can use the static part.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Jhfnoe4Activity.java", Jhfnoe4Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Jhfnoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Jhfnoe4Activity.java", Jhfnoe4Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Jhfnoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments of one onCreate call so the dispatcher can run the original body later.
  */
-public class Rwzjtu20Activity$OnCreateClosure extends ClosureBase {
+public class Rwzjtu20Activity$OnCreateClosure extends AroundClosure {
 
     public Rwzjtu20Activity$OnCreateClosure(Object[] state) {
         super(state);

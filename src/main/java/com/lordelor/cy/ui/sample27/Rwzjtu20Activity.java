@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rwzjtu20Activity extends Activity {
 
@@ -97,10 +97,10 @@ public class Rwzjtu20Activity extends Activity {
         initJoinPoints();
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory ("Rwzjtu20Activity.java", Rwzjtu20Activity.class);
+        Factory factory = new Factory ("Rwzjtu20Activity.java", Rwzjtu20Activity.class);
         // Describes this class's onCreate(Bundle) execution; the signature arguments must stay in
         // step with the real onCreate declaration or the advice sees a mismatched signature.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig
                 ("4","onCreate","com.lordelor.cy.ui.wfbuwad78.Rwzjtu20Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
@@ -109,7 +109,7 @@ public class Rwzjtu20Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, plus the incoming bundle,
         // so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this,this,savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this,this,savedInstanceState);
         // onCreate does no work itself; the closure carries activity, bundle and join point in
         // that order, and the body runs only if the dispatcher invokes it.
         AspectDispatcher.getInstance().dispatch(new Rwzjtu20Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

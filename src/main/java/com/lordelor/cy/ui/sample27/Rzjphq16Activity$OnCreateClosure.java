@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments so the dispatcher can run the body later.
  */
-public class Rzjphq16Activity$OnCreateClosure extends ClosureBase {
+public class Rzjphq16Activity$OnCreateClosure extends AroundClosure {
 
     public Rzjphq16Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rzjphq16Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -104,10 +104,10 @@ public class Rzjphq16Activity extends Activity {
         System.out.println("Hello");
     }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Rzjphq16Activity.java", Rzjphq16Activity.class);
+        Factory factory = new Factory("Rzjphq16Activity.java", Rzjphq16Activity.class);
         // Static part for this class's onCreate(Bundle); the signature strings must match the real
         // declaration.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
                         "com.lordelor.cy.ui.wfbuwad78.Rzjphq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -116,7 +116,7 @@ public class Rzjphq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this activity as both this and target along with the bundle for the advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs only when the dispatcher invokes the closure; state order is activity,
         // bundle, join point.
         AspectDispatcher.getInstance().dispatch(new Rzjphq16Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

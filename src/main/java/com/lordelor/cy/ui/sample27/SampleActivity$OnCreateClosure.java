@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SampleActivity$OnCreateClosure extends ClosureBase {
+public class SampleActivity$OnCreateClosure extends AroundClosure {
     public SampleActivity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleActivity extends Activity {
     /**
@@ -26,12 +26,12 @@ public class SampleActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inside the expression so the same instance builds both the
         // signature and the static part that owns it.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ckxxzh7Activity.java", SampleActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Ckxxzh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ckxxzh7Activity.java", SampleActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Ckxxzh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -97,7 +97,7 @@ public class SampleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this instance and the incoming Bundle, which may be null on a fresh start, for
         // the advice to inspect.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure's run reads this array by position as activity, bundle, join point, so the
         // order must match the casts there.

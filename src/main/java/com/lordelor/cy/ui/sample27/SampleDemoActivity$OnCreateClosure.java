@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SampleDemoActivity$OnCreateClosure extends ClosureBase {
+public class SampleDemoActivity$OnCreateClosure extends AroundClosure {
     public SampleDemoActivity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleDemoActivity extends Activity {
     /**
@@ -26,12 +26,12 @@ public class SampleDemoActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The factory is assigned inline so one instance builds both the method signature and the
         // static part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Cuyycf5Activity.java", SampleDemoActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Cuyycf5Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Cuyycf5Activity.java", SampleDemoActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Cuyycf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -128,7 +128,7 @@ public class SampleDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this instance and the Bundle, which is null on a first launch, to the static join
         // point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Position matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to
         // the join point.

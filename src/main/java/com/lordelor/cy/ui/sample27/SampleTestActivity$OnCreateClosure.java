@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SampleTestActivity$OnCreateClosure extends ClosureBase {
+public class SampleTestActivity$OnCreateClosure extends AroundClosure {
     public SampleTestActivity$OnCreateClosure(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SampleTestActivity extends Activity {
     /**
@@ -25,12 +25,12 @@ public class SampleTestActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Inline assignment lets one factory instance build both the signature and the static
         // part.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dkxngv21Activity.java", SampleTestActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Dkxngv21Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dkxngv21Activity.java", SampleTestActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Dkxngv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -124,7 +124,7 @@ public class SampleTestActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this instance and a possibly null Bundle to the static join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure casts by index, so this order must stay activity, Bundle, join point.
         Object[] args = {this, savedInstanceState, joinPoint};

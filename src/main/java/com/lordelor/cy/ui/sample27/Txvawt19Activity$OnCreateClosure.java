@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Txvawt19Activity$OnCreateClosure extends ClosureBase {
+public class Txvawt19Activity$OnCreateClosure extends AroundClosure {
 
     public Txvawt19Activity$OnCreateClosure(Object[] state) {
         super(state);

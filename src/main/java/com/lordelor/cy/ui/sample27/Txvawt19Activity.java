@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Txvawt19Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -151,10 +151,10 @@ public class Txvawt19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Txvawt19Activity.java", Txvawt19Activity.class);
+        Factory factory = new Factory("Txvawt19Activity.java", Txvawt19Activity.class);
         // Static part for this class's onCreate(Bundle); the split string concatenates into one
         // class name, and the signature must match the real declaration.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution",
+        onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor" +
                         ".cy.ui.wfbuwad78.Txvawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
@@ -163,7 +163,7 @@ public class Txvawt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is recorded as both this and target with the incoming bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The body runs only if the dispatcher invokes the closure; state order is activity,
         // bundle, join point.
         AspectDispatcher.getInstance().dispatch(new Txvawt19Activity$OnCreateClosure(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

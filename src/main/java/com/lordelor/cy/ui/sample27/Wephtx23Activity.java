@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wephtx23Activity extends Activity {
     /**
@@ -118,9 +118,9 @@ public class Wephtx23Activity extends Activity {
      * parameter name.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory =new JoinPointFactory("Wephtx23Activity.java",
+        Factory factory =new Factory("Wephtx23Activity.java",
                 Wephtx23Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Wephtx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Wephtx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -139,7 +139,7 @@ public class Wephtx23Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved-state
         // bundle, which may be null on first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order must match the closure's casts: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the dispatcher can run the body later.
  */
-public class Wephtx23ActivityOnCreateClosure extends ClosureBase {
+public class Wephtx23ActivityOnCreateClosure extends AroundClosure {
     public Wephtx23ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

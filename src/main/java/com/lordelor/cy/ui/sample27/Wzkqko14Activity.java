@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through the aspect dispatcher.
@@ -87,9 +87,9 @@ public class Wzkqko14Activity extends Activity {
      * Builds the signature for onCreate so advice sees it as a method-execution join point.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory =new JoinPointFactory("Wzkqko14Activity.java",
+        Factory factory =new Factory("Wzkqko14Activity.java",
                 Wzkqko14Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Wzkqko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Wzkqko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -107,7 +107,7 @@ public class Wzkqko14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh start and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure casts these by position, so the order must stay activity, bundle, join
         // point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the onCreate arguments so the dispatcher can run the body on demand.
  */
-public class Wzkqko14ActivityOnCreateClosure extends ClosureBase {
+public class Wzkqko14ActivityOnCreateClosure extends AroundClosure {
     public Wzkqko14ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

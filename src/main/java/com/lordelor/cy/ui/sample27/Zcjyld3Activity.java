@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is run by the aspect dispatcher via a closure.
@@ -85,9 +85,9 @@ public class Zcjyld3Activity extends Activity {
      * Registers onCreate as a method-execution join point for advice to inspect.
      */
     private static void initStaticParts() {
-        JoinPointFactory factory =new JoinPointFactory("Zcjyld3Activity.java",
+        Factory factory =new Factory("Zcjyld3Activity.java",
                 Zcjyld3Activity.class);
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Zcjyld3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Zcjyld3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -105,7 +105,7 @@ public class Zcjyld3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The bundle is null on first launch and is passed on as is.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed by the closure's casts: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the captured onCreate arguments for the dispatcher to run later.
  */
-public class Zcjyld3ActivityOnCreateClosure extends ClosureBase {
+public class Zcjyld3ActivityOnCreateClosure extends AroundClosure {
     public Zcjyld3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

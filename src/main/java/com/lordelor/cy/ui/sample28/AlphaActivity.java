@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every lifecycle call to onCreate is routed through an around-advice closure before the Activity
@@ -23,11 +24,11 @@ public class AlphaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Otebyr17Activity.java", AlphaActivity.class);
+        Factory factory = new Factory("Otebyr17Activity.java", AlphaActivity.class);
         // Built once in the static initialiser, so every instance shares this static part. The
         // signature text names a different class and package than this one, so it must not be read
         // as this file's own identity.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Otebyr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Otebyr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -136,12 +137,12 @@ public class AlphaActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are this Activity, and the one argument is the possibly-null
         // savedInstanceState.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order of this array is a contract with AlphaOnCreateClosure.run: the activity at 0,
         // the bundle at 1, the join point at 2.
         Object[] _stateArray = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new AlphaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new AlphaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
         // super.onCreate is only reached if the dispatcher runs the closure. If the closure is
         // skipped, Android's onCreate contract for the Activity is not met.
         dispatcher.dispatch(closure);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so that the advice can run the original body later.
  */
-public class AlphaOnCreateClosure extends ClosureBase {
+public class AlphaOnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] params) {
         // The params argument is ignored; the captured state array supplies the values.

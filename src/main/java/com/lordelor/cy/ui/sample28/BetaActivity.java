@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same pattern as the other woven Activities: onCreate is dispatched through an around-advice
@@ -23,10 +24,10 @@ public class BetaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pgacci8Activity.java", BetaActivity.class);
+        Factory factory = new Factory("Pgacci8Activity.java", BetaActivity.class);
         // The signature refers to another class name than this one. Keep this string as it stands,
         // because the join point reports it.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Pgacci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Pgacci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -120,11 +121,11 @@ public class BetaActivity extends Activity {
     @Override
     // The original body runs through the aspect's around advice
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The slot order must match BetaOnCreateClosure.run exactly.
         Object[] _stateArray = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new BetaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new BetaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
         // The layout and super.onCreate happen only inside the dispatched closure.
         dispatcher.dispatch(closure);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays BetaActivity's original onCreate body from its captured state.
  */
-public class BetaOnCreateClosure extends ClosureBase {
+public class BetaOnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] params) {
         Object[] state = this.state;

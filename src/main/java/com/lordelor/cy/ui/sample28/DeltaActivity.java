@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern; here onCreate is declared among the helpers rather than last.
@@ -22,10 +23,10 @@ public class DeltaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qonkgh7Activity.java", DeltaActivity.class);
+        Factory factory = new Factory("Qonkgh7Activity.java", DeltaActivity.class);
         // The method signature names another class; it is metadata for the join point, not this
         // class's name.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Qonkgh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Qonkgh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -53,11 +54,11 @@ public class DeltaActivity extends Activity {
     @Override
     // The original body runs through the aspect's around advice
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order of 0 activity, 1 bundle, 2 join point must match DeltaOnCreateClosure.run.
         Object[] _stateArray = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new DeltaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new DeltaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
         // Everything in the original onCreate, including the required super call, runs only from
         // here.
         dispatcher.dispatch(closure);

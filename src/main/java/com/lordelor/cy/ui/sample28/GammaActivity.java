@@ -8,10 +8,11 @@ import com.jl.mylibrary.R;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven: the real work happens in onCreateAroundBody, which runs through the
@@ -23,10 +24,10 @@ public class GammaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Pzebve4Activity.java", GammaActivity.class);
+        Factory factory = new Factory("Pzebve4Activity.java", GammaActivity.class);
         // This is a static part shared by all instances. The class named in the signature differs
         // from this class.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Pzebve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Pzebve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
@@ -112,11 +113,11 @@ public class GammaActivity extends Activity {
     @Override
     // The original body runs through the aspect's around advice
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order is a contract with GammaOnCreateClosure.run.
         Object[] _stateArray = new Object[]{this, savedInstanceState, joinPoint};
-        ClosureBase closure = new GammaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new GammaOnCreateClosure(_stateArray).linkClosureAndJoinPoint(69648);
         // If the closure never runs, neither super.onCreate nor setContentView runs either.
         dispatcher.dispatch(closure);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Invokes GammaActivity's around-body with the captured arguments.
  */
-public class GammaOnCreateClosure extends ClosureBase {
+public class GammaOnCreateClosure extends AroundClosure {
     @Override
     public Object run(Object[] params) {
         Object[] state = this.state;

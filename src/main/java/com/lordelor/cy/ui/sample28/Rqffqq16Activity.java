@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rqffqq16Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Rqffqq16Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static join point for onCreate once, in class init, so every onCreate call
         // reuses it; 16 is passed as the line number of the signature.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Rqffqq16Activity.java", Rqffqq16Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Rqffqq16Activity.java", Rqffqq16Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Rqffqq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -78,7 +78,7 @@ public class Rqffqq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The aspect decides whether the closure runs; if its around advice never proceeds, no
         // layout is set.
         AspectDispatcher aspect = AspectDispatcher.aspectOf();

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Tcxthj9Activity$AjcClosure1  extends ClosureBase  {
+public class Tcxthj9Activity$AjcClosure1  extends AroundClosure  {
     public  Tcxthj9Activity$AjcClosure1 (Object [] state) {
         super(state);
     }

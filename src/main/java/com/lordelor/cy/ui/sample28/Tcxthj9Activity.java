@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tcxthj9Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -20,11 +20,11 @@ public class Tcxthj9Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Runs once from the static block, before any instance exists, so onCreate always finds
         // ajc$tjp_0 set.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tcxthj9Activity.java", Tcxthj9Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Tcxthj9Activity.java", Tcxthj9Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Tcxthj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -77,7 +77,7 @@ public class Tcxthj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Element order is a contract with Tcxthj9Activity$AjcClosure1.run, which casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};

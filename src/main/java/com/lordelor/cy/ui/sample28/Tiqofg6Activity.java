@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tiqofg6Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -18,11 +18,11 @@ public class Tiqofg6Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // 15 is passed as the line number here, where the other activities pass 16; the join point
         // is built once in class init.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Tiqofg6Activity.java", Tiqofg6Activity.class))
-                .makeStaticPart("method-execution",
+        ajc$tjp_0 = (factory = new Factory("Tiqofg6Activity.java", Tiqofg6Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Tiqofg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
@@ -84,7 +84,7 @@ public class Tiqofg6Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // aspectOf gives the shared aspect instance, and it must be ready before onCreate runs.
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Tiqofg6Activity$AjcClosure1.run reads these by index 0, 1, 2, so keep the order.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that lets the around-advice proceed into the activity's real onCreate body.
  */
-public class Vgukwc2Activity$AjcClosure1 extends ClosureBase {
+public class Vgukwc2Activity$AjcClosure1 extends AroundClosure {
     public Vgukwc2Activity$AjcClosure1(Object[] args) {
         super(args);
     }

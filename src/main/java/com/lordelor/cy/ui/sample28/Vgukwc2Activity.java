@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vgukwc2Activity extends Activity {
     public static void printHello(String[] args) {
@@ -53,11 +53,11 @@ public class Vgukwc2Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vgukwc2Activity.java", Vgukwc2Activity.class);
+        Factory factory = new Factory("Vgukwc2Activity.java", Vgukwc2Activity.class);
         // Builds the static join point for onCreate once per class load; the signature strings
         // name the woven method and its single Bundle parameter, and onCreate reuses this shared
         // part on every call.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Vgukwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Vgukwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date currentDate() {
@@ -118,7 +118,7 @@ public class Vgukwc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the woven around-advice via the closure.
-        JoinPoint t = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint t = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // The aspect decides whether and when the closure runs; if the advice never proceeds,
         // super.onCreate and setContentView are skipped.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure through which the advice proceeds into the real onCreate body.
  */
-public class Vplhnt19Activity$AjcClosure1 extends ClosureBase {
+public class Vplhnt19Activity$AjcClosure1 extends AroundClosure {
     public Vplhnt19Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vplhnt19Activity extends Activity {
     public static void printHello(String[] args) {
@@ -74,10 +74,10 @@ public class Vplhnt19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vplhnt19Activity.java", Vplhnt19Activity.class);
+        Factory factory = new Factory("Vplhnt19Activity.java", Vplhnt19Activity.class);
         // Builds the shared static part for onCreate once per class load; onCreate depends on it
         // being set first.
-        joinPointStatic = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Vplhnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Vplhnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     void checkClockStill() {
@@ -102,7 +102,7 @@ public class Vplhnt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs through the woven around-advice via the closure.
-        JoinPoint t = JoinPointFactory.makeJoinPoint(joinPointStatic, this, this, savedInstanceState);
+        JoinPoint t = Factory.makeJP(joinPointStatic, this, this, savedInstanceState);
         // Whether the body runs is up to the aspect; if it never proceeds, the activity is left
         // without super.onCreate.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.BaseClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments so the aspect's around advice can run the original body later.
  */
-public class Zsscbl11Activity$AjcClosure1 extends BaseClosure {
+public class Zsscbl11Activity$AjcClosure1 extends AroundClosure {
     public Zsscbl11Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zsscbl11Activity extends Activity {
     /**
@@ -115,8 +115,8 @@ public class Zsscbl11Activity extends Activity {
     private static void initJoinPoints() {
         // Runs once when the class loads; onCreate depends on onCreateStaticPart being set before
         // it is first called.
-        JoinPointFactory jp = new JoinPointFactory("Zsscbl11Activity.java", Zsscbl11Activity.class);
-        onCreateStaticPart = jp.makeStaticPart("method-execution", jp.makeMethodSig("4", "onCreate",
+        Factory jp = new Factory("Zsscbl11Activity.java", Zsscbl11Activity.class);
+        onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
                     "com.lordelor.cy.ui.wluewt19.Zsscbl11Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }
@@ -139,8 +139,8 @@ public class Zsscbl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Order matters: the join point is built from onCreateStaticPart, which the static
         // initializer fills before any instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
         // The closure state order {activity, bundle, joinPoint} must match the casts in
         // Zsscbl11Activity$AjcClosure1.run.

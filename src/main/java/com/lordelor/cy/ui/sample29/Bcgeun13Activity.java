@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bcgeun13Activity extends Activity{
     /**
@@ -25,12 +25,12 @@ public class Bcgeun13Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // It describes onCreate's signature for the aspect. The declaring type string names
         // another package than this file's package, and the join point reports it as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bcgeun13Activity.java", Bcgeun13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bcgeun13Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Bcgeun13Activity.java", Bcgeun13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bcgeun13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -45,7 +45,7 @@ public class Bcgeun13Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // Hands onCreate to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is fixed: activity, bundle, join point. The closure's run casts the slots by
         // these positions.

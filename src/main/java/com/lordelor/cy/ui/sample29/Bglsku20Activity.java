@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bglsku20Activity extends Activity{
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,12 +21,12 @@ public class Bglsku20Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The trailing number differs from the one in the other activities, and the declaring type
         // names another package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bglsku20Activity.java", Bglsku20Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bglsku20Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Bglsku20Activity.java", Bglsku20Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bglsku20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -40,7 +40,7 @@ public class Bglsku20Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // Hands onCreate to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The slot order must match the casts in Bglsku20ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bglsku20ActivityOnCreateClosure extends ClosureBase {
+public class Bglsku20ActivityOnCreateClosure extends AroundClosure {
 
   public Bglsku20ActivityOnCreateClosure(Object[] state) {
     super(state);

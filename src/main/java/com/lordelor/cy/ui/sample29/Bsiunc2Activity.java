@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bsiunc2Activity extends Activity{
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,12 +21,12 @@ public class Bsiunc2Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature's declaring type names a different package from this class. The join point
         // carries it unchanged.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bsiunc2Activity.java", Bsiunc2Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bsiunc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Bsiunc2Activity.java", Bsiunc2Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bsiunc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -40,7 +40,7 @@ public class Bsiunc2Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // Hands onCreate to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order matters because the closure casts by position.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bsiunc2ActivityOnCreateClosure extends ClosureBase {
+public class Bsiunc2ActivityOnCreateClosure extends AroundClosure {
 
   public Bsiunc2ActivityOnCreateClosure(Object[] state) {
     super(state);

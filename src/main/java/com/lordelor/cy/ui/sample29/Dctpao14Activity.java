@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Dctpao14Activity extends Activity{
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,12 +21,12 @@ public class Dctpao14Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring type in this signature names a package other than this class's own
         // package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dctpao14Activity.java", Dctpao14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dctpao14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dctpao14Activity.java", Dctpao14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dctpao14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -40,7 +40,7 @@ public class Dctpao14Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         // Hands onCreate to the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // These positions must match the casts in Dctpao14ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

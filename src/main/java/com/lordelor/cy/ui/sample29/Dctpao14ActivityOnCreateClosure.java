@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dctpao14ActivityOnCreateClosure extends ClosureBase {
+public class Dctpao14ActivityOnCreateClosure extends AroundClosure {
 
   public Dctpao14ActivityOnCreateClosure(Object[] state) {
     super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its own body directly. It hands the body to the aspect dispatcher as a
@@ -27,12 +27,12 @@ public class Djohwj9Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The name, owner type, parameter and return strings and the trailing number describe the
         // join point. They are passed through as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Djohwj9Activity.java", Djohwj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Djohwj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Djohwj9Activity.java", Djohwj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Djohwj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -87,7 +87,7 @@ public class Djohwj9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the runtime join point for this execution. This instance is passed as both the
         // this and target object, and the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure casts index 0 to the activity, index 1 to the Bundle and
         // index 2 to the JoinPoint.

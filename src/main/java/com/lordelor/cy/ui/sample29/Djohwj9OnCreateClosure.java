@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts onCreateAroundBody to the closure interface. It relies on the state array order activity,
  * bundle, join point.
  */
-public class Djohwj9OnCreateClosure extends ClosureBase {
+public class Djohwj9OnCreateClosure extends AroundClosure {
     public Djohwj9OnCreateClosure(Object[] state) {
         super(state);
     }

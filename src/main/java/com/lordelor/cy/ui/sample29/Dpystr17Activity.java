@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate routes its body through the aspect dispatcher and a closure, so around advice controls
@@ -26,12 +26,12 @@ public class Dpystr17Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature strings and the trailing number are kept as given, to describe onCreate's
         // join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dpystr17Activity.java", Dpystr17Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dpystr17Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dpystr17Activity.java", Dpystr17Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dpystr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -51,7 +51,7 @@ public class Dpystr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // This instance is passed as both this and target, with the saved bundle as the only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by position: the activity, then the bundle, then the join
         // point.

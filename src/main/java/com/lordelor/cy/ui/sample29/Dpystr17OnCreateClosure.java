@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapts the static onCreate body to the closure interface. It expects state ordered as activity,
  * bundle, join point.
  */
-public class Dpystr17OnCreateClosure extends ClosureBase {
+public class Dpystr17OnCreateClosure extends AroundClosure {
     public Dpystr17OnCreateClosure(Object[] state) {
         super(state);
     }

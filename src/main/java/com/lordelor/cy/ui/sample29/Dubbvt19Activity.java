@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is handed to the aspect dispatcher through a closure rather than run directly.
@@ -25,12 +25,12 @@ public class Dubbvt19Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The descriptive strings and trailing number identify onCreate's execution join point and
         // are passed as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dubbvt19Activity.java", Dubbvt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dubbvt19Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dubbvt19Activity.java", Dubbvt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dubbvt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -75,7 +75,7 @@ public class Dubbvt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Uses this as both this and target, and the bundle as the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The array order must match the casts in Dubbvt19OnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

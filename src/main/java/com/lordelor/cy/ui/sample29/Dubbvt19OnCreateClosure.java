@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Bridges the closure's run call to Dubbvt19Activity.onCreateAroundBody, using a state array
  * ordered activity, bundle, join point.
  */
-public class Dubbvt19OnCreateClosure extends ClosureBase {
+public class Dubbvt19OnCreateClosure extends AroundClosure {
     public Dubbvt19OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This carries onCreate's arguments across the dispatch. The state array must hold the activity,
  * the Bundle and the JoinPoint in that order.
  */
-public class Pwidja0Activity$OnCreateClosure extends ClosureBase {
+public class Pwidja0Activity$OnCreateClosure extends AroundClosure {
     public Pwidja0Activity$OnCreateClosure(Object[] state) {
         super(state);
     }

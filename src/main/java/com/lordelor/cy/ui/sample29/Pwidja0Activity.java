@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly. It packages its arguments and hands them to
@@ -30,9 +30,9 @@ public class Pwidja0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Pwidja0Activity.java", Pwidja0Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution",
-                joinPointFactory.methodSignature("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Pwidja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("Pwidja0Activity.java", Pwidja0Activity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Pwidja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {
@@ -115,7 +115,7 @@ public class Pwidja0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreateBody, reached through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The array order this, savedInstanceState, joinPoint must match the casts in
         // Pwidja0Activity$OnCreateClosure.run, indices 0, 1 and 2.
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();

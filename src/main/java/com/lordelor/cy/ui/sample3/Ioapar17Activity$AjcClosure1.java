@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays onCreate from the argument array it was built with.
  */
-public class Ioapar17Activity$AjcClosure1 extends ClosureBase {
+public class Ioapar17Activity$AjcClosure1 extends AroundClosure {
    public Ioapar17Activity$AjcClosure1(Object[] args) {
       super(args);
    }

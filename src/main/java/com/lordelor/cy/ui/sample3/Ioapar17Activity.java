@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ioapar17Activity extends Activity {
     /**
@@ -25,9 +25,9 @@ public class Ioapar17Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ioapar17Activity.java", Ioapar17Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Ioapar17Activity", "android.os.Bundle",
+        Factory factory = new Factory("Ioapar17Activity.java", Ioapar17Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Ioapar17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -45,7 +45,7 @@ public class Ioapar17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Packs the call target, this object and the saved state into a join point for the
         // dispatcher.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order this, bundle, join point must match the indexes the closure reads in run.
         Object[] args = {this, savedInstanceState, joinPoint};

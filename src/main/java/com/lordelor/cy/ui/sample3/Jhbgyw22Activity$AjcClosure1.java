@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that re-enters onCreate_aroundBody0 with the values captured at construction.
  */
-public class Jhbgyw22Activity$AjcClosure1 extends ClosureBase {
+public class Jhbgyw22Activity$AjcClosure1 extends AroundClosure {
    public Jhbgyw22Activity$AjcClosure1(Object[] args) {
       super(args);
    }

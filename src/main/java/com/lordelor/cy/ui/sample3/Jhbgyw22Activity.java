@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jhbgyw22Activity extends Activity {
     /**
@@ -23,9 +23,9 @@ public class Jhbgyw22Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jhbgyw22Activity.java", Jhbgyw22Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jhbgyw22Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jhbgyw22Activity.java", Jhbgyw22Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jhbgyw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -42,7 +42,7 @@ public class Jhbgyw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Records the target, this object and the Bundle, which may be null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order is a contract with the closure: index 0 is the activity, 1 the bundle, 2
         // the join point.

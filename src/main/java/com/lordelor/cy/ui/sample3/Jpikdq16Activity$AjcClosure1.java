@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that forwards the captured activity, bundle and join point to onCreate_aroundBody0.
  */
-public class Jpikdq16Activity$AjcClosure1 extends ClosureBase {
+public class Jpikdq16Activity$AjcClosure1 extends AroundClosure {
    public Jpikdq16Activity$AjcClosure1(Object[] args) {
       super(args);
    }

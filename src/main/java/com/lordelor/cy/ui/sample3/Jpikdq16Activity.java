@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jpikdq16Activity extends Activity {
     /**
@@ -24,9 +24,9 @@ public class Jpikdq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jpikdq16Activity.java", Jpikdq16Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jpikdq16Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jpikdq16Activity.java", Jpikdq16Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jpikdq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Jpikdq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The saved state may be null on a fresh start and is passed through unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by position, so the order must stay this, bundle, join
         // point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure replaying onCreate with the array captured when it was created.
  */
-public class Jrpbrv21Activity$AjcClosure1 extends ClosureBase {
+public class Jrpbrv21Activity$AjcClosure1 extends AroundClosure {
    public Jrpbrv21Activity$AjcClosure1(Object[] args) {
       super(args);
    }

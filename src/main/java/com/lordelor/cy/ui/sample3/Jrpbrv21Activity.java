@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jrpbrv21Activity extends Activity {
     /**
@@ -24,9 +24,9 @@ public class Jrpbrv21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jrpbrv21Activity.java", Jrpbrv21Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jrpbrv21Activity", "android.os.Bundle",
+        Factory factory = new Factory("Jrpbrv21Activity.java", Jrpbrv21Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jrpbrv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -43,7 +43,7 @@ public class Jrpbrv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Bundles the target, this object and the saved state, which is null on first creation.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Position matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as
         // the join point.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Mifqrm12Activity$AjcClosure1 extends ClosureBase {
+public class Mifqrm12Activity$AjcClosure1 extends AroundClosure {
     /**
      * state holds the activity, the Bundle and the join point, in that order, as packed by
      * onCreate.
@@ -15,7 +15,7 @@ public class Mifqrm12Activity$AjcClosure1 extends ClosureBase {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The casts depend on that order; reordering the array in onCreate breaks them at run

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is woven: the real work lives in onCreate_aroundBody0 and is reached only
@@ -81,10 +81,10 @@ public class Mifqrm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Mifqrm12Activity.java", Mifqrm12Activity.class);
+        Factory factory = new Factory("Mifqrm12Activity.java", Mifqrm12Activity.class);
         // The signature strings describe onCreate for the aspect; they name the type as shown and
         // are not read by the code here.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Mifqrm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Mifqrm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -101,7 +101,7 @@ public class Mifqrm12Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Built on each call because it carries this instance and the current Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         // The aspect decides whether and when the closure runs; if the advice never proceeds, the
         // layout is never set.
         AspectDispatcher.aspectOf().aroundExecution(new Mifqrm12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

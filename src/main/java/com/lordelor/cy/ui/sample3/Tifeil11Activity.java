@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tifeil11Activity extends Activity {
     /**
@@ -30,9 +30,9 @@ public class Tifeil11Activity extends Activity {
      * modifier, and the trailing number is the source line recorded for the join point.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tifeil11Activity.java", Tifeil11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Tifeil11Activity", "android.os.Bundle",
+        Factory factory = new Factory("Tifeil11Activity.java", Tifeil11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Tifeil11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -99,14 +99,14 @@ public class Tifeil11Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Bundles this, the target and the saved state so the advice can inspect the call.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure state keeps the activity, the bundle and the join point together in the
         // order the closure was built with.
         Object[] closureState = {this, savedInstanceState, joinPoint};
 
         // The advice decides whether and when the original body runs
-        dispatcher.around(new ClosureBase(closureState) {
+        dispatcher.around(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] args) {
                 // super.onCreate must come before setContentView, as Activity requires.

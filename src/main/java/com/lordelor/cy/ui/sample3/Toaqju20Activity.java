@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Toaqju20Activity extends Activity {
     /**
@@ -30,9 +30,9 @@ public class Toaqju20Activity extends Activity {
      * join point reports.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Toaqju20Activity.java", Toaqju20Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Toaqju20Activity", "android.os.Bundle",
+        Factory factory = new Factory("Toaqju20Activity.java", Toaqju20Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Toaqju20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -127,12 +127,12 @@ public class Toaqju20Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Holds the runtime join point for this call, built from the static part and the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
 
         // The advice decides whether and when the original body runs
-        dispatcher.around(new ClosureBase(closureState) {
+        dispatcher.around(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] args) {
                 // Must precede setContentView; the layout needs the activity initialised.

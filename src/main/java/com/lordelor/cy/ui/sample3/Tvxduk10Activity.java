@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tvxduk10Activity extends Activity {
     /**
@@ -29,9 +29,9 @@ public class Tvxduk10Activity extends Activity {
      * void return. The recorded class name uses a different package from this file.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tvxduk10Activity.java", Tvxduk10Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Tvxduk10Activity", "android.os.Bundle",
+        Factory factory = new Factory("Tvxduk10Activity.java", Tvxduk10Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Tvxduk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -128,12 +128,12 @@ public class Tvxduk10Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // Captures this call, with its target and bundle, for the advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] closureState = {this, savedInstanceState, joinPoint};
 
         // The advice decides whether and when the original body runs
-        dispatcher.around(new ClosureBase(closureState) {
+        dispatcher.around(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] args) {
                 // The superclass must initialise the activity before the content view is set.

@@ -8,8 +8,8 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uwszbc2Activity extends Activity {
     /**
@@ -29,9 +29,9 @@ public class Uwszbc2Activity extends Activity {
      * this file's.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Uwszbc2Activity.java", Uwszbc2Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Uwszbc2Activity", "android.os.Bundle",
+        Factory factory = new Factory("Uwszbc2Activity.java", Uwszbc2Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Uwszbc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -148,13 +148,13 @@ public class Uwszbc2Activity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         // Holds the runtime join point for this onCreate call: the activity as this and as target,
         // plus the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order in the closure state is activity, bundle, then join point.
         Object[] closureState = {this, savedInstanceState, joinPoint};
 
         // The advice decides whether and when the original body runs
-        dispatcher.around(new ClosureBase(closureState) {
+        dispatcher.around(new AroundClosure(closureState) {
             @Override
             public Object run(Object[] args) {
                 // Must come first; setContentView needs an initialised activity.

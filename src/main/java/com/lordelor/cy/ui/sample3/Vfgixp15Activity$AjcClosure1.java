@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Vfgixp15Activity$AjcClosure1 extends ClosureBase {
+public class Vfgixp15Activity$AjcClosure1 extends AroundClosure {
     public Vfgixp15Activity$AjcClosure1(Object[] states) {
         super(states);
     }

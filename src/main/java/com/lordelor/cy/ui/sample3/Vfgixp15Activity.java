@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vfgixp15Activity extends Activity {
 
@@ -106,17 +106,17 @@ public class Vfgixp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Vfgixp15Activity.java", Vfgixp15Activity.class);
+        Factory factory = new Factory("Vfgixp15Activity.java", Vfgixp15Activity.class);
         // The method name, parameter type and parameter name here describe the onCreate being
         // advised.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Vfgixp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Vfgixp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the body below through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, plus the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // The slot order {activity, bundle, joinPoint} must match the casts in the closure's run
         // method.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Wtiayg6Activity extends Activity {
     public static void printGreeting(String[] args) {
@@ -119,16 +119,16 @@ public class Wtiayg6Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Wtiayg6Activity.java", Wtiayg6Activity.class);
+        Factory factory = new Factory("Wtiayg6Activity.java", Wtiayg6Activity.class);
         // The signature text names onCreate and its Bundle parameter for the advice to inspect.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Wtiayg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Wtiayg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the body below through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this fills both the this and target slots of the join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // The order here must match the indexes the closure's run method casts.
         Object[] states = new Object[]{this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xkimla0Activity extends Activity {
     public static void printGreeting(String[] args) {
@@ -83,15 +83,15 @@ public class Xkimla0Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xkimla0Activity.java", Xkimla0Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Xkimla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Xkimla0Activity.java", Xkimla0Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Xkimla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the body below through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity and the Bundle argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
         // The array order must match the casts in Xkimla0Activity$AjcClosure1.run.
         Object[] states = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments for Xymdpb1Activity so the dispatcher can run the body later.
  */
-public class Xymdpb1Activity$AjcClosure1 extends ClosureBase {
+public class Xymdpb1Activity$AjcClosure1 extends AroundClosure {
     public Xymdpb1Activity$AjcClosure1(Object[] args) {
         super(args);
     }

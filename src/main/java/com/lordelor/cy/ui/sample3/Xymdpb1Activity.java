@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through a closure handed to AspectDispatcher, so advice can
@@ -30,7 +30,7 @@ public class Xymdpb1Activity extends Activity {
         // The closure's state array order (this, bundle, join point) must match the casts in
         // Xymdpb1Activity$AjcClosure1.run. The layout is set only if the dispatcher runs the
         // closure.
-        AspectDispatcher.getInstance().dispatch(new Xymdpb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJP(joinPoint0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.getInstance().dispatch(new Xymdpb1Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPoint0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -126,7 +126,7 @@ public class Xymdpb1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xymdpb1Activity.java", Xymdpb1Activity.class);
+        Factory factory = new Factory("Xymdpb1Activity.java", Xymdpb1Activity.class);
         // Describes onCreate taking one Bundle parameter and returning void. The final 16 is
         // passed to makeSJP as given.
         joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Xymdpb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

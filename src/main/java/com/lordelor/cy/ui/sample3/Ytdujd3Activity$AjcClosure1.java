@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments for Ytdujd3Activity until the dispatcher runs it.
  */
-public class Ytdujd3Activity$AjcClosure1 extends ClosureBase {
+public class Ytdujd3Activity$AjcClosure1 extends AroundClosure {
     public Ytdujd3Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher with a closure holding the real body.
@@ -94,7 +94,7 @@ public class Ytdujd3Activity extends Activity {
         // The state array order (this, bundle, join point) must match the casts in
         // Ytdujd3Activity$AjcClosure1.run. setContentView runs only if the dispatcher invokes the
         // closure.
-        AspectDispatcher.getInstance().dispatch(new Ytdujd3Activity$AjcClosure1(new Object[]{this, savedInstanceState, JoinPointFactory.makeJP(joinPoint0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.getInstance().dispatch(new Ytdujd3Activity$AjcClosure1(new Object[]{this, savedInstanceState, Factory.makeJP(joinPoint0, this, this, savedInstanceState)}).linkClosureAndJoinPoint(69648));
     }
 
     void throwSecondFailure() {
@@ -141,7 +141,7 @@ public class Ytdujd3Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ytdujd3Activity.java", Ytdujd3Activity.class);
+        Factory factory = new Factory("Ytdujd3Activity.java", Ytdujd3Activity.class);
         // Describes onCreate(Bundle) returning void. The final 16 is passed to makeSJP as given.
         joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Ytdujd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Aekcit19Activity.onCreate and runs the real onCreate body.
  */
-public class Aekcit19Activity$OnCreateClosure extends ClosureBase {
+public class Aekcit19Activity$OnCreateClosure extends AroundClosure {
 
     public Aekcit19Activity$OnCreateClosure(Object[] state) {
         super(state);

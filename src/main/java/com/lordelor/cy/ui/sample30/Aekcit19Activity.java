@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The execution of onCreate is routed through an aspect's around advice rather than running its
@@ -31,11 +31,11 @@ public class Aekcit19Activity extends Activity {
 
     // Describes the execution of onCreate for the around advice
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Aekcit19Activity.java", Aekcit19Activity.class);
+        Factory factory = new Factory("Aekcit19Activity.java", Aekcit19Activity.class);
         // The declaring type string names another package than this file's package; the signature
         // is built from these strings as they stand.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Aekcit19Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Aekcit19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -121,7 +121,7 @@ public class Aekcit19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both the this and target arguments are the activity itself, and the bundle is the single
         // method argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The element order here must match the indices the closure's run reads: activity at 0,
         // bundle at 1, join point at 2.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Alpxmo14Activity.onCreate and invokes the real onCreate body.
  */
-public class Alpxmo14Activity$OnCreateClosure extends ClosureBase {
+public class Alpxmo14Activity$OnCreateClosure extends AroundClosure {
 
     public Alpxmo14Activity$OnCreateClosure(Object[] state) {
         super(state);

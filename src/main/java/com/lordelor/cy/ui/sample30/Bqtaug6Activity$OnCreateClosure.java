@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Bqtaug6Activity.onCreate and runs the real onCreate body.
  */
-public class Bqtaug6Activity$OnCreateClosure extends ClosureBase {
+public class Bqtaug6Activity$OnCreateClosure extends AroundClosure {
 
     public Bqtaug6Activity$OnCreateClosure(Object[] state) {
         super(state);

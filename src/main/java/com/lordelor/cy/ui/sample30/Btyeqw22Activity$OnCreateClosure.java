@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array built in Btyeqw22Activity.onCreate and runs the real onCreate body.
  */
-public class Btyeqw22Activity$OnCreateClosure extends ClosureBase {
+public class Btyeqw22Activity$OnCreateClosure extends AroundClosure {
 
     public Btyeqw22Activity$OnCreateClosure(Object[] state) {
         super(state);

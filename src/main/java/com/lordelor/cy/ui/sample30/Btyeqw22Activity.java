@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The execution of onCreate goes through the aspect's around advice rather than running directly.
@@ -25,10 +25,10 @@ public class Btyeqw22Activity extends Activity {
 
     // Describes the execution of onCreate for the around advice
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Btyeqw22Activity.java", Btyeqw22Activity.class);
+        Factory factory = new Factory("Btyeqw22Activity.java", Btyeqw22Activity.class);
         // The declaring type string names another package than this class's package.
-        onCreateStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Btyeqw22Activity",
+        onCreateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Btyeqw22Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -130,7 +130,7 @@ public class Btyeqw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Keep this order in sync with the closure's indices: activity at 0, bundle at 1, join
         // point at 2.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher instead of running its body
@@ -158,10 +158,10 @@ public class ClockDemoActivity extends Activity {
     private static void preClinit() {
         // The file name and signature strings name Wyhfpv21Activity, not this class; only the
         // ClockDemoActivity.class argument points here.
-        JoinPointFactory factory = new JoinPointFactory("Wyhfpv21Activity.java", ClockDemoActivity.class);
+        Factory factory = new Factory("Wyhfpv21Activity.java", ClockDemoActivity.class);
         // Describes a method-execution join point for onCreate(Bundle savedInstanceState)
         // returning void.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSigPart("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Wyhfpv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Wyhfpv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // 实际的 onCreate 逻辑交给切面分发器，通过闭包执行
@@ -169,7 +169,7 @@ public class ClockDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the join point from the static part, with this as both the executing and the
         // target object, and the bundle as the single argument.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Array order is this, bundle, join point; the closure reads state[0], state[1], state[2]
         // in that order, so the two must change together.
         AspectDispatcher.getInstance().dispatch(new ClockDemoActivityOnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure carrying the arguments of one onCreate call for the dispatcher.
  */
-public class ClockDemoActivityOnCreateClosure extends ClosureBase {
+public class ClockDemoActivityOnCreateClosure extends AroundClosure {
     public ClockDemoActivityOnCreateClosure(Object[] areas) {
         super(areas);
     }

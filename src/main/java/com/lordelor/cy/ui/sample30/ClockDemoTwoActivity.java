@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through a closure handed to the aspect dispatcher.
@@ -110,16 +110,16 @@ public class ClockDemoTwoActivity extends Activity {
 
     private static void preClinit() {
         // The strings name Xmtzvf5Activity; only the class literal names this class.
-        JoinPointFactory factory = new JoinPointFactory("Xmtzvf5Activity.java", ClockDemoTwoActivity.class);
+        Factory factory = new Factory("Xmtzvf5Activity.java", ClockDemoTwoActivity.class);
         // Static part for the execution of onCreate(Bundle savedInstanceState) returning void.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSigPart("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Xmtzvf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Xmtzvf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // 实际的 onCreate 逻辑交给切面分发器，通过闭包执行
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both the executing and the target object.
-        JoinPoint makeJP = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint makeJP = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // Order this, bundle, join point must match the indices read in the closure's run.
         AspectDispatcher.getInstance().dispatch(new ClockDemoTwoActivityOnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments until the dispatcher runs it.
  */
-public class ClockDemoTwoActivityOnCreateClosure extends ClosureBase {
+public class ClockDemoTwoActivityOnCreateClosure extends AroundClosure {
     public ClockDemoTwoActivityOnCreateClosure(Object[] areas) {
         super(areas);
     }

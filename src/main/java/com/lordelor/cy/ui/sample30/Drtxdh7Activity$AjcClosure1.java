@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the activity, bundle and join point into the advice so the wrapped onCreate body can run
  * later.
  */
-public class Drtxdh7Activity$AjcClosure1 extends ClosureBase {
+public class Drtxdh7Activity$AjcClosure1 extends AroundClosure {
     public Drtxdh7Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The work of onCreate is kept in onCreate_aroundBody0 so the aspect can wrap it.
@@ -25,7 +25,7 @@ public class Drtxdh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the around advice
-        AspectDispatcher.aspectOf().around(new Drtxdh7Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().around(new Drtxdh7Activity$AjcClosure1(new Object[]{ this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -134,7 +134,7 @@ public class Drtxdh7Activity extends Activity {
      * onCreate and must match it.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Drtxdh7Activity.java", Drtxdh7Activity.class);
+        Factory factory = new Factory("Drtxdh7Activity.java", Drtxdh7Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Drtxdh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the arguments for the advised onCreate until the advice proceeds.
  */
-public class Ezhnfd3Activity$AjcClosure1 extends ClosureBase {
+public class Ezhnfd3Activity$AjcClosure1 extends AroundClosure {
     public Ezhnfd3Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands its work to the aspect, and the body lives in onCreate_aroundBody0.
@@ -42,7 +42,7 @@ public class Ezhnfd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the around advice
-        AspectDispatcher.aspectOf().around(new Ezhnfd3Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().around(new Ezhnfd3Activity$AjcClosure1(new Object[]{ this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
     }
 
     void idleLoop() {
@@ -156,7 +156,7 @@ public class Ezhnfd3Activity extends Activity {
      * method.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ezhnfd3Activity.java", Ezhnfd3Activity.class);
+        Factory factory = new Factory("Ezhnfd3Activity.java", Ezhnfd3Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Ezhnfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

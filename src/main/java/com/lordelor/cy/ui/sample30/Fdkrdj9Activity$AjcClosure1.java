@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Keeps the activity, bundle and join point until the advice lets the wrapped onCreate proceed.
  */
-public class Fdkrdj9Activity$AjcClosure1 extends ClosureBase {
+public class Fdkrdj9Activity$AjcClosure1 extends AroundClosure {
     public Fdkrdj9Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Lifecycle work is routed through the aspect, and the body sits in onCreate_aroundBody0.
@@ -28,7 +28,7 @@ public class Fdkrdj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // the original body runs through the around advice
-        AspectDispatcher.aspectOf().around(new Fdkrdj9Activity$AjcClosure1(new Object[]{ this, savedInstanceState, JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().around(new Fdkrdj9Activity$AjcClosure1(new Object[]{ this, savedInstanceState, Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState) }).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -163,7 +163,7 @@ public class Fdkrdj9Activity extends Activity {
      * Builds the static join point once. Its strings must describe the advised onCreate.
      */
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Fdkrdj9Activity.java", Fdkrdj9Activity.class);
+        Factory factory = new Factory("Fdkrdj9Activity.java", Fdkrdj9Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Fdkrdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an around advice rather than run inline.
@@ -28,12 +28,12 @@ public class Jouzua0Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The 16 and the "4" modifier string are passed as the factory expects; the declaring-type
         // string differs from this package and is kept as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jouzua0Activity.java", Jouzua0Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Jouzua0Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jouzua0Activity.java", Jouzua0Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Jouzua0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -88,7 +88,7 @@ public class Jouzua0Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Built per call so the join point carries this instance and its saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

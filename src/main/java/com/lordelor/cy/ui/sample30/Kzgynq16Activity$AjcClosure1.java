@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the state array and runs the deferred onCreate body.
  */
-public class Kzgynq16Activity$AjcClosure1 extends ClosureBase {
+public class Kzgynq16Activity$AjcClosure1 extends AroundClosure {
 
     public Kzgynq16Activity$AjcClosure1(Object[] ajc$state) {
         super(ajc$state);

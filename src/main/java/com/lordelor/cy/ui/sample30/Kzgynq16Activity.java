@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an around advice rather than run inline.
@@ -28,12 +28,12 @@ public class Kzgynq16Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The declaring-type string names a different package from this class and is passed on
         // unchanged, along with the 16 and "4".
-        ajc$tjp_0 = (factory = new JoinPointFactory("Kzgynq16Activity.java", Kzgynq16Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Kzgynq16Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Kzgynq16Activity.java", Kzgynq16Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Kzgynq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -57,7 +57,7 @@ public class Kzgynq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Made fresh per call so the join point holds this instance and its Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Element order is fixed by the closure: activity, Bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

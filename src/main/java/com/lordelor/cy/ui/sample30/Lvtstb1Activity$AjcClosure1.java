@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the onCreate body when the around advice proceeds.
  */
-public class Lvtstb1Activity$AjcClosure1 extends ClosureBase {
+public class Lvtstb1Activity$AjcClosure1 extends AroundClosure {
 	public Lvtstb1Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

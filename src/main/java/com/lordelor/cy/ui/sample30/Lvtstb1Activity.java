@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an around advice; the real work lives in
@@ -50,7 +50,7 @@ public class Lvtstb1Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this as both this and target plus the Bundle, so the advice can
         // inspect the call before the body runs.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order (activity, bundle, join point) must match the casts in
         // Lvtstb1Activity$AjcClosure1.run; reordering breaks them with a ClassCastException.
@@ -126,7 +126,7 @@ public class Lvtstb1Activity extends Activity{
 	}
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 	private static void initJoinPoints() {
-		JoinPointFactory _1_factory = new JoinPointFactory("Lvtstb1Activity.java", Lvtstb1Activity.class);
+		Factory _1_factory = new Factory("Lvtstb1Activity.java", Lvtstb1Activity.class);
 		// The static part records a method-execution of onCreate; the declared type string names a
 		// different package than this class.
 		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Lvtstb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays the onCreate body when the advice proceeds.
  */
-public class Mffyji8Activity$AjcClosure1 extends ClosureBase {
+public class Mffyji8Activity$AjcClosure1 extends AroundClosure {
 	public Mffyji8Activity$AjcClosure1(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an around advice, run from onCreate_aroundBody0.
@@ -64,7 +64,7 @@ public class Mffyji8Activity extends Activity{
 	 */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in Mffyji8Activity$AjcClosure1.run, or they fail with a
         // ClassCastException.
@@ -112,7 +112,7 @@ public class Mffyji8Activity extends Activity{
 	}
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 	private static void initJoinPoints() {
-		JoinPointFactory _1_factory = new JoinPointFactory("Mffyji8Activity.java", Mffyji8Activity.class);
+		Factory _1_factory = new Factory("Mffyji8Activity.java", Mffyji8Activity.class);
 		// The declared type string names a different package than this class.
 		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Mffyji8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside an around advice through onCreate_aroundBody0.
@@ -64,7 +64,7 @@ public class Rlmqzu20Activity extends Activity{
 	 */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Slot order must match the casts in Rlmqzu20Activity$AjcClosure1.run, or they fail with a
         // ClassCastException.
@@ -107,7 +107,7 @@ public class Rlmqzu20Activity extends Activity{
 	}
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 	private static void initJoinPoints() {
-		JoinPointFactory _1_factory = new JoinPointFactory("Rlmqzu20Activity.java", Rlmqzu20Activity.class);
+		Factory _1_factory = new Factory("Rlmqzu20Activity.java", Rlmqzu20Activity.class);
 		// The declared type string names a different package than this class.
 		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Rlmqzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}

@@ -2,12 +2,12 @@ package com.lordelor.cy.ui.sample30;
 
 import android.os.Bundle;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the advice can later run the original body.
  */
-public class Rphpfr17Activity$AjcClosure1 extends ClosureBase {
+public class Rphpfr17Activity$AjcClosure1 extends AroundClosure {
 
 	public Rphpfr17Activity$AjcClosure1(Object[] state) {
 		super(state);

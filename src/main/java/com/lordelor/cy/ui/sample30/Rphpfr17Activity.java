@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through the aspect's around advice instead of being called
@@ -26,9 +26,9 @@ public class Rphpfr17Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Builds the static join-point description once and shares it across all onCreate calls.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Rphpfr17Activity.java", Rphpfr17Activity.class))
+        ajc$tjp_0 = (factory = new Factory("Rphpfr17Activity.java", Rphpfr17Activity.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Rphpfr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
@@ -80,7 +80,7 @@ public class Rphpfr17Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Arguments are this as target and this, then the Bundle, so the advice sees the real
         // call.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order is fixed: activity, bundle, join point. The closure's run casts by these exact
         // positions.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through AspectDispatcher, with its real setup kept in onCreateBody.
@@ -115,19 +115,19 @@ public class Hvadnl11Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static { initJoinPoints(); }
     /**
-     * The signature strings and numbers are passed through to JoinPointFactory unchanged, and
+     * The signature strings and numbers are passed through to Factory unchanged, and
      * their meaning is defined there.
      */
     private static void initJoinPoints() {
-        JoinPointFactory _ajc_factory = new JoinPointFactory("Hvadnl11Activity.java", Hvadnl11Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeMethodExecution("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Hvadnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _ajc_factory = new Factory("Hvadnl11Activity.java", Hvadnl11Activity.class);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Hvadnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle as its
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by position, so the order must stay activity, bundle, join
         // point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Hvadnl11Activity.onCreateBody from the state captured in onCreate.
  */
-public class Hvadnl11ActivityOnCreateClosure extends ClosureBase {
+public class Hvadnl11ActivityOnCreateClosure extends AroundClosure {
 	public Hvadnl11ActivityOnCreateClosure(Object[] state) {
 		super(state);
 	}

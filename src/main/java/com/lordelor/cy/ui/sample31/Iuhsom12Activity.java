@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher, with the layout set in onCreateBody.
@@ -72,14 +72,14 @@ public class Iuhsom12Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static { initJoinPoints(); }
     private static void initJoinPoints() {
-        JoinPointFactory _ajc_factory = new JoinPointFactory("Iuhsom12Activity.java", Iuhsom12Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeMethodExecution("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Iuhsom12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _ajc_factory = new Factory("Iuhsom12Activity.java", Iuhsom12Activity.class);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Iuhsom12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is passed as both this and target, and the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Positional state read by Iuhsom12ActivityOnCreateClosure. Keep this order if either side
         // changes.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Iuhsom12Activity.onCreateBody using the state array from onCreate.
  */
-public class Iuhsom12ActivityOnCreateClosure extends ClosureBase {
+public class Iuhsom12ActivityOnCreateClosure extends AroundClosure {
 	public Iuhsom12ActivityOnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose creation goes through AspectDispatcher, with its body in onCreateBody.
@@ -59,14 +59,14 @@ public class Ivzwtn13Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static { initJoinPoints(); }
     private static void initJoinPoints() {
-        JoinPointFactory _ajc_factory = new JoinPointFactory("Ivzwtn13Activity.java", Ivzwtn13Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeMethodExecution("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Ivzwtn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _ajc_factory = new Factory("Ivzwtn13Activity.java", Ivzwtn13Activity.class);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Ivzwtn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and savedInstanceState is the argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Ivzwtn13ActivityOnCreateClosure reads this array by index, so the order is fixed.
         Object[] args= { this, savedInstanceState, joinPoint };

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Ivzwtn13Activity.onCreateBody from the captured state.
  */
-public class Ivzwtn13ActivityOnCreateClosure extends ClosureBase {
+public class Ivzwtn13ActivityOnCreateClosure extends AroundClosure {
 	public Ivzwtn13ActivityOnCreateClosure(Object[] state) {
 		super(state);
 	}

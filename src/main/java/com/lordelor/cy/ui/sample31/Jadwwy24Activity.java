@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through AspectDispatcher, with the setup in onCreateBody.
@@ -62,14 +62,14 @@ public class Jadwwy24Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     static { initJoinPoints(); }
     private static void initJoinPoints() {
-        JoinPointFactory _ajc_factory = new JoinPointFactory("Jadwwy24Activity.java", Jadwwy24Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeMethodExecution("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jadwwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory _ajc_factory = new Factory("Jadwwy24Activity.java", Jadwwy24Activity.class);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jadwwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are this activity, and the single argument is the bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is read positionally by Jadwwy24ActivityOnCreateClosure and must match it.
         Object[] args= { this, savedInstanceState, joinPoint };

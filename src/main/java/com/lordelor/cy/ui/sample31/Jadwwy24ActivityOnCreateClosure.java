@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Jadwwy24Activity.onCreateBody from the state array captured in onCreate.
  */
-public class Jadwwy24ActivityOnCreateClosure extends ClosureBase {
+public class Jadwwy24ActivityOnCreateClosure extends AroundClosure {
 	public Jadwwy24ActivityOnCreateClosure(Object[] state) {
 		super(state);
 	}

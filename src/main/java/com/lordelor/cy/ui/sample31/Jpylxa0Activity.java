@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityCreateAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is woven so an around advice wraps the real body, which lives in
@@ -26,21 +26,21 @@ public class Jpylxa0Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The static part records an execution join point for onCreate(Bundle) returning void; it
         // is built once and shared by every instance.
-        onCreateStaticPart = (factory = new JoinPointFactory("Jpylxa0Activity.java", Jpylxa0Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jpylxa0Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Jpylxa0Activity.java", Jpylxa0Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jpylxa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The body runs through the aspect's around advice via the closure.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // aspectOf returns the aspect instance whose aroundExecution receives the closure.
-        ActivityCreateAspect aspect = ActivityCreateAspect.aspectOf();
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: the closure casts index 0 to the activity, 1 to the Bundle and 2 to the
         // JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the advice can run the original body on proceed.
  */
-public class Jpylxa0ActivityOnCreateClosure extends JoinPointClosure {
+public class Jpylxa0ActivityOnCreateClosure extends AroundClosure {
     public Jpylxa0ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

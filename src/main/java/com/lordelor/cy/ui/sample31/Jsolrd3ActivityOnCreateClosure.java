@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the advice can run the original body on proceed.
  */
-public class Jsolrd3ActivityOnCreateClosure extends JoinPointClosure {
+public class Jsolrd3ActivityOnCreateClosure extends AroundClosure {
     public Jsolrd3ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

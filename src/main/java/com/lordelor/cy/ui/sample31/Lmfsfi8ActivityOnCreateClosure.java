@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate state so the advice can run the original body on proceed.
  */
-public class Lmfsfi8ActivityOnCreateClosure extends JoinPointClosure {
+public class Lmfsfi8ActivityOnCreateClosure extends AroundClosure {
     public Lmfsfi8ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

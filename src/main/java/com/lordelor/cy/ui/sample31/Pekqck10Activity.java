@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pekqck10Activity extends Activity {
 	public static void sayHello(String[] args) {
@@ -110,7 +110,7 @@ public class Pekqck10Activity extends Activity {
 	protected void onCreate(Bundle bundle) {
 		// The join point is built before dispatch so the around advice sees this activity and the
 		// bundle as the call's arguments.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
 		// The closure carries the activity, bundle and join point; the advice runs onCreateBody
 		// through it, so if the advice never proceeds, the layout is never set.
 		AspectDispatcher.aspectOf().around(new Pekqck10Activity$OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -130,10 +130,10 @@ public class Pekqck10Activity extends Activity {
 	}
 
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory("Pekqck10Activity.java", Pekqck10Activity.class);
+		Factory factory = new Factory("Pekqck10Activity.java", Pekqck10Activity.class);
 		// The declaring type named here is com.lordelor.cy.ui.zjjbzf5.Pekqck10Activity, not this
 		// class's package, so join point reports show that name.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Pekqck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Pekqck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// Lets the static woven body reach Activity.onCreate

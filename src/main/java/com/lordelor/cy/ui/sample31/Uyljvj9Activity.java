@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs only inside the around-advice, so the aspect decides whether
@@ -46,10 +46,10 @@ public class Uyljvj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Uyljvj9Activity.java", Uyljvj9Activity.class);
+        Factory factory = new Factory("Uyljvj9Activity.java", Uyljvj9Activity.class);
         // The signature's declaring type names a package other than this class's own, so anything
         // matching on it sees that name, not this package.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Uyljvj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Uyljvj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // onCreate runs through the around-advice; the closure holds the original body.
@@ -57,8 +57,8 @@ public class Uyljvj9Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this activity as both this and target, with the bundle as the
         // sole argument.
-        final JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
-        AspectDispatcher.aspectOf().aroundExecution(new ClosureBase(new Object[]{this, bundle, joinPoint}) {
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
+        AspectDispatcher.aspectOf().aroundExecution(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // The closure calls super.onCreate itself; if the advice never invokes the

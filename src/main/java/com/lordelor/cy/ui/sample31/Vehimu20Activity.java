@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs only inside the around-advice, so the aspect decides whether
@@ -60,17 +60,17 @@ public class Vehimu20Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Vehimu20Activity.java", Vehimu20Activity.class);
+        Factory factory = new Factory("Vehimu20Activity.java", Vehimu20Activity.class);
         // The declaring type in this signature names a package other than the class's own.
-        onCreateJoinPoint = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Vehimu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Vehimu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // onCreate runs through the around-advice; the closure holds the original body.
     @Override
     protected void onCreate(Bundle bundle) {
         // This activity serves as both this and target; the bundle is the only argument.
-        final JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, bundle);
-        AspectDispatcher.aspectOf().aroundExecution(new ClosureBase(new Object[]{this, bundle, joinPoint}) {
+        final JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
+        AspectDispatcher.aspectOf().aroundExecution(new AroundClosure(new Object[]{this, bundle, joinPoint}) {
             @Override
             public Object run(Object[] args) {
                 // If the advice does not proceed, super.onCreate never runs and the activity fails

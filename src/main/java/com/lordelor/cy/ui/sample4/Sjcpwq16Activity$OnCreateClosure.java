@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments to the static body when the advice proceeds.
  */
-public class Sjcpwq16Activity$OnCreateClosure extends ClosureBase {
+public class Sjcpwq16Activity$OnCreateClosure extends AroundClosure {
    public Sjcpwq16Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every lifecycle call to onCreate is routed through an around advice; the static join point below
@@ -36,10 +36,10 @@ public class Sjcpwq16Activity extends Activity {
    }
 
    private static void initJoinPoints() {
-      JoinPointFactory factory = new JoinPointFactory("Sjcpwq16Activity.java", Sjcpwq16Activity.class);
+      Factory factory = new Factory("Sjcpwq16Activity.java", Sjcpwq16Activity.class);
       // Builds the static description of onCreate for the around advice; the signature names the
       // method, its Bundle parameter and void return.
-      onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Sjcpwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Sjcpwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
    }
 
    // The real body runs inside the aspect's around advice through the closure.
@@ -47,7 +47,7 @@ public class Sjcpwq16Activity extends Activity {
    protected void onCreate(Bundle bundle) {
       // A fresh join point per call carries this activity as both this and target, plus the
       // incoming bundle.
-      JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+      JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
       AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
       // Order matters: the closure reads index 0 as the activity, 1 as the bundle and 2 as the
       // join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments to the static body when the advice proceeds.
  */
-public class Suiwhg6Activity$OnCreateClosure extends ClosureBase {
+public class Suiwhg6Activity$OnCreateClosure extends AroundClosure {
    public Suiwhg6Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

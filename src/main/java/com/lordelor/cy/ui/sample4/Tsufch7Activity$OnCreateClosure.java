@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments to the static body when the advice proceeds.
  */
-public class Tsufch7Activity$OnCreateClosure extends ClosureBase {
+public class Tsufch7Activity$OnCreateClosure extends AroundClosure {
    public Tsufch7Activity$OnCreateClosure(Object[] state) {
       super(state);
    }

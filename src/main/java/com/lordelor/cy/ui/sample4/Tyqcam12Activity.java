@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tyqcam12Activity extends Activity {
 
@@ -101,10 +101,10 @@ public class Tyqcam12Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory jpf = new JoinPointFactory("Tyqcam12Activity.java", Tyqcam12Activity.class);
+        Factory jpf = new Factory("Tyqcam12Activity.java", Tyqcam12Activity.class);
         // The signature and the offset passed here describe onCreate; they must match the method
         // at the end of this class or advice may target the wrong join point.
-        ajc$tjp_0 = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Tyqcam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Tyqcam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -117,7 +117,7 @@ public class Tyqcam12Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this activity as both this and target, with the bundle as its
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The activity is set up only if the dispatcher's around advice calls the closure's run;
         // if the advice skips it, super.onCreate is never called.
         AspectDispatcher.getInstance().invokeAround(new Tyqcam12Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ugixvs18Activity extends Activity {
 
@@ -102,10 +102,10 @@ public class Ugixvs18Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory jpf = new JoinPointFactory("Ugixvs18Activity.java", Ugixvs18Activity.class);
+        Factory jpf = new Factory("Ugixvs18Activity.java", Ugixvs18Activity.class);
         // This signature must describe the onCreate below, or the advice gets a mismatched join
         // point.
-        ajc$tjp_0 = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Ugixvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Ugixvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -117,7 +117,7 @@ public class Ugixvs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The activity is built only if the around advice proceeds into the closure;
         // super.onCreate is otherwise skipped.
         AspectDispatcher.getInstance().invokeAround(new Ugixvs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Vicvvc2Activity extends Activity {
 
@@ -50,9 +50,9 @@ public class Vicvvc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory jpf = new JoinPointFactory("Vicvvc2Activity.java", Vicvvc2Activity.class);
+        Factory jpf = new Factory("Vicvvc2Activity.java", Vicvvc2Activity.class);
         // Must describe the onCreate below; a mismatch gives the advice the wrong signature.
-        ajc$tjp_0 = jpf.makeStaticPart("method-execution", jpf.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Vicvvc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Vicvvc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -64,7 +64,7 @@ public class Vicvvc2Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records the activity as this and target, with the bundle as argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Setup happens only if the advice proceeds; otherwise super.onCreate never runs and the
         // activity is left without a layout.
         AspectDispatcher.getInstance().invokeAround(new Vicvvc2Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

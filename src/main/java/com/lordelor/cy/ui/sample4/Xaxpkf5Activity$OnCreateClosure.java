@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure handed to the around advice. Running it executes the original onCreate body.
  */
-public class Xaxpkf5Activity$OnCreateClosure extends ClosureBase
+public class Xaxpkf5Activity$OnCreateClosure extends AroundClosure
 {
     public Xaxpkf5Activity$OnCreateClosure(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher. The real setup work lives in
@@ -165,15 +165,15 @@ public class Xaxpkf5Activity extends Activity
      */
     private static void preClinit()
     {
-        JoinPointFactory makeJP = new JoinPointFactory("Xaxpkf5Activity.java", Xaxpkf5Activity.class);
-        onCreateJoinPoint = makeJP.makeStaticPart("method-execution", makeJP.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Xaxpkf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory makeJP = new Factory("Xaxpkf5Activity.java", Xaxpkf5Activity.class);
+        onCreateJoinPoint = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Xaxpkf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         // The actual body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         final AspectDispatcher aspectInstance = AspectDispatcher.getInstance();
         final Object[] state = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The state array order (activity, bundle, join point) must match the casts in

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure the around advice calls to run the original onCreate body.
  */
-public class Xpdgen13Activity$OnCreateClosure extends ClosureBase
+public class Xpdgen13Activity$OnCreateClosure extends AroundClosure
 {
     public Xpdgen13Activity$OnCreateClosure(Object[] state)
     {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through AspectDispatcher. The layout is set in
@@ -66,7 +66,7 @@ public class Xpdgen13Activity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         // The actual body runs in onCreate_aroundBody0, reached through the aspect's around advice.
-        final JoinPoint thisJoinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        final JoinPoint thisJoinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         final AspectDispatcher aspectInstance = AspectDispatcher.getInstance();
         final Object[] state = new Object[]{this, savedInstanceState, thisJoinPoint};
         // The element order in state must match the casts in Xpdgen13Activity$OnCreateClosure.run,
@@ -149,8 +149,8 @@ public class Xpdgen13Activity extends Activity
      */
     private static void preClinit()
     {
-        JoinPointFactory makeJP = new JoinPointFactory("Xpdgen13Activity.java", Xpdgen13Activity.class);
-        onCreateJoinPoint = makeJP.makeStaticPart("method-execution", makeJP.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Xpdgen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory makeJP = new Factory("Xpdgen13Activity.java", Xpdgen13Activity.class);
+        onCreateJoinPoint = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Xpdgen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 }

@@ -10,15 +10,15 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zaowwj9Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null; static { initJoinPoints(); }
 
     private static void initJoinPoints()  {
-        JoinPointFactory fac = new JoinPointFactory("Zaowwj9Activity.java",Zaowwj9Activity.class);
+        Factory fac = new Factory("Zaowwj9Activity.java",Zaowwj9Activity.class);
         // 为 onCreate 创建静态连接点
-        onCreateJoinPoint=fac.makeJoinPoint("method-execution", fac.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Zaowwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint=fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Zaowwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void waitTenCycles(){
@@ -94,7 +94,7 @@ public class Zaowwj9Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.newJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher.getInstance().dispatch(new Zaowwj9Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -10,15 +10,15 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Zjrwxu20Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null; static { initJoinPoints(); }
 
     private static void initJoinPoints()  {
-        JoinPointFactory fac=new JoinPointFactory("Zjrwxu20Activity.java",Zjrwxu20Activity.class);
+        Factory fac=new Factory("Zjrwxu20Activity.java",Zjrwxu20Activity.class);
         // 为 onCreate 创建静态连接点
-        onCreateJoinPoint=fac.makeJoinPoint("method-execution", fac.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Zjrwxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint=fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Zjrwxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printNamaste(String[] args) {
@@ -95,7 +95,7 @@ public class Zjrwxu20Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint makeJP1 = JoinPointFactory.newJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint makeJP1 = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher.getInstance().dispatch(new Zjrwxu20Activity$AjcClosure1(new Object[]{this, bundle, makeJP1}).linkClosureAndJoinPoint(69648));
     }
 

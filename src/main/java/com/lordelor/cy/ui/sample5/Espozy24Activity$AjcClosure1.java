@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries onCreate's state array into the aspect dispatcher.
  */
-public class Espozy24Activity$AjcClosure1 extends ClosureBase {
+public class Espozy24Activity$AjcClosure1 extends AroundClosure {
     public Espozy24Activity$AjcClosure1(Object[] state) {
         super(state);
     }

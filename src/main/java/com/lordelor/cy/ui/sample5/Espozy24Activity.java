@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher; the real body sits in
@@ -33,11 +33,11 @@ public class Espozy24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Espozy24Activity.java", Espozy24Activity.class);
+        Factory factory = new Factory("Espozy24Activity.java", Espozy24Activity.class);
         // The signature string names package dzdntbb27 although the class lives in sample5; the
         // join point reports that name as given.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Espozy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Espozy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -97,7 +97,7 @@ public class Espozy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the real body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // One shared aspect instance; dispatch decides whether and when the closure runs.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order is fixed: the closure reads index 0 as the activity, 1 as the bundle, 2 as the

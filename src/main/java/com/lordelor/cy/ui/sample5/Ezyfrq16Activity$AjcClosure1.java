@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure around Ezyfrq16Activity's onCreate body.
  */
-public class Ezyfrq16Activity$AjcClosure1 extends ClosureBase {
+public class Ezyfrq16Activity$AjcClosure1 extends AroundClosure {
     public Ezyfrq16Activity$AjcClosure1(Object[] state) {
         super(state);
     }

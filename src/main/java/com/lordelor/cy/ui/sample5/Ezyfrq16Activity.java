@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch pattern as the other activities; only the layout and names differ.
@@ -26,10 +26,10 @@ public class Ezyfrq16Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ezyfrq16Activity.java", Ezyfrq16Activity.class);
+        Factory factory = new Factory("Ezyfrq16Activity.java", Ezyfrq16Activity.class);
         // The declared type name uses package dzdntbb27, not the actual sample5 package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Ezyfrq16Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Ezyfrq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -89,7 +89,7 @@ public class Ezyfrq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the real body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order must match the casts in Ezyfrq16Activity$AjcClosure1.run.
         Object[] joinPointState = {this, savedInstanceState, joinPoint};

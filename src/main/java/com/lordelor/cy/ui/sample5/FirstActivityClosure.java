@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class FirstActivityClosure extends ClosureBase{
+public class FirstActivityClosure extends AroundClosure{
 
     /**
      * The array keeps the layout {activity, Bundle, JoinPoint}; run relies on that order.

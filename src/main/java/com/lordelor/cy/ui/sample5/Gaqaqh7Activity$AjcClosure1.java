@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that runs Gaqaqh7Activity's onCreate body.
  */
-public class Gaqaqh7Activity$AjcClosure1 extends ClosureBase {
+public class Gaqaqh7Activity$AjcClosure1 extends AroundClosure {
     public Gaqaqh7Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through the aspect dispatcher.
@@ -24,10 +24,10 @@ public class Gaqaqh7Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Gaqaqh7Activity.java", Gaqaqh7Activity.class);
+        Factory factory = new Factory("Gaqaqh7Activity.java", Gaqaqh7Activity.class);
         // The method signature names package dzdntbb27 while the class sits in sample5.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Gaqaqh7Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Gaqaqh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -100,7 +100,7 @@ public class Gaqaqh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the real body through the aspect's around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the casts in Gaqaqh7Activity$AjcClosure1.run.
         Object[] joinPointState = {this, savedInstanceState, joinPoint};

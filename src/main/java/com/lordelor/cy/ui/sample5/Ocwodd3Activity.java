@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The real onCreate work goes through AspectDispatcher, which runs it inside a closure tied to a
@@ -30,16 +30,16 @@ public class Ocwodd3Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // The file name and class given here are the source location the factory records for the
         // join points it makes.
-        factory = new JoinPointFactory("Ocwodd3Activity.java", Ocwodd3Activity.class);
+        factory = new Factory("Ocwodd3Activity.java", Ocwodd3Activity.class);
 
         // The declaring type string names the dzdntbb27 package while the class sits in sample5;
         // the signature is used as written, with parameter type, name and return type matching
         // onCreate.
         onCreateStaticPart =
-                factory.makeStaticPart("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Ocwodd3Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -76,12 +76,12 @@ public class Ocwodd3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both the current object and the target, and savedInstanceState as the
         // single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher;
         dispatcher = AspectDispatcher.getInstance();
 
         // The state array order (activity, bundle, join point) must match the indexes read in run.
-        ClosureBase onCreateClosure = new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AroundClosure onCreateClosure = new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
 
             @Override
             public Object run(Object[] args) {

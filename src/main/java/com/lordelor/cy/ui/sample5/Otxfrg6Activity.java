@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher; the body runs inside a closure tied to a static
@@ -29,13 +29,13 @@ public class Otxfrg6Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Otxfrg6Activity.java", Otxfrg6Activity.class);
+        Factory factory;
+        factory = new Factory("Otxfrg6Activity.java", Otxfrg6Activity.class);
 
         // The signature names onCreate with a single Bundle parameter returning void; the
         // declaring type string uses the dzdntbb27 package, not this file's package.
         onCreateStaticPart =
-                factory.makeStaticPart("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Otxfrg6Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -108,13 +108,13 @@ public class Otxfrg6Activity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher;
         dispatcher = AspectDispatcher.getInstance();
 
         // Indexes 0 and 1 of this array are read back in run, so keep the order when adding
         // entries.
-        ClosureBase onCreateClosure = new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AroundClosure onCreateClosure = new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
 
             @Override
             public Object run(Object[] args) {

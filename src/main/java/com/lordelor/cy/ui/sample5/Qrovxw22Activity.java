@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through AspectDispatcher, with the real body in a closure tied to a static join
@@ -30,14 +30,14 @@ public class Qrovxw22Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory;
-        factory = new JoinPointFactory("Qrovxw22Activity.java", Qrovxw22Activity.class);
+        Factory factory;
+        factory = new Factory("Qrovxw22Activity.java", Qrovxw22Activity.class);
 
 
         // The signature describes onCreate(Bundle) returning void; the declaring type names the
         // dzdntbb27 package, not sample5.
         onCreateStaticPart =
-                factory.makeStaticPart("method-execution",
+                factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Qrovxw22Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
@@ -109,12 +109,12 @@ public class Qrovxw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target; savedInstanceState, which may be null,
         // is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher;
         dispatcher = AspectDispatcher.getInstance();
 
         // run reads state[0] and state[1] by position, so this array order is fixed.
-        ClosureBase onCreateClosure = new ClosureBase(new Object[]{this, savedInstanceState, joinPoint}) {
+        AroundClosure onCreateClosure = new AroundClosure(new Object[]{this, savedInstanceState, joinPoint}) {
 
             @Override
             public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SecondActivity extends Activity {
     /**
@@ -20,7 +20,7 @@ public class SecondActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Uses the static part cached by the static block below, so no signature strings are built
         // on each call.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The element order must match what SecondActivityClosure.run casts: index 0 the activity,
         // 1 the Bundle, 2 the JoinPoint.
@@ -133,9 +133,9 @@ public class SecondActivity extends Activity {
      * The declaring type and parameter strings must describe onCreate exactly as it is declared.
      */
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Coozhr17Activity.java", SecondActivity.class);
+        Factory factory = new Factory("Coozhr17Activity.java", SecondActivity.class);
         //记录字符串比较耗费资源在这里，所以加入了缓存，onCreateJoinPoint，在上面，静态变量，后面就直接取缓存的
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Coozhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Coozhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

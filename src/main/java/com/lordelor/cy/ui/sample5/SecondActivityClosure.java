@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SecondActivityClosure extends ClosureBase{
+public class SecondActivityClosure extends AroundClosure{
     /**
      * The state array must be {SecondActivity, Bundle, JoinPoint} or the casts in run fail.
      */

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ThirdActivity extends Activity {
     /**
@@ -18,7 +18,7 @@ public class ThirdActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(onCreateJoinPoint,this,this,savedInstanceState);
+        JoinPoint jp = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState);
         AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
         // The order must match the casts in ThirdActivityClosure.run: activity, Bundle, JoinPoint.
         Object[] objects = new Object[]{this,savedInstanceState,jp};
@@ -125,9 +125,9 @@ public class ThirdActivity extends Activity {
      * match.
      */
     private static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("Dfazjc2Activity.java", ThirdActivity.class);
+        Factory factory = new Factory("Dfazjc2Activity.java", ThirdActivity.class);
         //记录字符串比较耗费资源在这里，所以加入了缓存，onCreateJoinPoint，在上面，静态变量，后面就直接取缓存的
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Dfazjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Dfazjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     //静态代码块

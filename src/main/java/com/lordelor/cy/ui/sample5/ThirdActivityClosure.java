@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ThirdActivityClosure extends ClosureBase{
+public class ThirdActivityClosure extends AroundClosure{
     /**
      * The array must be {ThirdActivity, Bundle, JoinPoint} for run's casts to succeed.
      */

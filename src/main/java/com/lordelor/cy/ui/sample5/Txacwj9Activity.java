@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is handed to AspectDispatcher's around advice instead of running
@@ -30,12 +30,12 @@ public class Txacwj9Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes the onCreate execution once per class; every call reuses this static part and
         // only the per-call join point is new.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Txacwj9Activity.java", Txacwj9Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Txacwj9Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Txacwj9Activity.java", Txacwj9Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Txacwj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -55,7 +55,7 @@ public class Txacwj9Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call, carrying this instance as both this and target, plus the
         // Bundle, which may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indices the closure's run reads.
         Object[] state = {this, savedInstanceState, joinPoint};

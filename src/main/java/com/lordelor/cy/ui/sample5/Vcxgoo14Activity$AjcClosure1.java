@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the advice can run the body later.
  */
-public class Vcxgoo14Activity$AjcClosure1 extends ClosureBase {
+public class Vcxgoo14Activity$AjcClosure1 extends AroundClosure {
 
     public Vcxgoo14Activity$AjcClosure1(Object[] state) {
         super(state);

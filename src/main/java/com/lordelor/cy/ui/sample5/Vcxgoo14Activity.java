@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is handed to AspectDispatcher's around advice instead of running
@@ -27,11 +27,11 @@ public class Vcxgoo14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once per class and reused by every onCreate join point.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Vcxgoo14Activity.java", Vcxgoo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Vcxgoo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Vcxgoo14Activity.java", Vcxgoo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Vcxgoo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -48,7 +48,7 @@ public class Vcxgoo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call; the Bundle may be null on first creation.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the indices the closure's run reads.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments for the advice to run later.
  */
-public class Wptpre4Activity$AjcClosure1 extends ClosureBase {
+public class Wptpre4Activity$AjcClosure1 extends AroundClosure {
 
     public Wptpre4Activity$AjcClosure1(Object[] state) {
         super(state);

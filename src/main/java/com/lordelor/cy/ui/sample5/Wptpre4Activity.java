@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is handed to AspectDispatcher's around advice.
@@ -26,11 +26,11 @@ public class Wptpre4Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Built once per class. The last argument here differs from the other activities.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Wptpre4Activity.java", Wptpre4Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Wptpre4Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Wptpre4Activity.java", Wptpre4Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Wptpre4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -46,7 +46,7 @@ public class Wptpre4Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call; the Bundle may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the indices the closure reads.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /*aspectJ transformed*/
-public class BasicActivity$OnCreateClosure extends ClosureBase {
+public class BasicActivity$OnCreateClosure extends AroundClosure {
     public BasicActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class BasicActivity extends Activity {
     /**
@@ -62,7 +62,7 @@ public class BasicActivity extends Activity {
     protected void onCreate( Bundle savedInstanceState){
         // Needs onCreateStaticPart, which the static block sets through preClinit before any
         // instance is created.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The array order is activity, bundle, join point, and BasicActivity$OnCreateClosure.run
         // reads it back by index. The activity body runs only when the closure runs.
@@ -106,7 +106,7 @@ public class BasicActivity extends Activity {
     private static void preClinit() {
         // The name strings are passed unchanged to the factory and describe the join point. They
         // need not match this class.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Lzwvat19Activity.java", BasicActivity.class);
+        Factory joinPointFactory = new Factory("Lzwvat19Activity.java", BasicActivity.class);
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Lzwvat19Activity","android.os.Bundle","savedInstanceState","","void"), 15);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments until the dispatcher decides to run the original body.
  */
-public class Bpmhml11Activity$AjcClosure1 extends ClosureBase{
+public class Bpmhml11Activity$AjcClosure1 extends AroundClosure{
     public  Bpmhml11Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body is routed through the aspect dispatcher. The real work lives in
@@ -78,8 +78,8 @@ public class Bpmhml11Activity extends Activity {
      * signature strings must match the parameter and return types of onCreate.
      */
     private static void initJoinPoints () {
-        JoinPointFactory factory = new  JoinPointFactory( "Bpmhml11Activity.java", com.lordelor.cy.ui.sample6.Bpmhml11Activity.class );
-        onCreateJoinPoint =  factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Bpmhml11Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
+        Factory factory = new  Factory( "Bpmhml11Activity.java", com.lordelor.cy.ui.sample6.Bpmhml11Activity.class );
+        onCreateJoinPoint =  factory.makeSJP(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Bpmhml11Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
     }
 
     static {
@@ -101,7 +101,7 @@ public class Bpmhml11Activity extends Activity {
 
         // A new join point is built per call, carrying this activity as both this and target, plus
         // the bundle, which may be null on first launch.
-        JoinPoint onCreateJoinPointObject = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint onCreateJoinPointObject = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by position: the activity, then the bundle, then the join
         // point. The order must match AjcClosure1.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's captured arguments for deferred execution by the dispatcher.
  */
-public class Bxsrmy24Activity$AjcClosure1 extends ClosureBase{
+public class Bxsrmy24Activity$AjcClosure1 extends AroundClosure{
     public  Bxsrmy24Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate delegates through the aspect dispatcher. The layout is set only inside
@@ -127,8 +127,8 @@ public class Bxsrmy24Activity extends Activity {
      * stay aligned with onCreate.
      */
     private static void initJoinPoints () {
-        JoinPointFactory factory = new  JoinPointFactory( "Bxsrmy24Activity.java", com.lordelor.cy.ui.sample6.Bxsrmy24Activity.class );
-        onCreateJoinPoint =  factory.makeStaticPart(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Bxsrmy24Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
+        Factory factory = new  Factory( "Bxsrmy24Activity.java", com.lordelor.cy.ui.sample6.Bxsrmy24Activity.class );
+        onCreateJoinPoint =  factory.makeSJP(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Bxsrmy24Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
     }
 
     static {
@@ -149,7 +149,7 @@ public class Bxsrmy24Activity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
 
         // A per-call join point. The bundle may be null when there is no saved state.
-        JoinPoint onCreateJoinPointObject = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint onCreateJoinPointObject = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order of the activity, bundle and join point must match the indices read in
         // Bxsrmy24Activity$AjcClosure1.run.

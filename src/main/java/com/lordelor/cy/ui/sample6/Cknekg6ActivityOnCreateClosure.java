@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Cknekg6ActivityOnCreateClosure extends ClosureBase {
+public class Cknekg6ActivityOnCreateClosure extends AroundClosure {
 
 	public Cknekg6ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate join point is built once per class in the static initializer and shared by every
@@ -142,12 +142,12 @@ public class Dkwdsw22Activity extends Activity {
 	private static void initJoinPoints() {
 
 		// The file name and class given here tag the join point's source location.
-		JoinPointFactory factory = new JoinPointFactory("Dkwdsw22Activity.java", Dkwdsw22Activity.class);
+		Factory factory = new Factory("Dkwdsw22Activity.java", Dkwdsw22Activity.class);
 		// The signature describes onCreate taking one Bundle named savedInstanceState and
 		// returning void; 16 is passed as the join point's position.
-		onCreateJoinPoint = factory.makeMethodExecution(
+		onCreateJoinPoint = factory.makeSJP(
 				"method-execution",
-				factory.makeSignature(
+				factory.makeMethodSig(
 						"4",
 						"onCreate",
 						"com.lordelor.cy.ui.emyvmdb29.Dkwdsw22Activity",
@@ -164,7 +164,7 @@ public class Dkwdsw22Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target, with the Bundle as the single argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(
+		JoinPoint joinPoint = Factory.makeJP(
 				onCreateJoinPoint,
 				this,
 				this,

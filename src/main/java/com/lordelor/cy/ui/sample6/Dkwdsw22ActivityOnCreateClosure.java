@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dkwdsw22ActivityOnCreateClosure extends ClosureBase {
+public class Dkwdsw22ActivityOnCreateClosure extends AroundClosure {
 
 	public Dkwdsw22ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate join point is built once per class in the static initializer and shared by every
@@ -145,12 +145,12 @@ public class Dsgshf5Activity  extends Activity {
 	private static void initJoinPoints() {
 
 		// The file name and class given here tag the join point's source location.
-		JoinPointFactory chute = new JoinPointFactory("Dsgshf5Activity.java", Dsgshf5Activity.class);
+		Factory chute = new Factory("Dsgshf5Activity.java", Dsgshf5Activity.class);
 		// The signature describes onCreate taking one Bundle named savedInstanceState and
 		// returning void; 16 is passed as the join point's position.
-		obsStart = chute.makeMethodExecution(
+		obsStart = chute.makeSJP(
 				"method-execution",
-				chute.makeSignature(
+				chute.makeMethodSig(
 						"4",
 						"onCreate",
 						"com.lordelor.cy.ui.emyvmdb29.Dsgshf5Activity",
@@ -177,7 +177,7 @@ public class Dsgshf5Activity  extends Activity {
 	@Override
 	protected void onCreate(Bundle pune) {
 		// The activity is passed as both this and target, with the Bundle as the single argument.
-		JoinPoint tagSite = JoinPointFactory.makeJoinPoint(
+		JoinPoint tagSite = Factory.makeJP(
 				obsStart,
 				this,
 				this,

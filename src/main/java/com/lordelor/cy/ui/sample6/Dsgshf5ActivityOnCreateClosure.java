@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Dsgshf5ActivityOnCreateClosure extends ClosureBase {
+public class Dsgshf5ActivityOnCreateClosure extends AroundClosure {
 
 	public Dsgshf5ActivityOnCreateClosure(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gscmbc2Activity extends Activity {
 
@@ -43,7 +43,7 @@ public class Gscmbc2Activity extends Activity {
      * onCreateAround then calls super.onCreate before setContentView, as Activity requires for
      * layout setup. If the dispatcher never runs the closure, no layout is set.
      */
-    private static JoinPoint.StaticPart onCreateJoinPoint = null; static { initJoinPoints(); }static final void onCreateAround(Gscmbc2Activity ajc$this, Bundle savedInstanceState, JoinPoint joinPointObj) { ajc$this.callSuperOnCreate(savedInstanceState); ajc$this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_emyvmdb29_activity_gscmbc2); } private void callSuperOnCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState) ;} @Override protected void onCreate(Bundle savedInstanceState) { JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState); AspectDispatcher dispatcher = AspectDispatcher.aspectOf(); dispatcher.aroundExecution(new Gscmbc2ActivityClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648)); } private static void initJoinPoints() { JoinPointFactory jpf = new JoinPointFactory("Gscmbc2Activity.java", Gscmbc2Activity.class); onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Gscmbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14); }
+    private static JoinPoint.StaticPart onCreateJoinPoint = null; static { initJoinPoints(); }static final void onCreateAround(Gscmbc2Activity ajc$this, Bundle savedInstanceState, JoinPoint joinPointObj) { ajc$this.callSuperOnCreate(savedInstanceState); ajc$this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_emyvmdb29_activity_gscmbc2); } private void callSuperOnCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState) ;} @Override protected void onCreate(Bundle savedInstanceState) { JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState); AspectDispatcher dispatcher = AspectDispatcher.aspectOf(); dispatcher.aroundExecution(new Gscmbc2ActivityClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648)); } private static void initJoinPoints() { Factory jpf = new Factory("Gscmbc2Activity.java", Gscmbc2Activity.class); onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Gscmbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14); }
 
     /**
      * Each call returns a new Date set to the current time, so callers may change it without

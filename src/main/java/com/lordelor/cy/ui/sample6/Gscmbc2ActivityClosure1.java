@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gscmbc2ActivityClosure1 extends ClosureBase {
+public class Gscmbc2ActivityClosure1 extends AroundClosure {
     /**
      * state must hold the activity, the Bundle and the JoinPoint at indexes 0, 1 and 2, in that
      * order.

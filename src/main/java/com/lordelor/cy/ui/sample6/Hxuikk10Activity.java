@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hxuikk10Activity extends Activity {
 
@@ -21,7 +21,7 @@ public class Hxuikk10Activity extends Activity {
      * before setContentView, because Activity expects its own onCreate to run first. The layout is
      * set only if the dispatcher runs the closure.
      */
-    private static JoinPoint.StaticPart onCreateJoinPoint = null; static { initJoinPoints(); }static final void onCreateAround(Hxuikk10Activity ajc$this, Bundle savedInstanceState, JoinPoint joinPointObj) { ajc$this.callSuperOnCreate(savedInstanceState); ajc$this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_emyvmdb29_activity_hxuikk10); } private void callSuperOnCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState) ;} @Override protected void onCreate(Bundle savedInstanceState) { JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint,this,this,savedInstanceState); AspectDispatcher dispatcher = AspectDispatcher.aspectOf(); dispatcher.aroundExecution(new Hxuikk10ActivityClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648)); } private static void initJoinPoints() { JoinPointFactory jpf = new JoinPointFactory("Hxuikk10Activity.java", Hxuikk10Activity.class); onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Hxuikk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15); }
+    private static JoinPoint.StaticPart onCreateJoinPoint = null; static { initJoinPoints(); }static final void onCreateAround(Hxuikk10Activity ajc$this, Bundle savedInstanceState, JoinPoint joinPointObj) { ajc$this.callSuperOnCreate(savedInstanceState); ajc$this.setContentView(R.layout.cyjk_com_lordelor_cy_ui_emyvmdb29_activity_hxuikk10); } private void callSuperOnCreate(Bundle savedInstanceState){super.onCreate(savedInstanceState) ;} @Override protected void onCreate(Bundle savedInstanceState) { JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint,this,this,savedInstanceState); AspectDispatcher dispatcher = AspectDispatcher.aspectOf(); dispatcher.aroundExecution(new Hxuikk10ActivityClosure1(new Object[]{this,savedInstanceState,joinPoint}).linkClosureAndJoinPoint(69648)); } private static void initJoinPoints() { Factory jpf = new Factory("Hxuikk10Activity.java", Hxuikk10Activity.class); onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Hxuikk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15); }
 
     /**
      * Ten empty iterations; nothing observable.

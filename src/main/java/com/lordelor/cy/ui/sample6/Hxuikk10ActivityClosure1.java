@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hxuikk10ActivityClosure1 extends ClosureBase {
+public class Hxuikk10ActivityClosure1 extends AroundClosure {
     /**
      * state must be {activity, Bundle, JoinPoint} in this order, to match the casts in run.
      */

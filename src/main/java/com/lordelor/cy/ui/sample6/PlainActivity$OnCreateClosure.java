@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /*aspectJ transformed*/
-public class PlainActivity$OnCreateClosure extends ClosureBase {
+public class PlainActivity$OnCreateClosure extends AroundClosure {
     public PlainActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class PlainActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class PlainActivity extends Activity {
     protected void onCreate( Bundle savedInstanceState){
         // Depends on onCreateStaticPart, which is set from the static block through preClinit, so
         // that assignment must stay ahead of the first instance.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The state order is this, savedInstanceState, joinPoint, and
         // PlainActivity$OnCreateClosure.run casts by that order. The activity body runs only
@@ -140,7 +140,7 @@ public class PlainActivity extends Activity {
 
     private static void preClinit() {
         // Descriptive names passed as given to the join point factory.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Mflsgm12Activity.java", PlainActivity.class);
+        Factory joinPointFactory = new Factory("Mflsgm12Activity.java", PlainActivity.class);
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Mflsgm12Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }

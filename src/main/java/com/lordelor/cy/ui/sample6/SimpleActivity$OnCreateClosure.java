@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /*aspectJ transformed*/
-public class SimpleActivity$OnCreateClosure extends ClosureBase {
+public class SimpleActivity$OnCreateClosure extends AroundClosure {
     public SimpleActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SimpleActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class SimpleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Reads onCreateStaticPart, which the static initializer must already have set through
         // preClinit before any instance exists.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The state array order is this, the bundle, then the join point.
         // SimpleActivity$OnCreateClosure.run casts by those indexes, so reordering here breaks the
@@ -170,7 +170,7 @@ public class SimpleActivity extends Activity {
     private static void preClinit() {
         // The file and type names passed here are descriptive strings used as given. They need not
         // match this class's own name.
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Loohur17Activity.java", SimpleActivity.class);
+        Factory joinPointFactory = new Factory("Loohur17Activity.java", SimpleActivity.class);
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Loohur17Activity","android.os.Bundle","savedInstanceState","","void"), 16);
     }

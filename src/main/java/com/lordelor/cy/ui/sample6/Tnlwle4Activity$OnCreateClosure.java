@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the captured onCreate arguments to the around advice.
  */
-public class Tnlwle4Activity$OnCreateClosure extends ClosureBase
+public class Tnlwle4Activity$OnCreateClosure extends AroundClosure
 {
   public Tnlwle4Activity$OnCreateClosure(Object[] paramArrayOfObject)
   {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Tnlwle4Activity extends Activity
 {
@@ -31,10 +31,10 @@ public class Tnlwle4Activity extends Activity
    */
   private static void preClinit()
   {
-    JoinPointFactory localJoinPointFactory = new JoinPointFactory("Tnlwle4Activity.java", Tnlwle4Activity.class);
+    Factory localJoinPointFactory = new Factory("Tnlwle4Activity.java", Tnlwle4Activity.class);
     // The signature names the declaring type with a package that differs from this file's package;
     // join point matching uses this string as written.
-    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Tnlwle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Tnlwle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     joinPoint0 = localStaticPart;
   }
 
@@ -88,7 +88,7 @@ public class Tnlwle4Activity extends Activity
     Bundle localBundle = paramBundle;
     // The join point bundles the static part, this object as both this and target, and the Bundle
     // argument, which may be null.
-    JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, localBundle);
+    JoinPoint localJoinPoint = Factory.makeJP(joinPoint0, this, this, localBundle);
     AspectDispatcher localAspectDispatcher = AspectDispatcher.getInstance();
     Object localObject1 = this;
     Object localObject2 = paramBundle;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the captured onCreate arguments to the around advice.
  */
-public class Udetnp15Activity$OnCreateClosure extends ClosureBase
+public class Udetnp15Activity$OnCreateClosure extends AroundClosure
 {
   public Udetnp15Activity$OnCreateClosure(Object[] paramArrayOfObject)
   {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through an aspect, so the layout is set inside the closure rather
@@ -35,10 +35,10 @@ public class Udetnp15Activity extends Activity
    */
   private static void preClinit()
   {
-    JoinPointFactory localJoinPointFactory = new JoinPointFactory("Udetnp15Activity.java", Udetnp15Activity.class);
+    Factory localJoinPointFactory = new Factory("Udetnp15Activity.java", Udetnp15Activity.class);
     // The signature names the declaring type with a package that differs from this file's package;
     // join point matching uses this string as written.
-    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeStaticPart("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Udetnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Udetnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     joinPoint0 = localStaticPart;
   }
 
@@ -133,7 +133,7 @@ public class Udetnp15Activity extends Activity
     Bundle localBundle = paramBundle;
     // The join point bundles the static part, this object as both this and target, and the Bundle
     // argument, which may be null.
-    JoinPoint localJoinPoint = JoinPointFactory.makeJoinPoint(joinPoint0, this, this, localBundle);
+    JoinPoint localJoinPoint = Factory.makeJP(joinPoint0, this, this, localBundle);
     AspectDispatcher localAspectDispatcher = AspectDispatcher.getInstance();
     Object localObject1 = this;
     Object localObject2 = paramBundle;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 // Runs the original onCreate body when the advice proceeds.
-public class Yafqso14Activity$AjcClosure1 extends ClosureBase {
+public class Yafqso14Activity$AjcClosure1 extends AroundClosure {
     public Yafqso14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The static initializer fills ajc$tjp_0 before any instance exists, so onCreate always finds a
@@ -31,10 +31,10 @@ public class Yafqso14Activity extends Activity {
     private static void ajc$preClinit() {
         // The file name and class passed here are recorded in the join point for use by the
         // advice.
-        JoinPointFactory factory = new JoinPointFactory("Yafqso14Activity.java", Yafqso14Activity.class);
+        Factory factory = new Factory("Yafqso14Activity.java", Yafqso14Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void; the final
         // argument is the line number stored with the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Yafqso14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Yafqso14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -128,7 +128,7 @@ public class Yafqso14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point captures this instance as both this and target, with savedInstanceState
         // as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure's state array must stay in the order activity, bundle, join point, because
         // run casts by index.
         AspectDispatcher.getInstance().dispatch(new Yafqso14Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

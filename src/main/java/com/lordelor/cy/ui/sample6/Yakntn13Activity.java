@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Its onCreate follows the same dispatch pattern as the other activities: the static part is built
@@ -25,9 +25,9 @@ public class Yakntn13Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yakntn13Activity.java", Yakntn13Activity.class);
+        Factory factory = new Factory("Yakntn13Activity.java", Yakntn13Activity.class);
         // The final argument is the line number stored with the join point.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Yakntn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Yakntn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**
@@ -90,7 +90,7 @@ public class Yakntn13Activity extends Activity {
     // Routes onCreate through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The state order activity, bundle, join point must match the indexes used in the
         // closure's run.
         AspectDispatcher.getInstance().dispatch(new Yakntn13Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClockSampleActivity$AjcClosure1 extends ClosureBase {
+public class ClockSampleActivity$AjcClosure1 extends AroundClosure {
     public ClockSampleActivity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state0) {
         // The state captured in the constructor is used; the argument array passed in is ignored.
         Object[] state = this.state;

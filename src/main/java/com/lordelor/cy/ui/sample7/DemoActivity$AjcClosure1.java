@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs DemoActivity's onCreate body from the state array captured when the closure was built.
  */
-public class DemoActivity$AjcClosure1 extends ClosureBase {
+public class DemoActivity$AjcClosure1 extends AroundClosure {
     /**
      * Instantiates a new closure operation.
      *

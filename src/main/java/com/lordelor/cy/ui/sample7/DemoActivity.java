@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 切面编程
@@ -26,12 +26,12 @@ public class DemoActivity extends Activity {
 
   // Builds the static join point describing the execution of onCreate
   private static void ajc$preClinit() {
-    JoinPointFactory factory;
+    Factory factory;
     // The file name, declaring type and signature strings only describe the join point. They are
     // passed as given and do not have to match this class.
-    ajc$tjp_0 = (factory = new JoinPointFactory("Nthykw22Activity.java", DemoActivity.class))
-            .makeStaticPart("method-execution",
-            factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Nthykw22Activity", "android.os.Bundle",
+    ajc$tjp_0 = (factory = new Factory("Nthykw22Activity.java", DemoActivity.class))
+            .makeSJP("method-execution",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Nthykw22Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 
@@ -41,7 +41,7 @@ public class DemoActivity extends Activity {
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher aspect = AspectDispatcher.aspectOf();
     // The element order here (activity, bundle, join point) must match the casts at indexes 0, 1
     // and 2 in the closure's run.

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ErrorSampleActivity$AjcClosure1 extends ClosureBase {
+public class ErrorSampleActivity$AjcClosure1 extends AroundClosure {
     public ErrorSampleActivity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state0) {
         // The captured state is used and the argument array is ignored.
         Object[] state = this.state;

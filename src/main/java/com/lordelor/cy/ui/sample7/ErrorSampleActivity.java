@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ErrorSampleActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,11 +21,11 @@ public class ErrorSampleActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rgvjdo14Activity.java", ErrorSampleActivity.class);
+        Factory factory = new Factory("Rgvjdo14Activity.java", ErrorSampleActivity.class);
         // This describes onCreate for the join point; the kind, signature strings and the number
         // 16 are passed as they stand.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Rgvjdo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Rgvjdo14Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -33,7 +33,7 @@ public class ErrorSampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order must match the casts in the closure: activity, bundle, join point.
         Object[] state = {this, savedInstanceState, joinPoint};

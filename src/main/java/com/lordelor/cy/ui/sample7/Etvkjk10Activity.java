@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Etvkjk10Activity extends Activity {
 
@@ -28,10 +28,10 @@ public class Etvkjk10Activity extends Activity {
     private static void ajc$preClinit() {
         // The factory is assigned inside the expression below and then reused for the method
         // signature in the same statement.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Etvkjk10Activity.java", Etvkjk10Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Etvkjk10Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Etvkjk10Activity.java", Etvkjk10Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Etvkjk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -86,7 +86,7 @@ public class Etvkjk10Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is passed through unchanged and is null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order this, Bundle, join point must match the indexes the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Etvkjk10ActivityOnCreateClosure extends ClosureBase {
+public class Etvkjk10ActivityOnCreateClosure extends AroundClosure {
 
     public Etvkjk10ActivityOnCreateClosure(Object[] state) {
         super(state);

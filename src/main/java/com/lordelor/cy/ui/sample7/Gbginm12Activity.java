@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gbginm12Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Gbginm12Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         // Assigned inside the expression and then reused for the signature in the same statement.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gbginm12Activity.java", Gbginm12Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Gbginm12Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Gbginm12Activity.java", Gbginm12Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Gbginm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -82,7 +82,7 @@ public class Gbginm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is forwarded as given and is null on first creation.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure casts by position, so this order is fixed.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gbginm12ActivityOnCreateClosure extends ClosureBase {
+public class Gbginm12ActivityOnCreateClosure extends AroundClosure {
 
     public Gbginm12ActivityOnCreateClosure(Object[] state) {
         super(state);

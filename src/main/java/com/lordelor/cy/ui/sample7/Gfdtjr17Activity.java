@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Gfdtjr17Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Gfdtjr17Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         // The factory is captured in the assignment and reused for the signature right after.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gfdtjr17Activity.java", Gfdtjr17Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Gfdtjr17Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Gfdtjr17Activity.java", Gfdtjr17Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Gfdtjr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 
@@ -64,7 +64,7 @@ public class Gfdtjr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is null when there is no saved state, and it is passed on unchanged.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Array order must match the indexes the closure reads.
         Object[] state = {this, savedInstanceState, joinPoint};

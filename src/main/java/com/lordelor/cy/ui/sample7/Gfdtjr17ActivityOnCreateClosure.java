@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Gfdtjr17ActivityOnCreateClosure extends ClosureBase {
+public class Gfdtjr17ActivityOnCreateClosure extends AroundClosure {
 
     public Gfdtjr17ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hdizzs18Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Hdizzs18Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         // Captured inside the assignment below and reused for the method signature.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Hdizzs18Activity.java", Hdizzs18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Hdizzs18Activity", "android.os.Bundle",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Hdizzs18Activity.java", Hdizzs18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Hdizzs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -131,7 +131,7 @@ public class Hdizzs18Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is forwarded unchanged and may be null.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure reads these by index 0, 1 and 2, so the order matters.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Hdizzs18ActivityOnCreateClosure extends ClosureBase {
+public class Hdizzs18ActivityOnCreateClosure extends AroundClosure {
 
     public Hdizzs18ActivityOnCreateClosure(Object[] state) {
         super(state);

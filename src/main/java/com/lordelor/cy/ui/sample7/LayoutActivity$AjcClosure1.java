@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs LayoutActivity's onCreate body from the captured state.
  */
-public class LayoutActivity$AjcClosure1 extends ClosureBase {
+public class LayoutActivity$AjcClosure1 extends AroundClosure {
     /**
      * Instantiates a new closure operation.
      *

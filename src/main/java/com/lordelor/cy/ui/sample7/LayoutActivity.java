@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 切面编程
@@ -25,11 +25,11 @@ public class LayoutActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The descriptor strings are passed as given and need not name this class.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Ptgmif5Activity.java", LayoutActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Ptgmif5Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Ptgmif5Activity.java", LayoutActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Ptgmif5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -67,7 +67,7 @@ public class LayoutActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is activity, bundle, join point, to match the index casts in
         // LayoutActivity$AjcClosure1.run.

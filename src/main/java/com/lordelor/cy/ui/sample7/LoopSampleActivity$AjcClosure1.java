@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class LoopSampleActivity$AjcClosure1 extends ClosureBase {
+public class LoopSampleActivity$AjcClosure1 extends AroundClosure {
     public LoopSampleActivity$AjcClosure1(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state0) {
         // Uses the stored state, not the argument array.
         Object[] state = this.state;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class LoopSampleActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,11 +21,11 @@ public class LoopSampleActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rglgcl11Activity.java", LoopSampleActivity.class);
+        Factory factory = new Factory("Rglgcl11Activity.java", LoopSampleActivity.class);
         // This describes onCreate for the join point; the kind, signature strings and the number
         // 16 are passed as they stand.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Rglgcl11Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Rglgcl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 
@@ -33,7 +33,7 @@ public class LoopSampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity serves as both this and target; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads these by index, so the order activity, bundle, join point must stay
         // fixed.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays SampleActivity's onCreate body from its captured state.
  */
-public class SampleActivity$AjcClosure1 extends ClosureBase {
+public class SampleActivity$AjcClosure1 extends AroundClosure {
     /**
      * Instantiates a new closure operation.
      *

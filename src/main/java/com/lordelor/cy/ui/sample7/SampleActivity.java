@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 切面编程
@@ -25,11 +25,11 @@ public class SampleActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The strings and the trailing 16 are descriptive values passed as given to the factory.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Otwixb1Activity.java", SampleActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Otwixb1Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Otwixb1Activity.java", SampleActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Otwixb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -122,7 +122,7 @@ public class SampleActivity extends Activity {
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
     AspectDispatcher aspect = AspectDispatcher.aspectOf();
     // Indexes 0, 1 and 2 are read back with casts in SampleActivity$AjcClosure1.run, so the order
     // must not change.

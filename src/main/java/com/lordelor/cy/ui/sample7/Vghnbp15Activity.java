@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call is routed through ActivityAspect's around advice. The rest of the methods
@@ -96,10 +96,10 @@ public class Vghnbp15Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Vghnbp15Activity.java", Vghnbp15Activity.class);
+        Factory joinPointFactory = new Factory("Vghnbp15Activity.java", Vghnbp15Activity.class);
         // The declaring type string names the fgbshz25 package, not this class's package. The
         // argument 16 is passed through to the factory unchanged.
-        onCreateJoinPoint = joinPointFactory.createStaticPart("method-execution", joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Vghnbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Vghnbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**
@@ -115,8 +115,8 @@ public class Vghnbp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with savedInstanceState as the single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order is fixed: the closure reads index 0 as the activity, index 1 as the Bundle and
         // index 2 as the JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure replays Vghnbp15Activity.onCreateBody with the values captured at construction.
  */
-public class Vghnbp15ActivityOnCreateClosure extends JoinPointClosure {
+public class Vghnbp15ActivityOnCreateClosure extends AroundClosure {
     public Vghnbp15ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

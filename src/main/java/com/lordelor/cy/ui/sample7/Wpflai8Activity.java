@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs through ActivityAspect's around advice. The other methods are not on that path.
@@ -100,10 +100,10 @@ public class Wpflai8Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Wpflai8Activity.java", Wpflai8Activity.class);
+        Factory joinPointFactory = new Factory("Wpflai8Activity.java", Wpflai8Activity.class);
         // The declaring type string names the fgbshz25 package, not this class's package. The
         // argument 14 is passed to the factory unchanged.
-        onCreateJoinPoint = joinPointFactory.createStaticPart("method-execution", joinPointFactory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Wpflai8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Wpflai8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**
@@ -119,8 +119,8 @@ public class Wpflai8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, and savedInstanceState, which may be
         // null, is passed as the argument.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure unpacks this array by position, so the element order must stay fixed.
         Object[] state = {this, savedInstanceState, joinPoint};
         // The around advice decides whether the closure runs. If it does not, the body never runs,

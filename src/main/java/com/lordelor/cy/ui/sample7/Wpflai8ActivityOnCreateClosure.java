@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The closure replays Wpflai8Activity.onCreateBody with the values captured when it was created.
  */
-public class Wpflai8ActivityOnCreateClosure extends JoinPointClosure {
+public class Wpflai8ActivityOnCreateClosure extends AroundClosure {
     public Wpflai8ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is routed through an aspect's around advice; the static join point
@@ -39,12 +39,12 @@ public class Aqnkdj9Activity extends Activity {
      * type, one Bundle parameter named savedInstanceState, no exceptions, void return.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Aqnkdj9Activity.java", Aqnkdj9Activity.class);
         // The declaring type string names a different package from this class; the signature
         // reports that string as written, not this class's real name.
         joinPointOnCreate = factory
-                .withKind(
+                .makeSJP(
                         "method-execution",
                         factory
                                 .makeMethodSig(
@@ -164,14 +164,14 @@ public class Aqnkdj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Binds this call's target, receiver and Bundle to the shared static join point.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate,
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate,
                 this, this, savedInstanceState);
         {
             // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as
             // the join point.
             Object[] state = new Object[]{this, savedInstanceState,
                     joinPoint};
-            ClosureBase closure = new com.lordelor.cy.ui.sample8.Aqnkdj9ActivityOnCreateClosure(
+            AroundClosure closure = new com.lordelor.cy.ui.sample8.Aqnkdj9ActivityOnCreateClosure(
                     state);
             AspectDispatcher aspectDispatcher = AspectDispatcher.instance();
             // 69648 is passed through to linkClosureAndJoinPoint unchanged; the advice decides

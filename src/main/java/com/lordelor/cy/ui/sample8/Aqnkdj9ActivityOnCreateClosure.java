@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the arguments of one onCreate call so the around advice can resume the original body.
  */
-public class Aqnkdj9ActivityOnCreateClosure extends ClosureBase {
+public class Aqnkdj9ActivityOnCreateClosure extends AroundClosure {
 
     public Aqnkdj9ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through an aspect's around advice like the sibling
@@ -30,10 +30,10 @@ public class Basugu20Activity extends Activity {
      * type string names a package other than this class's.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Basugu20Activity.java", Basugu20Activity.class);
         joinPointOnCreate = factory
-                .withKind(
+                .makeSJP(
                         "method-execution",
                         factory
                                 .makeMethodSig(
@@ -140,13 +140,13 @@ public class Basugu20Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Each call gets its own join point holding this instance and the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointOnCreate,
+        JoinPoint joinPoint = Factory.makeJP(joinPointOnCreate,
                 this, this, savedInstanceState);
         {
             // Index order must match the casts in Basugu20ActivityOnCreateClosure.run.
             Object[] state = new Object[]{this, savedInstanceState,
                     joinPoint};
-            ClosureBase closure = new com.lordelor.cy.ui.sample8.Basugu20ActivityOnCreateClosure(
+            AroundClosure closure = new com.lordelor.cy.ui.sample8.Basugu20ActivityOnCreateClosure(
                     state);
             AspectDispatcher aspectDispatcher = AspectDispatcher.instance();
             // 69648 goes straight to linkClosureAndJoinPoint; whether the original body runs

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds one onCreate call's arguments for the around advice.
  */
-public class Basugu20ActivityOnCreateClosure extends ClosureBase {
+public class Basugu20ActivityOnCreateClosure extends AroundClosure {
 
     public Basugu20ActivityOnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point and the shared dispatcher rather than
@@ -27,7 +27,7 @@ public class Bsurqv21Activity extends Activity {
      * Builds the static join point for onCreate, which every later onCreate call reuses.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Bsurqv21Activity.java", Bsurqv21Activity.class);
+        Factory factory = new Factory("Bsurqv21Activity.java", Bsurqv21Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Bsurqv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -150,7 +150,7 @@ public class Bsurqv21Activity extends Activity {
     // The real body runs inside a closure handed to the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch((new Bsurqv21ActivityOnCreateClosure(closureState)).linkClosureAndJoinPoint(69648));

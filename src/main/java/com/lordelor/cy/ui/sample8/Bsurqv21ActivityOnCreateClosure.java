@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Unpacks the saved state and runs Bsurqv21Activity.onCreateBody. The state must be ordered
  * activity, bundle, join point.
  */
-public class Bsurqv21ActivityOnCreateClosure extends ClosureBase {
+public class Bsurqv21ActivityOnCreateClosure extends AroundClosure {
     public Bsurqv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an AspectJ join point and the shared dispatcher.
@@ -22,7 +22,7 @@ public class Ctpctf5Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Ctpctf5Activity.java", Ctpctf5Activity.class);
+        Factory factory = new Factory("Ctpctf5Activity.java", Ctpctf5Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Ctpctf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -115,7 +115,7 @@ public class Ctpctf5Activity extends Activity {
     // The real body runs inside a closure handed to the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch((new Ctpctf5ActivityOnCreateClosure(closureState)).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Ctpctf5Activity.onCreateBody from the captured state ordered activity, bundle, join point.
  */
-public class Ctpctf5ActivityOnCreateClosure extends ClosureBase {
+public class Ctpctf5ActivityOnCreateClosure extends AroundClosure {
     public Ctpctf5ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an AspectJ join point and the shared dispatcher.
@@ -23,7 +23,7 @@ public class Cvbynh7Activity extends Activity {
      * call.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cvbynh7Activity.java", Cvbynh7Activity.class);
+        Factory factory = new Factory("Cvbynh7Activity.java", Cvbynh7Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Cvbynh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -98,7 +98,7 @@ public class Cvbynh7Activity extends Activity {
     // The real body runs inside a closure handed to the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch((new Cvbynh7ActivityOnCreateClosure(closureState)).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Calls Cvbynh7Activity.onCreateBody with state ordered activity, bundle, join point.
  */
-public class Cvbynh7ActivityOnCreateClosure extends ClosureBase {
+public class Cvbynh7ActivityOnCreateClosure extends AroundClosure {
     public Cvbynh7ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

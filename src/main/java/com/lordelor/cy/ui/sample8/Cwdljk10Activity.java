@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate passes through an AspectJ join point and the shared dispatcher.
@@ -22,7 +22,7 @@ public class Cwdljk10Activity extends Activity {
      * Called only from the static initializer, so the static part exists before any onCreate.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Cwdljk10Activity.java", Cwdljk10Activity.class);
+        Factory factory = new Factory("Cwdljk10Activity.java", Cwdljk10Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Cwdljk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -100,7 +100,7 @@ public class Cwdljk10Activity extends Activity {
     // The real body runs inside a closure handed to the around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] closureState = new Object[]{this, savedInstanceState, joinPoint};
         dispatcher.dispatch((new Cwdljk10ActivityOnCreateClosure(closureState)).linkClosureAndJoinPoint(69648));

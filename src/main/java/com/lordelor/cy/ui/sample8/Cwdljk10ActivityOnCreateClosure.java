@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Cwdljk10Activity.onCreateBody from state ordered activity, bundle, join point.
  */
-public class Cwdljk10ActivityOnCreateClosure extends ClosureBase {
+public class Cwdljk10ActivityOnCreateClosure extends AroundClosure {
     public Cwdljk10ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

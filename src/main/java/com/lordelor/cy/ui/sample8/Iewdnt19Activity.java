@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Iewdnt19Activity extends Activity {
 	/**
@@ -31,7 +31,7 @@ public class Iewdnt19Activity extends Activity {
 	// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
 		// The closure array order must stay {activity, bundle, join point}, because the closure's
 		// run() casts the slots in that order.
 		AspectDispatcher.aspectOf().aroundOnCreate(new Iewdnt19Activity$AjcClosure1(new Object[] {this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -131,7 +131,7 @@ public class Iewdnt19Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { JoinPointFactory factory = new JoinPointFactory("Iewdnt19Activity.java", Iewdnt19Activity.class); staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Iewdnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);};
+	private static void preClinit() { Factory factory = new Factory("Iewdnt19Activity.java", Iewdnt19Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Iewdnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);};
 
 	/**
 	 * This bridge exposes super.onCreate to the static body method.

@@ -10,13 +10,13 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jaotia0Activity extends Activity {
 	// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
 		// The closure array order must stay {activity, bundle, join point} to match the casts in
 		// run().
 		AspectDispatcher.aspectOf().aroundOnCreate(new Jaotia0Activity$AjcClosure1(new Object[] {this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -151,7 +151,7 @@ public class Jaotia0Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { JoinPointFactory factory = new JoinPointFactory("Jaotia0Activity.java", Jaotia0Activity.class); staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jaotia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);};
+	private static void preClinit() { Factory factory = new Factory("Jaotia0Activity.java", Jaotia0Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jaotia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);};
 
 	/**
 	 * This bridge gives the static body access to super.onCreate.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure holds the onCreate state so the advice can run the original body.
  */
-public class Jcqsgm12Activity$AjcClosure1 extends ClosureBase {
+public class Jcqsgm12Activity$AjcClosure1 extends AroundClosure {
 
 	public Jcqsgm12Activity$AjcClosure1(Object[] args) {
 		super(args);

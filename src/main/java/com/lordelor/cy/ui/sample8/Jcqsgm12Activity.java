@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jcqsgm12Activity extends Activity {
 	/**
@@ -27,7 +27,7 @@ public class Jcqsgm12Activity extends Activity {
 	// The real body runs in onCreate_aroundBody0, reached through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, savedInstanceState);
 		// The array order {activity, bundle, join point} must match the casts in the closure's
 		// run().
 		AspectDispatcher.aspectOf().aroundOnCreate(new Jcqsgm12Activity$AjcClosure1(new Object[] {this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
@@ -115,7 +115,7 @@ public class Jcqsgm12Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { JoinPointFactory factory = new JoinPointFactory("Jcqsgm12Activity.java", Jcqsgm12Activity.class); staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jcqsgm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);};
+	private static void preClinit() { Factory factory = new Factory("Jcqsgm12Activity.java", Jcqsgm12Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jcqsgm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);};
 
 	/**
 	 * A static method cannot call super, so this private bridge does it.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This closure carries the onCreate state so the advice can invoke the original body.
  */
-public class Jflmvd3Activity$AjcClosure1 extends ClosureBase {
+public class Jflmvd3Activity$AjcClosure1 extends AroundClosure {
 
 	public Jflmvd3Activity$AjcClosure1(Object[] args) {
 		super(args);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through AspectDispatcher's around advice; the real body lives
@@ -26,11 +26,11 @@ public class Jljtzp15Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jljtzp15Activity.java", Jljtzp15Activity.class);
+        Factory factory = new Factory("Jljtzp15Activity.java", Jljtzp15Activity.class);
         // The signature names package gqgydpb41 while the class sits in sample8; these strings are
         // descriptive only and are left as they stand.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jljtzp15Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jljtzp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -38,7 +38,7 @@ public class Jljtzp15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point pairs the static part with this instance and the Bundle, which may be
         // null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.

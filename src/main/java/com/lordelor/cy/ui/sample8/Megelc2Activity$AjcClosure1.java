@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreate_aroundBody0 from saved state, ignoring the args passed to run.
  */
-public class Megelc2Activity$AjcClosure1 extends ClosureBase {
+public class Megelc2Activity$AjcClosure1 extends AroundClosure {
     public Megelc2Activity$AjcClosure1(Object[] state) {
         super(state);
     }

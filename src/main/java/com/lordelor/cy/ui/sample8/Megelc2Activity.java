@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through an around advice; the real body lives in onCreate_aroundBody0 and
@@ -28,12 +28,12 @@ public class Megelc2Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names onCreate with a Bundle parameter savedInstanceState returning void;
         // the trailing 15 is passed as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Megelc2Activity.java", Megelc2Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Megelc2Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Megelc2Activity.java", Megelc2Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Megelc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -49,7 +49,7 @@ public class Megelc2Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point carries this as both this and target, plus the bundle as its single
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order is fixed: index 0 activity, 1 bundle, 2 join point, matching the casts in the
         // closure's run.

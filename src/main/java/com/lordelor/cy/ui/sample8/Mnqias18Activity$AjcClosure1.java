@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the saved onCreate body; the args given to run are not used.
  */
-public class Mnqias18Activity$AjcClosure1 extends ClosureBase {
+public class Mnqias18Activity$AjcClosure1 extends AroundClosure {
     public Mnqias18Activity$AjcClosure1(Object[] state) {
         super(state);
     }

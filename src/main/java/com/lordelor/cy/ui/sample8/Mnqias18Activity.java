@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate runs only through the around advice; the body in onCreate_aroundBody0 sets the layout
@@ -25,12 +25,12 @@ public class Mnqias18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature records onCreate(Bundle savedInstanceState) returning void; the closing 15
         // is kept as passed.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Mnqias18Activity.java", Mnqias18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Mnqias18Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Mnqias18Activity.java", Mnqias18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Mnqias18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -45,7 +45,7 @@ public class Mnqias18Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // this fills both the this and target slots; the bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order activity, bundle, join point must match the casts in
         // Mnqias18Activity$AjcClosure1.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the saved onCreate body from its state array and ignores the run arguments.
  */
-public class Nilfxo14Activity$AjcClosure1 extends ClosureBase {
+public class Nilfxo14Activity$AjcClosure1 extends AroundClosure {
     public Nilfxo14Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate goes through the around advice, and onCreate_aroundBody0 holds the body that calls
@@ -27,12 +27,12 @@ public class Nilfxo14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // Same onCreate(Bundle) void signature as the other activities, but with 16 as the final
         // argument.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Nilfxo14Activity.java", Nilfxo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Nilfxo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Nilfxo14Activity.java", Nilfxo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Nilfxo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -47,7 +47,7 @@ public class Nilfxo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // this is passed for both this and target, and the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slots activity, bundle, join point must stay in this order for the closure's casts.
         Object[] closureState = {this, bundle, joinPoint};

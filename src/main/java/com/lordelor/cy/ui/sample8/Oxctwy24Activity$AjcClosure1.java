@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the original onCreate body when the around advice proceeds.
  */
-public class Oxctwy24Activity$AjcClosure1 extends JoinPointClosure {
+public class Oxctwy24Activity$AjcClosure1 extends AroundClosure {
     public Oxctwy24Activity$AjcClosure1(Object[] os) {
         super(os);
     }

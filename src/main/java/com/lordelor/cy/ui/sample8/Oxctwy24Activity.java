@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Oxctwy24Activity extends Activity {
     /**
@@ -96,16 +96,16 @@ public class Oxctwy24Activity extends Activity {
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Oxctwy24Activity.java", Oxctwy24Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Oxctwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Oxctwy24Activity.java", Oxctwy24Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Oxctwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // The real body runs in onCreate_aroundBody0, invoked through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point is built on every call, carrying this activity as both this and target,
         // plus the bundle as its only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.getInstance();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.getInstance();
         // The order here is a contract: the closure reads index 0 as the activity, 1 as the
         // bundle, 2 as the join point.
         Object[] state = {this, savedInstanceState, joinPoint};

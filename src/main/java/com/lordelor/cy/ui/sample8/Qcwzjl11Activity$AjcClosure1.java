@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the advice can run the original body later.
  */
-public class Qcwzjl11Activity$AjcClosure1 extends JoinPointClosure {
+public class Qcwzjl11Activity$AjcClosure1 extends AroundClosure {
     public Qcwzjl11Activity$AjcClosure1(Object[] os) {
         super(os);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qcwzjl11Activity extends Activity {
     public static void printHello(String[] args) {
@@ -83,14 +83,14 @@ public class Qcwzjl11Activity extends Activity {
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qcwzjl11Activity.java", Qcwzjl11Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Qcwzjl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qcwzjl11Activity.java", Qcwzjl11Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Qcwzjl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // The real body runs in onCreate_aroundBody0, invoked through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.getInstance();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.getInstance();
         // Index order must match the casts in Qcwzjl11Activity$AjcClosure1.run.
         Object[] state = {this, savedInstanceState, joinPoint};
         aspect.aroundExecution(new Qcwzjl11Activity$AjcClosure1(state).linkClosureAndJoinPoint(69648));

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's state so the advice can proceed into the original body.
  */
-public class Qkvajx23Activity$AjcClosure1 extends JoinPointClosure {
+public class Qkvajx23Activity$AjcClosure1 extends AroundClosure {
     public Qkvajx23Activity$AjcClosure1(Object[] os) {
         super(os);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ExecutionAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qkvajx23Activity extends Activity {
     /**
@@ -101,14 +101,14 @@ public class Qkvajx23Activity extends Activity {
         ajc$preClinit();
     }
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qkvajx23Activity.java", Qkvajx23Activity.class);
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Qkvajx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Qkvajx23Activity.java", Qkvajx23Activity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Qkvajx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // The real body runs in onCreate_aroundBody0, invoked through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
-        ExecutionAspect aspect = ExecutionAspect.getInstance();
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.getInstance();
         // Index order is read back by Qkvajx23Activity$AjcClosure1.run; changing it breaks those
         // casts.
         Object[] state = {this, savedInstanceState, joinPoint};

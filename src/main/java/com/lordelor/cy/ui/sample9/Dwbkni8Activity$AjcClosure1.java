@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the advice can run the original body later.
  */
-public class Dwbkni8Activity$AjcClosure1 extends ClosureBase {
+public class Dwbkni8Activity$AjcClosure1 extends AroundClosure {
 
 	public Dwbkni8Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an around advice: the public override builds a join point and closure, and
@@ -27,12 +27,12 @@ public class Dwbkni8Activity extends Activity{
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names this class under a different package than the one declared above;
         // the join point reports that name as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dwbkni8Activity.java", Dwbkni8Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Dwbkni8Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dwbkni8Activity.java", Dwbkni8Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Dwbkni8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -101,7 +101,7 @@ public class Dwbkni8Activity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the execution to the aspect, which runs the original body through the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure reads this array by index: 0 is the activity, 1 the bundle, 2 the join
         // point; the order must match the closure's casts.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments so the advice can run the original body when it proceeds.
  */
-public class Dzcwvy24Activity$AjcClosure1 extends ClosureBase {
+public class Dzcwvy24Activity$AjcClosure1 extends AroundClosure {
 
 	public Dzcwvy24Activity$AjcClosure1(Object[] state) {
 		super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an around advice: the override hands a closure to the aspect, and the real
@@ -26,12 +26,12 @@ public class Dzcwvy24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names this class under a different package than the one declared above;
         // the join point reports that name as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Dzcwvy24Activity.java", Dzcwvy24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Dzcwvy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Dzcwvy24Activity.java", Dzcwvy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Dzcwvy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -99,7 +99,7 @@ public class Dzcwvy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the execution to the aspect, which runs the original body through the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The closure casts these by index: activity, bundle, join point. Keep this order in step
         // with its run method.

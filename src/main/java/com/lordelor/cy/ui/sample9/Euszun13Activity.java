@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Runs onCreate through an around advice: the override packs its arguments into a closure, and the
@@ -27,12 +27,12 @@ public class Euszun13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names this class under a different package than the one declared above;
         // the join point reports that name as written.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Euszun13Activity.java", Euszun13Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Euszun13Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Euszun13Activity.java", Euszun13Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Euszun13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -85,7 +85,7 @@ public class Euszun13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Hand the execution to the aspect, which runs the original body through the closure
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Index order must match the closure's casts: 0 activity, 1 bundle, 2 join point.
         Object[] state = {this, savedInstanceState, joinPoint};

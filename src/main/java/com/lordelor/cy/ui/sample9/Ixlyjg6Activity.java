@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly: the body is in onCreateAroundBody and is dispatched
@@ -28,7 +28,7 @@ public class Ixlyjg6Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Builds the join point for this call, with this activity as both this and target and
 		// savedInstanceState as the argument.
-		JoinPoint tjp = JoinPointFactory.makeJoinPoint(onCreateStaticPart,
+		JoinPoint tjp = Factory.makeJP(onCreateStaticPart,
 				this, this, savedInstanceState);
 		AspectDispatcher ad = AspectDispatcher.getInstance();
 		// The order matters: the closure's run casts state[0] to the activity, state[1] to Bundle
@@ -48,10 +48,10 @@ public class Ixlyjg6Activity extends Activity {
 	 * it stands.
 	 */
 	private static void preClinit() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Ixlyjg6Activity.java", Ixlyjg6Activity.class);
-		onCreateStaticPart = factory.makeStaticPart(
-				"method-execution", factory.makeMethodSignature("4",
+		onCreateStaticPart = factory.makeSJP(
+				"method-execution", factory.makeMethodSig("4",
 						"onCreate", "com.lordelor.cy.ui.gtbfcd3.Ixlyjg6Activity",
 						"android.os.Bundle", "savedInstanceState", "",
 						"void"), 16);

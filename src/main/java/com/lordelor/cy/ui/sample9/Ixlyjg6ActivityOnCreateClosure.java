@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Wraps the saved onCreate state so the dispatcher can call Ixlyjg6Activity.onCreateAroundBody
  * later.
  */
-public class Ixlyjg6ActivityOnCreateClosure extends ClosureBase {
+public class Ixlyjg6ActivityOnCreateClosure extends AroundClosure {
     public Ixlyjg6ActivityOnCreateClosure(Object[] state) {
 		super(state);
 	}

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs through AspectDispatcher, not directly, and lives in onCreateAroundBody.
@@ -27,7 +27,7 @@ public class Juciss18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the Bundle as its
         // argument.
-        JoinPoint tjp = JoinPointFactory.makeJoinPoint(onCreateStaticPart,
+        JoinPoint tjp = Factory.makeJP(onCreateStaticPart,
                 this, this, savedInstanceState);
         AspectDispatcher ad = AspectDispatcher.getInstance();
         // The element order must match the casts in Juciss18ActivityOnCreateClosure.run: activity,
@@ -46,10 +46,10 @@ public class Juciss18Activity extends Activity {
      * Describes the onCreate execution once for the class, with the type name exactly as given.
      */
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory(
+        Factory factory = new Factory(
                 "Juciss18Activity.java", Juciss18Activity.class);
-        onCreateStaticPart = factory.makeStaticPart(
-                "method-execution", factory.makeMethodSignature("4",
+        onCreateStaticPart = factory.makeSJP(
+                "method-execution", factory.makeMethodSig("4",
                         "onCreate", "com.lordelor.cy.ui.gtbfcd3.Juciss18Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments to Juciss18Activity.onCreateAroundBody when the dispatcher runs
  * it.
  */
-public class Juciss18ActivityOnCreateClosure extends ClosureBase {
+public class Juciss18ActivityOnCreateClosure extends AroundClosure {
     public Juciss18ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

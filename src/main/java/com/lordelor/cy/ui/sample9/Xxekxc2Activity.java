@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xxekxc2Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,7 +23,7 @@ public class Xxekxc2Activity extends Activity {
     private static void ajc$preClinit() {
         // The join point records this file name and class; the signature string below names a
         // different package, so lookups by package will not match sample9.
-        JoinPointFactory factory = new JoinPointFactory("Xxekxc2Activity.java", Xxekxc2Activity.class);
+        Factory factory = new Factory("Xxekxc2Activity.java", Xxekxc2Activity.class);
         // Built once in the static initializer, so every onCreate call shares this static part.
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Xxekxc2Activity", "android.os.Bundle",
@@ -148,7 +148,7 @@ public class Xxekxc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the saved state,
         // which may be null on first launch.
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Order matters: the closure reads index 0 as the activity, 1 as the bundle, 2 as the join
         // point.

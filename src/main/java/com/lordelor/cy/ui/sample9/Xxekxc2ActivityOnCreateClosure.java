@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Xxekxc2ActivityOnCreateClosure extends ClosureBase {
+public class Xxekxc2ActivityOnCreateClosure extends AroundClosure {
     public Xxekxc2ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

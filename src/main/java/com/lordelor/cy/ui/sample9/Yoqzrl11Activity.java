@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Yoqzrl11Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,7 +21,7 @@ public class Yoqzrl11Activity extends Activity {
 
     // Static join point for the execution of onCreate
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Yoqzrl11Activity.java", Yoqzrl11Activity.class);
+        Factory factory = new Factory("Yoqzrl11Activity.java", Yoqzrl11Activity.class);
         // Same shape as in the other activity; the signature names a package other than sample9.
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Yoqzrl11Activity", "android.os.Bundle",
@@ -112,7 +112,7 @@ public class Yoqzrl11Activity extends Activity {
     // The body of onCreate runs through the aspect's around advice
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint thisJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint thisJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Array order is read back by index in the closure, so keep it in step.
         Object[] state = {this, savedInstanceState, thisJoinPoint};

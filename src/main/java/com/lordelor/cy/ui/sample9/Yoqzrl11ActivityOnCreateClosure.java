@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Yoqzrl11ActivityOnCreateClosure extends ClosureBase {
+public class Yoqzrl11ActivityOnCreateClosure extends AroundClosure {
     public Yoqzrl11ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments as an Object array for the dispatcher to run later.
  */
-public class Aufxbf5Activity$OnCreateClosure extends ClosureBase {
+public class Aufxbf5Activity$OnCreateClosure extends AroundClosure {
 	public Aufxbf5Activity$OnCreateClosure(Object[] state) {
 		super(state);
 	}

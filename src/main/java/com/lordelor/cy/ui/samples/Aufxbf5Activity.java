@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through AspectDispatcher, and the lifecycle setup lives in onCreateBody.
@@ -25,14 +25,14 @@ public class Aufxbf5Activity extends Activity {
     }
 
     private static void initStaticParts() {
-        JoinPointFactory factory = new JoinPointFactory("Aufxbf5Activity.java",
+        Factory factory = new Factory("Aufxbf5Activity.java",
                 com.lordelor.cy.ui.samples.Aufxbf5Activity.class);
 
         // The signature names the aythbvc73 package, unlike this class's own package; the layout
         // name in onCreateBody follows the same name.
         onCreateStaticPart =
-                factory.withKind("method-execution",
-                        factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Aufxbf5Activity",
+                factory.makeSJP("method-execution",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Aufxbf5Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
@@ -74,7 +74,7 @@ public class Aufxbf5Activity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         // The body runs through the woven around advice
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The closure reads this array by index, so the element order must not change.
         Object[] state = {this, savedInstanceState, joinPoint};

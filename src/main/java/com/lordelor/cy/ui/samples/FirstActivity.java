@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 @SuppressWarnings("unused")
 public class FirstActivity extends Activity {
@@ -22,7 +22,7 @@ public class FirstActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static  void ajc$preClinit() {
-        JoinPointFactory _factory = new JoinPointFactory("Mzkqvg6Activity.java", FirstActivity.class);
+        Factory _factory = new Factory("Mzkqvg6Activity.java", FirstActivity.class);
         // The static part names the onCreate method-execution signature with its Bundle parameter
         // and void return. This signature describes onCreate as intercepted.
         ajc$tjp_0 = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Mzkqvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -41,7 +41,7 @@ public class FirstActivity extends Activity {
     // The real onCreate body runs in onCreate_aroundBody0, handed to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         {
             // The order this, bundle, join point must match the indices the closure's run method
             // casts from.

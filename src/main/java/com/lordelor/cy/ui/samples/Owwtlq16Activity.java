@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Owwtlq16Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
@@ -20,11 +20,11 @@ public class Owwtlq16Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Owwtlq16Activity.java",
+        Factory jpf = new Factory("Owwtlq16Activity.java",
                 Owwtlq16Activity.class);
 
         // Built once in the static block; onCreate reuses this static part for every call.
-        joinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSig("4",
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.aythbvc73.Owwtlq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -109,7 +109,7 @@ public class Owwtlq16Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The aspect runs the closure, which calls onCreateAround.
-        JoinPoint _aroundJp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint _aroundJp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // Order matters: the closure reads index 0 as this activity, 1 as the bundle and 2 as the
         // join point.
         Object[] _aroundState = {this, savedInstanceState, _aroundJp};

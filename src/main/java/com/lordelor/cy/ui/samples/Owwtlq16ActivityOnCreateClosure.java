@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Owwtlq16ActivityOnCreateClosure extends ClosureBase {
+public class Owwtlq16ActivityOnCreateClosure extends AroundClosure {
     public Owwtlq16ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rargnh7Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
@@ -18,11 +18,11 @@ public class Rargnh7Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Rargnh7Activity.java",
+        Factory jpf = new Factory("Rargnh7Activity.java",
                 Rargnh7Activity.class);
 
         // Made once when the class loads and shared by every instance.
-        joinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSig("4",
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.aythbvc73.Rargnh7Activity", "android.os.Bundle", "savedInstanceState",
                 "", "void"), 15);
     }
@@ -82,7 +82,7 @@ public class Rargnh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The aspect runs the closure, which calls onCreateAround.
-        JoinPoint _aroundJp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint _aroundJp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // Element order must match the closure's casts: activity, bundle, join point.
         Object[] _aroundState = {this, savedInstanceState, _aroundJp};
         AspectDispatcher.getInstance().dispatch(

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rargnh7ActivityOnCreateClosure extends ClosureBase {
+public class Rargnh7ActivityOnCreateClosure extends AroundClosure {
     public Rargnh7ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rpspub1Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint;
@@ -18,11 +18,11 @@ public class Rpspub1Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory jpf = new JoinPointFactory("Rpspub1Activity.java",
+        Factory jpf = new Factory("Rpspub1Activity.java",
                 Rpspub1Activity.class);
 
         // Built once for the class; every onCreate call wraps this shared static part.
-        joinPoint = jpf.makeStaticPart("method-execution", jpf.makeMethodSig("4",
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4",
                 "onCreate", "com.lordelor.cy.ui.aythbvc73.Rpspub1Activity",
                 "android.os.Bundle", "savedInstanceState",
                 "", "void"), 15);
@@ -99,7 +99,7 @@ public class Rpspub1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The aspect runs the closure, which calls onCreateAround.
-        JoinPoint _aroundJp = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint _aroundJp = Factory.makeJP(joinPoint, this, this, savedInstanceState);
         // The closure reads these by index, so their order must stay activity, bundle, join point.
         Object[] _aroundState = {this, savedInstanceState, _aroundJp};
         AspectDispatcher.getInstance().dispatch(

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Rpspub1ActivityOnCreateClosure extends ClosureBase {
+public class Rpspub1ActivityOnCreateClosure extends AroundClosure {
     public Rpspub1ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 @SuppressWarnings("unused")
 public class SecondActivity extends Activity {
@@ -19,7 +19,7 @@ public class SecondActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static  void ajc$preClinit() {
-        JoinPointFactory _factory = new JoinPointFactory("Ngeixo14Activity.java", SecondActivity.class);
+        Factory _factory = new Factory("Ngeixo14Activity.java", SecondActivity.class);
         // The signature describes onCreate as a method execution taking a Bundle and returning
         // void.
         ajc$tjp_0 = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Ngeixo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
@@ -39,7 +39,7 @@ public class SecondActivity extends Activity {
     // The real onCreate body runs in onCreate_aroundBody0, handed to the aspect dispatcher as a closure.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         {
             // The element order must match the indices SecondActivity$AjcClosure1.run reads.
             Object[] argsCopy = new Object[]{this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state from the activity into the advice, and runs the real body when the
  * advice proceeds.
  */
-public class Airjtt19Activity$OnCreateClosure extends ClosureBase {
+public class Airjtt19Activity$OnCreateClosure extends AroundClosure {
 
     public Airjtt19Activity$OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs inside an around advice. The static part is built once per class, and
@@ -27,12 +27,12 @@ public class Airjtt19Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle) returning void. The parameter type and parameter name lists
         // run in the same order, one entry each.
-        onCreateStaticPart = (factory = new JoinPointFactory("Airjtt19Activity.java", Airjtt19Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Airjtt19Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Airjtt19Activity.java", Airjtt19Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Airjtt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -71,7 +71,7 @@ public class Airjtt19Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Both this and target are the activity, and the only argument is the bundle, which may be
         // null on a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here is a contract with the closure's casts: 0 is the activity, 1 the bundle,
         // 2 the join point. Reordering it causes a ClassCastException in run.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs inside an around advice. The static part is built once when the class
@@ -27,12 +27,12 @@ public class Auhumg6Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle) returning void. The parameter type and parameter name lists
         // line up one to one.
-        onCreateStaticPart = (factory = new JoinPointFactory("Auhumg6Activity.java", Auhumg6Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Auhumg6Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Auhumg6Activity.java", Auhumg6Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Auhumg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -88,7 +88,7 @@ public class Auhumg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is both this and target. The bundle is the only argument and may be null on
         // a first launch.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure casts by position: 0 is the activity, 1 the bundle, 2 the join point. Keep
         // this order.

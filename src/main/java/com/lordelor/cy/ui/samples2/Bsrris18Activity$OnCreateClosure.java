@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the advice, and runs the real body when the advice proceeds.
  */
-public class Bsrris18Activity$OnCreateClosure extends ClosureBase {
+public class Bsrris18Activity$OnCreateClosure extends AroundClosure {
 
     public Bsrris18Activity$OnCreateClosure(Object[] state) {
         super(state);

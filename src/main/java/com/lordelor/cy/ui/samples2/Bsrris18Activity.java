@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs inside an around advice. The static part is built once per class.
@@ -25,12 +25,12 @@ public class Bsrris18Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate(Bundle).
     private static void initStaticParts() {
-        JoinPointFactory factory;
+        Factory factory;
         // Describes onCreate(Bundle) returning void. The parameter type and parameter name lists
         // are paired by position.
-        onCreateStaticPart = (factory = new JoinPointFactory("Bsrris18Activity.java", Bsrris18Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Bsrris18Activity", "android.os.Bundle",
+        onCreateStaticPart = (factory = new Factory("Bsrris18Activity.java", Bsrris18Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Bsrris18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -109,7 +109,7 @@ public class Bsrris18Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target. The bundle is the sole argument and may
         // be null when there is no saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The closure reads this array by position: 0 is the activity, 1 the bundle, 2 the join
         // point. A different order fails with a ClassCastException.

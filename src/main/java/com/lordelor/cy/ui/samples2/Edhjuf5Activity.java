@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Edhjuf5Activity extends Activity {
 
@@ -19,7 +19,7 @@ public class Edhjuf5Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The static part must already be set by the static initializer, which runs before any
         // instance exists, so it is never null here.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order matters: the closure unpacks index 0 as the activity, 1 as the Bundle and 2 as the
         // join point.
@@ -54,10 +54,10 @@ public class Edhjuf5Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Edhjuf5Activity.java", Edhjuf5Activity.class);
+        Factory factory = new Factory("Edhjuf5Activity.java", Edhjuf5Activity.class);
         // The declaring type names the mdweryb50 package although this class lives in samples2, so
         // join point reports show that name.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Edhjuf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Edhjuf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

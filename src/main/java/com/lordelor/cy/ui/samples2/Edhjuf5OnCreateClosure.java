@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the captured onCreate arguments so the advice can resume the original body later.
  */
-public class Edhjuf5OnCreateClosure extends ClosureBase {
+public class Edhjuf5OnCreateClosure extends AroundClosure {
 
     public Edhjuf5OnCreateClosure(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same woven onCreate pattern as the other activities; only the layout and the trailing number
@@ -23,7 +23,7 @@ public class Fbjjnl11Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Captures this as both the this and target of the join point, with the Bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         Object[] state = {this, savedInstanceState, joinPoint};
         // If the advice never proceeds, the activity gets no layout and super.onCreate is never
@@ -56,8 +56,8 @@ public class Fbjjnl11Activity extends Activity {
      * not samples2.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Fbjjnl11Activity.java", Fbjjnl11Activity.class);
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Fbjjnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("Fbjjnl11Activity.java", Fbjjnl11Activity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Fbjjnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments until the around advice proceeds.
  */
-public class Fbjjnl11OnCreateClosure extends ClosureBase {
+public class Fbjjnl11OnCreateClosure extends AroundClosure {
 
     public Fbjjnl11OnCreateClosure(Object[] state) {
         super(state);

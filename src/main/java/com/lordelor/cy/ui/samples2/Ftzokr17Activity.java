@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through around advice before its layout is set.
@@ -21,7 +21,7 @@ public class Ftzokr17Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Relies on the static initializer having filled onCreateJoinPoint.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Array order is fixed: activity, Bundle, join point; the closure casts by index.
         Object[] state = {this, savedInstanceState, joinPoint};
@@ -51,10 +51,10 @@ public class Ftzokr17Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Ftzokr17Activity.java", Ftzokr17Activity.class);
+        Factory factory = new Factory("Ftzokr17Activity.java", Ftzokr17Activity.class);
         // The signature names the mdweryb50 package, so join point reports use that name rather
         // than samples2.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Ftzokr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Ftzokr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

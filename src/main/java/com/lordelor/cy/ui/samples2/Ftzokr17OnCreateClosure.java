@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Stores the captured onCreate arguments for the advice to replay.
  */
-public class Ftzokr17OnCreateClosure extends ClosureBase {
+public class Ftzokr17OnCreateClosure extends AroundClosure {
 
     public Ftzokr17OnCreateClosure(Object[] state) {
         super(state);

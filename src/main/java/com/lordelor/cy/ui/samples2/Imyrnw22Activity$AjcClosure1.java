@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the state array in the order this, Bundle, JoinPoint, which run reads back by index.
  */
-public class Imyrnw22Activity$AjcClosure1 extends ClosureBase {
+public class Imyrnw22Activity$AjcClosure1 extends AroundClosure {
     public Imyrnw22Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven, so its real work is done in onCreateAroundBody0 and reached through
@@ -21,7 +21,7 @@ public class Imyrnw22Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart must already be set by the static initializer, and the join point
         // records this, the target and the Bundle.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The real body runs inside the closure handed to the woven around advice.
         AspectDispatcher.getInstance().dispatch(new Imyrnw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -130,7 +130,7 @@ public class Imyrnw22Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initStaticParts() {
-        JoinPointFactory jPFactory = new JoinPointFactory("Imyrnw22Activity.java", Imyrnw22Activity.class);
+        Factory jPFactory = new Factory("Imyrnw22Activity.java", Imyrnw22Activity.class);
         // The declaring type string names the mdweryb50 package, not this class's samples2
         // package, and the last argument is the line number for the join point.
         onCreateStaticPart = jPFactory.makeSJP("method-execution", jPFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Imyrnw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);

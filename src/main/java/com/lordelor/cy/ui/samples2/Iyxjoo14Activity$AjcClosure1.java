@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * The state array order this, Bundle, JoinPoint must match the array built in onCreate.
  */
-public class Iyxjoo14Activity$AjcClosure1 extends ClosureBase {
+public class Iyxjoo14Activity$AjcClosure1 extends AroundClosure {
     public Iyxjoo14Activity$AjcClosure1(Object[] args) {
         super(args);
     }

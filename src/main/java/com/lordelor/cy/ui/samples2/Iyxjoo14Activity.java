@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is woven, so its real work is done in onCreateAroundBody0 and reached through
@@ -21,7 +21,7 @@ public class Iyxjoo14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // onCreateStaticPart must already be set by the static initializer before the join point
         // is built.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The real body runs inside the closure handed to the woven around advice.
         AspectDispatcher.getInstance().dispatch(new Iyxjoo14Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -125,7 +125,7 @@ public class Iyxjoo14Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initStaticParts() {
-        JoinPointFactory jPFactory = new JoinPointFactory("Iyxjoo14Activity.java", Iyxjoo14Activity.class);
+        Factory jPFactory = new Factory("Iyxjoo14Activity.java", Iyxjoo14Activity.class);
         // The declaring type names the mdweryb50 package rather than samples2, and 16 is the line
         // number for the join point.
         onCreateStaticPart = jPFactory.makeSJP("method-execution", jPFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Iyxjoo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);

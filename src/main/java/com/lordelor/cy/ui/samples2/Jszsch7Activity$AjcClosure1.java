@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the around advice can run the original body later.
  */
-public class Jszsch7Activity$AjcClosure1 extends ClosureBase {
+public class Jszsch7Activity$AjcClosure1 extends AroundClosure {
     public Jszsch7Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's arguments so the around advice can run the original body later.
  */
-public class Jzuwwe4Activity$AjcClosure1 extends ClosureBase {
+public class Jzuwwe4Activity$AjcClosure1 extends AroundClosure {
     public Jzuwwe4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call passes through the aspect's around advice before the real body runs.
@@ -24,7 +24,7 @@ public class Jzuwwe4Activity extends Activity {
     // Routes onCreate through the aspect's around advice
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure's run reads back.
         Object[] state = {this, bundle, joinPoint};
@@ -135,10 +135,10 @@ public class Jzuwwe4Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Jzuwwe4Activity.java", Jzuwwe4Activity.class);
+        Factory factory = new Factory("Jzuwwe4Activity.java", Jzuwwe4Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void. The
         // advice sees this description.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Jzuwwe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Jzuwwe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

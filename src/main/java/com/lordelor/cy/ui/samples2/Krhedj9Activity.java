@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call passes through the aspect's around advice before the real body runs.
@@ -22,7 +22,7 @@ public class Krhedj9Activity extends Activity {
     // Routes onCreate through the aspect's around advice
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, joinPoint must match the indexes the closure's run reads back.
         // Reordering breaks the casts there.
@@ -145,10 +145,10 @@ public class Krhedj9Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Krhedj9Activity.java", Krhedj9Activity.class);
+        Factory factory = new Factory("Krhedj9Activity.java", Krhedj9Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void. The
         // advice sees this description.
-        onCreateJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Krhedj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Krhedj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is wrapped by the aspect's around advice.
@@ -115,10 +115,10 @@ public class MainActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Neogbm12Activity.java", MainActivity.class);
+        Factory joinPointFactory = new Factory("Neogbm12Activity.java", MainActivity.class);
         // The signature strings describe another class name and file; they are only passed along
         // as join point metadata.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Neogbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Neogbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The closure state array order is activity, bundle, join point; run below reads it back
         // by those indexes.
-        AspectDispatcher.aspectOf().aroundExecution(new ClosureBase(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle)}) { 
+        AspectDispatcher.aspectOf().aroundExecution(new AroundClosure(new Object[]{this, bundle, Factory.makeJP(ajc$tjp_0, this, this, bundle)}) { 
             @Override 
             public Object run(Object[] args) {
                 // Reads the captured array, not the args parameter, which is unused here.

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate does not run its body directly: it hands a closure to AspectDispatcher, and the real
@@ -124,10 +124,10 @@ public class Peetga0Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart joinPointStaticPart = null;
     static { initJoinPoints(); }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Peetga0Activity.java", Peetga0Activity.class);
+        Factory factory = new Factory("Peetga0Activity.java", Peetga0Activity.class);
         // These signature strings are what the advice sees for this join point; keep them exactly
         // as they are when renaming.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature(
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4","onCreate","com.lordelor.cy.ui.mdweryb50.Peetga0Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
@@ -135,7 +135,7 @@ public class Peetga0Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point records this activity as both this and target, with the bundle as its
         // only argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order is fixed: index 0 activity, 1 bundle, 2 join point. OnCreateClosure.run casts
         // by these positions.
@@ -148,7 +148,7 @@ public class Peetga0Activity extends Activity {
      * Unpacks the state array built in onCreate and forwards to onCreateBody; a reordered array
      * fails with ClassCastException.
      */
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
             super(state);
         }

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate routes through AspectDispatcher; the layout is set in onCreateBody.
@@ -106,17 +106,17 @@ public class Qqcaob1Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart joinPointStaticPart = null;
     static { initJoinPoints(); }
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Qqcaob1Activity.java", Qqcaob1Activity.class);
+        Factory factory = new Factory("Qqcaob1Activity.java", Qqcaob1Activity.class);
         // The advice receives these strings as the method signature; change them only together
         // with whatever matches on them.
-        joinPointStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature(
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4","onCreate","com.lordelor.cy.ui.mdweryb50.Qqcaob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity as this and target, and the bundle as the argument.
-        JoinPoint jp = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, savedInstanceState);
+        JoinPoint jp = Factory.makeJP(joinPointStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Positions must match the casts in OnCreateClosure.run: activity, bundle, join point.
         Object[] state = new Object[]{this, savedInstanceState,  jp};
@@ -126,7 +126,7 @@ public class Qqcaob1Activity extends Activity {
     /**
      * Casts state entries back by position and calls onCreateBody.
      */
-    public static class OnCreateClosure extends ClosureBase {
+    public static class OnCreateClosure extends AroundClosure {
         public OnCreateClosure(Object[] state) {
             super(state);
         }

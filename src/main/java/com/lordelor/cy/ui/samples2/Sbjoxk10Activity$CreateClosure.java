@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds {activity, Bundle, JoinPoint} in that order for the activity's onCreateBody.
  */
-public class Sbjoxk10Activity$CreateClosure extends ClosureBase {
+public class Sbjoxk10Activity$CreateClosure extends AroundClosure {
 
 	public Sbjoxk10Activity$CreateClosure(Object[] state) {
 		super(state);

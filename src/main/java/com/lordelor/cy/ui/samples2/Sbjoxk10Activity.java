@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Sbjoxk10Activity extends Activity {
 
@@ -138,12 +138,12 @@ public class Sbjoxk10Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Sbjoxk10Activity.java", Sbjoxk10Activity.class);
 		// The signature strings and the trailing 15 are passed to the factory as given.
-		methodStaticPart = factory.newStaticPart(
+		methodStaticPart = factory.makeSJP(
 				"method-execution",
-				factory.newMethodSignature(
+				factory.makeMethodSig(
 						"4",
 						"onCreate",
 						"com.lordelor.cy.ui.mdweryb50.Sbjoxk10Activity",
@@ -158,7 +158,7 @@ public class Sbjoxk10Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// This is built before dispatch so the closure carries the join point as its third state
 		// element.
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(methodStaticPart, this,
+		JoinPoint jp = Factory.makeJP(methodStaticPart, this,
 				this, savedInstanceState);
 		// The array order {this, savedInstanceState, jp} must match the casts in
 		// CreateClosure.run. A reorder fails with ClassCastException. The lifecycle body runs only

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice before the real body runs.
@@ -79,10 +79,10 @@ public class StartActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        JoinPointFactory joinPointFactory = new JoinPointFactory("Lbnred3Activity.java", StartActivity.class);
+        Factory joinPointFactory = new Factory("Lbnred3Activity.java", StartActivity.class);
         // The signature strings name a different class and file than this one; they are passed
         // through as given and only describe the join point.
-        ajc$tjp_0 = joinPointFactory.makeStaticPart("method-execution", joinPointFactory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Lbnred3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Lbnred3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -104,7 +104,7 @@ public class StartActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The closure captures this activity, the bundle and the join point in one array; the
         // advice decides whether and when the body runs.
-        AspectDispatcher.aspectOf().aroundExecution(new ClosureBase(new Object[]{this, bundle, JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle)}) { 
+        AspectDispatcher.aspectOf().aroundExecution(new AroundClosure(new Object[]{this, bundle, Factory.makeJP(ajc$tjp_0, this, this, bundle)}) { 
             @Override 
             public Object run(Object[] args) {
                 // The indexes below must match the order of the array built in onCreate: activity,

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * This holds {activity, Bundle, JoinPoint} in that order.
  */
-public class Uftzzv21Activity$CreateClosure extends ClosureBase {
+public class Uftzzv21Activity$CreateClosure extends AroundClosure {
 
 	public Uftzzv21Activity$CreateClosure(Object[] state) {
 		super(state);

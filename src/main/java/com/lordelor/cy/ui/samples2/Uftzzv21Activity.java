@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Uftzzv21Activity extends Activity {
 
@@ -110,12 +110,12 @@ public class Uftzzv21Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Uftzzv21Activity.java",
+		Factory factory = new Factory("Uftzzv21Activity.java",
 				Uftzzv21Activity.class);
 		// The strings and 16 are handed to the factory unchanged.
-		methodStaticPart = factory.newStaticPart(
+		methodStaticPart = factory.makeSJP(
 				"method-execution",
-				factory.newMethodSignature(
+				factory.makeMethodSig(
 						"4",
 						"onCreate",
 						"com.lordelor.cy.ui.mdweryb50.Uftzzv21Activity",
@@ -129,7 +129,7 @@ public class Uftzzv21Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// This must exist before the closure is built, since it is stored as state[2].
-		JoinPoint jp = JoinPointFactory.makeJoinPoint(methodStaticPart, this,
+		JoinPoint jp = Factory.makeJP(methodStaticPart, this,
 				this, savedInstanceState);
 		// The order {this, savedInstanceState, jp} must match the casts in
 		// Uftzzv21Activity$CreateClosure.run.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the captured onCreate arguments so the advice can run the real body later.
  */
-public class Wxmwxp15Activity$OnCreateClosure extends ClosureBase {
+public class Wxmwxp15Activity$OnCreateClosure extends AroundClosure {
   public Wxmwxp15Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

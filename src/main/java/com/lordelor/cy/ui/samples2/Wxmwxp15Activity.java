@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an aspect dispatcher before its body runs.
@@ -126,10 +126,10 @@ public class Wxmwxp15Activity extends Activity {
   }
 
   private static void preClinit() {
-    JoinPointFactory factory;
+    Factory factory;
     // The static part describes onCreate's signature once per class, so it is not rebuilt on every
     // launch.
-    onCreateStaticPart = (factory = new JoinPointFactory("Wxmwxp15Activity.java", Wxmwxp15Activity.class))
+    onCreateStaticPart = (factory = new Factory("Wxmwxp15Activity.java", Wxmwxp15Activity.class))
       .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Wxmwxp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
@@ -139,7 +139,7 @@ public class Wxmwxp15Activity extends Activity {
     // Copied into a local so the join point is built from the value set during class
     // initialisation.
     JoinPoint.StaticPart staticPart = onCreateStaticPart;
-    JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Order matters: the closure reads index 0 as the activity, 1 as the Bundle and 2 as the join
     // point.

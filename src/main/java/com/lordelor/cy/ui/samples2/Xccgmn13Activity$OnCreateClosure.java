@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures onCreate's arguments so the advice can invoke the body.
  */
-public class Xccgmn13Activity$OnCreateClosure extends ClosureBase {
+public class Xccgmn13Activity$OnCreateClosure extends AroundClosure {
   public Xccgmn13Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

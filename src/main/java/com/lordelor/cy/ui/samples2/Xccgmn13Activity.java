@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is run through the aspect dispatcher, like the other activities here.
@@ -99,8 +99,8 @@ public class Xccgmn13Activity extends Activity {
   }
 
   private static void preClinit() {
-    JoinPointFactory factory;
-    onCreateStaticPart = (factory = new JoinPointFactory("Xccgmn13Activity.java", Xccgmn13Activity.class))
+    Factory factory;
+    onCreateStaticPart = (factory = new Factory("Xccgmn13Activity.java", Xccgmn13Activity.class))
       .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Xccgmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
@@ -109,7 +109,7 @@ public class Xccgmn13Activity extends Activity {
   protected void onCreate(Bundle bundle) {
     // Reads the static part prepared once in preClinit.
     JoinPoint.StaticPart staticPart = onCreateStaticPart;
-    JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The closure unpacks these by position: activity, Bundle, join point.
     Object[] args = new Object[] {this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the advice can invoke the body.
  */
-public class Xqlgcu20Activity$OnCreateClosure extends ClosureBase {
+public class Xqlgcu20Activity$OnCreateClosure extends AroundClosure {
   public Xqlgcu20Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

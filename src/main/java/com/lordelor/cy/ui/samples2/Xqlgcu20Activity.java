@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body is executed through the aspect dispatcher.
@@ -107,8 +107,8 @@ public class Xqlgcu20Activity extends Activity {
   }
 
   private static void preClinit() {
-    JoinPointFactory factory;
-    onCreateStaticPart = (factory = new JoinPointFactory("Xqlgcu20Activity.java", Xqlgcu20Activity.class))
+    Factory factory;
+    onCreateStaticPart = (factory = new Factory("Xqlgcu20Activity.java", Xqlgcu20Activity.class))
       .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Xqlgcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
@@ -117,7 +117,7 @@ public class Xqlgcu20Activity extends Activity {
   protected void onCreate(Bundle bundle) {
     // Uses the static part built once in preClinit.
     JoinPoint.StaticPart staticPart = onCreateStaticPart;
-    JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Positional contract with the closure: 0 activity, 1 Bundle, 2 join point.
     Object[] args = new Object[] {this, bundle, joinPoint};

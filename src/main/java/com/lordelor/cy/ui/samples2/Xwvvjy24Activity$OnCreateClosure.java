@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds onCreate's arguments so the advice can run the real body.
  */
-public class Xwvvjy24Activity$OnCreateClosure extends ClosureBase {
+public class Xwvvjy24Activity$OnCreateClosure extends AroundClosure {
   public Xwvvjy24Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is dispatched through the aspect before its body runs.
@@ -116,8 +116,8 @@ public class Xwvvjy24Activity extends Activity {
   }
 
   private static void preClinit() {
-    JoinPointFactory factory;
-    onCreateStaticPart = (factory = new JoinPointFactory("Xwvvjy24Activity.java", Xwvvjy24Activity.class))
+    Factory factory;
+    onCreateStaticPart = (factory = new Factory("Xwvvjy24Activity.java", Xwvvjy24Activity.class))
       .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Xwvvjy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
@@ -126,7 +126,7 @@ public class Xwvvjy24Activity extends Activity {
   protected void onCreate(Bundle bundle) {
     // The static part is built once per class and reused for every launch.
     JoinPoint.StaticPart staticPart = onCreateStaticPart;
-    JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // The closure depends on this exact order: activity, Bundle, join point.
     Object[] args = new Object[] {this, bundle, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Captures onCreate's arguments so the advice can run the body later.
  */
-public class Ywpxfc2Activity$OnCreateClosure extends ClosureBase {
+public class Ywpxfc2Activity$OnCreateClosure extends AroundClosure {
   public Ywpxfc2Activity$OnCreateClosure(Object[] state) {
     super(state);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs only via the aspect dispatcher.
@@ -121,8 +121,8 @@ public class Ywpxfc2Activity extends Activity {
   }
 
   private static void preClinit() {
-    JoinPointFactory factory;
-    onCreateStaticPart = (factory = new JoinPointFactory("Ywpxfc2Activity.java", Ywpxfc2Activity.class))
+    Factory factory;
+    onCreateStaticPart = (factory = new Factory("Ywpxfc2Activity.java", Ywpxfc2Activity.class))
       .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Ywpxfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
@@ -131,7 +131,7 @@ public class Ywpxfc2Activity extends Activity {
   protected void onCreate(Bundle bundle) {
     // Takes the static part prepared once in preClinit.
     JoinPoint.StaticPart staticPart = onCreateStaticPart;
-    JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
     AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
     // Positional contract with the closure: 0 activity, 1 Bundle, 2 join point.
     Object[] args = new Object[] {this, bundle, joinPoint};

@@ -10,17 +10,17 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Alqsjc2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart=null;
 
     // Registers the execution join point of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory joinPointFactory=new JoinPointFactory("Alqsjc2Activity.java", Alqsjc2Activity.class);
+        Factory joinPointFactory=new Factory("Alqsjc2Activity.java", Alqsjc2Activity.class);
         // Static part for the onCreate execution join point; set once when the class loads and
         // reused by every onCreate call.
-        onCreateStaticPart =joinPointFactory.makeStaticPart("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.zhseobd79.Alqsjc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateStaticPart =joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.zhseobd79.Alqsjc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     static {
@@ -92,7 +92,7 @@ public class Alqsjc2Activity extends Activity {
         final JoinPoint.StaticPart aroundChainJPStaticPart=onCreateStaticPart;
         // The join point is built before dispatch so the advice sees this activity and the
         // saved-state bundle as target and argument.
-        JoinPoint joinPoint=JoinPointFactory.makeJP(aroundChainJPStaticPart,this,this,savedInstanceState);
+        JoinPoint joinPoint=Factory.makeJP(aroundChainJPStaticPart,this,this,savedInstanceState);
         AspectDispatcher dispatcher=AspectDispatcher.getInstance();
         // The closure state order this, bundle, join point must match the indices the closure's
         // run method casts from.

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Alqsjc2OnCreateClosure extends ClosureBase {
+public class Alqsjc2OnCreateClosure extends AroundClosure {
     public Alqsjc2OnCreateClosure(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         // Reads the field instead of the state parameter; slot 0 is the activity, 1 the bundle, 2
         // the join point.

@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Arxqbq16Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     // Registers the execution join point of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Arxqbq16Activity.java", Arxqbq16Activity.class);
+        Factory factory = new Factory("Arxqbq16Activity.java", Arxqbq16Activity.class);
         // Static part for the onCreate execution join point, built once at class load.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Arxqbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Arxqbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     static {
@@ -55,7 +55,7 @@ public class Arxqbq16Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         JoinPoint.StaticPart staticPart = onCreateStaticPart;
         // This activity serves as both this and target; the bundle is the single argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State order this, bundle, join point must match the casts in
         // Arxqbq16OnCreateClosure.run.

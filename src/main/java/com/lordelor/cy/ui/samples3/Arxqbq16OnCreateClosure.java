@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Arxqbq16OnCreateClosure extends ClosureBase {
+public class Arxqbq16OnCreateClosure extends AroundClosure {
     public Arxqbq16OnCreateClosure(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         // Slot 0 is the activity, 1 the bundle, 2 the join point, as Arxqbq16Activity.onCreate
         // packs them.

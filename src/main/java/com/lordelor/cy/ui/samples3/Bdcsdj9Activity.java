@@ -10,16 +10,16 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bdcsdj9Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     // Registers the execution join point of onCreate.
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bdcsdj9Activity.java", Bdcsdj9Activity.class);
+        Factory factory = new Factory("Bdcsdj9Activity.java", Bdcsdj9Activity.class);
         // Static part for the onCreate execution join point, built once at class load.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Bdcsdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Bdcsdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {
@@ -74,7 +74,7 @@ public class Bdcsdj9Activity extends Activity {
         JoinPoint.StaticPart staticPart = onCreateStaticPart;
         // Join point records this activity as this and target, with the bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // State order this, bundle, join point must match the casts in Bdcsdj9OnCreateClosure.run.
         dispatcher.dispatch(new Bdcsdj9OnCreateClosure(new Object[]{this, bundle, joinPoint}).linkClosureAndJoinPoint(69648));

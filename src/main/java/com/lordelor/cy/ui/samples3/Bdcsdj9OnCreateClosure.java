@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Bdcsdj9OnCreateClosure extends ClosureBase {
+public class Bdcsdj9OnCreateClosure extends AroundClosure {
     public Bdcsdj9OnCreateClosure(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] state) {
         // Slot 0 is the activity, 1 the bundle, 2 the join point, as Bdcsdj9Activity.onCreate
         // packs them.

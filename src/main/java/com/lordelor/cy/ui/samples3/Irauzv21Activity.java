@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice; the real body lives in
@@ -27,12 +27,12 @@ public class Irauzv21Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the package com.lordelor.cy.ui.zhseobd79, not this class's package; the
         // join point reports that name as given.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Irauzv21Activity.java", Irauzv21Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Irauzv21Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Irauzv21Activity.java", Irauzv21Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Irauzv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -146,7 +146,7 @@ public class Irauzv21Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the body of onCreate through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The instance array order (activity, bundle, join point) must match the casts in the
         // closure's run method.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();

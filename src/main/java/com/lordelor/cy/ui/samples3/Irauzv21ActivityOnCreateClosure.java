@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Irauzv21Activity.onCreate; state must hold the activity, bundle and join
  * point at indexes 0 to 2.
  */
-public class Irauzv21ActivityOnCreateClosure extends ClosureBase {
+public class Irauzv21ActivityOnCreateClosure extends AroundClosure {
     public Irauzv21ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs through an around advice, with the body in onCreate_aroundBody0.
@@ -25,12 +25,12 @@ public class Jfsjcy24Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names the package com.lordelor.cy.ui.zhseobd79, which differs from this
         // class's package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jfsjcy24Activity.java", Jfsjcy24Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jfsjcy24Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jfsjcy24Activity.java", Jfsjcy24Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jfsjcy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -132,7 +132,7 @@ public class Jfsjcy24Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the body of onCreate through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order must match the casts in Jfsjcy24ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Jfsjcy24Activity.onCreate from state slots 0 to 2 (activity, bundle, join
  * point).
  */
-public class Jfsjcy24ActivityOnCreateClosure extends ClosureBase {
+public class Jfsjcy24ActivityOnCreateClosure extends AroundClosure {
     public Jfsjcy24ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate is routed through an around advice.
@@ -23,12 +23,12 @@ public class Jhwkhw22Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature refers to package com.lordelor.cy.ui.zhseobd79 rather than this class's
         // package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jhwkhw22Activity.java", Jhwkhw22Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jhwkhw22Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jhwkhw22Activity.java", Jhwkhw22Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jhwkhw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 
@@ -124,7 +124,7 @@ public class Jhwkhw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the body of onCreate through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in Jhwkhw22ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

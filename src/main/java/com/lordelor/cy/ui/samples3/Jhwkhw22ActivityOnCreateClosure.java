@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Jhwkhw22Activity.onCreate from state slots 0 to 2.
  */
-public class Jhwkhw22ActivityOnCreateClosure extends ClosureBase {
+public class Jhwkhw22ActivityOnCreateClosure extends AroundClosure {
     public Jhwkhw22ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs inside an around advice.
@@ -25,11 +25,11 @@ public class Jytndo14Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature names package com.lordelor.cy.ui.zhseobd79, not this class's package.
-        ajc$tjp_0 = (factory = new JoinPointFactory("Jytndo14Activity.java", Jytndo14Activity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jytndo14Activity", "android.os.Bundle",
+        ajc$tjp_0 = (factory = new Factory("Jytndo14Activity.java", Jytndo14Activity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jytndo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -126,7 +126,7 @@ public class Jytndo14Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the body of onCreate through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order must match the casts in Jytndo14ActivityOnCreateClosure.run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Jytndo14Activity.onCreate from state slots 0 to 2.
  */
-public class Jytndo14ActivityOnCreateClosure extends ClosureBase {
+public class Jytndo14ActivityOnCreateClosure extends AroundClosure {
     public Jytndo14ActivityOnCreateClosure(Object[] state) {
         super(state);
     }

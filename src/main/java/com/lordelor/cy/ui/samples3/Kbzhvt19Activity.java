@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kbzhvt19Activity extends Activity {
 
@@ -35,7 +35,7 @@ public class Kbzhvt19Activity extends Activity {
         JoinPoint linkClosure = null;
         // The join point is built before dispatch so the aspect sees this activity as both this
         // and target, with the bundle as the single argument.
-        linkClosure = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        linkClosure = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure carries this, the bundle and the join point in that order; run reads them
         // back by index, so the array order must not change.
         AspectDispatcher.getInstance().dispatch(new Kbzhvt19ActivityOnCreateClosure(new Object[]{this, savedInstanceState, linkClosure}).linkClosureAndJoinPoint(69648));
@@ -127,10 +127,10 @@ public class Kbzhvt19Activity extends Activity {
      * instance is created.
      */
     private static final void initStaticParts() {
-        JoinPointFactory jpf = new JoinPointFactory("Kbzhvt19Activity.java", Kbzhvt19Activity.class);
+        Factory jpf = new Factory("Kbzhvt19Activity.java", Kbzhvt19Activity.class);
         // The signature strings must match the onCreate declared here: one Bundle parameter named
         // savedInstanceState, no exceptions, void return.
-        onCreateStaticPart = jpf.makeStaticPart("method-execution", jpf.createSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kbzhvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kbzhvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

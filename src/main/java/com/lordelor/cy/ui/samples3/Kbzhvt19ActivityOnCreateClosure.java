@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Kbzhvt19ActivityOnCreateClosure extends ClosureBase {
+public class Kbzhvt19ActivityOnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kiacck10Activity extends Activity {
 
@@ -105,7 +105,7 @@ public class Kiacck10Activity extends Activity {
         JoinPoint linkClosure = null;
         // The join point is made first so the aspect receives this activity as both this and
         // target and the bundle as its argument.
-        linkClosure = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        linkClosure = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The array order this, bundle, join point must match the indexes the closure reads in
         // run.
         AspectDispatcher.getInstance().dispatch(new Kiacck10ActivityOnCreateClosure(new Object[]{this, savedInstanceState, linkClosure}).linkClosureAndJoinPoint(69648));
@@ -130,10 +130,10 @@ public class Kiacck10Activity extends Activity {
      * Filled once at class load; onCreate uses the static part without checking it for null.
      */
     private static final void initStaticParts() {
-        JoinPointFactory jpf = new JoinPointFactory("Kiacck10Activity.java", Kiacck10Activity.class);
+        Factory jpf = new Factory("Kiacck10Activity.java", Kiacck10Activity.class);
         // The signature values must match the declared onCreate: one Bundle named
         // savedInstanceState, no exceptions, void.
-        onCreateStaticPart = jpf.makeStaticPart("method-execution", jpf.createSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kiacck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kiacck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

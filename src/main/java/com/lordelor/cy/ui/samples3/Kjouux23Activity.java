@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Kjouux23Activity extends Activity {
 
@@ -52,7 +52,7 @@ public class Kjouux23Activity extends Activity {
         JoinPoint linkClosure = null;
         // Built first so the aspect sees this activity as this and target, with the bundle as its
         // only argument.
-        linkClosure = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        linkClosure = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The closure reads this, bundle and join point back by index, so the array order is
         // fixed.
         AspectDispatcher.getInstance().dispatch(new Kjouux23ActivityOnCreateClosure(new Object[]{this, savedInstanceState, linkClosure}).linkClosureAndJoinPoint(69648));
@@ -117,10 +117,10 @@ public class Kjouux23Activity extends Activity {
      * Runs once at class load so onCreate never sees a null static part.
      */
     private static final void initStaticParts() {
-        JoinPointFactory jpf = new JoinPointFactory("Kjouux23Activity.java", Kjouux23Activity.class);
+        Factory jpf = new Factory("Kjouux23Activity.java", Kjouux23Activity.class);
         // These strings must describe the onCreate declared here: one Bundle named
         // savedInstanceState, void return.
-        onCreateStaticPart = jpf.makeStaticPart("method-execution", jpf.createSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kjouux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kjouux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Kjouux23ActivityOnCreateClosure extends ClosureBase {
+public class Kjouux23ActivityOnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays onCreate_aroundBody0 from the state array captured in onCreate.
  */
-public class Lzemre4Activity$AjcClosure1 extends JoinPointClosure {
+public class Lzemre4Activity$AjcClosure1 extends AroundClosure {
     public Lzemre4Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Every onCreate call goes through ActivityAspect's around advice; the real body is
@@ -25,8 +25,8 @@ public class Lzemre4Activity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here are the ones recorded for this join point.
-        JoinPointFactory factory = new JoinPointFactory("Lzemre4Activity.java", Lzemre4Activity.class);
-        onCreateStaticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Lzemre4Activity.java", Lzemre4Activity.class);
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Lzemre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -126,8 +126,8 @@ public class Lzemre4Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this as both "this" and target, plus the Bundle as its only
         // argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // The order must stay {activity, bundle, joinPoint}. Lzemre4Activity$AjcClosure1.run reads
         // state[0], state[1] and state[2] in that order.
         Object[] closureState = {this, savedInstanceState, joinPoint};

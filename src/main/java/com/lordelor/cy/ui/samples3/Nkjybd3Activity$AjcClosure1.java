@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.JoinPointClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs onCreate_aroundBody0 using the state captured in onCreate.
  */
-public class Nkjybd3Activity$AjcClosure1 extends JoinPointClosure {
+public class Nkjybd3Activity$AjcClosure1 extends AroundClosure {
     public Nkjybd3Activity$AjcClosure1(Object[] state) {
         super(state);
     }

@@ -9,8 +9,8 @@ import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ActivityAspect;
-import unnamed.JoinPointFactory;
+import unnamed.AspectDispatcher;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through ActivityAspect's around advice; onCreate_aroundBody0 holds the real
@@ -25,8 +25,8 @@ public class Nkjybd3Activity extends Activity {
 
     private static void initJoinPoints() {
         // Records the file name and class for this join point.
-        JoinPointFactory factory = new JoinPointFactory("Nkjybd3Activity.java", Nkjybd3Activity.class);
-        onCreateStaticPart = factory.makeStaticPart(
+        Factory factory = new Factory("Nkjybd3Activity.java", Nkjybd3Activity.class);
+        onCreateStaticPart = factory.makeSJP(
                 "method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Nkjybd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
@@ -74,8 +74,8 @@ public class Nkjybd3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // this is passed as both "this" and target; the Bundle is the sole argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
-        ActivityAspect aspect = ActivityAspect.aspectOf();
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        AspectDispatcher aspect = AspectDispatcher.aspectOf();
         // Keep the order {activity, bundle, joinPoint}. Nkjybd3Activity$AjcClosure1.run reads
         // these by index.
         Object[] closureState = {this, savedInstanceState, joinPoint};

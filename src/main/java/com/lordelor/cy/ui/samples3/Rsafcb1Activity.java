@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rsafcb1Activity extends Activity {
     public static void printHello(String[] args) {
@@ -59,7 +59,7 @@ public class Rsafcb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's advice via a closure
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         // The single aspect instance receives the closure, and the real onCreate work runs only
         // when the closure is run.
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
@@ -147,9 +147,9 @@ public class Rsafcb1Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rsafcb1Activity.java", Rsafcb1Activity.class);
+        Factory factory = new Factory("Rsafcb1Activity.java", Rsafcb1Activity.class);
         // The method signature recorded here names onCreate with a single Bundle parameter called
         // savedInstanceState returning void.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Rsafcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Rsafcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Rujvfh7Activity extends Activity {
     public static void printHello(String[] args) {
@@ -77,7 +77,7 @@ public class Rujvfh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs through the aspect's advice via a closure
-        JoinPoint joinPoint = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Index order is relied on by the closure's casts, so reordering breaks them with a
         // ClassCastException.
@@ -114,8 +114,8 @@ public class Rujvfh7Activity extends Activity {
     }
 
     private static void preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Rujvfh7Activity.java", Rujvfh7Activity.class);
+        Factory factory = new Factory("Rujvfh7Activity.java", Rujvfh7Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void for the join point.
-        onCreateStaticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Rujvfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Rujvfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

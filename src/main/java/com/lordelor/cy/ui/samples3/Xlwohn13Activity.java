@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Xlwohn13Activity extends Activity {
     private static /* synthetic */ JoinPoint.StaticPart ajc$sjp$1 = null;
@@ -87,7 +87,7 @@ public class Xlwohn13Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs as a closure through the woven around advice
-        AspectDispatcher.getInstance().dispatch(new ClosureBase(new Object[]{this, savedInstanceState, JoinPointFactory.getInstance(ajc$sjp$1, this, this, savedInstanceState)}) {
+        AspectDispatcher.getInstance().dispatch(new AroundClosure(new Object[]{this, savedInstanceState, Factory.makeJP(ajc$sjp$1, this, this, savedInstanceState)}) {
             @Override
             public Object run(Object[] __parms__) {
                 Object[] state = this.state;
@@ -111,10 +111,10 @@ public class Xlwohn13Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Xlwohn13Activity.java", Xlwohn13Activity.class);
+        Factory factory = new Factory("Xlwohn13Activity.java", Xlwohn13Activity.class);
         // ajc$sjp$1 must be set here before any onCreate runs, since onCreate passes it to
-        // JoinPointFactory.getInstance.
-        ajc$sjp$1 = factory.withKind("method-execution", factory.makeSignature("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Xlwohn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Factory.getInstance.
+        ajc$sjp$1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Xlwohn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

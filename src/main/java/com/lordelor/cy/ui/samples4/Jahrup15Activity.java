@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jahrup15Activity extends Activity {
     /**
@@ -26,10 +26,10 @@ public class Jahrup15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jahrup15Activity.java", Jahrup15Activity.class);
+        Factory factory = new Factory("Jahrup15Activity.java", Jahrup15Activity.class);
         // The declaring type string names a different package than this file, so anything matching
         // on it sees that name rather than samples4.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jahrup15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jahrup15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, run through the around advice.
@@ -141,7 +141,7 @@ public class Jahrup15Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Bundles this, the target and the saved state so the dispatched advice sees the same
         // arguments the framework passed in.
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // The closure array order, activity then bundle then join point, must match the indexes
         // the closure's run method casts back.
         AspectDispatcher.getInstance().dispatch(new Jahrup15Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));

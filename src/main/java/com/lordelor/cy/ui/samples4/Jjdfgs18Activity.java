@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jjdfgs18Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -101,7 +101,7 @@ public class Jjdfgs18Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Array order must match the casts in Jjdfgs18Activity$AjcClosure1.run.
         AspectDispatcher.getInstance().dispatch(new Jjdfgs18Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -122,8 +122,8 @@ public class Jjdfgs18Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jjdfgs18Activity.java", Jjdfgs18Activity.class);
+        Factory factory = new Factory("Jjdfgs18Activity.java", Jjdfgs18Activity.class);
         // The declaring type string uses the nharvge110 package, not this file's package.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jjdfgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jjdfgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Jyxqak10Activity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,9 +21,9 @@ public class Jyxqak10Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jyxqak10Activity.java", Jyxqak10Activity.class);
+        Factory factory = new Factory("Jyxqak10Activity.java", Jyxqak10Activity.class);
         // The declaring type names the nharvge110 package rather than samples4.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jyxqak10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jyxqak10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run through the around advice.
@@ -97,7 +97,7 @@ public class Jyxqak10Activity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.createJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         // Array order must match the casts in Jyxqak10Activity$AjcClosure1.run.
         AspectDispatcher.getInstance().dispatch(new Jyxqak10Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }

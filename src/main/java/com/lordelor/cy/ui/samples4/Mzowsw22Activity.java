@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Mzowsw22Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -68,7 +68,7 @@ public class Mzowsw22Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreateBody, passed through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // The closure carries this, the bundle and the join point in that order; the closure's run
         // casts them back by index.
         AspectDispatcher.aspectOf().aroundExecution((new Mzowsw22Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
@@ -147,7 +147,7 @@ public class Mzowsw22Activity extends Activity {
      * describes.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory;
-        onCreateJoinPoint = (factory = new JoinPointFactory("Mzowsw22Activity.java", Mzowsw22Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Mzowsw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory;
+        onCreateJoinPoint = (factory = new Factory("Mzowsw22Activity.java", Mzowsw22Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Mzowsw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

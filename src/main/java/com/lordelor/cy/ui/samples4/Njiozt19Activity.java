@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Njiozt19Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
@@ -78,7 +78,7 @@ public class Njiozt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The real body runs in onCreateBody, passed through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
         // State order this, bundle, join point must match the casts in the closure's run.
         AspectDispatcher.aspectOf().aroundExecution((new Njiozt19Activity$AjcClosure1(new Object[]{this, savedInstanceState, joinPoint})).linkClosureAndJoinPoint(69648));
     }
@@ -128,8 +128,8 @@ public class Njiozt19Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory;
+        Factory factory;
         // The signature describes onCreate(Bundle) returning void.
-        onCreateJoinPoint = (factory = new JoinPointFactory("Njiozt19Activity.java", Njiozt19Activity.class)).makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Njiozt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Njiozt19Activity.java", Njiozt19Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Njiozt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

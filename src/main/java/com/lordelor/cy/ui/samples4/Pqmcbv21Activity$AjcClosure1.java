@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the onCreate arguments to the around advice and replays the original body.
  */
 public class Pqmcbv21Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Pqmcbv21Activity$AjcClosure1(Object[] args)
   {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that replays Spooia0Activity's original onCreate body for the around advice.
  */
 public class Spooia0Activity$AjcClosure1
-  extends ClosureBase
+  extends AroundClosure
 {
   public Spooia0Activity$AjcClosure1(Object[] args)
   {

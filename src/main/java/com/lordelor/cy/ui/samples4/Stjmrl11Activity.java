@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Stjmrl11Activity extends Activity {
 
@@ -41,8 +41,8 @@ public class Stjmrl11Activity extends Activity {
      * Bundle parameter and a void return.
      */
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Stjmrl11Activity.java", Stjmrl11Activity.class);
-        onCreateStaticPart = factory.methodExecution("method-execution",
+        Factory factory = new Factory("Stjmrl11Activity.java", Stjmrl11Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
                  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Stjmrl11Activity", "android.os.Bundle",
                  "savedInstanceState", "", "void"), 15);
     }
@@ -120,14 +120,14 @@ public class Stjmrl11Activity extends Activity {
     @Override
     protected void onCreate( final Bundle savedInstanceState){
         // The actual body runs in onCreateAround, reached through the aspect's around advice.
-        JoinPoint pjp = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint pjp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: run casts state[0], state[1] and state[2] back to the activity, the
         // Bundle and the join point.
         Object[] args = new Object[]{this, savedInstanceState, pjp};
         // The closure carries the arguments so the dispatcher can invoke onCreateAround later;
         // nothing here calls it directly.
-        dispatcher.dispatch(new ClosureBase(args){
+        dispatcher.dispatch(new AroundClosure(args){
             @Override
             public Object run(Object[] runArgs) {
                 Object[] state = this.state;

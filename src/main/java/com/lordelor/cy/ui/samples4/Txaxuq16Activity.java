@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Txaxuq16Activity extends Activity {
 
@@ -38,8 +38,8 @@ public class Txaxuq16Activity extends Activity {
      * Builds the method-execution signature for onCreate(Bundle) returning void.
      */
     private static void initJoinPoints(){
-        JoinPointFactory factory = new JoinPointFactory("Txaxuq16Activity.java", Txaxuq16Activity.class);
-        onCreateStaticPart = factory.methodExecution("method-execution",
+        Factory factory = new Factory("Txaxuq16Activity.java", Txaxuq16Activity.class);
+        onCreateStaticPart = factory.makeSJP("method-execution",
                  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Txaxuq16Activity", "android.os.Bundle",
                  "savedInstanceState", "", "void"), 16);
     }
@@ -123,12 +123,12 @@ public class Txaxuq16Activity extends Activity {
     @Override
     protected void onCreate( final Bundle savedInstanceState){
         // The actual body runs in onCreateAround, reached through the aspect's around advice.
-        JoinPoint pjp = JoinPointFactory.createJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint pjp = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Array order must match the casts in run: target, Bundle, join point.
         Object[] args = new Object[]{this, savedInstanceState, pjp};
         // The dispatcher decides when run executes; run itself only forwards to onCreateAround.
-        dispatcher.dispatch(new ClosureBase(args){
+        dispatcher.dispatch(new AroundClosure(args){
             @Override
             public Object run(Object[] runArgs) {
                 Object[] state = this.state;

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate is routed through the aspect dispatcher, and the real work sits in onCreateBody.
@@ -34,8 +34,8 @@ public class Xqumni8Activity extends Activity {
      * execution that the advice receives.
      */
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Xqumni8Activity.java", Xqumni8Activity.class);
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Xqumni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("Xqumni8Activity.java", Xqumni8Activity.class);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Xqumni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloEight(String[] strArr) {
@@ -76,7 +76,7 @@ public class Xqumni8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Built on every call with this as both the this and target objects, plus the bundle as
         // the single argument.
-        JoinPoint jP = JoinPointFactory.makeJoinPoint(joinPoint, this, this, savedInstanceState);
+        JoinPoint jP = Factory.makeJP(joinPoint, this, this, savedInstanceState);
 
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The element order must match the casts in Xqumni8ActivityOnCreateClosure.run: activity,

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries onCreate's captured arguments so the around advice can run the original body later.
  */
-public class Xqumni8ActivityOnCreateClosure extends ClosureBase
+public class Xqumni8ActivityOnCreateClosure extends AroundClosure
 {
     public Xqumni8ActivityOnCreateClosure(Object[] paramArrayOfObject)
     {

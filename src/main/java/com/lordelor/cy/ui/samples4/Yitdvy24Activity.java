@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Follows the same pattern as Xqumni8Activity: onCreate hands the body to the aspect dispatcher
@@ -27,10 +27,10 @@ public class Yitdvy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Yitdvy24Activity.java", Yitdvy24Activity.class);
+        Factory factory = new Factory("Yitdvy24Activity.java", Yitdvy24Activity.class);
         // The signature's declaring type is a class in another package, not this one; the advice
         // sees that name.
-        joinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Yitdvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Yitdvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloFourteen(String[] strArr) {
@@ -82,7 +82,7 @@ public class Yitdvy24Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // A new join point on each call holds this instance and the bundle, which may be null on
         // first launch.
-        JoinPoint jP = JoinPointFactory.makeJoinPoint(joinPoint, this, this, bundle);
+        JoinPoint jP = Factory.makeJP(joinPoint, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order activity, bundle, join point is what Yitdvy24ActivityOnCreateClosure.run casts
         // back.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Holds the onCreate arguments captured in Yitdvy24Activity.onCreate for deferred execution.
  */
-public class Yitdvy24ActivityOnCreateClosure extends ClosureBase
+public class Yitdvy24ActivityOnCreateClosure extends AroundClosure
 {
     public Yitdvy24ActivityOnCreateClosure(Object[] paramArrayOfObject)
     {

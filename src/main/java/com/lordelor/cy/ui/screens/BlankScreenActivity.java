@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work goes through AspectDispatcher as a closure instead of running inline.
@@ -103,10 +103,10 @@ public class BlankScreenActivity extends Activity {
 
     private static void initJoinPoints() {
         // This names the file and class recorded on the join point's static part.
-        JoinPointFactory factory = new JoinPointFactory("Vtamvs18Activity.java", BlankScreenActivity.class);
+        Factory factory = new Factory("Vtamvs18Activity.java", BlankScreenActivity.class);
         // Describes the execution of protected void onCreate(Bundle). Keep it consistent with the
         // override below.
-        BlankScreenActivity.onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Vtamvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        BlankScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Vtamvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original body of onCreate, invoked through the around advice.
@@ -138,7 +138,7 @@ public class BlankScreenActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The element order (activity, Bundle, join point) is the contract the closure's casts
         // rely on.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries BlankScreenActivity's onCreate state into the dispatcher and replays its body.
  */
-public class BlankScreenActivityOnCreateClosure extends ClosureBase {
+public class BlankScreenActivityOnCreateClosure extends AroundClosure {
     public BlankScreenActivityOnCreateClosure(Object[] state) {
         super(state);
     }

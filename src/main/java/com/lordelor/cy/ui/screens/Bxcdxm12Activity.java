@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Builds its onCreate through an aspect dispatcher: the real body is onCreate$body, run by a
@@ -115,7 +115,7 @@ public class Bxcdxm12Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Bxcdxm12Activity.java", Bxcdxm12Activity.class);
+        Factory factory = new Factory("Bxcdxm12Activity.java", Bxcdxm12Activity.class);
         // The final argument is the line number recorded in the join point; the signature names
         // the jghwrm12 package and not this file's package, so it must stay in step with whatever
         // the aspect matches.
@@ -134,7 +134,7 @@ public class Bxcdxm12Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original onCreate body to the aspect as a linked closure.
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJP(ajc$initFor$com_lordelor_cy_ui_jghwrm12_Bxcdxm12Activity, this, this, savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(ajc$initFor$com_lordelor_cy_ui_jghwrm12_Bxcdxm12Activity, this, this, savedInstanceState);
         AspectDispatcher aspectInstance = AspectDispatcher.getInstance();
         // The order this, Bundle, join point is what the closure's run reads as state[0], state[1]
         // and state[2].

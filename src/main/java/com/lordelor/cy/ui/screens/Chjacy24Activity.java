@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Same dispatch scheme as Bxcdxm12Activity: onCreate goes through the aspect, and the real body is
@@ -119,7 +119,7 @@ public class Chjacy24Activity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         // Hands the original onCreate body to the aspect as a linked closure.
-        JoinPoint linkClosureAndJoinPoint = JoinPointFactory.makeJP(ajc$initFor$com_lordelor_cy_ui_jghwrm12_Chjacy24Activity, this, this, savedInstanceState);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(ajc$initFor$com_lordelor_cy_ui_jghwrm12_Chjacy24Activity, this, this, savedInstanceState);
         AspectDispatcher aspectInstance = AspectDispatcher.getInstance();
         // The array order must match the fixed indices the closure casts.
         Object[] objects = {this, savedInstanceState, linkClosureAndJoinPoint};
@@ -129,7 +129,7 @@ public class Chjacy24Activity extends Activity {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("Chjacy24Activity.java", Chjacy24Activity.class);
+        Factory factory = new Factory("Chjacy24Activity.java", Chjacy24Activity.class);
         // The trailing number is the recorded source line; the signature names package jghwrm12,
         // which differs from this file's package.
         ajc$initFor$com_lordelor_cy_ui_jghwrm12_Chjacy24Activity = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Chjacy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Chjacy24Activity's deferred onCreate body using the state array built in its onCreate.
  */
-public class Chjacy24ActivityClosure extends ClosureBase {
+public class Chjacy24ActivityClosure extends AroundClosure {
     public Chjacy24ActivityClosure(Object[] state) {
         super(state);
     }
 
-    @Override // unnamed.ClosureBase
+    @Override // org.aspectj.runtime.internal.AroundClosure
     public Object run(Object[] obj) {
         Object[] state = this.state;
         ((Chjacy24Activity) state[0]).onCreate$body((Bundle) state[1], (JoinPoint) state[2]);

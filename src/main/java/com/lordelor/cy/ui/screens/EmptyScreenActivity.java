@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work goes through AspectDispatcher as a closure instead of running inline.
@@ -120,10 +120,10 @@ public class EmptyScreenActivity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the join point that initJoinPoints builds.
-        JoinPointFactory factory = new JoinPointFactory("Vrwskt19Activity.java", EmptyScreenActivity.class);
+        Factory factory = new Factory("Vrwskt19Activity.java", EmptyScreenActivity.class);
         // This describes the signature of a protected void onCreate(Bundle) execution on the named
         // class. Its fields must stay consistent with the overridden method.
-        EmptyScreenActivity.onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Vrwskt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        EmptyScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Vrwskt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwNestedFailure() {
@@ -142,7 +142,7 @@ public class EmptyScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The target and this are both the activity, and the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order of this array is fixed: activity, Bundle, join point. The closure reads it by
         // index.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays EmptyScreenActivity's onCreate body from the state captured in onCreate.
  */
-public class EmptyScreenActivityOnCreateClosure extends ClosureBase {
+public class EmptyScreenActivityOnCreateClosure extends AroundClosure {
     public EmptyScreenActivityOnCreateClosure(Object[] state) {
         super(state);
     }

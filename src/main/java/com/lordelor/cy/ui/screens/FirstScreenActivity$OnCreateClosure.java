@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class FirstScreenActivity$OnCreateClosure extends ClosureBase {
+public class FirstScreenActivity$OnCreateClosure extends AroundClosure {
     public FirstScreenActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class FirstScreenActivity extends Activity {
 
@@ -23,11 +23,11 @@ public class FirstScreenActivity extends Activity {
     private static void ajc$preClinit() {
         // Runs once from the static initializer, before any onCreate call can build a join point
         // from the static part.
-        JoinPointFactory factory = new JoinPointFactory("Txhiic2Activity.java", FirstScreenActivity.class);
+        Factory factory = new Factory("Txhiic2Activity.java", FirstScreenActivity.class);
         // The static part records the signature under a different class and file name than this
         // one; the two strings must stay in step with what the dispatcher expects to match.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Txhiic2Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Txhiic2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -128,7 +128,7 @@ public class FirstScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A new join point per call carries this instance and the bundle, which may be null on a
         // fresh start.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Order matters: the closure casts slot 0 to the activity, 1 to Bundle, 2 to JoinPoint.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -1,5 +1,7 @@
 package com.lordelor.cy.ui.screens;
 
+import java.util.Date;
+
 /**
  * Static greeters plus clock and failure probes; nothing is stored between calls.
  */
@@ -113,5 +115,58 @@ public class GreetingHelper {
         } else {
             System.out.println("Ok, time still moving forward");
         }
+    }
+
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked exception.
+     */
+    void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * The empty loop gives no dependable delay.
+     */
+    void spinIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createCurrentDate() {
+        return new Date();
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date createTimestamp() {
+        return new Date();
     }
 }

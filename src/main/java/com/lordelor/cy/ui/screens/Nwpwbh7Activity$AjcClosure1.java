@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure that carries the activity, its Bundle and the join point. Slot order 0, 1, 2 must match
  * the array built in onCreate.
  */
-public class Nwpwbh7Activity$AjcClosure1 extends ClosureBase
+public class Nwpwbh7Activity$AjcClosure1 extends AroundClosure
 {
 	public Nwpwbh7Activity$AjcClosure1(Object[] objectArr)
 	{

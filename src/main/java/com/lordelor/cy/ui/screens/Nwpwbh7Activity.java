@@ -8,7 +8,7 @@ import com.jl.mylibrary.R;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate goes through an aspect dispatcher before the normal Activity setup runs.
@@ -24,12 +24,12 @@ public class Nwpwbh7Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Nwpwbh7Activity.java", Nwpwbh7Activity.class);
 		// Describes onCreate for the join point. The declaring type string names a different
 		// package than this class, and the last argument is the source line recorded for it.
-		startJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate",
+		startJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.jghwrm12.Nwpwbh7Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				15);
@@ -40,7 +40,7 @@ public class Nwpwbh7Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The same join point object is passed to the closure, so advice and body see one join
 		// point.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(startJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(startJoinPoint, this, this,
 				savedInstanceState);
 		// Nothing here calls super.onCreate directly. If the dispatcher never runs the closure,
 		// the Activity is never set up.

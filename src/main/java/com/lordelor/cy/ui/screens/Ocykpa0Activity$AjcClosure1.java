@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state slots 0, 1 and 2 must hold the activity, the Bundle and the join point, in
  * that order.
  */
-public class Ocykpa0Activity$AjcClosure1 extends ClosureBase
+public class Ocykpa0Activity$AjcClosure1 extends AroundClosure
 {
 	public Ocykpa0Activity$AjcClosure1(Object[] objectArr)
 	{

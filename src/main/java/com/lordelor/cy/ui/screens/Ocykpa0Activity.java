@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate runs via the aspect dispatcher, with super.onCreate deferred to
@@ -27,12 +27,12 @@ public class Ocykpa0Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Ocykpa0Activity.java", Ocykpa0Activity.class);
 		// Method-execution signature for onCreate with line 16. The declaring type string names a
 		// different package than this class.
-		startJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate",
+		startJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.jghwrm12.Ocykpa0Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
@@ -41,7 +41,7 @@ public class Ocykpa0Activity extends Activity {
 	// Runs onCreateBody through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(startJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(startJoinPoint, this, this,
 				savedInstanceState);
 		// Super.onCreate happens only when the dispatcher runs the closure.
 		AspectDispatcher.getInstance().dispatch(

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure whose state slots 0, 1 and 2 must be the activity, the Bundle and the join point.
  */
-public class Opfrvn13Activity$AjcClosure1 extends ClosureBase
+public class Opfrvn13Activity$AjcClosure1 extends AroundClosure
 {
 	public Opfrvn13Activity$AjcClosure1(Object[] objectArr)
 	{

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Activity whose onCreate body runs through the aspect dispatcher.
@@ -25,12 +25,12 @@ public class Opfrvn13Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory(
+		Factory factory = new Factory(
 				"Opfrvn13Activity.java", Opfrvn13Activity.class);
 		// Records onCreate with line 16. The declaring type string names a different package than
 		// this class.
-		startJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate",
+		startJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate",
 						"com.lordelor.cy.ui.jghwrm12.Opfrvn13Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
@@ -39,7 +39,7 @@ public class Opfrvn13Activity extends Activity {
 	// Runs onCreateBody through the aspect's around advice.
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(startJoinPoint, this, this,
+		JoinPoint joinPoint = Factory.makeJP(startJoinPoint, this, this,
 				savedInstanceState);
 		// Super.onCreate and the layout are applied only if the dispatcher runs the closure.
 		AspectDispatcher.getInstance().dispatch(

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Closure holding the activity, the Bundle and the join point in slots 0, 1 and 2.
  */
-public class Piqqfo14Activity$AjcClosure1 extends ClosureBase
+public class Piqqfo14Activity$AjcClosure1 extends AroundClosure
 {
 	public Piqqfo14Activity$AjcClosure1(Object[] objectArr)
 	{

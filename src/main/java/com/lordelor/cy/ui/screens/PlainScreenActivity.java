@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate work is routed through AspectDispatcher as a closure.
@@ -112,10 +112,10 @@ public class PlainScreenActivity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the join point's source.
-        JoinPointFactory factory = new JoinPointFactory("Xrrzbp15Activity.java", PlainScreenActivity.class);
+        Factory factory = new Factory("Xrrzbp15Activity.java", PlainScreenActivity.class);
         // This signature describes protected void onCreate(Bundle) and should match the override
         // below.
-        PlainScreenActivity.onCreateStaticPart = factory.createStaticPart("method-execution", factory.createMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Xrrzbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        PlainScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Xrrzbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void spinPauseLoop() {
@@ -130,7 +130,7 @@ public class PlainScreenActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // The order (activity, Bundle, join point) is read back by index in
         // PlainScreenActivityOnCreateClosure.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Replays PlainScreenActivity's onCreate body using the captured state array.
  */
-public class PlainScreenActivityOnCreateClosure extends ClosureBase {
+public class PlainScreenActivityOnCreateClosure extends AroundClosure {
     public PlainScreenActivityOnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pmzpnd3Activity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Pmzpnd3Activity.java", Pmzpnd3Activity.class);
+        Factory factory = new Factory("Pmzpnd3Activity.java", Pmzpnd3Activity.class);
         // The signature's declaring type names the jghwrm12 package, not this class's screens
         // package, so advice matching on the declaring type sees that name.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Pmzpnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -78,7 +78,7 @@ public class Pmzpnd3Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         Bundle bundle2 = bundle;
         // The original body runs inside the aspect's around advice via the closure
-        AspectDispatcher.aspectOf().aroundExecution(new Pmzpnd3Activity$AjcClosure1(new Object[]{this, bundle2, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundExecution(new Pmzpnd3Activity$AjcClosure1(new Object[]{this, bundle2, Factory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
     }
 
     Date now() {

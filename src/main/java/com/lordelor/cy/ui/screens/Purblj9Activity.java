@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Purblj9Activity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Purblj9Activity.java", Purblj9Activity.class);
+        Factory factory = new Factory("Purblj9Activity.java", Purblj9Activity.class);
         // The declaring type given here is in the jghwrm12 package, not screens, so advice
         // matching on that type sees this name.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Purblj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -85,7 +85,7 @@ public class Purblj9Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         Bundle bundle2 = bundle;
         // The original body runs inside the aspect's around advice via the closure
-        AspectDispatcher.aspectOf().aroundExecution(new Purblj9Activity$AjcClosure1(new Object[]{this, bundle2, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundExecution(new Purblj9Activity$AjcClosure1(new Object[]{this, bundle2, Factory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
     }
 
     void compareClock() {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class Pyqbgi8Activity$AjcClosure1 extends ClosureBase {
+public class Pyqbgi8Activity$AjcClosure1 extends AroundClosure {
     public Pyqbgi8Activity$AjcClosure1(Object[] args) {
         super(args);
     }

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pyqbgi8Activity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Pyqbgi8Activity.java", Pyqbgi8Activity.class);
+        Factory factory = new Factory("Pyqbgi8Activity.java", Pyqbgi8Activity.class);
         // The declaring type string points to the jghwrm12 package, which differs from this
         // class's package.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Pyqbgi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -77,7 +77,7 @@ public class Pyqbgi8Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         Bundle bundle2 = bundle;
         // The original body runs inside the aspect's around advice via the closure
-        AspectDispatcher.aspectOf().aroundExecution(new Pyqbgi8Activity$AjcClosure1(new Object[]{this, bundle2, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundExecution(new Pyqbgi8Activity$AjcClosure1(new Object[]{this, bundle2, Factory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
     }
 
     void raiseFailure() {

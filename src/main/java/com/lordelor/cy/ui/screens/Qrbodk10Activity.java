@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qrbodk10Activity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qrbodk10Activity.java", Qrbodk10Activity.class);
+        Factory factory = new Factory("Qrbodk10Activity.java", Qrbodk10Activity.class);
         // The signature names the jghwrm12 package rather than screens; advice matching the
         // declaring type sees that.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Qrbodk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -75,7 +75,7 @@ public class Qrbodk10Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         Bundle bundle2 = bundle;
         // The original body runs inside the aspect's around advice via the closure
-        AspectDispatcher.aspectOf().aroundExecution(new Qrbodk10Activity$AjcClosure1(new Object[]{this, bundle2, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundExecution(new Qrbodk10Activity$AjcClosure1(new Object[]{this, bundle2, Factory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
     }
 
     void checkTimeFlow() {

@@ -10,14 +10,14 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qwssnq16Activity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Qwssnq16Activity.java", Qwssnq16Activity.class);
+        Factory factory = new Factory("Qwssnq16Activity.java", Qwssnq16Activity.class);
         // The declaring type given here names the jghwrm12 package, so advice matching on type
         // sees that name.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Qwssnq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -67,7 +67,7 @@ public class Qwssnq16Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         Bundle bundle2 = bundle;
         // The original body runs inside the aspect's around advice via the closure
-        AspectDispatcher.aspectOf().aroundExecution(new Qwssnq16Activity$AjcClosure1(new Object[]{this, bundle2, JoinPointFactory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
+        AspectDispatcher.aspectOf().aroundExecution(new Qwssnq16Activity$AjcClosure1(new Object[]{this, bundle2, Factory.makeJP(ajc$tjp_0, this, this, bundle2)}).linkClosureAndJoinPoint(69648));
     }
 
     void raiseFailure() {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class SecondScreenActivity$OnCreateClosure extends ClosureBase {
+public class SecondScreenActivity$OnCreateClosure extends AroundClosure {
     public SecondScreenActivity$OnCreateClosure(Object[] state) {
         super(state);
     }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SecondScreenActivity extends Activity {
 
@@ -21,10 +21,10 @@ public class SecondScreenActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Unthgx23Activity.java", SecondScreenActivity.class);
+        Factory factory = new Factory("Unthgx23Activity.java", SecondScreenActivity.class);
         // Built once at class load; every onCreate reuses this static part.
-        ajc$tjp_0 = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Unthgx23Activity", "android.os.Bundle",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Unthgx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
@@ -40,7 +40,7 @@ public class SecondScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Bundle may be null when the activity starts without saved state.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Slot order 0 activity, 1 bundle, 2 join point must match the closure's casts.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through the aspect dispatcher; the real body lives in onCreate_aroundBody0.
@@ -28,9 +28,9 @@ public class Edjhgg6Activity extends Activity {
     private static void ajc$preClinit() {
         // Describes onCreate as a method execution with one Bundle parameter and a void return;
         // the strings must match the real signature.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Edjhgg6Activity.java", Edjhgg6Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Edjhgg6Activity.java", Edjhgg6Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.utallwb48.Edjhgg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -110,7 +110,7 @@ public class Edjhgg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the Bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order here must match the casts in Edjhgg6Activity$AjcClosure1.run: activity,
         // Bundle, join point.

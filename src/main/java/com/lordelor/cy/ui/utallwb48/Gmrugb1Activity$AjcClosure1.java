@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate arguments into the around advice and runs the real body when invoked.
  */
-public class Gmrugb1Activity$AjcClosure1 extends  ClosureBase{
+public class Gmrugb1Activity$AjcClosure1 extends  AroundClosure{
     public Gmrugb1Activity$AjcClosure1(Object[] args) {
         super(args);
 

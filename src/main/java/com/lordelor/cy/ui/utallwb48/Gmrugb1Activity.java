@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Routes onCreate through the aspect dispatcher; the real body lives in onCreate_aroundBody0.
@@ -27,9 +27,9 @@ public class Gmrugb1Activity extends Activity {
     private static void ajc$preClinit() {
         // The signature strings must match onCreate exactly: one Bundle named savedInstanceState,
         // void return.
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Gmrugb1Activity.java", Gmrugb1Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Gmrugb1Activity.java", Gmrugb1Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.utallwb48.Gmrugb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -102,7 +102,7 @@ public class Gmrugb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This activity is both this and target; the Bundle is the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the casts in Gmrugb1Activity$AjcClosure1.run: activity, Bundle, join
         // point.

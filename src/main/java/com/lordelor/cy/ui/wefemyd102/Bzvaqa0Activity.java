@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Bzvaqa0Activity extends Activity {
     /**
@@ -25,9 +25,9 @@ public class Bzvaqa0Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Bzvaqa0Activity.java", Bzvaqa0Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Bzvaqa0Activity.java", Bzvaqa0Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Bzvaqa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -76,7 +76,7 @@ public class Bzvaqa0Activity extends Activity {
     protected void onCreate(Bundle bundle) {
         // The join point bundles this activity as both this and target, with the incoming bundle
         // as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the closure's casts: activity at 0, bundle at 1, join point at 2.
         Object[] args = {this, bundle, joinPoint};

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Etjdqv21Activity extends Activity {
     /**
@@ -24,9 +24,9 @@ public class Etjdqv21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("Etjdqv21Activity.java", Etjdqv21Activity.class))
-                .makeStaticPart("method-execution",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("Etjdqv21Activity.java", Etjdqv21Activity.class))
+                .makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Etjdqv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
@@ -81,7 +81,7 @@ public class Etjdqv21Activity extends Activity {
     // The real body runs in onCreate_aroundBody0, wrapped by the aspect's around advice.
     @Override
     protected void onCreate(Bundle bundle) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, bundle);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, bundle);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // Order must match the closure's casts: activity, bundle, join point.
         Object[] args = {this, bundle, joinPoint};

@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fbyajg6Activity extends Activity {
 
@@ -27,11 +27,11 @@ public class Fbyajg6Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Fbyajg6Activity.java", Fbyajg6Activity.class);
+		Factory factory = new Factory("Fbyajg6Activity.java", Fbyajg6Activity.class);
 		// The signature strings must match the real onCreate declaration, since they describe the
 		// method the dispatched advice wraps.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Fbyajg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Fbyajg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void sayHello(String[] args) {
@@ -107,13 +107,13 @@ public class Fbyajg6Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is passed as both this and target, and the bundle as the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// The order this, bundle, join point must match the indices read back in run.
 		Object[] params = new Object[] { this, savedInstanceState, joinPoint };
 		// If the dispatcher never runs the closure, neither the superclass onCreate nor
 		// setContentView happens.
-		aspectDispatcher.dispatch(new ClosureBase(params) {
+		aspectDispatcher.dispatch(new AroundClosure(params) {
 			@Override
 			public Object run(Object[] state) {
 				onCreate_aroundBody0((Fbyajg6Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);

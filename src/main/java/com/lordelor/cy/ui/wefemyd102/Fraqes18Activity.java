@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Fraqes18Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Fraqes18Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Fraqes18Activity.java", Fraqes18Activity.class);
+		Factory factory = new Factory("Fraqes18Activity.java", Fraqes18Activity.class);
 		// These strings describe onCreate and must be kept in step with its actual declaration.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Fraqes18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Fraqes18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void sayHello(String[] args) {
@@ -74,12 +74,12 @@ public class Fraqes18Activity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// Index order here must match the casts in run.
 		Object[] params = new Object[] { this, savedInstanceState, joinPoint };
 		// The real onCreate body only runs if the dispatcher invokes this closure.
-		aspectDispatcher.dispatch(new ClosureBase(params) {
+		aspectDispatcher.dispatch(new AroundClosure(params) {
 			@Override
 			public Object run(Object[] state) {
 				onCreate_aroundBody0((Fraqes18Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);

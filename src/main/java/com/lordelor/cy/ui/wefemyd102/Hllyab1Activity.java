@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hllyab1Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Hllyab1Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Hllyab1Activity.java", Hllyab1Activity.class);
+		Factory factory = new Factory("Hllyab1Activity.java", Hllyab1Activity.class);
 		// The signature strings have to match onCreate's real declaration.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Hllyab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Hllyab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void sayHello(String[] args) {
@@ -93,12 +93,12 @@ public class Hllyab1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity serves as both this and target; the bundle is the single argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// run reads these back by index, so the order must not change.
 		Object[] params = new Object[] { this, savedInstanceState, joinPoint };
 		// Skipping the closure in the dispatcher would skip the superclass onCreate and layout.
-		aspectDispatcher.dispatch(new ClosureBase(params) {
+		aspectDispatcher.dispatch(new AroundClosure(params) {
 			@Override
 			public Object run(Object[] state) {
 				onCreate_aroundBody0((Hllyab1Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);

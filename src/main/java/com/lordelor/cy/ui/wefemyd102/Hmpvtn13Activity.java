@@ -10,8 +10,8 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.ClosureBase;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Hmpvtn13Activity extends Activity {
 
@@ -26,10 +26,10 @@ public class Hmpvtn13Activity extends Activity {
 	}
 
 	private static void initJoinPoints() {
-		JoinPointFactory factory = new JoinPointFactory("Hmpvtn13Activity.java", Hmpvtn13Activity.class);
+		Factory factory = new Factory("Hmpvtn13Activity.java", Hmpvtn13Activity.class);
 		// Keep these strings in step with onCreate's declaration.
-		onCreateJoinPoint = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Hmpvtn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Hmpvtn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void sayHello(String[] args) {
@@ -65,12 +65,12 @@ public class Hmpvtn13Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The activity is both this and target; the bundle is the only argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
 		AspectDispatcher aspectDispatcher = AspectDispatcher.getInstance();
 		// Order must match the indices cast in run.
 		Object[] params = new Object[] { this, savedInstanceState, joinPoint };
 		// onCreate's real work only happens if the dispatcher runs this closure.
-		aspectDispatcher.dispatch(new ClosureBase(params) {
+		aspectDispatcher.dispatch(new AroundClosure(params) {
 			@Override
 			public Object run(Object[] state) {
 				onCreate_aroundBody0((Hmpvtn13Activity) this.state[0], (Bundle) this.state[1], (JoinPoint) this.state[2]);

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the onCreate state into the around advice so the body can run when the advice proceeds.
  */
-public class Hndqro14Activity$AjcClosure1 extends ClosureBase
+public class Hndqro14Activity$AjcClosure1 extends AroundClosure
 {
     public Hndqro14Activity$AjcClosure1(Object[] state) {
         super(state);

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs through an around advice, so the aspect can act before and after it.
@@ -26,7 +26,7 @@ public class Hndqro14Activity extends Activity {
 
     // Describes the onCreate execution join point for the aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Hndqro14Activity.java", Hndqro14Activity.class);
+        Factory factory = new Factory("Hndqro14Activity.java", Hndqro14Activity.class);
         // The signature strings must match the real onCreate declaration, or the aspect sees a
         // wrong description.
         ajc$tjp_0 = factory.makeSJP("method-execution",
@@ -97,7 +97,7 @@ public class Hndqro14Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The join point carries this activity as both this and target, plus the bundle as its
         // only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes the closure reads in run.
         Object[] state = {this, savedInstanceState, joinPoint};

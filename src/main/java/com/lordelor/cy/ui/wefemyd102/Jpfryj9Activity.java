@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate body runs through an around advice so the aspect can act before and after it.
@@ -25,7 +25,7 @@ public class Jpfryj9Activity extends Activity {
 
     // Describes the onCreate execution join point for the aspect
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Jpfryj9Activity.java", Jpfryj9Activity.class);
+        Factory factory = new Factory("Jpfryj9Activity.java", Jpfryj9Activity.class);
         // These signature strings must match the real onCreate declaration, or the aspect sees a
         // wrong description.
         ajc$tjp_0 = factory.makeSJP("method-execution",
@@ -117,7 +117,7 @@ public class Jpfryj9Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The activity is passed as both this and target, with the bundle as the only argument.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
         // The order this, bundle, join point must match the indexes the closure casts in run.
         Object[] state = {this, savedInstanceState, joinPoint};

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the original onCreate body from the array given at construction, not from the run argument.
  */
-public class Ndepbw22Activity$AjcClosure1 extends ClosureBase {
+public class Ndepbw22Activity$AjcClosure1 extends AroundClosure {
   public Ndepbw22Activity$AjcClosure1(Object[] args) {
     super(args);
   }

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * The onCreate logic lives in onCreate_aroundBody0; onCreate itself only hands that body to the
@@ -30,12 +30,12 @@ public class Ndepbw22Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// The signature strings must match onCreate(Bundle savedInstanceState) returning void, or
 		// the aspect sees a wrong description; 16 is passed through to the factory as given.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Ndepbw22Activity.java", Ndepbw22Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Ndepbw22Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Ndepbw22Activity.java", Ndepbw22Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Ndepbw22Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -88,7 +88,7 @@ throw new RuntimeException(e);
 protected void onCreate(Bundle savedInstanceState) {
 // The join point carries this as both the current and target object, plus the saved state bundle,
 // which may be null on a first launch.
-JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 // Order matters: the closure reads state[0] as the activity, state[1] as the Bundle and state[2]
 // as the join point.

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs Nqwjbx23Activity's original onCreate body with the state array set at construction.
  */
-public class Nqwjbx23Activity$AjcClosure1 extends ClosureBase {
+public class Nqwjbx23Activity$AjcClosure1 extends AroundClosure {
   public Nqwjbx23Activity$AjcClosure1(Object[] args) {
     super(args);
   }

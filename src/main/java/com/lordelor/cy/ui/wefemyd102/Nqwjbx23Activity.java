@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * onCreate hands the real work to onCreate_aroundBody0 through the aspect dispatcher, not running
@@ -29,12 +29,12 @@ public class Nqwjbx23Activity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate
 	private static void ajc$preClinit() {
-		JoinPointFactory factory;
+		Factory factory;
 		// Strings describe onCreate(Bundle savedInstanceState) returning void and must stay in
 		// step with that method; 14 is passed on as given.
-		ajc$tjp_0 = (factory = new JoinPointFactory("Nqwjbx23Activity.java", Nqwjbx23Activity.class))
-				.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Nqwjbx23Activity", "android.os.Bundle",
+		ajc$tjp_0 = (factory = new Factory("Nqwjbx23Activity.java", Nqwjbx23Activity.class))
+				.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Nqwjbx23Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 14);
 	}
 
@@ -57,7 +57,7 @@ public class Nqwjbx23Activity extends Activity {
 	@ Override
 protected void onCreate(Bundle savedInstanceState) {
 // savedInstanceState is null on a first start and is passed on as is.
-JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$tjp_0, this, this, savedInstanceState);
+JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
 AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 // The closure reads these by index: activity, Bundle, join point.
 Object[] args = {this, savedInstanceState, joinPoint};

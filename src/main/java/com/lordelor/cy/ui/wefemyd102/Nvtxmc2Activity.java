@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Nvtxmc2Activity extends Activity {
 
@@ -25,9 +25,9 @@ public class Nvtxmc2Activity extends Activity {
 	 * Runs from the static initializer, so the static part is set before any onCreate can use it.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Nvtxmc2Activity.java", Nvtxmc2Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Nvtxmc2Activity", "android.os.Bundle",
+		Factory factory = new Factory("Nvtxmc2Activity.java", Nvtxmc2Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Nvtxmc2Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -36,7 +36,7 @@ public class Nvtxmc2Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		// The target, the "this" object and the Bundle are captured so the aspect can inspect this
 		// call.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The order of this array must match the indices the closure reads: activity at 0, Bundle
 		// at 1, join point at 2.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Ooassq16Activity extends Activity {
 
@@ -25,16 +25,16 @@ public class Ooassq16Activity extends Activity {
 	 * Called once from the static block, before any instance can reach onCreate.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Ooassq16Activity.java", Ooassq16Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Ooassq16Activity", "android.os.Bundle",
+		Factory factory = new Factory("Ooassq16Activity.java", Ooassq16Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Ooassq16Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure reads these by position, so this order must not change.
 		Object[] state = {this, savedInstanceState, joinPoint};

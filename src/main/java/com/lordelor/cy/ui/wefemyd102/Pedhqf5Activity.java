@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Pedhqf5Activity extends Activity {
 
@@ -25,9 +25,9 @@ public class Pedhqf5Activity extends Activity {
 	 * The static part must be ready before onCreate, which is why the static block calls this.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Pedhqf5Activity.java", Pedhqf5Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Pedhqf5Activity", "android.os.Bundle",
+		Factory factory = new Factory("Pedhqf5Activity.java", Pedhqf5Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Pedhqf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -36,7 +36,7 @@ public class Pedhqf5Activity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		// This captures the instance and the Bundle that the aspect sees as this call's target and
 		// argument.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// Keep this order: the closure casts element 0 to the activity, 1 to Bundle, and 2 to
 		// JoinPoint.

@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Qqgznr17Activity extends Activity {
 
@@ -25,9 +25,9 @@ public class Qqgznr17Activity extends Activity {
 	 * Runs once from the static block, so the static part is never null when onCreate runs.
 	 */
 	private static void initStaticParts() {
-		JoinPointFactory factory = new JoinPointFactory("Qqgznr17Activity.java", Qqgznr17Activity.class);
-		onCreateStaticPart = factory.makeStaticPart("method-execution",
-				factory.makeMethodSignature("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Qqgznr17Activity", "android.os.Bundle",
+		Factory factory = new Factory("Qqgznr17Activity.java", Qqgznr17Activity.class);
+		onCreateStaticPart = factory.makeSJP("method-execution",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Qqgznr17Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 
@@ -35,7 +35,7 @@ public class Qqgznr17Activity extends Activity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		// This records the instance and the Bundle so the aspect can inspect this onCreate call.
-		JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState);
+		JoinPoint joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		AspectDispatcher dispatcher = AspectDispatcher.aspectOf();
 		// The closure reads these by index, so reordering them breaks the casts in run.
 		Object[] state = {this, savedInstanceState, joinPoint};

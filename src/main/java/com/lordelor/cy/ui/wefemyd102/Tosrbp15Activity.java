@@ -10,7 +10,7 @@ import java.util.Date;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Layout is set only inside onCreate_aroundBody0, so it takes effect only if the dispatched advice
@@ -101,7 +101,7 @@ public class Tosrbp15Activity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        JoinPointFactory factory = new JoinPointFactory("Tosrbp15Activity.java", Tosrbp15Activity.class);
+        Factory factory = new Factory("Tosrbp15Activity.java", Tosrbp15Activity.class);
         // The method signature strings must match onCreate's real declaration (Bundle
         // savedInstanceState, void) or the static part describes the wrong method.
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wefemyd102.Tosrbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
@@ -125,7 +125,7 @@ public class Tosrbp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The original body runs inside onCreate_aroundBody0, invoked through the aspect's around advice.
-        JoinPoint joinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         // Index order 0 = activity, 1 = bundle, 2 = join point must match the casts in
         // Tosrbp15Activity$AjcClosure1.run.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Ignores run's args and replays the state captured in onCreate; a wrong order or type in state
  * throws ClassCastException.
  */
-public class Uopaed3Activity$AjcClosure1 extends ClosureBase {
+public class Uopaed3Activity$AjcClosure1 extends AroundClosure {
     public Uopaed3Activity$AjcClosure1(Object[] state) {
         super(state);
     }
