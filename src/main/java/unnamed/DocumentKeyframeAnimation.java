@@ -21,13 +21,13 @@ public class DocumentKeyframeAnimation extends PointKeyframeBase<DocumentData> {
         super.setValueCallback(new ValueCallback<DocumentData>() {
             @Override
             public DocumentData getValue(FrameInfo<DocumentData> frameInfo) {
-                textCallbackImpl.set(frameInfo.getStartFrame(), frameInfo.getEndFrame(), frameInfo.getStartValue().ẅ,
-                        frameInfo.getEndValue().ẅ, frameInfo.getLinearKeyframeProgress(),frameInfo.getInterpolatedKeyframeProgress(), frameInfo.getOverallProgress());
+                textCallbackImpl.set(frameInfo.getStartFrame(), frameInfo.getEndFrame(), frameInfo.getStartValue().text,
+                        frameInfo.getEndValue().text, frameInfo.getLinearKeyframeProgress(),frameInfo.getInterpolatedKeyframeProgress(), frameInfo.getOverallProgress());
                 String text = valueCallback.getValue(textCallbackImpl);
                 // The fields come from the end document only at progress exactly 1, and from the
                 // start document otherwise. getValue makes the same choice.
                 final DocumentData startDocumentData = frameInfo.getInterpolatedKeyframeProgress() == 1f ? frameInfo.getEndValue() : frameInfo.getStartValue();
-                temp.ẅ(text, startDocumentData.ὧ, startDocumentData.ᥓ, startDocumentData.ᦶ, startDocumentData.ᐿ, startDocumentData.ᐇ, startDocumentData.ᘧ, startDocumentData.ᾯ, startDocumentData.ᖓ, startDocumentData.⁔, startDocumentData.ᬱ, startDocumentData.ᛡ, startDocumentData.ᑀ);
+                temp.text(text, startDocumentData.fontName, startDocumentData.size, startDocumentData.justification, startDocumentData.tracking, startDocumentData.lineHeight, startDocumentData.baselineShift, startDocumentData.color, startDocumentData.strokeColor, startDocumentData.strokeWidth, startDocumentData.strokeOverFill, startDocumentData.boxPosition, startDocumentData.boxSize);
                 return temp;
             }
         });

@@ -9,12 +9,12 @@ import com.lornera.cyjk.R;
 
 public class GuideStyle implements Component {
     @Override
-    public int ᐿ() {
+    public int getYOffset() {
         return -40;
     }
 
     @Override
-    public int ᥓ() {
+    public int getFitPosition() {
         return 32;
     }
 
@@ -26,12 +26,12 @@ public class GuideStyle implements Component {
     }
 
     @Override
-    public int ᦶ() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int ẅ() {
+    public int getAnchor() {
         return 5;
     }
 }

@@ -157,7 +157,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
         // The guide runs only when is_guide contains "1" and the local flag is unset; an empty or
         // missing value skips it.
         if (TextUtils.isEmpty(isGuide) || !isGuide.contains("1") || hasShowGuide) {
-            EventBus.getDefault().ᛡ(new StartAd());
+            EventBus.getDefault().post(new StartAd());
             return;
         }
         loadGuide("get");
@@ -329,7 +329,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
                             homeView.showGuideAfterLayout();
                         }
                     } else {
-                        EventBus.getDefault().ᛡ(new StartAd());
+                        EventBus.getDefault().post(new StartAd());
                         SpUtils.putBoolean("KEY_ANSWER_GUIDE_1", true);
                     }
                 }
@@ -339,7 +339,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
                     if (isActivityGone()) return;
                     // A failed guide request still starts the ad, but leaves the flag unset so a
                     // later call tries again.
-                    EventBus.getDefault().ᛡ(new StartAd());
+                    EventBus.getDefault().post(new StartAd());
                     Logger.log(tag,"status==" + status + ",errMsg==" + errMsg);
                 }
             });

@@ -81,7 +81,7 @@ object KeyboardUtils {
                         contentLayout.paddingLeft,
                         contentLayout.paddingTop,
                         contentLayout.paddingRight,
-                        extraPadding + com.lxj.xpopup.util.u1407.ᖗ(
+                        extraPadding + com.lxj.xpopup.util.XPopupUtils.getDecorViewInvisibleHeight(
                                 window
                         )
                 )

@@ -38,11 +38,11 @@ public class LightTitleBarStyle extends BaseTitleBarStyle {
         button.setTextColor(0xFFA4A4A4);
         // The title and left views get the same background, built from a transparent drawable and
         // two 0x0c000000 drawables. 0x0c is 12/255, about 5% black.
-        com.hjq.bar.u1953.u1e85 creator = new com.hjq.bar.u1953.u1e85();
-        creator.ὧ(new ColorDrawable(Color.TRANSPARENT));
-        creator.ᥓ(new ColorDrawable(0x0c000000));
-        creator.ᦶ(new ColorDrawable(0x0c000000));
-        BaseTitleBarStyle.setBackground(button, creator.ẅ());
+        com.hjq.bar.SelectorDrawable.Builder creator = new com.hjq.bar.SelectorDrawable.Builder();
+        creator.setDefault(new ColorDrawable(Color.TRANSPARENT));
+        creator.setFocused(new ColorDrawable(0x0c000000));
+        creator.setPressed(new ColorDrawable(0x0c000000));
+        BaseTitleBarStyle.setBackground(button, creator.build());
         return button;
     }
 
@@ -50,11 +50,11 @@ public class LightTitleBarStyle extends BaseTitleBarStyle {
     public TextView createLeftView(Context context) {
         TextView button = super.createLeftView(context);
         button.setTextColor(0xFF666666);
-        com.hjq.bar.u1953.u1e85 creator = new com.hjq.bar.u1953.u1e85();
-        creator.ὧ(new ColorDrawable(Color.TRANSPARENT));
-        creator.ᥓ(new ColorDrawable(0x0c000000));
-        creator.ᦶ(new ColorDrawable(0x0c000000));
-        BaseTitleBarStyle.setBackground(button, creator.ẅ());
+        com.hjq.bar.SelectorDrawable.Builder creator = new com.hjq.bar.SelectorDrawable.Builder();
+        creator.setDefault(new ColorDrawable(Color.TRANSPARENT));
+        creator.setFocused(new ColorDrawable(0x0c000000));
+        creator.setPressed(new ColorDrawable(0x0c000000));
+        BaseTitleBarStyle.setBackground(button, creator.build());
         return button;
     }
 

@@ -43,7 +43,7 @@ public class PermissionAspect {
     public void initPermission(ProceedingJoinPoint joinPoint, Permission permission) {
         Log.e("11111111111","Around--initPermission()");
 
-        Object object = joinPoint.ὧ();
+        Object object = joinPoint.getThis();
 
         if (object instanceof Activity)
             context = (Activity) object;

@@ -11,7 +11,7 @@ fun <T> asIterable(sequence: Sequence<T>): Iterable<T> {
 }
 
 fun <T> toList(sequence: Sequence<T>): List<T> =
-        kotlin.collections.u1593.ᐇ(toMutableList(sequence))
+        java.util.Collections.unmodifiableList(toMutableList(sequence))
 
 fun <T, R> map(sequence: Sequence<T>, transform: Function1<T, R>): Sequence<R> {
     return TransformingSequence(sequence, transform)

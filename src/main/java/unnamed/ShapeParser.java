@@ -17,7 +17,7 @@ class ShapeParser {
 
     @Nullable
     static ContentModel parseShape(JsonReader reader, LottieComposition composition) throws IOException {
-        reader.ᥓ();
+        reader.beginObject();
 
         int typeId = 2;
         // Stays 2 unless "d" appears before "ty".
@@ -26,19 +26,19 @@ class ShapeParser {
         String type = null;
 
         // Read the type first; "d" is only taken when it comes before "ty"
-        while (reader.ᖓ()) {
-            int nameIndex = reader.ဝ(SHAPE_ITEM_NAMES);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(SHAPE_ITEM_NAMES);
             if (nameIndex == 0) {
-                type = reader.ᢹ();
+                type = reader.nextString();
                 break;
             }
             // Any other key before "ty" is skipped.
             if (nameIndex != 1) {
-                reader.ᒱ();
-                reader.ᩄ();
+                reader.skipName();
+                reader.skipValue();
                 continue;
             }
-            d = reader.ᛡ();
+            d = reader.nextInt();
         }
 
         // An object without "ty" yields no model.
@@ -117,7 +117,7 @@ class ShapeParser {
             case 5:
                 model = MergePathsParser.parse(reader);
                 // The warning is recorded on the composition whenever merge paths appear.
-                composition.ẅ(
+                composition.addWarning(
                         "Animation contains merge paths. Merge paths are only supported on KitKat+ "
                                 + "and must be manually enabled by calling enableMergePathsForKitKatAndAbove().");
                 break;
@@ -151,10 +151,10 @@ class ShapeParser {
         }
 
         // Skip whatever is left of the object
-        while (reader.ᖓ()) {
-            reader.ᩄ();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
-        reader.ᐿ();
+        reader.endObject();
         return model;
     }
 

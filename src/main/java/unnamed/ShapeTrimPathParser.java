@@ -16,38 +16,38 @@ class ShapeTrimPathParser {
     /**
      * Reads one trim-path object; fields not present remain null, and hidden defaults to false.
      */
-    static ShapeTrimPath parse(JsonReader reader, com.airbnb.lottie.u13c0 composition) throws IOException {
+    static ShapeTrimPath parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
         String name = null;
         ShapeTrimPath.Type type = null;
-        uebd start = null;
-        uebd end = null;
-        uebd offset = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue start = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue end = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue offset = null;
         boolean hidden = false;
 
-        while (reader.ᖓ()) {
-            switch (reader.ဝ(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    start = u12e2.ᐇ(reader, composition, false);
+                    start = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 1:
-                    end = u12e2.ᐇ(reader, composition, false);
+                    end = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    offset = u12e2.ᐇ(reader, composition, false);
+                    offset = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    name = reader.ᢹ();
+                    name = reader.nextString();
                     break;
                 case 4:
                     // The integer id is mapped to a trim type through ShapeTrimPath.Type.forId.
-                    type = ShapeTrimPath.Type.forId(reader.ᛡ());
+                    type = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
-                    hidden = reader.⁔();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
                     // Unrecognised keys are skipped so unknown fields do not break parsing.
-                    reader.ᩄ();
+                    reader.skipValue();
             }
         }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface; declares no members of its own.
  */
-public interface TracedJoinPoint extends org.aspectj.lang.u1953 {
+public interface TracedJoinPoint extends org.aspectj.lang.JoinPoint {
 }

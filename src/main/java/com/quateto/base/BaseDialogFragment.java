@@ -265,7 +265,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Rewar
             }
         }
         if (lottieView != null) {
-            lottieView.ᐇ();
+            lottieView.cancelAnimation();
             lottieView = null;
         }
         cancelTimeout();

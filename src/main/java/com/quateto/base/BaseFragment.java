@@ -20,11 +20,11 @@ public class BaseFragment extends ImmersionFragment  {
     }
 
     @Override
-    public void ὧ() {
+    public void onInvisible() {
     }
 
     @Override
-    public void έ() {
+    public void initImmersionBar() {
     }
 
     public boolean isActivityUnavailable() {

@@ -27,7 +27,7 @@ class PayBindDialog(
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
         super.onCreate()
-        val binding = DataBindingUtil.bind<DialogWithdrawBindPayBinding>(ᅨ)
+        val binding = DataBindingUtil.bind<DialogWithdrawBindPayBinding>(contentView)
         if (binding != null) {
             binding.ivPay.setImageResource(if (bindType == 2) R.mipmap.withdraw_zfb else R.mipmap.withdraw_wx)
             binding.dialogTitle.text = "${if (bindType == 2) "支付宝" else "微信"}打款失败"

@@ -34,7 +34,7 @@ class WithdrawSelectPayTypeDialog(
     override fun onCreate() {
         super.onCreate()
         val binding =
-            DataBindingUtil.bind<DialogWithdrawSelectPayTypeCommonBinding>(ᅨ)
+            DataBindingUtil.bind<DialogWithdrawSelectPayTypeCommonBinding>(contentView)
         if (binding != null) {
             binding.tvCancel.setOnClickListener {
                 dismiss()

@@ -294,8 +294,8 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
 
     open fun showWithdrawSuccessDialog(infoBean: WithdrawResult) {
         val xPopupBuilder = XPopup.Builder(this)
-        xPopupBuilder.ᾯ(false)
-        xPopupBuilder.ᖓ(false)
+        xPopupBuilder.dismissOnBackPressed(false)
+        xPopupBuilder.dismissOnTouchOutside(false)
         xPopupBuilder.asCustom(
             WithdrawSuccessNewDialog(
                 this, infoBean.money.toString(),

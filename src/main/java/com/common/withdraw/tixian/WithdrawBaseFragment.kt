@@ -149,8 +149,8 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
     fun showWithdrawTipDialog(type: Int) {
         activity?.let { ctx->
             val builder = XPopup.Builder(ctx)
-                .ᾯ(false)
-                .ᖓ(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
             val dialog = WithdrawTipDialog(ctx,type) {
             }
             val customPopup = builder.asCustom(dialog)

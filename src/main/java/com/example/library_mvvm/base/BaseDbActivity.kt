@@ -28,7 +28,7 @@ abstract class BaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVm
         super.onDestroy()
         // The popup reference is never assigned in this class, so this call runs only if a
         // subclass sets it; otherwise it does nothing.
-        popupView?.ᒱ()
+        popupView?.dismiss()
     }
 
     override fun showLoading(message: String) {
@@ -80,11 +80,11 @@ abstract class BaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVm
          // so it must be closed by code or a button.
          return  XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                    .`⁔`(false)
-                    .ᾯ(false)
-                    .ᑀ(true)
-                    .ᛡ(false)
-                    .έ(false)
+                    .hasStatusBarShadow(false)
+                    .dismissOnBackPressed(false)
+                    .isDestroyOnDismiss(true)
+                    .enableDrag(false)
+                    .isViewMode(false)
                     .dismissOnTouchOutside(false) // 点击外部不消失
             }
 

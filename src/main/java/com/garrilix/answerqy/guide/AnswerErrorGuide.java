@@ -3,36 +3,36 @@ package com.garrilix.answerqy.guide;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.binioter.guideview.u1f67;
+import com.binioter.guideview.Component;
 import com.garrilix.answerqy.R;
 
 /**
  * 答错引导
  */
-public class AnswerErrorGuide implements u1f67 {
+public class AnswerErrorGuide implements Component {
     @Override
-    public int ẅ() {
+    public int getAnchor() {
         return 5;
     }
 
     @Override
-    public int ᦶ() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public View ὧ(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.layer_answer_error, null);
         return view;
     }
 
     @Override
-    public int ᥓ() {
+    public int getFitPosition() {
         return 32;
     }
 
     @Override
-    public int ᐿ() {
+    public int getYOffset() {
         return 17;
     }
 }

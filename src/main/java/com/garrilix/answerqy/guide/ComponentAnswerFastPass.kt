@@ -2,31 +2,31 @@ package com.garrilix.answerqy.guide
 
 import android.view.LayoutInflater
 import android.view.View
-import com.binioter.guideview.u1f67
+import com.binioter.guideview.Component
 import com.garrilix.answerqy.R
 
 /**
  * Guide layer with no click handling; it only inflates its layout.
  */
-class ComponentAnswerFastPass : u1f67 {
+class ComponentAnswerFastPass : Component {
 
-    override fun ẅ(): Int {
+    override fun getAnchor(): Int {
         return 4
     }
 
-    override fun ὧ(inflater: LayoutInflater): View {
+    override fun getView(inflater: LayoutInflater): View {
         return inflater.inflate(R.layout.view_layer_answer_fast_pass, null)
     }
 
-    override fun ᥓ(): Int {
+    override fun getFitPosition(): Int {
         return 48
     }
 
-    override fun ᦶ(): Int {
+    override fun getXOffset(): Int {
         return 30
     }
 
-    override fun ᐿ(): Int {
+    override fun getYOffset(): Int {
         return -25
     }
 }

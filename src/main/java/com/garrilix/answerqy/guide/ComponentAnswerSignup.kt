@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.drawToBitmap
-import com.binioter.guideview.u1f67
+import com.binioter.guideview.Component
 import com.garrilix.answerqy.R
 import me.hgj.jetpackmvvm.ext.view.invisible
 import me.hgj.jetpackmvvm.ext.view.visible
@@ -14,16 +14,16 @@ import unnamed.Function0Callback
  * Guide layer that shows a snapshot of targetView in place of the real view, so the live view
  * stays hidden until the snapshot is tapped.
  */
-class ComponentAnswerSignup(private val targetView: View) : u1f67 {
+class ComponentAnswerSignup(private val targetView: View) : Component {
 
     private var targetImage: ImageView? = null
     var callback: Function0Callback<Unit> = { }
 
-    override fun ẅ(): Int {
+    override fun getAnchor(): Int {
         return 4
     }
 
-    override fun ὧ(inflater: LayoutInflater): View {
+    override fun getView(inflater: LayoutInflater): View {
         val view = inflater.inflate(R.layout.layer_answer_signup, null)
         targetImage = view.findViewById(R.id.iv_target_content)
         // Deferred until targetView is laid out, because drawToBitmap throws on a view with zero
@@ -45,15 +45,15 @@ class ComponentAnswerSignup(private val targetView: View) : u1f67 {
         return view
     }
 
-    override fun ᥓ(): Int {
+    override fun getFitPosition(): Int {
         return 32
     }
 
-    override fun ᦶ(): Int {
+    override fun getXOffset(): Int {
         return 0
     }
 
-    override fun ᐿ(): Int {
+    override fun getYOffset(): Int {
         return -90
     }
 

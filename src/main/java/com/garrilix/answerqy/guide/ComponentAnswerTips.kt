@@ -3,24 +3,24 @@ package com.garrilix.answerqy.guide
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import com.binioter.guideview.u1f67
+import com.binioter.guideview.Component
 import com.garrilix.answerqy.R
 import unnamed.Function0Callback
 
 /**
  * Guide layer whose only action is the tap on targetItemIv, which forwards to callback.
  */
-class ComponentAnswerTips : u1f67 {
+class ComponentAnswerTips : Component {
     /**
      * Replace this before the layer is shown; the default does nothing.
      */
     var callback: Function0Callback<Unit> = { }
 
-    override fun ẅ(): Int {
+    override fun getAnchor(): Int {
         return 5
     }
 
-    override fun ὧ(inflater: LayoutInflater): View {
+    override fun getView(inflater: LayoutInflater): View {
         val view = inflater.inflate(R.layout.layer_answer_click, null)
         // The safe call makes a layout without targetItemIv inflate with no click handler and no
         // error.
@@ -32,15 +32,15 @@ class ComponentAnswerTips : u1f67 {
 
     }
 
-    override fun ᥓ(): Int {
+    override fun getFitPosition(): Int {
         return 32
     }
 
-    override fun ᦶ(): Int {
+    override fun getXOffset(): Int {
         return 0
     }
 
-    override fun ᐿ(): Int {
+    override fun getYOffset(): Int {
         return 17
     }
 

@@ -73,7 +73,7 @@ object SizeBindingAdapters {
         get() {
             // Status bar height is read from the current activity, so the result depends on which
             // activity is in front when this runs.
-            val statusBarHeight = com.gyf.immersionbar.u1faf.ಱ(
+            val statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(
                 AppManager.getInstance().currentActivity()
             )
             // Scale is usable height over an 800-unit design height, rounded to two decimals; e.g.

@@ -56,17 +56,17 @@ class LogOutFragment : BaseVmDbFragment<LogOutViewModel, FragmentLogOutBinding>(
         ViewHeightUtils.setViewHeight(layoutParams, StatusBarUtils.getStatusBarHeight(activity))
 
 
-        mDatabind.titleBar.ᠬ("注销提醒")
+        mDatabind.titleBar.setTitle("注销提醒")
 
         mDatabind.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
-            override fun ᥓ(titleBar: View?) {
+            override fun onRightClick(titleBar: View?) {
             }
 
-            override fun ẅ(titleBar: View?) {
+            override fun onLeftClick(titleBar: View?) {
                 activity?.finish()
             }
 
-            override fun ὧ(titleBar: View?) {
+            override fun onTitleClick(titleBar: View?) {
             }
 
         })

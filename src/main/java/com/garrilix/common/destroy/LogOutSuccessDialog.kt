@@ -14,8 +14,8 @@ class LogOutSuccessDialog(
 ) : CenterPopupView(context) {
     override fun show(): BasePopupView {
         return XPopup.Builder(context)
-            .ᾯ(false)
-            .ᖓ(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asConfirm(
                 "注销成功",
                 "",
@@ -23,7 +23,7 @@ class LogOutSuccessDialog(
                 "",
                 {
                     // The popup is dismissed before the callback, which finishes every activity.
-                    ᒱ()
+                    dismiss()
                     confirmCallback()
                 },
                 null,

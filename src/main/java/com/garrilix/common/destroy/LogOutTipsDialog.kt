@@ -18,7 +18,7 @@ class LogOutTipsDialog(context: FragmentActivity, private val confirmCallback: (
                 "",
                 {
                     // Dismissed first, then the confirm callback sends the cancellation request.
-                    ᒱ()
+                    dismiss()
                     confirmCallback()
                 },
                 null,

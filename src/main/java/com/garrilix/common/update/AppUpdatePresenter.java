@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import com.garrilix.common.app.AppConfig;
 import com.garrilix.common.event.VersionCheckEvent;
 import com.vector.update_app.UpdateAppBean;
-import com.vector.update_app.u1953;
-import com.vector.update_app.u1f67;
+import com.vector.update_app.UpdateCallback;
+import com.vector.update_app.UpdateAppManager;
 import com.vector.update_app.service.DownloadService;
 
 import java.io.File;
@@ -90,23 +90,23 @@ public class AppUpdatePresenter {
             params.put("type", type);
         }
         Logger.logInfo("AppUpdatePresenter", "mUpdatePath = " + updatePath);
-        final u1f67.u19b6 builder = new u1f67.u19b6();
-        builder.ಱ(activity);
-        builder.ᒱ(new OkGoUpdateHttpUtil());
-        builder.ᨲ(ApiEndpoint.getBaseUrl() + "Index/update");
-        builder.⁔(new ErrorCallback() {
+        final UpdateAppManager.Builder builder = new UpdateAppManager.Builder();
+        builder.setActivity(activity);
+        builder.setHttpManager(new OkGoUpdateHttpUtil());
+        builder.setUpdateUrl(ApiEndpoint.getBaseUrl() + "Index/update");
+        builder.handleException(new ErrorCallback() {
             @Override
             public void onError(Exception e) {
                 e.printStackTrace();
             }
         });
-        builder.ℌ(true);
-        builder.ᩄ(params);
-        builder.ᠬ(updatePath);
-        final u1f67 updateManager = builder.ẅ();
-        updateManager.ᥓ(new u1953() {
+        builder.setPost(true);
+        builder.setParams(params);
+        builder.setTargetPath(updatePath);
+        final UpdateAppManager updateManager = builder.build();
+        updateManager.checkNewApp(new UpdateCallback() {
             @Override
-            protected UpdateAppBean ᐿ(String json) {
+            protected UpdateAppBean parseJson(String json) {
                 Logger.logInfo("AppUpdatePresenter", "App update json = " + json);
                 UpdateAppBean updateAppBean = new UpdateAppBean();
                 try {
@@ -159,7 +159,7 @@ public class AppUpdatePresenter {
             }
 
             @Override
-            public void ὧ(String msg) {
+            public void noNewApp(String msg) {
                 if (statusListener != null) {
                     statusListener.onStatusChanged(2);
                 }
@@ -168,21 +168,21 @@ public class AppUpdatePresenter {
             }
 
             @Override
-            public void ᦶ() {
+            public void onBefore() {
                 if (activity != null && showProgress) {
                     ProgressDialogUtil.showLoading(activity);
                 }
             }
 
             @Override
-            public void ᥓ() {
+            public void onAfter() {
                 if (activity != null && showProgress) {
                     ProgressDialogUtil.dismissProgressFor(activity);
                 }
             }
 
             @Override
-            protected void ẅ(UpdateAppBean updateApp, final u1f67 manager) {
+            protected void hasNewApp(UpdateAppBean updateApp, final UpdateAppManager manager) {
                 if (updateDialog != null) {
                     updateDialog.dismiss();
                     Logger.logInfo("AppUpdatePresenter", "mUpdateDialog  isShowing");
@@ -197,7 +197,7 @@ public class AppUpdatePresenter {
                         } else {
                             updateDialog.setUpdateButtonVisible(false);
                             if (manager != null) {
-                                manager.ᦶ(new DownloadService.u1f67() {
+                                manager.download(new DownloadService.DownloadCallback() {
                                     @Override
                                     public void onStart() {
                                         Logger.log("AppUpdatePresenter", "onStart ");
@@ -212,7 +212,7 @@ public class AppUpdatePresenter {
                                     }
 
                                     @Override
-                                    public void ẅ(float progress, long totalSize) {
+                                    public void onProgress(float progress, long totalSize) {
                                         Logger.log("AppUpdatePresenter", "progress = " + progress + " totalSize = " + totalSize);
                                         if (updateDialog == null) {
                                             return;
@@ -226,7 +226,7 @@ public class AppUpdatePresenter {
                                     }
 
                                     @Override
-                                    public boolean ᥓ(File file) {
+                                    public boolean onFinish(File file) {
                                         Logger.log("AppUpdatePresenter", "onFinish ");
                                         completeProgress();
                                         if (file != null && file.exists()) {
@@ -244,7 +244,7 @@ public class AppUpdatePresenter {
                                     }
 
                                     @Override
-                                    public boolean ὧ(File file) {
+                                    public boolean onInstallAppAndAppOnForeground(File file) {
                                         return false;
                                     }
 
@@ -254,7 +254,7 @@ public class AppUpdatePresenter {
                                     }
 
                                     @Override
-                                    public void ᦶ(long targetSize) {
+                                    public void setMax(long targetSize) {
 
                                     }
                                 });

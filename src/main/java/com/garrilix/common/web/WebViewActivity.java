@@ -139,24 +139,24 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
 
     private void setImmersionBarColored() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.Ḝ(R.color.webColor);
-        immersionBar.⁔(true);
-        immersionBar.ᲅ(true);
-        immersionBar.ᇬ("#ffffff");
-        immersionBar.ễ("#ffffff");
-        immersionBar.ᨾ(true, 0.2f);
-        immersionBar.ᅠ();
+        immersionBar.statusBarColor(R.color.webColor);
+        immersionBar.keyboardEnable(true);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.navigationBarColor("#ffffff");
+        immersionBar.barColor("#ffffff");
+        immersionBar.statusBarDarkFont(true, 0.2f);
+        immersionBar.init();
     }
 
     public void setImmersionBarWhite() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ᳮ("#ffffff");
-        immersionBar.⁔(true);
-        immersionBar.ᲅ(true);
-        immersionBar.ᇬ("#ffffff");
-        immersionBar.ễ("#ffffff");
-        immersionBar.ᨾ(true, 0.2f);
-        immersionBar.ᅠ();
+        immersionBar.statusBarColor("#ffffff");
+        immersionBar.keyboardEnable(true);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.navigationBarColor("#ffffff");
+        immersionBar.barColor("#ffffff");
+        immersionBar.statusBarDarkFont(true, 0.2f);
+        immersionBar.init();
     }
 
     @Override

@@ -76,8 +76,8 @@ class RewardAccountDialog private constructor(
      * 初始化View
      */
     @SuppressLint("SetTextI18n")
-    override fun ვ() {
-        super.ვ()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
         // At least one target must be given. Only one of them may be null, and a null target
         // leaves its location at (0, 0) and its width at 0.
@@ -96,11 +96,11 @@ class RewardAccountDialog private constructor(
         // With no positive exp and no positive money there is nothing to animate, so the popup
         // dismisses itself right after init. redValue must parse as a float here, or toFloat
         // throws.
-        if ((expValue ?: 0) <= 0 && (redValue?.toFloat() ?: 0.0f) <= 0.0f) ᒱ()
+        if ((expValue ?: 0) <= 0 && (redValue?.toFloat() ?: 0.0f) <= 0.0f) dismiss()
     }
 
-    override fun ᠬ() {
-        super.ᠬ()
+    override fun onShow() {
+        super.onShow()
         startShakeAnimation()
     }
 
@@ -287,7 +287,7 @@ class RewardAccountDialog private constructor(
                                 "all_sports_animators_real_finished!"
                             )
                             removeAllListeners()
-                            ᒱ()
+                            dismiss()
                             finishListener?.invoke()
                         }
                     })
@@ -335,12 +335,12 @@ class RewardAccountDialog private constructor(
             if (activity == null) return null
             // Only one of these popups is kept: a popup that is still showing is dismissed before
             // a new one is built.
-            if (currentPopup?.ᚏ() == true) currentPopup?.ᒱ()
+            if (currentPopup?.isShow() == true) currentPopup?.dismiss()
 
             val builder = PopupHelper.newBuilder(activity).apply {
-                ဝ(DeviceUtil.getScreenWidth(activity))
-                ᬱ(false)
-                ᖗ(true)
+                maxWidth(DeviceUtil.getScreenWidth(activity))
+                hasShadowBg(false)
+                isClickThrough(true)
             }
 
             val popup = RewardAccountDialog(
@@ -359,7 +359,7 @@ class RewardAccountDialog private constructor(
             // value.
             builder.asCustom(popup)
             currentPopup = popup
-            if (needShow == true) currentPopup?.ᇬ()
+            if (needShow == true) currentPopup?.show()
             return currentPopup
         }
     }

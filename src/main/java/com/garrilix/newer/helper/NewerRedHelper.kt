@@ -71,7 +71,7 @@ class NewerRedHelper {
             viewModel.setNewTakeDoubleRedLoading(false)
             // The double-red popup stays open while the request runs and is closed here, on
             // success and on failure alike.
-            popupView?.ᒱ()
+            popupView?.dismiss()
             if (bean != null) {
                 EventTracker.getInstance().track(AppConfig.PAGE_HOME, "home_newhongbao2_recevie")
                 callback?.onRewardSuccess(2, bean.gold)

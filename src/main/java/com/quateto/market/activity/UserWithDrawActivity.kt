@@ -146,12 +146,12 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener,
 
     private fun initImmersionBar() {
         ImmersionBar.with(this).let {
-            it.ᳮ("#ffffff")
-            it.ᲅ(true)
-            it.ᇬ("#ffffff")
-            it.ễ("#ffffff")
-            it.ᨾ(true, 0.2f)
-            it.ᅠ()
+            it.statusBarColor("#ffffff")
+            it.fitsSystemWindows(true)
+            it.navigationBarColor("#ffffff")
+            it.barColor("#ffffff")
+            it.statusBarDarkFont(true, 0.2f)
+            it.init()
         }
     }
 

@@ -526,10 +526,10 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.Ᏼ()
-        immersionBar.ᲅ(true)
-        immersionBar.ᇬ("#ffffff")
-        immersionBar.ễ("#ffffff")
-        immersionBar.ᅠ()
+        immersionBar.transparentStatusBar()
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.navigationBarColor("#ffffff")
+        immersionBar.barColor("#ffffff")
+        immersionBar.init()
     }
 }

@@ -191,12 +191,12 @@ class NewFourDialogFragment : BaseDialogFragment(), View.OnClickListener {
             view.findViewById(com.lornera.cyjk.R.id.tt_ad_container)
         val mReliableFriendsAnimationView: LottieAnimationView =
             view.findViewById(com.lornera.cyjk.R.id.dialog_new_four_dialogLay)
-        mReliableFriendsAnimationView.ℌ()
+        mReliableFriendsAnimationView.playAnimation()
 
         val bgAnimationView: LottieAnimationView =
             view.findViewById(com.lornera.cyjk.R.id.dialog_new_four_dialogLay_Bg)
-        bgAnimationView.ᒱ(true)
-        bgAnimationView.ℌ()
+        bgAnimationView.loop(true)
+        bgAnimationView.playAnimation()
 
         closeView.setOnClickListener(this)
         mReliableFriendsAnimationView.setOnClickListener(this)

@@ -205,8 +205,8 @@ class NewOneDialogFragment : BaseDialogFragment(), View.OnClickListener {
         backLayout?.setOnClickListener(this)
         val bgAnimationView: LottieAnimationView =
             view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_dialogLay_Bg)
-        bgAnimationView.ᒱ(true)
-        bgAnimationView.ℌ()
+        bgAnimationView.loop(true)
+        bgAnimationView.playAnimation()
         closeView.visibility = View.VISIBLE
         // The scale animation is attached to the tip container so it plays when the view is next
         // drawn.

@@ -233,11 +233,11 @@ class AgreementActivity : BaseFragmentActivity(), FailureListener {
 
     override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.`Ᏼ`()
-        immersionBar.`ᲅ`(true)
-        immersionBar.`ᇬ`("#ffffff")
-        immersionBar.`ễ`("#ffffff")
-        immersionBar.`ᅠ`()
+        immersionBar.transparentStatusBar()
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.navigationBarColor("#ffffff")
+        immersionBar.barColor("#ffffff")
+        immersionBar.init()
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {

@@ -28,7 +28,7 @@ class AnswerActivity : BaseFragmentActivity() {
         ScreenManager.instance().setup()
         // Registered here and unregistered in onDestroy so onGuideEvent stops after the activity
         // is gone.
-        EventBus.getDefault().`ಱ`(this)
+        EventBus.getDefault().register(this)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContentView(R.layout.activity_fragment)
         showAnswerFragment()
@@ -48,7 +48,7 @@ class AnswerActivity : BaseFragmentActivity() {
             // Posted before super.onBackPressed so subscribers receive it while this activity
             // still exists.
             if (AdConfig.instance.isDati_return_shouye) {
-                EventBus.getDefault().`ᛡ`(ReturnHomeEvent())
+                EventBus.getDefault().post(ReturnHomeEvent())
             }
             super.onBackPressed()
         }
@@ -56,7 +56,7 @@ class AnswerActivity : BaseFragmentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().`ᒱ`(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -44,7 +44,7 @@ class HbyActivity: BaseFragmentActivity() {
                                 aspect: AspectDispatcher, proceedingJoinPoint: ProceedingJoinPoint) {
             // The target's simple class name is logged at error level before the real body runs;
             // the body only runs through this advice.
-            Log.e("lintao","onCreate-tag:"+ proceedingJoinPoint.ὧ().javaClass.getSimpleName());
+            Log.e("lintao","onCreate-tag:"+ proceedingJoinPoint.getThis().javaClass.getSimpleName());
             activity.onCreateBody(savedInstanceState)
         }
     }

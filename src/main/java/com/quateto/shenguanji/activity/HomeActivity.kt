@@ -72,7 +72,7 @@ class HomeActivity:BaseFragmentActivity() {
         // Logging around-advice woven into onCreate; it then runs the real onCreate body
         private fun onCreateAop(activity: HomeActivity, bundle: Bundle?, joinPoint: JoinPoint,
                                 aspect: AspectDispatcher, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("lintao","onCreate-tag:"+ proceedingJoinPoint.ὧ().javaClass.getSimpleName());
+            Log.e("lintao","onCreate-tag:"+ proceedingJoinPoint.getThis().javaClass.getSimpleName());
             activity.onCreateBody(bundle)
         }
     }

@@ -391,11 +391,11 @@ class HomeSplashActivity : BaseFragmentActivity(), SafeHandler.Callback, Failure
 
     override fun initImmersionBar() {
         val bar = ImmersionBar.with(this)
-        bar.Ᏼ()
-        bar.ᲅ(true)
-        bar.ᇬ("#ffffff")
-        bar.ễ("#ffffff")
-        bar.ᅠ()
+        bar.transparentStatusBar()
+        bar.fitsSystemWindows(true)
+        bar.navigationBarColor("#ffffff")
+        bar.barColor("#ffffff")
+        bar.init()
     }
 
     override fun onFail(code: Int, msg: String?) {

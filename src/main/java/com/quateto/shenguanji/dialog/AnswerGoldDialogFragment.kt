@@ -262,27 +262,27 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     if (rightAnswer) {
                         lottie.run {
                             visibility = View.VISIBLE
-                            ℌ()
+                            playAnimation()
                         }
                         lottie2.run {
                             visibility = View.VISIBLE
-                            ℌ()
+                            playAnimation()
                         }
                         it.run {
                             visibility = View.VISIBLE
-                            ℌ()
+                            playAnimation()
                         }
                     } else {
                         lottie.run {
-                            ᩄ()
+                            pauseAnimation()
                             visibility = View.GONE
                         }
                         lottie2.run {
-                            ᩄ()
+                            pauseAnimation()
                             visibility = View.GONE
                         }
                         it.run {
-                            ᩄ()
+                            pauseAnimation()
                             visibility = View.GONE
                         }
                     }

@@ -44,19 +44,19 @@ class AnswerRedPacketDialog private constructor(
         fun show(mActivity: Activity, takeListener: (Boolean, String) -> Unit): BasePopupView {
             // A popup that is still showing is closed before the replacement is built, so two
             // never stack.
-            if (currentPopup?.ᚏ() == true) {
-                currentPopup?.ᒱ()
+            if (currentPopup?.isShow() == true) {
+                currentPopup?.dismiss()
             }
             val builder = PopupHelper.builder(mActivity)
-            builder.ဝ(DeviceUtil.getScreenWidth(mActivity))
-            builder.ಱ(DeviceUtil.getScreenHeight(mActivity))
+            builder.maxWidth(DeviceUtil.getScreenWidth(mActivity))
+            builder.maxHeight(DeviceUtil.getScreenHeight(mActivity))
             // Takes true for the take-all action and false for the smaller take; the key is empty
             // when no page data has loaded.
             val popupView: BasePopupView = AnswerRedPacketDialog(mActivity) { takeAll, key ->
                 takeListener.invoke(takeAll, key)
             }
             builder.asCustom(popupView)
-            popupView.ᇬ()
+            popupView.show()
             currentPopup = popupView
             return currentPopup!!
         }
@@ -67,8 +67,8 @@ class AnswerRedPacketDialog private constructor(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_answer_red_packet
 
-    override fun ვ() {
-        super.ვ()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
         binding?.defaultPage?.root?.setBackgroundColor(Color.GRAY)
         observeViewModel()
@@ -135,8 +135,8 @@ class AnswerRedPacketDialog private constructor(
         }
     }
 
-    override fun ᠬ() {
-        super.ᠬ()
+    override fun onShow() {
+        super.onShow()
         EventTracker.instance().track(AppConfig.pageId, "classic_cghb_view")
     }
 

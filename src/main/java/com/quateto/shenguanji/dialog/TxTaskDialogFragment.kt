@@ -1175,8 +1175,8 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
      */
     private fun showChangeSuccess() {
         val builder = XPopup.Builder(activity)
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = ChangeSuccessDialog(activity)
         builder.asCustom(dialog)
         dialog.show()
@@ -1187,8 +1187,8 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
      */
     private fun showAliPayBind(money: Float) {
         val builder = XPopup.Builder(activity)
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = AliPayBindDialog(activity, money, false) {
             Log.e("devlog", "type:$it")
             if (it == 1) {
@@ -1228,8 +1228,8 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
     private fun showConsumeFinish() {
         if (consumeHelper == null) consumeHelper = CalendarReminder()
         val builder = XPopup.Builder(activity)
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = ChangeConsumeFinishDialog(
             activity
         ) {

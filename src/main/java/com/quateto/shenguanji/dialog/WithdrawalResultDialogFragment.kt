@@ -90,7 +90,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
 
             //停止动画
             openLay!!.setAnimation(null)
-            bgAnim!!.ᐇ()
+            bgAnim!!.cancelAnimation()
             bgAnim!!.visibility = View.INVISIBLE
         }
 
@@ -200,8 +200,8 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
         closeView!!.setOnClickListener(this)
         openLay!!.setOnClickListener(this)
         bgAnim = rootView.findViewById(R.id.dialog_qualification_dialogLay_Bg)
-        bgAnim!!.ᒱ(true)
-        bgAnim!!.ℌ()
+        bgAnim!!.loop(true)
+        bgAnim!!.playAnimation()
         closeView!!.visibility = View.VISIBLE
         // The countdown runs only for a successful result and starts from x_time seconds; a failed
         // result never closes itself.

@@ -54,12 +54,12 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     }
 
     override fun initStatusBar() {
-        ImmersionBar.ᯋ(this).apply {
-            ᲅ(true)
-            ᇬ("#ffffff")
-            ễ("#ffffff")
-            ᨾ(true, 0.2f)
-            ᅠ()
+        ImmersionBar.with(this).apply {
+            fitsSystemWindows(true)
+            navigationBarColor("#ffffff")
+            barColor("#ffffff")
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
     }
 

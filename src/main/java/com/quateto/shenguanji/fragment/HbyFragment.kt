@@ -111,12 +111,12 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
 
 
     override fun setStatusBar() {
-        val immersionBar = ImmersionBar.ᯋ(this)
-        immersionBar.Ᏼ()
-        immersionBar.ᲅ(true)
-        immersionBar.ᇬ("#ffffff")
-        immersionBar.ễ("#ffffff")
-        immersionBar.ᅠ()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.navigationBarColor("#ffffff")
+        immersionBar.barColor("#ffffff")
+        immersionBar.init()
     }
 
     override fun onCreateView(

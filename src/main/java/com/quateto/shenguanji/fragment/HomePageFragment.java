@@ -692,11 +692,11 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
     @Override
     public void setStatusBar() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.ᲅ(true);
-        bar.ᇬ("#ffffff");
-        bar.ễ("#ffffff");
-        bar.ᨾ(true, 0.2f);//设置状态栏字体颜色，true为黑色
-        bar.ᅠ();
+        bar.fitsSystemWindows(true);
+        bar.navigationBarColor("#ffffff");
+        bar.barColor("#ffffff");
+        bar.statusBarDarkFont(true, 0.2f);//设置状态栏字体颜色，true为黑色
+        bar.init();
     }
 
     @Override

@@ -106,25 +106,25 @@ public class UpdatePresenter {
         Logger.debug("AppUpdatePresenter", "mUpdatePath = " + updatePath);
 
         //检测是否更新
-        com.vector.update_app.u1f67.u19b6 builder = new com.vector.update_app.u1f67.u19b6();
-        builder.ಱ(activity);
-        builder.ᒱ(new OkGoUpdateHttpUtil());
-        builder.ᨲ(ApiEndpoint.getBaseUrl() + "Index/update");
+        com.vector.update_app.UpdateAppManager.Builder builder = new com.vector.update_app.UpdateAppManager.Builder();
+        builder.setActivity(activity);
+        builder.setHttpManager(new OkGoUpdateHttpUtil());
+        builder.setUpdateUrl(ApiEndpoint.getBaseUrl() + "Index/update");
 
-        builder.⁔(new ErrorCallback(){
+        builder.handleException(new ErrorCallback(){
             @Override
             public void onError(Exception e) {
                 e.printStackTrace();
             }
         });
-        builder.ℌ(true);
-        builder.ᩄ(params);
-        builder.ᠬ(updatePath);
-        builder.ẅ().ᥓ(new com.vector.update_app.u1953() {
+        builder.setPost(true);
+        builder.setParams(params);
+        builder.setTargetPath(updatePath);
+        builder.build().checkNewApp(new com.vector.update_app.UpdateCallback() {
 
 
             @Override
-            protected void ẅ(UpdateAppBean updateApp, final com.vector.update_app.u1f67 manager) {
+            protected void hasNewApp(UpdateAppBean updateApp, final com.vector.update_app.UpdateAppManager manager) {
 
                 if (updateDialog != null) {
                     updateDialog.dismiss();
@@ -152,7 +152,7 @@ public class UpdatePresenter {
 
                         // 下载新版本apk
                         if (manager != null) {
-                            manager.ᦶ(new DownloadService.u1f67() {
+                            manager.download(new DownloadService.DownloadCallback() {
                                 @Override
                                 public void onStart() {
                                     Logger.info("AppUpdatePresenter", "onStart ");
@@ -167,7 +167,7 @@ public class UpdatePresenter {
                                 }
 
                                 @Override
-                                public void ẅ(float progress, long max) {
+                                public void onProgress(float progress, long max) {
                                     Logger.info("AppUpdatePresenter", "progress = " + progress + " totalSize = " + max);
                                     if (updateDialog == null) {
                                         return;
@@ -184,13 +184,13 @@ public class UpdatePresenter {
                                 }
 
                                 @Override
-                                public boolean ὧ(File file) {
+                                public boolean onInstallAppAndAppOnForeground(File file) {
                                     return false;
                                 }
 
 
                                 @Override
-                                public boolean ᥓ(File apkFile) {
+                                public boolean onFinish(File apkFile) {
                                     Logger.info("AppUpdatePresenter", "onFinish ");
                                     if (updateDialog != null) {
                                         ProgressBar pb = updateDialog.getProgressBar();
@@ -216,7 +216,7 @@ public class UpdatePresenter {
                                 }
 
                                 @Override
-                                public void ᦶ(long progress) {
+                                public void setMax(long progress) {
                                 }
                             });
                         }
@@ -235,7 +235,7 @@ public class UpdatePresenter {
             }
 
             @Override
-            protected UpdateAppBean ᐿ(String json) {
+            protected UpdateAppBean parseJson(String json) {
                 Logger.debug("AppUpdatePresenter", "App update json = " + json);
                 UpdateAppBean updateAppBean = new UpdateAppBean();
                 try {
@@ -297,21 +297,21 @@ public class UpdatePresenter {
             }
 
             @Override
-            public void ὧ(String data) {
+            public void noNewApp(String data) {
                 if (activity != null && showLoading) {
                     Toast.makeText(activity, "没有新版本", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void ᦶ() {
+            public void onBefore() {
                 if (activity != null && showLoading) {
                     ProgressDialogHelper.showLoading(activity);
                 }
             }
 
             @Override
-            public void ᥓ() {
+            public void onAfter() {
                 if (activity != null && showLoading) {
                     ProgressDialogHelper.dismissForActivity(activity);
                 }

@@ -313,7 +313,7 @@ class AnswerIdiomView(
             )
         }
 
-        refreshLayout!!.ᔇ(false)
+        refreshLayout!!.setEnableLoadMore(false)
         refreshLayout!!.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: SmartRefreshLayout2) {
                 refreshData()
@@ -375,10 +375,10 @@ class AnswerIdiomView(
 						if (data.isComplete) {
 							idiomTv.setBackgroundResource(R.mipmap.icon_answer_idiom_right)
 							idiomTv.setTextColor(activity.getColor(R.color.white))
-							selectAnim.ᩄ()
+							selectAnim.pauseAnimation()
 							selectAnim.visibility = View.GONE
 
-							errorAnim.ᩄ()
+							errorAnim.pauseAnimation()
 							errorAnim.visibility = View.GONE
 							//播放动画
 							if (!data.isShowAnim) {
@@ -397,13 +397,13 @@ class AnswerIdiomView(
 							if (!TextUtils.equals(data.idiom, data.rightKey)) {
 								//回答错误（已确定，但不是正确答案）
 								idiomTv.setTextColor(activity.getColor(R.color.color_ff2b2b))
-								selectAnim.ᩄ()
+								selectAnim.pauseAnimation()
 								selectAnim.visibility = View.GONE
 								if (data.isSelect) {
 									//选中
 									idiomTv.setBackgroundResource(0)
 									errorAnim.visibility = View.VISIBLE
-									errorAnim.ℌ()
+									errorAnim.playAnimation()
 
 									itemLay.startAnimation(shakeAnim)
 									AnimUtil.playErrorSound()
@@ -418,32 +418,32 @@ class AnswerIdiomView(
                                 } else {
                                     idiomTv.setBackgroundResource(R.mipmap.icon_answer_idiom_confirmed)
 
-                                    errorAnim.ᩄ()
+                                    errorAnim.pauseAnimation()
                                     errorAnim.visibility = View.GONE
                                 }
                             } else {
                                 idiomTv.setTextColor(activity.getColor(R.color.color_482e0c))
                                 idiomTv.setBackgroundResource(R.mipmap.icon_answer_idiom_confirmed)
-                                errorAnim.ᩄ()
+                                errorAnim.pauseAnimation()
                                 errorAnim.visibility = View.GONE
                             }
 
                         } else if (data.isSpace && data.isSelect) {
                             idiomTv.setBackgroundResource(0)
-                            errorAnim.ᩄ()
+                            errorAnim.pauseAnimation()
                             errorAnim.visibility = View.GONE
 
                             selectAnim.visibility = View.VISIBLE
-                            selectAnim.ℌ()
+                            selectAnim.playAnimation()
                             idiomTv.setTextColor(activity.getColor(R.color.color_482e0c))
 
                         } else {
                             idiomTv.setBackgroundResource(R.mipmap.icon_answer_idiom_default)
                             idiomTv.setTextColor(activity.getColor(R.color.color_482e0c))
-                            selectAnim.ᩄ()
+                            selectAnim.pauseAnimation()
                             selectAnim.visibility = View.GONE
 
-                            errorAnim.ᩄ()
+                            errorAnim.pauseAnimation()
                             errorAnim.visibility = View.GONE
                         }
                     } else {
@@ -637,9 +637,9 @@ class AnswerIdiomView(
         guideShownCount++
         val builder = GuideBuilder()
         builder.setTargetView(client)
-        builder.ᥓ(0)
-        builder.ᐿ(R.anim.anim_fade_out)
-        builder.ᑀ(object : GuideBuilder.u1f67 {
+        builder.setAlpha(0)
+        builder.setExitAnimationId(R.anim.anim_fade_out)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.Listener {
             override fun onDismiss() {
                 guideShowing = false
                 SpUtils.putBoolean("KEY_ANSWER_GUIDE_3", true)
@@ -648,33 +648,33 @@ class AnswerIdiomView(
             override fun onShown() {
                 guideShowing = true
             }
-            override fun ẅ() {}
-            override fun ὧ() {}
+            override fun onSkip() {}
+            override fun onReset() {}
         })
         builder.addComponent(AnswerGuideComponent())
-        val difficultyGuide = builder.ὧ()
-        difficultyGuide.ᑀ(false)
+        val difficultyGuide = builder.createGuide()
+        difficultyGuide.setCancellable(false)
         difficultyGuide.show(activity)
     }
 
     private fun onTipsNext(guide: Guide, client: View?) {
-        guide.ᦶ()
+        guide.dismiss()
         guideShowing = false
         presenter?.requestGuide("update")
         SpUtils.putBoolean("KEY_ANSWER_GUIDE_2", true)
 
         client?.performClick()
 
-        EventBus.getDefault().ᛡ(GuideStateEvent(false))
+        EventBus.getDefault().post(GuideStateEvent(false))
     }
 
     private fun showChangeSuccessDialog() {
         val builder = XPopup.Builder(activity)
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog: BasePopupView = ChangeSuccessDialog(activity)
         builder.asCustom(dialog)
-        dialog.ᇬ()
+        dialog.show()
 
         presenter!!.requestUserUpgrade("0", "2")
     }
@@ -725,7 +725,7 @@ class AnswerIdiomView(
         if (isActivityGone()) {
             return
         }
-        refreshLayout?.ᢹ()
+        refreshLayout?.finishRefresh()
         if (questionBean == null || questionBean.questions == null) {
             ToastUtils.show("获取题目失败！")
             activity.finish()
@@ -891,7 +891,7 @@ class AnswerIdiomView(
             return
         }
 
-        refreshLayout?.ᢹ()
+        refreshLayout?.finishRefresh()
         // 11007 closes every activity after showing its message. 3002 opens the live data held in
         // the current question, if there is one.
         if (errCode == 11007) {
@@ -975,7 +975,7 @@ class AnswerIdiomView(
         if (recycler == null || recycler.childCount <= 0
             || questionBean == null || questionBean!!.questions == null
         ) {
-            EventBus.getDefault().ᛡ(GuideStateEvent(false))
+            EventBus.getDefault().post(GuideStateEvent(false))
             return
         }
 
@@ -1027,7 +1027,7 @@ class AnswerIdiomView(
             return
         }
         if (client == null) {
-            EventBus.getDefault().ᛡ(GuideStateEvent(false))
+            EventBus.getDefault().post(GuideStateEvent(false))
             return
         }
         if (guideShowing) {
@@ -1038,15 +1038,15 @@ class AnswerIdiomView(
         guideShowing = true
         val builder = GuideBuilder()
         builder.setTargetView(client)
-        builder.ᦶ(false)
-        builder.ᥓ(180)
-        builder.ᘧ(DeviceUtil.dp2px(activity, 10F))
-        builder.ᐿ(R.anim.anim_fade_out)
+        builder.setAutoDismiss(false)
+        builder.setAlpha(180)
+        builder.setHighTargetCorner(DeviceUtil.dp2px(activity, 10F))
+        builder.setExitAnimationId(R.anim.anim_fade_out)
         val tips = ComponentAnswerTips()
         builder.addComponent(tips)
-        val guide = builder.ὧ()
-        guide.ᐿ(false)
-        guide.ᑀ(false)
+        val guide = builder.createGuide()
+        guide.setShouldCheckLocInWindow(false)
+        guide.setCancellable(false)
         guide.show(activity)
         tips.setCallback { onTipsNext(guide, idiomRly) }
     }
@@ -1515,7 +1515,7 @@ class AnswerIdiomView(
 		// Registering is guarded because EventBus throws if the same subscriber is registered
 		// twice.
 		if (!EventBus.getDefault().isRegistered(this)) {
-			EventBus.getDefault().ಱ(this)
+			EventBus.getDefault().register(this)
 		}
         contentLayout =
 			LayoutInflater.from(activity).inflate(R.layout.view_answer_idiom, null) as FrameLayout
@@ -1539,7 +1539,7 @@ class AnswerIdiomView(
 	}
 
 	fun unregisterEventBus() {
-		EventBus.getDefault().ᒱ(this)
+		EventBus.getDefault().unregister(this)
 
 		AnimUtil.release()
 	}
@@ -1630,7 +1630,7 @@ class AnswerIdiomView(
             override fun onAnimationEnd(animation: Animator) {
                 if (!isActivityGone() && addMoneyAnim != null && moneyAnimLayout != null) {
                     toolBarLayout?.visibility = View.INVISIBLE
-                    addMoneyAnim!!.ᩄ()
+                    addMoneyAnim!!.pauseAnimation()
                     moneyAnimLayout!!.visibility = View.GONE
                     Logger.info("AnswerPresenter", "---onAnimationEnd---getUserInfo--")
                     requestUserInfo()

@@ -153,8 +153,8 @@ public class IdiomGuideBannerViewPager extends ViewPager {
             title.setText(guideBeans.get(position).getTitle());
             LottieAnimationView lottieAnimationView = view.findViewById(R.id.indiomguide_Lottie);
             lottieAnimationView.setAnimation(guideBeans.get(position).getJsonSrcFile());
-            lottieAnimationView.ᒱ(true);
-            lottieAnimationView.ℌ();
+            lottieAnimationView.loop(true);
+            lottieAnimationView.playAnimation();
             container.addView(view);
             return view;
         }

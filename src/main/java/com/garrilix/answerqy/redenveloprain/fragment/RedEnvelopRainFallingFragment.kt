@@ -41,13 +41,13 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
         activity?.let {
             val xPopup = XPopup.Builder(it)
             xPopup 
-                    .ᾯ(false)
-                    .ᖓ(false)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
             // Closing the result dialog finishes the host activity.
             val basePopupView = RedFallResultDialog(it, redPackageBean!!) {
                 activity?.finish()
             }
-           xPopup.asCustom(basePopupView).ᇬ()
+           xPopup.asCustom(basePopupView).show()
         }
     }
 
@@ -90,8 +90,8 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
         activity?.let {
             val xPopup = XPopup.Builder(it)
             xPopup 
-                    .ᾯ(false)
-                    .ᖓ(false)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
             val basePopupView = RedFallResultAdDialog(it, fallInfoBean!!) {
                 // A callback value of 0 closes the screen. Any other value shows an interstitial
                 // ad with the ad_type from the fall info.
@@ -104,7 +104,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
                     )
                 }
             }
-            xPopup.asCustom(basePopupView).ᇬ()
+            xPopup.asCustom(basePopupView).show()
         }
     }
 

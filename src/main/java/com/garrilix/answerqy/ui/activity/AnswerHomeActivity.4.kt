@@ -119,7 +119,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (this.isShow()) dismiss()
         }
         val builder = createPopupBuilder()
-        builder.ဝ(DeviceUtil.getScreenWidth(this))
+        builder.maxWidth(DeviceUtil.getScreenWidth(this))
         val dialog = UserEnergyDialog(this, mViewModel) { code ->
             if (code == 1) {
                 setLoading(true)
@@ -160,7 +160,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                    }
                })
            })
-        signInPopup = createPopupBuilder().ဝ(DeviceUtil.getScreenWidth(this)).asCustom(dialog)
+        signInPopup = createPopupBuilder().maxWidth(DeviceUtil.getScreenWidth(this)).asCustom(dialog)
         val signInPopup1 = signInPopup
         signInPopup1?.show()
     }
@@ -362,7 +362,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // to a dead window.
         if (isDestroyedOrFinishing()) return
         val builder = createPopupBuilder()
-        builder.ဝ(DeviceUtil.getScreenWidth(this))
+        builder.maxWidth(DeviceUtil.getScreenWidth(this))
         val dialog =
             TakeMoneySuccessDialog(
                 this,
@@ -386,8 +386,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (!ClickUtil.enableDialogClick()) return
 
         val builder = XPopup.Builder(this)
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = NineLotteryAnimDialog(this)
         builder.asCustom(dialog)
         dialog.show()
@@ -403,7 +403,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (popupView2 == null) {
             val builder = createPopupBuilder()
             // The dialog is 40 dp narrower than the screen, leaving 20 dp on each side.
-            builder.ဝ(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
+            builder.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
             val dialog =
                 SelectWithdrawWayDialog(this@AnswerHomeActivity, mViewModel)
             builder.asCustom(dialog)

@@ -107,7 +107,7 @@ class AnswerHomeActivity :
             if (activity.isDestroyed) return
             // The popup is dismissed whatever the result; the toast and hiding the sign-up entry
             // happen only when the flag is true.
-            activity.popupDialog?.ᒱ()
+            activity.popupDialog?.dismiss()
             if (loading) {
                 ToastHelper.showToast(activity.getString(R.string.apply_withdraw_success))
                 activity.mDatabind.signupButton.clearAnimation()
@@ -319,10 +319,10 @@ class AnswerHomeActivity :
      */
     private fun showChangeSuccessPopup() {
         val xPopup = XPopup.Builder(this)
-            .ᾯ(false)
-            .ᖓ(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
             .asCustom(ChangeSuccessDialog(this))
-        xPopup.ᇬ()
+        xPopup.show()
     }
 
     /**
@@ -347,8 +347,8 @@ class AnswerHomeActivity :
      */
     private fun startRoleUpAnim() {
         AnimUtil.reset()
-        mDatabind.lottieRoleUp.apply { setRenderMode(RenderMode.AUTOMATIC); setRepeatCount(0); ℌ() }
-        mDatabind.lottieRoleUpLight.apply { setRenderMode(RenderMode.AUTOMATIC);setRepeatCount(0); ℌ() }
+        mDatabind.lottieRoleUp.apply { setRenderMode(RenderMode.AUTOMATIC); setRepeatCount(0); playAnimation() }
+        mDatabind.lottieRoleUpLight.apply { setRenderMode(RenderMode.AUTOMATIC);setRepeatCount(0); playAnimation() }
 
         // Pivot at the view center; REVERSE with repeatCount 1 shrinks to 30% over 500 ms and
         // grows back over 500 ms, so the 1000 ms delay below starts the interstitial as the scale

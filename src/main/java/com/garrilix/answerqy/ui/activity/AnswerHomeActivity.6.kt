@@ -148,11 +148,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val guideComponent = ComponentAnswerSignup(targetView)
         val guideBuilder = GuideBuilder().apply {
             setTargetView(targetView)//绑定视图
-            ᥓ(180)
-            ᢹ(true)
-            έ(true)
-            ᾯ(0)
-            ᐇ(true)
+            setAlpha(180)
+            setOverlayTarget(true)
+            setOutsideTouchable(true)
+            setHighTargetGraphStyle(0)
+            setShowCloseButton(true)
             setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
                 override fun onShown() {
                     targetView.invalidate()

@@ -292,7 +292,7 @@ class AnswerHomeActivity :
         // time.
         activePopup?.dismiss()
         val builder = XPopup.Builder(this)
-        builder.ဝ(DeviceUtil.getScreenWidth(this))
+        builder.maxWidth(DeviceUtil.getScreenWidth(this))
         val activityPopup = LimitedActivityDialog(
             this, object : LimitedActivityDialog.Listener {
 
@@ -494,8 +494,8 @@ class AnswerHomeActivity :
         // The security dialog is created once and reused on later calls.
         if (bindPhoneDialog == null) {
             val bindBuilder = XPopup.Builder(this)
-            bindBuilder.ᘧ(true)
-            bindBuilder.ᢹ(true)
+            bindBuilder.autoOpenSoftInput(true)
+            bindBuilder.moveUpToKeyboard(true)
             val dialog = SecurityVerificationDialog(this,mViewModel)
             bindBuilder.asCustom(dialog)
             bindPhoneDialog = dialog
@@ -517,8 +517,8 @@ class AnswerHomeActivity :
      */
     private fun showAliPayBindDialog(moneyInput: Float) {
         val builder = XPopup.Builder(this)
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         // Event 1 starts Alipay authorization; event 2 requests cash change with the original
         // amount and an empty second argument; other events do nothing.
         val dialog = AliPayBindDialog(this, moneyInput, false) { event ->

@@ -164,7 +164,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val popup = createPopupBuilder()
         // Popup width is the screen width less 40dp, giving about 20dp of margin per side; for
         // example 1080px at density 3 gives 960px.
-        popup.ဝ(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
+        popup.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
         val view = ExitAppDialog(this, bean, {
             mViewModel.refreshHomeData()
         }, { type: Int ->
@@ -188,8 +188,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Keeps a reference so the shown state can be checked and the same popup is not shown
         // twice while it is still up.
         exitAppPopup = view
-        if (exitAppPopup?.ᚏ() == false) {
-            exitAppPopup?.ᇬ()
+        if (exitAppPopup?.isShow() == false) {
+            exitAppPopup?.show()
         }
     }
 
@@ -254,7 +254,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun showLifeOverDialog(bean: TakeEnergyBean) {
         val popup = createPopupBuilder()
-        popup.ဝ(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
+        popup.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
         // Snapshot of homeBean taken when the dialog is built; all_progress stays null if home
         // data has not loaded yet.
         val bean1 = homeBean
@@ -267,7 +267,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             }) { // 取消
             onLifeOverDismiss(this)
         }.also { dialog ->
-            popup.asCustom(dialog).ᇬ()
+            popup.asCustom(dialog).show()
         }
 
     }

@@ -11,7 +11,7 @@ import unnamed.SpUtils
 class AnswerHomeGuideListener(
     private val layout: ConstraintLayout,
     private val activity: AnswerHomeActivity
-) : GuideBuilder.u1f67 {
+) : GuideBuilder.Listener {
 
     override fun onShown() {}
 
@@ -28,10 +28,10 @@ class AnswerHomeGuideListener(
     /**
      * Shows the layout and marks the guide as seen, but sends no captcha code.
      */
-    override fun ẅ() {
+    override fun onSkip() {
         layout.visible()
         SpUtils.put("KEY_ANSWER_SIGNUP_GUIDE", true)
     }
 
-    override fun ὧ() {}
+    override fun onReset() {}
 }

@@ -1,10 +1,10 @@
 package com.garrilix.answerqy.ui.activity
 
-import com.binioter.guideview.u19b6
+import com.binioter.guideview.Guide
 import unnamed.SpUtils
 
 internal class AnswerSignupGuideCallback(
-    private val guideComp: u19b6,
+    private val guideComp: Guide,
     private val activity: AnswerHomeActivity
     ) : () -> Unit {
     /**
@@ -13,7 +13,7 @@ internal class AnswerSignupGuideCallback(
      */
     override fun invoke() {
         SpUtils.put("KEY_ANSWER_SIGNUP_GUIDE", true)
-        guideComp.ᐿ(false)
+        guideComp.setShouldCheckLocInWindow(false)
         activity.mViewModel.onSignupGuideShown()
     }
 

@@ -61,14 +61,14 @@ class GameTaskDialog(
             // While a popup is recorded, another call reuses it instead of building a new one and
             // returns null. Callers must handle the null.
             if (currentPopup != null) {
-                currentPopup?.ᇬ()
+                currentPopup?.show()
                 return null // 返回 null 表示没有新的弹窗被打开
             }
             val popup = XPopup.Builder(mActivity).apply {
                 popupAnimation(PopupAnimation.TranslateFromBottom)
-                ᾯ(false)
-                ᑀ(true)
-                ဝ(DeviceUtil.getScreenWidth(mActivity))
+                dismissOnBackPressed(false)
+                isDestroyOnDismiss(true)
+                maxWidth(DeviceUtil.getScreenWidth(mActivity))
             }.asCustom(
                 GameTaskDialog(
                     mActivity,
@@ -80,7 +80,7 @@ class GameTaskDialog(
                     activityListener
                 )
             )
-            popup.ᇬ() // 显示弹窗
+            popup.show() // 显示弹窗
             currentPopup = popup
             return currentPopup!!
         }
@@ -129,14 +129,14 @@ class GameTaskDialog(
                         when (item.type) {
                             1 -> {
                                 isRewarded = true
-                                ᒱ()
+                                dismiss()
                                 needsRefresh = true
                                 goSignInListener.invoke()
                             }
 
                             6, 7 -> {
                                 isRewarded = true
-                                ᒱ()
+                                dismiss()
                                 goAnswerListener.invoke(1)
                                 EventTracker.getInstance().track(
                                     AppConfig.HOME,
@@ -147,7 +147,7 @@ class GameTaskDialog(
 
                             88 -> {
                                 isRewarded = true
-                                ᒱ()
+                                dismiss()
                                 // A type-88 item must carry a url. The !! throws if it is null.
                                 activityListener.invoke(item.url!!)
                                 needsRefresh = true
@@ -155,14 +155,14 @@ class GameTaskDialog(
 
                             2 -> {
                                 isRewarded = true
-                                ᒱ()
+                                dismiss()
                                 goAnswerListener.invoke(2)
                             }
 
                             4 -> {
                                 EventTracker.getInstance().track(AppConfig.HOME,"home_list_yao_recevie")
                                 isRewarded = true
-                                ᒱ()
+                                dismiss()
                                 shakeListener.invoke()
                             }
 
@@ -211,7 +211,7 @@ class GameTaskDialog(
 
     inner class ClickPresenter {
         fun dismiss() {
-            ᒱ()
+            dismiss()
         }
     }
 
@@ -242,7 +242,7 @@ class GameTaskDialog(
                 viewModel.cashRequestCounts[1] = u.data?.is_new_1
                 viewModel.cashRequestCounts[2] = u.data?.is_new_2
                 viewModel.taskItemsByType.put(binding?.type, list)
-                gameTaskAdapter.ᳮ(u.data?.taskList)
+                gameTaskAdapter.setList(u.data?.taskList)
             }
 
             // An empty response leaves the list as it was unless this type has a non-empty cached
@@ -251,7 +251,7 @@ class GameTaskDialog(
                 val cachedList = viewModel.taskItemsByType[binding?.type]
                 // 如果缓存数据不为空，则用缓存数据填充列表
                 if (cachedList.isNullOrEmpty().not()) {
-                    gameTaskAdapter.ᳮ(viewModel.taskItemsByType[binding?.type])
+                    gameTaskAdapter.setList(viewModel.taskItemsByType[binding?.type])
                     binding?.taskList?.visible()
                 }
             }
@@ -277,10 +277,10 @@ class GameTaskDialog(
             viewModel.taskItemsByType[binding?.type]
                 ?.get(selectedIndex)
                 ?.status = 2
-            gameTaskAdapter.ᢽ(selectedIndex, selectedTask!!)
+            gameTaskAdapter.setData(selectedIndex, selectedTask!!)
             viewModel.gameTaskResult.value = null
             viewModel.requestGameTaskList(binding?.type.toString())
-            ᒱ()
+            dismiss()
             takeSuccessListener.invoke(
                 true,
                 bean.red,
@@ -331,7 +331,7 @@ class GameTaskDialog(
     override fun onShow() {
         super.onShow()
         if (AdConfig.config.isRenwu_cp() && !isRewarded) {
-            EventBus.getDefault().ᛡ(RenwuEvent())
+            EventBus.getDefault().post(RenwuEvent())
         }
     }
 

@@ -73,8 +73,8 @@ class GetGoldEggDialog(
                 }
             }
             val builder = PopupHelper.createBuilder(mActivity)
-            builder.ಱ(DeviceUtil.getScreenHeight(mActivity))
-            builder.ဝ(DeviceUtil.getScreenWidth(mActivity))
+            builder.maxHeight(DeviceUtil.getScreenHeight(mActivity))
+            builder.maxWidth(DeviceUtil.getScreenWidth(mActivity))
 
             val dialog = GetGoldEggDialog(
                 mActivity,
@@ -237,7 +237,7 @@ class GetGoldEggDialog(
         }
 
         private fun playEggAnimation(binding: DialogGetGoldEggBinding) {
-            binding.lavEgg.ℌ()
+            binding.lavEgg.playAnimation()
         }
 
         /**
@@ -255,10 +255,10 @@ class GetGoldEggDialog(
                 binding?.apply {
                     lavFinger.invisible()
                     hammer.apply {
-                        ᐇ()
-                        ℌ()
+                        cancelAnimation()
+                        playAnimation()
                     }
-                    lavEgg.ᐇ()
+                    lavEgg.cancelAnimation()
                     root.postDelayed({
                         playEggAnimation(this)
                     }, 150)
@@ -282,7 +282,7 @@ class GetGoldEggDialog(
                         lavEgg.gone()
                         lavEggOpen.visible()
                         lavEggOpen.apply {
-                            ℌ()
+                            playAnimation()
                             // The reward video stays locked until 200 ms after the open animation
                             // starts, so a fast tap right after breaking returns at the
                             // rewardVideoReady check.

@@ -561,7 +561,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     answerKeyList.add(AnswerKeyBean().apply { answer_str = str })
                 }
             }
-            idiomKeyAdapter.ᳮ(answerKeyList)
+            idiomKeyAdapter.setList(answerKeyList)
             // 能量值为 0 且不在触底时间内时提示，随后检查是否需要弹出签到
             if (questionBean?.live?.lives == 0 && (questionBean?.cgInfo?.partTime ?: 0) <= 0) {
                 showToast("能量值不足")
@@ -591,7 +591,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 // becomes null and key taps do nothing.
                 selectedGrid = gridList.firstOrNull { it.isSpace && it.idiom.isNullOrEmpty() }?.also { it.isSelect = true }
             }
-            idiomAdapter.ᳮ(gridList)
+            idiomAdapter.setList(gridList)
         }
     }
 
@@ -775,8 +775,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showPdRetainDialog() {
         if (!ActivityUtils.isAvailable(activity)) return
         val builder = XPopup.Builder(requireActivity())
-        builder.ᾯ(false)
-        builder.ᖓ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val view = AnswerLotteryPdRetainDialog(requireActivity(), 1, { isPartTimeActive = false; exitFragment() }, { })
         builder.asCustom(view)
         view.show()
@@ -798,7 +798,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showSignDialog(list: List<AnswerSignInBean.Result.Daily_gold>) {
         if (activity == null) return
         val builder = UiUtils.builder(activity!!)
-        builder.ဝ(DeviceUtil.getScreenWidth(context) - DimenUtils.dpToPx(40))
+        builder.maxWidth(DeviceUtil.getScreenWidth(context) - DimenUtils.dpToPx(40))
         val view = AnswerQYSignInDialog(activity!!, list) { type, day ->
             if (type != "0") {
                 mViewModel.signIn(type, day)
@@ -839,7 +839,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
                 mDatabind.optionList.setVisibility(View.VISIBLE)
-                levelAdapter.ᳮ(gkList)
+                levelAdapter.setList(gkList)
             }
         }
     }
@@ -910,8 +910,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
         val activity = activity ?: return
         val builder = UiUtils.builder(activity)
-        builder.ℌ(Color.parseColor("#CC000000"))
-        builder.ဝ(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(52))
+        builder.shadowBgColor(Color.parseColor("#CC000000"))
+        builder.maxWidth(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(52))
         val view = AnswerPassDialog(activity, result.withdraw_rule_msg, isOpenFeedAd, { }, {
             questionBean?.let { bean ->
                 val num = SpUtils.getIntValue("KEY_DT_QY_PASS_COUNT", 0) + 1
@@ -946,8 +946,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (txTqDialog == null) {
             activity?.let { fragmentActivity ->
                 val builder = UiUtils.builder(fragmentActivity)
-                builder.ℌ(Color.parseColor("#CC000000"))
-                builder.ဝ(DeviceUtil.getScreenWidth(fragmentActivity))
+                builder.shadowBgColor(Color.parseColor("#CC000000"))
+                builder.maxWidth(DeviceUtil.getScreenWidth(fragmentActivity))
                 val dialog = AnswerTxTqDialog(fragmentActivity,
                     {
                         // On close, this level number is saved so the dialog stays hidden here.
@@ -982,7 +982,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 // A key is enabled again only if it is not in use, that is, not hidden.
                 answerKeyList.forEach { it.isKeyEnable = !it.isHide }
             }
-            idiomKeyAdapter.ᳮ(answerKeyList)
+            idiomKeyAdapter.setList(answerKeyList)
         }
     }
 
@@ -990,7 +990,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         val activity = activity ?: return
         isTxTqHandled = true
         val builder = UiUtils.builder(activity)
-        builder.ဝ(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(40))
+        builder.maxWidth(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(40))
         val view = AnswerTxTqResultDialog(activity, model) { type, info ->
             if (type == 0) {
                 requestData()
@@ -1022,7 +1022,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showTxSucDialog(bean: UserWithdrawResultBean) {
         val activity = activity ?: return
         val builder = UiUtils.builder(activity)
-        builder.ဝ(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(55))
+        builder.maxWidth(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(55))
         val view = KTxSuccessDialog(activity, bean) {
             requestData()
             showInterAd()
@@ -1034,7 +1034,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showWithdrawFailDialog(bean: AnswerTxInfoBean?) {
         val activity = activity ?: return
         val builder = UiUtils.builder(activity)
-        builder.ဝ(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(55))
+        builder.maxWidth(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(55))
         val view = WithdrawFailDialog(activity, (bean?.money).toString(), bean?.txType ?: 1, { type ->
             if (type == 2) {
                 txTqHelper?.switchWithdrawType()
@@ -1194,14 +1194,14 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         isFastPassGuideShown = true
         SpUtils.putBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", true)
         val builder: GuideBuilder = GuideBuilder()
-        builder.ᖗ(mDatabind.helpImage)
-        builder.ᥓ(180)
-        builder.ᘧ(DimenUtils.dpToPxF(15).toInt())
-        builder.ᖓ(DimenUtils.dpToPxF(12).toInt())
-        builder.ᛡ(DimenUtils.dpToPxF(9).toInt())
-        builder.`⁔`(DimenUtils.dpToPxF(8).toInt())
-        builder.ᬱ(DimenUtils.dpToPxF(8).toInt())
-        builder.ᑀ(object : GuideBuilder.u1f67 {
+        builder.setTargetView(mDatabind.helpImage)
+        builder.setAlpha(180)
+        builder.setHighTargetCorner(DimenUtils.dpToPxF(15).toInt())
+        builder.setHighTargetPaddingLeft(DimenUtils.dpToPxF(12).toInt())
+        builder.setHighTargetPaddingTop(DimenUtils.dpToPxF(9).toInt())
+        builder.setHighTargetPaddingRight(DimenUtils.dpToPxF(8).toInt())
+        builder.setHighTargetPaddingBottom(DimenUtils.dpToPxF(8).toInt())
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.Listener {
             override fun onShown() {
             }
 
@@ -1211,15 +1211,15 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 isFastPassGuideShown = false
             }
 
-            override fun ẅ() {
+            override fun onSkip() {
             }
 
-            override fun ὧ() {
+            override fun onReset() {
             }
         })
-        builder.ẅ(ComponentAnswerFastPass())
-        var controller = builder.ὧ()
-        controller.ᢹ(activity)
+        builder.addComponent(ComponentAnswerFastPass())
+        var controller = builder.createGuide()
+        controller.show(activity)
     }
 
     fun onTxTaskClick() {

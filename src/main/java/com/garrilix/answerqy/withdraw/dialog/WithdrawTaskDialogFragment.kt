@@ -148,8 +148,8 @@ class WithdrawTaskDialogFragment :
             fastAdapter,
             false
         )
-        fastAdapter.ᐿ(R.id.item_status_iv)
-        fastAdapter.ᙧ { adapter, view, position ->
+        fastAdapter.addChildClickViewIds(R.id.item_status_iv)
+        fastAdapter.setOnItemChildClickListener { adapter, view, position ->
             handleItemClick(adapter, view, position)
         }
     }
@@ -167,7 +167,7 @@ class WithdrawTaskDialogFragment :
         val isComplete = if (result.isIs_big) -1 else 1
         Log.e("devlog","payType:"+result.payType)
         XPopup.Builder(activity)
-            .ℌ(Color.parseColor("#cc000000"))
+            .shadowBgColor(Color.parseColor("#cc000000"))
             .asCustom(
                 MakePaymentDialog(
                     requireContext(),
@@ -185,7 +185,7 @@ class WithdrawTaskDialogFragment :
                     // the list reflect the withdrawal.
                     viewModel.requestPageInfo()
                 }
-            ).ᇬ()
+            ).show()
     }
 
     /**
@@ -231,7 +231,7 @@ class WithdrawTaskDialogFragment :
 
         // 绑定集合
         pageBean.jstxList?.let {
-            fastAdapter.ᳮ(it)
+            fastAdapter.setList(it)
         }
 
         // 播放升级动画
@@ -311,7 +311,7 @@ class WithdrawTaskDialogFragment :
 
     private fun showBigSuccessDialog(result: WithdrawResult) {
         XPopup.Builder(activity)
-            .ℌ(Color.parseColor("#cc000000"))
+            .shadowBgColor(Color.parseColor("#cc000000"))
             .asCustom(
                 WithdrawSuccessBigDialog(
                     requireActivity(), result.money.toString(), result.isIs_big,
@@ -321,7 +321,7 @@ class WithdrawTaskDialogFragment :
                 ) {
                     viewModel.requestPageInfo()
                 }
-            ).ᇬ()
+            ).show()
     }
 
     /**
@@ -370,7 +370,7 @@ class WithdrawTaskDialogFragment :
         if (!ClickUtil.enableClickDelayed()) return
         // The item is cast to Jstx. Status 1 starts a task, status 2 withdraws, and any other
         // status is ignored.
-        val bean = fastAdapter.ᒱ()[position] as Jstx
+        val bean = fastAdapter.data[position] as Jstx
         when (bean.withdrawStatus) {
             1 -> {
                 viewModel.startTask()

@@ -49,12 +49,12 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
 
     private fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            ᳮ("#FFFFFF")
-            `⁔`(true)
-            ᲅ(true)
-            ᇬ("#ffffff")
-            ễ("#ffffff")
-            ᨾ(true,0.2f)
+            statusBarColor("#FFFFFF")
+            keyboardEnable(true)
+            fitsSystemWindows(true)
+            navigationBarColor("#ffffff")
+            barColor("#ffffff")
+            statusBarDarkFont(true,0.2f)
         }.init()
     }
 

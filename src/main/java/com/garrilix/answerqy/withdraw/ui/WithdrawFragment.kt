@@ -144,7 +144,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
             false
         )
 
-        levelAdapter.Ᏼ { adapter, view, position ->
+        levelAdapter.setOnItemClickListener { adapter, view, position ->
 
         }
     }
@@ -161,11 +161,11 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
         )
 
 
-        fastAdapter.ᐿ(R.id.item_status_iv)
+        fastAdapter.addChildClickViewIds(R.id.item_status_iv)
 
-        fastAdapter.ᙧ { adapter, view, position ->
+        fastAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (!ClickUtil.enableClickDelayed()) {
-                return@ᙧ
+                return@setOnItemChildClickListener
             }
             val dataBean = fastAdapter.data[position] as Jstx
             // Status 1 only checks the withdraw count and status 2 submits a withdraw. Any other
@@ -238,7 +238,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                     mDatabind.topLayout.levelLayout.visibility = View.VISIBLE
                     // The level adapter is only refilled when the list is shown, so a hidden list
                     // keeps its previous items.
-                    levelAdapter.ᳮ(dataBean.ratioRuleList)
+                    levelAdapter.setList(dataBean.ratioRuleList)
                 } else {
                     mDatabind.topLayout.levelLayout.visibility = View.GONE
                 }
@@ -249,7 +249,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                 mDatabind.fastLayout.fastRoot.visibility = View.GONE
             } else {
                 mDatabind.fastLayout.fastRoot.visibility = View.VISIBLE
-                fastAdapter.ᳮ(dataBean.jstxData?.jstxList)
+                fastAdapter.setList(dataBean.jstxData?.jstxList)
             }
 
 
@@ -368,7 +368,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
      */
     fun showMoneyNotEnoughDialog(allMoney: String) {
         activity?.let {
-            XPopup.Builder(it).asCustom(MoneyNotEnoughDialog(it, allMoney)).ᇬ()
+            XPopup.Builder(it).asCustom(MoneyNotEnoughDialog(it, allMoney)).show()
         }
     }
 
@@ -416,7 +416,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                         }
                     }
                 }
-            ).ᇬ()
+            ).show()
         }
     }
 
@@ -426,7 +426,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
     private fun showWithdrawSmallSuccessDialog(dataBean: WithdrawResult) {
         val is_big = dataBean.isIs_big
         val type = if (is_big) -1 else 1
-        XPopup.Builder(activity).ℌ(Color.parseColor("#cc000000"))
+        XPopup.Builder(activity).shadowBgColor(Color.parseColor("#cc000000"))
             .asCustom(
                 MakePaymentDialog(
                     requireContext(),
@@ -442,7 +442,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                 ) {
                     mViewModel.requestUserInfo()
                 }
-            ).ᇬ()
+            ).show()
     }
 
 
@@ -451,7 +451,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
      */
     private fun showWithdrawBigSuccessDialog(dataBean: WithdrawResult) {
         XPopup.Builder(activity)
-            .ℌ(Color.parseColor("#cc000000"))
+            .shadowBgColor(Color.parseColor("#cc000000"))
             .asCustom(
                 WithdrawSuccessBigDialog(
                     mActivity,
@@ -463,7 +463,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                 ) {
                     mViewModel.requestUserInfo()
                 }
-            ).ᇬ()
+            ).show()
     }
 
     /**

@@ -170,12 +170,12 @@ class NewerDoubleRedPocketDialog private constructor(
                 currentPopup?.dismiss()
             }
             val builder = XPopup.Builder(mActivity)
-            builder.`⁔`(false)
-            builder.ẅ(0)
-            builder.ᾯ(false)
-            builder.ᑀ(true)
-            builder.ᖓ(false)
-            builder.ᐇ(false)
+            builder.hasStatusBarShadow(false)
+            builder.animationDuration(0)
+            builder.dismissOnBackPressed(false)
+            builder.isDestroyOnDismiss(true)
+            builder.dismissOnTouchOutside(false)
+            builder.isRequestFocus(false)
             val popup = NewerDoubleRedPocketDialog(mActivity) {
                 takeListener(it)
             }

@@ -60,8 +60,8 @@ class NewerRedPocketDialog private constructor(
         showMoneyText()
     }
 
-    override fun ᠬ() {
-        super.ᠬ()
+    override fun onShow() {
+        super.onShow()
         // Only statuses 1 and 3 count down. For 0 and 2 the dialog waits for a tap, and status 0
         // also hides the countdown text.
         if (binding?.status == 1 || binding?.status == 3) {
@@ -189,11 +189,11 @@ class NewerRedPocketDialog private constructor(
             // value to compare.
             val userData = AdConfig.appConfig?.userData ?: AppConfigBean.UserDataBean()
             val builder = XPopup.Builder(mActivity).apply {
-                `⁔`(false)
-                ẅ(0)
-                ᾯ(userData.nuser_red_switch == 2 || userData.nuser_red_switch == 3)
-                ᑀ(true)
-                ᖓ(userData.nuser_red_switch == 2 || userData.nuser_red_switch == 3)
+                hasStatusBarShadow(false)
+                animationDuration(0)
+                dismissOnBackPressed(userData.nuser_red_switch == 2 || userData.nuser_red_switch == 3)
+                isDestroyOnDismiss(true)
+                dismissOnTouchOutside(userData.nuser_red_switch == 2 || userData.nuser_red_switch == 3)
             }
             val popupView: BasePopupView = NewerRedPocketDialog(
                 mActivity,

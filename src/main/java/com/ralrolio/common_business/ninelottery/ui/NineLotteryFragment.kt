@@ -280,8 +280,8 @@ class NineLotteryFragment :
      */
     private fun showWithdrawSuccessDialog(money: String) {
         XPopup.Builder(activity)
-            .ᖓ(true)
-            .ᾯ(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
             .asCustom(NineLotteryWithdrawSuccessDialog(requireActivity(), money) {
                 // 更新抽奖按钮状态
                 val isLastOne = mViewModel.lotteryLiveData.value?.is_last_one
@@ -290,7 +290,7 @@ class NineLotteryFragment :
                 mDatabind.tvBtnJbText.visibility = View.GONE
                 mDatabind.tvStart.text = if (isLastOne == true) "已参与" else "明日再来"
             })
-            .ᇬ()
+            .show()
     }
 
 
