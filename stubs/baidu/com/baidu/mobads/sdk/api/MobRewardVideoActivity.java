@@ -1,0 +1,22 @@
+package com.baidu.mobads.sdk.api;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * Stand-in for Baidu Mobads' (com.baidu.mobads) MobRewardVideoActivity: the activity the SDK shows its ad in (the app checks for it by type). It shows
+ * a plain "广告" screen; the ad's outcome reaches the app through the SDK's listeners.
+ */
+public class MobRewardVideoActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setGravity(Gravity.CENTER);
+        text.setText("广告");
+        setContentView(text);
+    }
+}
