@@ -1,0 +1,16 @@
+package com.umeng.analytics;
+
+import android.content.Context;
+
+/** Stand-in for Umeng's (com.umeng.analytics) MobclickAgent: page-time analytics; records nothing here. */
+public final class MobclickAgent {
+
+    private MobclickAgent() {
+    }
+
+    public static void onResume(Context context) {
+    }
+
+    public static void onPause(Context context) {
+    }
+}
