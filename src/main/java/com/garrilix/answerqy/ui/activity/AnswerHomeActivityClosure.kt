@@ -11,9 +11,9 @@ import unnamed.ClosureBase
 open class AnswerHomeActivityClosure constructor (os: Array<Any?>) : ClosureBase (os) {
     override fun run(os: Array<Any?>): Any? {
         val state = this.state
-        // Casts fail with ClassCastException if the array order or types differ, and a null Bundle
-        // fails the non-null cast.
-        AnswerHomeActivity.onCreateAdvice(state[0] as AnswerHomeActivity, state[1] as Bundle, state[2] as JoinPoint)
+        // Casts fail with ClassCastException if the array order or types differ; the Bundle is null
+        // on a first start.
+        AnswerHomeActivity.onCreateAdvice(state[0] as AnswerHomeActivity, state[1] as Bundle?, state[2] as JoinPoint)
         return null
     }
 }
