@@ -440,7 +440,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     setBusy(this, false)
                     val withdrawData = data as UserWithdrawResultBean
                     showTipDialog(
-                        this, withdrawData.money.toString(), 3,
+                        withdrawData.money.toString(), 3,
                         if (withdrawData.txType == 2) 0 else 1
                     )
                     EventTracker.getInstance().trackEvent(AppConfig.PAGE_ID, "home_upgradetxsuccessful_view")
@@ -1772,7 +1772,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 factory.makeMethodSig(
                     "4", "onCreate", "com.garrilix.answerqy.ui.activity.AnswerHomeActivity", "android.os.Bundle",
                     "savedInstanceState", "", "void"
-                ), 3637
+                ), 3636
             )
         }
     }
@@ -2139,7 +2139,6 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             RandomRedPackDialogFragment.OnRedPackActionListener {
             override fun onOpen() {
                 callRewardVideo(
-                    this@AnswerHomeActivity,
                     RewardVideoParam().apply {
                         position = RewardPosition.RANDOM_RED_PACK
                         type = 13000
@@ -2325,7 +2324,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                         3 -> {
                             Logger.d("Test-", "withdrawalUpgrade=激励视频")
                             this@AnswerHomeActivity.callRewardVideo(
-                                this@AnswerHomeActivity, RewardVideoParam().apply {
+                                RewardVideoParam().apply {
                                     taskId = ""
                                     did = ""
                                     position = RewardPosition.WITHDRAW_UPGRADE
