@@ -1258,7 +1258,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         appUpdateHelper?.apply {
             setStatusListener {
-                onTypeChecked(type, this@AnswerHomeActivity, it)
+                onTypeDialogResult(type, it)
             }
             checkUpdate(type)
         }
@@ -1772,7 +1772,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 factory.makeMethodSig(
                     "4", "onCreate", "com.garrilix.answerqy.ui.activity.AnswerHomeActivity", "android.os.Bundle",
                     "savedInstanceState", "", "void"
-                ), 3636
+                ), 3649
             )
         }
     }
@@ -1803,7 +1803,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private var rewardAutoChecked: Boolean = true
 
     private fun startCountDown2(millis: Long) {
-        cancelPollTimer()
+        cancelAutoCountDown()
         autoCountDownTimer = AutoCountDownTimer(millis, this).apply { start() }
     }
 
@@ -2049,7 +2049,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // Missing type or money are sent as empty strings, and a null withdraw_id is sent as
             // the text "null" by the string template. The last argument is "2" while isAnimating
             // is set and "1" otherwise.
-            getMViewModel().requestAnswerSignIn(
+            mViewModel.requestAnswerSignIn(
                 dailyGold?.type ?: "",
                 dailyGold?.money ?: "",
                 "${dailyGold?.withdraw_id}", "2",
@@ -2190,7 +2190,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // check skips the setup in that case.
         HandlerUtil.postDelayed(object : BaseRunnable() {
             override fun run() {
-                if (isActivityFinished()) {
+                if (isDestroyedOrFinishing()) {
                     return
                 }
                 setInterstitialPresenter(
@@ -2210,7 +2210,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val builder = createPopupBuilder()
         // Keeps a 40dp margin in total between the dialog and the screen edges.
         builder.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
-        val dialog = NewSetupDialog(this, getMViewModel()) {
+        val dialog = NewSetupDialog(this, mViewModel) {
             showMessage(this@AnswerHomeActivity, "3")
         }
         builder.asCustom(dialog)
@@ -2273,7 +2273,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // nothing.
                 when (it) {
                     0 -> {
-                        getMViewModel().requestSignupActivity()
+                        mViewModel.requestSignupActivity()
                     }
 
                     1 -> {
@@ -2313,7 +2313,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     when (withdrawalUpgrade) {
                         1 -> {
                             Logger.d("Test-", "withdrawalUpgrade=不看广告升级")
-                            getMViewModel().requestUpgrade("1", "1")
+                            mViewModel.requestUpgrade("1", "1")
                         }
 
                         2 -> {
@@ -2345,7 +2345,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
                         else -> {
                             Logger.d("Test-", "normalUpgrade=不看广告")
-                            getMViewModel().requestUpgrade("0", "2")
+                            mViewModel.requestUpgrade("0", "2")
                         }
                     }
                 }
@@ -3029,7 +3029,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                             // then the answer or refill step runs.
                             getAnimManager()?.stop()
                             setLoading(true)
-                            enterAnswerOrRefillFor()
+                            enterAnswerOrRefill()
                         }
 
                         override fun onAnimStart(animManager: AnimManager) {
@@ -3138,7 +3138,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
 
     private fun refreshHomeView() {
-        cancelPollTimer()
+        cancelAutoCountDown()
     }
 
     /**
@@ -3227,6 +3227,19 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun getAnimManager(): AnimManager? {
         return animManager
+    }
+
+    private fun getAnswerHomeBean(): AnswerHomeBean? {
+        return homeBean
+    }
+
+    // The quick-login button turns the one automatic home load in onResume back on.
+    private fun setAutoLoginEnabled(enabled: Boolean) {
+        autoLogin = enabled
+    }
+
+    private fun setInterstitialPresenter(activity: AnswerHomeActivity, presenter: InterFullSinglePresenter?) {
+        activity.interFullPresenter = presenter
     }
     private fun onAnswerResult(item: AnswerNewQYResultBean?) {
         if (this.isDestroyed) {
@@ -3712,7 +3725,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // the main thread, because onLoginStateChanged touches UI. The Disposable is
                     // not kept, so the subscription is not cancelled on destroy.
                     Observable.create { emitter: ObservableEmitter<Boolean> ->
-                        emitBindPhoneCheck(emitter)
+                        checkBindPhone(emitter)
                     }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
