@@ -471,7 +471,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
      */
     private fun initEvent() {
         mDatabind.refreshLayout.setOnRefreshListener {
-            refreshHome()
+            refreshHomeData(this)
         }
         mDatabind.ivSetup.setOnSingleClick {
             refreshProgress()
@@ -529,7 +529,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if ((homeBean?.live?.lives ?: 0) <= 0) {
                 mViewModel.requestLifeOver()
             } else {
-                setMoney(mDatabind.includeHomeTopBar.energyView)
+                showAnimImage(mDatabind.includeHomeTopBar.energyView)
 
             }
 
@@ -542,14 +542,14 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if ((homeBean?.live?.lives ?: 0) <= 0) {
                 mViewModel.requestLifeOver()
             } else {
-                setMoney(mDatabind.includeHomeTopBar.energyView)
+                showAnimImage(mDatabind.includeHomeTopBar.energyView)
 
             }
 
         }
         //升级
         mDatabind.includeHomeBottomBar.tvBtnUpgrade.setOnSingleClick {
-            runDelayedTask()
+            showUpgradeDialog()
         }
         //报名参加
         mDatabind.stvSignup.setOnSingleClick {
@@ -559,7 +559,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 setLoading(true)
                 startActivity(Intent(this, AnswerQYActivity::class.java))
             } else if (homeBean?.bmCgStatus == 4) {
-                refreshHome()
+                refreshHomeData(this)
             }
         }
         mDatabind.ivTakeMoney.setOnSingleClick {
@@ -572,7 +572,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         //去红包雨
         mDatabind.includeHomeBottomBar.lavRedRain.setOnSingleClick {
-            startAnim()
+            startRedEnvelopeRain()
         }
         //大转盘
         mDatabind.includeHomeBottomBar.lavRotate.setOnSingleClick {
@@ -594,7 +594,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         //登录
         mDatabind.ivLogin.setOnSingleClick {
-            triggerQuestionFlow()
+            showLoginDialog()
         }
         //今日提现
         mDatabind.includeHomeTopBar.stvExp.setOnSingleClick {
@@ -613,15 +613,15 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         //加生命
         mDatabind.includeHomeTopBar.ivAddLife.setOnSingleClick {
-            onEnergyClick()
+            showUserEnergyDialog()
         }
         //等级规则
         mDatabind.ivGradeRole.setOnSingleClick {
-            onClickContinue()
+            showGradeDialog()
         }
         //等级规则 提示
         mDatabind.ivGradeRoleTip.setOnSingleClick {
-            onClickContinue()
+            showGradeDialog()
         }
         //看图猜成语
         mDatabind.lavLookPictureGuess.setOnSingleClick {
@@ -933,18 +933,18 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // bind-and-withdraw dialog first. For example, 0.25 takes that path, while 0.3 or more
             // goes to the normal upgrade withdraw.
             if (!bean.bind_zfb && bean.money > 0.0 && bean.money < 0.3) {
-                showBindAlipayWithdraw(bean)
+                showAliPayBindDialog(bean.money.toFloat())
                 return
             }
             if (bean.money > 0.0) {
-                showUpgradeWithdraw(bean)
+                showTakeMoneySuccessDialog(bean)
             } else {
                 // A zero amount has nothing to withdraw, so the upgrade request is sent again with
                 // the second-stage arguments.
                 mViewModel.requestUpgrade("1", "2")
             }
         } else {
-            roleUpDialog(bean)
+            roleUpSuccess(bean)
         }
     }
 
@@ -1622,6 +1622,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         loadHomeData()
     }
 
+    private fun cancelDelayTimer() {
+        autoTimer?.cancel()
+        autoTimer = null
+    }
+
     private fun startAutoCountDown(timeInMillis: Long) {
         // Any earlier auto timer is cancelled first; only onFinish matters, so ticks do nothing.
         cancelDelayTimer()
@@ -1745,7 +1750,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // Result launchers must be registered during onCreate, before the activity is
                 // started.
                 requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-                    onTxAuthResult(activity, permissions)
+                    onPermissionResult(permissions)
                 }
             }
             AppInit.init()
@@ -1772,7 +1777,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 factory.makeMethodSig(
                     "4", "onCreate", "com.garrilix.answerqy.ui.activity.AnswerHomeActivity", "android.os.Bundle",
                     "savedInstanceState", "", "void"
-                ), 3649
+                ), 3654
             )
         }
     }
@@ -2277,7 +2282,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     }
 
                     1 -> {
-                        refreshHome(this)
+                        refreshHomeData(this)
                     }
                 }
             }
@@ -2406,7 +2411,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // A null result is ignored, with no tracking and no refresh.
         if (bean != null) {
             EventTracker.getInstance().track(AppConfig.DWXW_APP_ID, "hone_yaoyiyao_receive")
-            showRedPackReward(bean)
+            showRedPackDialog(bean)
             refreshHomeView()
         }
     }
@@ -3514,7 +3519,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         observeViewModel()
         initEvent()
         initButtonAnimation()
-        scheduleInterstitial()
+        preloadInterstitialAd()
         Log.d("uid值", UserManager.getInstance().getUid())
         mDatabind.variableMessage = this
 
@@ -3876,7 +3881,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             txUpgradeHelper?.continueUpgrade()
         } else if (source == EventSource.SIGN_IN) {
             dailyGold?.is_verify_phone = false
-            setDailyGold(dailyGold)
+            handleDailyGold(dailyGold)
         }
     }
 
@@ -3972,7 +3977,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mViewModel.signInDataHome.value?.bind_zfb = true
         homeBean?.bind_zfb = true
         AdConfig.appConfig?.setIs_show_zfb_sign_in(false)
-        setDailyGold(dailyGold)
+        handleDailyGold(dailyGold)
     }
 
     override fun onVerifyToken(code: String?, message: String?) {
