@@ -390,6 +390,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
     }
 
+    // A new user is one the app config marks isNew == 1, as in showHomeFlow.
+    private fun isNovice(): Boolean = AdConfig.appConfig?.user_data?.isNew == 1
+
     private fun showLifeOverDialog(bean: TakeEnergyBean) {
         val popup = createPopupBuilder()
         popup.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
@@ -1777,7 +1780,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 factory.makeMethodSig(
                     "4", "onCreate", "com.garrilix.answerqy.ui.activity.AnswerHomeActivity", "android.os.Bundle",
                     "savedInstanceState", "", "void"
-                ), 3654
+                ), 3657
             )
         }
     }
@@ -2585,7 +2588,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // The listener is set again on every call, even when the dialog is already showing, so
         // closing it always triggers a home refresh.
         showRedPackDialog?.setListener {
-            onRefreshRequested()
+            loadHomeData()
         }
     }
 
