@@ -429,7 +429,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         txUpgradeHelper?.setCallback { type, data ->
             when (type) {
                 2 -> {
-                    startTxAuth(this)
+                    openMessageAuth()
                 }
                 4 -> {
                     // Casts assume the helper pairs each type with its matching bean; a mismatch
@@ -566,7 +566,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             }
         }
         mDatabind.ivTakeMoney.setOnSingleClick {
-            onUserInfoUpdated()
+            claimMoneyTree()
 
         }
         //摇一摇
@@ -589,10 +589,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         //头像
         mDatabind.ivAppLogo.setOnSingleClick {
-            // Nothing happens until the profile has loaded. The cancel URL may still be null when
-            // passed on.
+            // Nothing happens until the profile has loaded. A missing cancel URL is passed on as
+            // empty.
             homeBean?.userProfile?.let {
-                handleNewerPairResult(it.uname, homeBean?.zhu_xiao_url)
+                showUserInfoDialog(it.uname, homeBean?.zhu_xiao_url.orEmpty())
             }
         }
         //登录
@@ -1544,7 +1544,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 bean?.money.toString()
             ) { cash ->
                 if (cash) {
-                    handleUserUpgrade(bean)
+                    bean?.let { handleWithdraw(it) }
                 } else {
                     // Declining the cash-out still reports an upgrade request, with arguments "0"
                     // and "2".
@@ -1608,7 +1608,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // The exit popup is offered only once, when the server asks for it
             if (bean.outres?.is_show == 1 && !exitDialogShown) {
                 exitDialogShown = true
-                showExitDialog(bean)
+                showExitHomeDialog(bean)
                 return
             }
         }
@@ -2909,7 +2909,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                             setTextColor(getColor(R.color.white))
                             setBackgroundResource(R.drawable.bg_withdraw_countdown)
                         }
-                        startDelayTimer(cgadopt * 1000L)
+                        startAutoCountDown(cgadopt * 1000L)
                     } else {
                         mDatabind.gpNoSignup.gone()
                         mDatabind.tvWithdrawAction.clearAnimation()
@@ -3894,7 +3894,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     override fun onVerifySuccess(code: String?, message: String?) {
         if (isDestroyed) return
-        handleVerifySuccess()
+        onPhoneVerifyResult(true)
     }
 
     fun roleUpSuccess(data: UserUpgradeBean?) {
