@@ -27,7 +27,7 @@ public class DocumentKeyframeAnimation extends PointKeyframeBase<DocumentData> {
                 // The fields come from the end document only at progress exactly 1, and from the
                 // start document otherwise. getValue makes the same choice.
                 final DocumentData startDocumentData = frameInfo.getInterpolatedKeyframeProgress() == 1f ? frameInfo.getEndValue() : frameInfo.getStartValue();
-                temp.text(text, startDocumentData.fontName, startDocumentData.size, startDocumentData.justification, startDocumentData.tracking, startDocumentData.lineHeight, startDocumentData.baselineShift, startDocumentData.color, startDocumentData.strokeColor, startDocumentData.strokeWidth, startDocumentData.strokeOverFill, startDocumentData.boxPosition, startDocumentData.boxSize);
+                temp.set(text, startDocumentData.fontName, startDocumentData.size, startDocumentData.justification, startDocumentData.tracking, startDocumentData.lineHeight, startDocumentData.baselineShift, startDocumentData.color, startDocumentData.strokeColor, startDocumentData.strokeWidth, startDocumentData.strokeOverFill, startDocumentData.boxPosition, startDocumentData.boxSize);
                 return temp;
             }
         });
