@@ -6,5 +6,5 @@ import android.os.Bundle
  * Routes by path; a null bundle navigates with no extras.
  */
 fun navigate(path: String, bundle: Bundle? = null) {
-    ServiceLocator.getInstance().build(path).with(bundle).navigation()
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).with(bundle).navigation()
 }

@@ -2,7 +2,7 @@ package com.quateto.shenguanji.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Class name is looked up by the router as "<activity class>$$ARouter$$Autowired".
 class `AccountDestroyActivity$$ARouter$$Autowired` : ISyringe {
@@ -12,7 +12,7 @@ class `AccountDestroyActivity$$ARouter$$Autowired` : ISyringe {
      * ClassCastException.
      */
     override fun inject(`object`: Any?) {
-        serializationService = ServiceLocator.instance().get(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as AccountDestroyActivity
         // Extras win over the field's current value only when the intent carries a bundle; a
         // missing key falls back to that value rather than null.

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.quateto.base.BaseFragmentActivity
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.fragment.AccountDestroyFragment
-import unnamed.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/app/AccountDestroyActivity")
 class AccountDestroyActivity : BaseFragmentActivity() {
@@ -29,7 +29,7 @@ class AccountDestroyActivity : BaseFragmentActivity() {
         setContentView(R.layout.activity_fragment)
         // Injection must run before showAccountFragment so the fragment's "url" argument sees the
         // value from the intent extras, not the empty default.
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         showAccountFragment()
     }
 

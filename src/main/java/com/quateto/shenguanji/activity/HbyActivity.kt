@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.AdConfig
 import unnamed.AspectDispatcher
 import unnamed.JoinPointFactory
-import unnamed.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/app/HbyActivity")
 class HbyActivity: BaseFragmentActivity() {
@@ -77,7 +77,7 @@ class HbyActivity: BaseFragmentActivity() {
         setContentView(R.layout.activity_fragment)
         // Injection fills url from the "hby_url" extra, so it has to run before loadFragment reads
         // it; without an extra, url stays "".
-        ServiceLocator.get().inject(this)
+        ARouter.getInstance().inject(this)
         loadFragment()
     }
 

@@ -46,7 +46,7 @@ import unnamed.LoginListener
 import unnamed.LoginStatusListener
 import unnamed.Logger
 import unnamed.ResultListener
-import unnamed.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpUtils
 import unnamed.TimeUtils
 
@@ -126,7 +126,7 @@ class AnswerHomeActivity :
             activity.superOnCreate(savedInstanceState)
             // Injection failure is only logged, so onCreate continues with whatever fields the
             // locator did not set.
-            try { ServiceLocator.get().inject(activity) } catch (e: Exception) { e.printStackTrace() }
+            try { ARouter.getInstance().inject(activity) } catch (e: Exception) { e.printStackTrace() }
             activity.apply {
                 setupNewerRedHelper()
                 isAppVisible = true
