@@ -119,7 +119,7 @@ import unnamed.AnimUtil
 import unnamed.AppInit
 import unnamed.AppManager
 import unnamed.ResultListener
-import unnamed.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpUtils
 import android.animation.ValueAnimator
 import android.graphics.PointF
@@ -1739,7 +1739,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             activity.superOnCreate(savedInstanceState)
             // Injection failure is only logged, so onCreate continues with whatever fields the
             // locator did not set.
-            try { ServiceLocator.get().inject(activity) } catch (e: Exception) { e.printStackTrace() }
+            try { ARouter.getInstance().inject(activity) } catch (e: Exception) { e.printStackTrace() }
             activity.apply {
                 setupNewerRedHelper()
                 isAppVisible = true
