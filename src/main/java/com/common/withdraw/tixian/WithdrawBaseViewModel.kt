@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.common.withdraw.bean.WithdrawResult
-import com.common.withdraw.bean.YiDunVerifyErrorBean
+import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.common.withdraw.bean.YiDunVerifyModel
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
 import com.common.withdraw.util.YiDunAuthUtil

@@ -590,7 +590,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
     fun onTaskDoneEvent(event: AdEcpmEvent?) {
         // Events arriving after the fragment has detached are ignored.
         if (isDetached || event == null) return
-        val type = event.type
+        val type = event.position
         if (type == RewardPosition.TIP) {
             // Watching an ad uses one ad-granted chance and adds this question's per-ad number of
             // free uses.

@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+/**
+ * One prize of the nine-grid lottery.
+ */
+public class LotteryData {
+}

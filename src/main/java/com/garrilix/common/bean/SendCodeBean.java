@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+/**
+ * The answer of a sent phone code.
+ */
+public class SendCodeBean {
+}

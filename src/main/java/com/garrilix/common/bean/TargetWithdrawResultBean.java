@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+/**
+ * The answer of an instant (RTA) withdraw.
+ */
+public class TargetWithdrawResultBean {
+}

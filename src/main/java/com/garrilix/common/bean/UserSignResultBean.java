@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+/**
+ * The answer of a legacy sign-in; the screens only reload after it.
+ */
+public class UserSignResultBean {
+}

@@ -1,0 +1,6 @@
+package com.garrilix.common.event
+
+/**
+ * The user came back to the answer home from an answer screen.
+ */
+class AnswerBackEvent

@@ -1,0 +1,6 @@
+package com.garrilix.common.event
+
+/**
+ * An Alipay account was bound.
+ */
+class BindZfbEvent

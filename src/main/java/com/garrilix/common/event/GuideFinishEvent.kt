@@ -1,0 +1,6 @@
+package com.garrilix.common.event
+
+/**
+ * The home guide was finished.
+ */
+class GuideFinishEvent

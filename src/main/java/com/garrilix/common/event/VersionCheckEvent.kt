@@ -1,0 +1,6 @@
+package com.garrilix.common.event
+
+/**
+ * The update check finished; hasUpdate tells whether a newer version exists.
+ */
+class VersionCheckEvent(val hasUpdate: Boolean)
