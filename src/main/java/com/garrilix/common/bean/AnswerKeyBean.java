@@ -9,6 +9,7 @@ public class AnswerKeyBean {
     private boolean isHide;
     private boolean isComplete;
     private boolean isKeyEnable = true;
+    private boolean isShowGuide;
 
     public AnswerKeyBean() {
     }
@@ -51,5 +52,13 @@ public class AnswerKeyBean {
 
     public void setKeyEnable(boolean isKeyEnable) {
         this.isKeyEnable = isKeyEnable;
+    }
+
+    public boolean isShowGuide() {
+        return isShowGuide;
+    }
+
+    public void setShowGuide(boolean isShowGuide) {
+        this.isShowGuide = isShowGuide;
     }
 }

@@ -24,6 +24,7 @@ public class AnswerSignInBean {
             private Boolean is_today;
             private int is_signed;
             private boolean isSelect;
+            private int today;
 
             public int getDay() {
                 return day;
@@ -47,6 +48,14 @@ public class AnswerSignInBean {
 
             public void setSelect(boolean isSelect) {
                 this.isSelect = isSelect;
+            }
+
+            public int getToday() {
+                return today;
+            }
+
+            public void setToday(int today) {
+                this.today = today;
             }
         }
     }

@@ -9,6 +9,7 @@ public class IdiomCharsBean {
     private List<String> chars;
     private List<GridsBean> grids;
     private boolean hasSpace;
+    private boolean isComplete;
 
     public List<String> getChars() {
         return chars;
@@ -24,6 +25,14 @@ public class IdiomCharsBean {
 
     public void setHasSpace(boolean hasSpace) {
         this.hasSpace = hasSpace;
+    }
+
+    public boolean isComplete() {
+        return isComplete;
+    }
+
+    public void setComplete(boolean isComplete) {
+        this.isComplete = isComplete;
     }
 
     /**

@@ -1,12 +1,19 @@
 package com.garrilix.common.bean;
 
 /**
- * A level that opens at a question number, with its title and picture.
+ * A level that opens at a question number (level), with its titles and pictures.
  */
 public class LevelBean {
+    private int level;
     private String title;
+    private String level_title;
+    private String min_img_url;
     private String img_three_url;
     private int type;
+
+    public int getLevel() {
+        return level;
+    }
 
     public String getTitle() {
         return title;
@@ -14,6 +21,14 @@ public class LevelBean {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getLevel_title() {
+        return level_title;
+    }
+
+    public String getMin_img_url() {
+        return min_img_url;
     }
 
     public String getImg_three_url() {

@@ -10,6 +10,7 @@ public class UserWalletRuleListBean {
     private String type;
     private String describe;
     private int withdraw_status;
+    private String withdraw_error_msg;
     private int level;
     private int user_level;
     private int jlsp_num;
@@ -53,6 +54,10 @@ public class UserWalletRuleListBean {
 
     public void setWithdraw_status(int withdraw_status) {
         this.withdraw_status = withdraw_status;
+    }
+
+    public String getWithdraw_error_msg() {
+        return withdraw_error_msg;
     }
 
     public int getLevel() {
