@@ -368,7 +368,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     fun onContinueEvent(event: AdEcpmEvent?) {
         // Only code 999 resumes the withdrawal; it matches the code passed to showRewardAd after a
         // phone bind, and other modes besides 0 and 1 do nothing.
-        if (event?.code != null && event?.code == 999) {
+        if (event?.position != null && event?.position == 999) {
 
             if(mViewModel.getWithdrawMode()==0){
                 mViewModel.verifyAndWithdrawNew(mViewModel.getWithdrawInfo(),mViewModel.getWithdrawPosition())

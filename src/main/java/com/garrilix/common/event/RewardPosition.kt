@@ -16,6 +16,8 @@ class RewardPosition(val success: Boolean, val type: String, val position: Int, 
         const val SIGN_IN = 2
         const val TASK = 3
         const val TASK_DONE = 4
+        // The red-rain result ad reports back as the task the rain screen waits for.
+        const val RED_FALL_RESULT = TASK_DONE
         const val TX_TASK = 5
         const val TX_AUTH = 6
         const val TX_UPGRADE = 7
@@ -45,7 +47,6 @@ class RewardPosition(val success: Boolean, val type: String, val position: Int, 
         const val GUIDE = 30
         const val CASH_RED = 31
         const val MONEY_TREE = 32
-        const val RED_FALL_RESULT = 33
         const val PARAMS = 34
         const val PAUSE = 35
         const val START = 36

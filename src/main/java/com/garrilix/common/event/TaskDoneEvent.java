@@ -5,45 +5,23 @@ package com.garrilix.common.event;
  * RedPacketEvent with their task id, position and ecpm (extra); source, taskName and taskParam
  * are set by posters that report a task of the answer home or the legacy home.
  */
-public class TaskDoneEvent {
-    private String taskId;
-    private int position;
+public class TaskDoneEvent extends TaskEvent {
     private String extra;
     private EventSource source;
     private String taskName;
     private String taskParam;
 
     public TaskDoneEvent() {
+        super("", 0);
     }
 
     public TaskDoneEvent(String taskId, int position, String extra) {
-        this.taskId = taskId;
-        this.position = position;
+        super(taskId, position);
         this.extra = extra;
-    }
-
-    public String getTaskId() {
-        return taskId;
-    }
-
-    public void setTaskId(String taskId) {
-        this.taskId = taskId;
-    }
-
-    public int getPosition() {
-        return position;
-    }
-
-    public void setPosition(int position) {
-        this.position = position;
     }
 
     public String getExtra() {
         return extra;
-    }
-
-    public void setExtra(String extra) {
-        this.extra = extra;
     }
 
     public EventSource getSource() {

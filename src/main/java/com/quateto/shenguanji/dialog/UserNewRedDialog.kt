@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import com.quateto.base.BaseDialogFragment
 import com.quateto.shenguanji.R
 import com.garrilix.common.bean.RewardVideoParam
-import com.garrilix.common.event.RedPacketEvent
+import com.garrilix.common.event.NewUserRedPacketEvent
 import android.content.DialogInterface
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
@@ -166,7 +166,7 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, MsgHandler.
         // missing user data, plays the reward video.
         if (AdConfig.userData != null &&
                 AdConfig.userData!!.nuser_red_switch == 2) {
-            EventBus.getDefault().post(RedPacketEvent(false))
+            EventBus.getDefault().post(NewUserRedPacketEvent(false))
         } else {
             openRewardVideo()
             //60s后没有获得激励视频的回调，认为播放失败，直接关闭弹窗
