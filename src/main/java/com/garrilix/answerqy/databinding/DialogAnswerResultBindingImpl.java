@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.AnswerResultDialog;
 import com.garrilix.common.binding.ViewBindingAdapters;
 import com.garrilix.common.widget.StrokeTextView;
@@ -123,10 +123,10 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so callers can tell the variable
         // was ignored.
-        if (BindingVariables.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((AnswerResultDialog.ResultClickHandler) variable);
         }
-        else if (BindingVariables.type == variableId) {
+        else if (BR.type == variableId) {
             setType((Integer) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.type);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

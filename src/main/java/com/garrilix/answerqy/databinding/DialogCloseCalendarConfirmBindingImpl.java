@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.CloseCalendarConfirmDialog;
 
 import unnamed.GeneratedListener;
@@ -105,7 +105,7 @@ public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarCo
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller this layout has no such
         // variable. A value that is not a ConfirmHandler throws ClassCastException.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setListener((CloseCalendarConfirmDialog.ConfirmHandler) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarCo
             // read listener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.ExitAppDialog;
 import com.garrilix.common.widget.StrokeTextView;
 
@@ -102,7 +102,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             // Other ids return false. A value that is not an ExitAppHandler throws
             // ClassCastException.
             setHandler((ExitAppDialog.ExitAppHandler) variable);
@@ -121,7 +121,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
             // dispatched, so no view is rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

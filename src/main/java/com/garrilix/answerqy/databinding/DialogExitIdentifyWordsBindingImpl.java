@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.ExitIdentifyWordsDialog;
 import com.garrilix.common.widget.StrokeTextView;
 
@@ -103,7 +103,7 @@ public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             // Other ids return false. A value that is not a WordsHandler throws
             // ClassCastException.
             setHandler((ExitIdentifyWordsDialog.WordsHandler) variable);
@@ -122,7 +122,7 @@ public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsB
             // rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 /**
@@ -86,7 +86,7 @@ public class DialogExitLoginBindingImpl extends DialogExitLoginBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.controller == variableId) {
+        if (BR.controller == variableId) {
             setHandler((com.garrilix.answerqy.ui.dialog.ExitLoginDialog.ExitLoginController) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogExitLoginBindingImpl extends DialogExitLoginBinding implement
             // fires, so changing it never touches views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.controller);
+        notifyPropertyChanged(BR.controller);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog;
 import com.garrilix.common.R;
 import com.garrilix.common.network.Refreshable;
@@ -134,16 +134,16 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.userInfo == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.garrilix.common.network.Refreshable) variable);
         }
-        else if (BindingVariables.loading == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (BindingVariables.controller == variableId) {
+        else if (BR.controller == variableId) {
             setController((com.garrilix.answerqy.ui.dialog.GetGoldEggDialog.Controller) variable);
         }
-        else if (BindingVariables.state == variableId) {
+        else if (BR.state == variableId) {
             setState((com.garrilix.common.network.Resource) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.userInfo);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.loading);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
             // no views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.controller);
+        notifyPropertyChanged(BR.controller);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.state);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
     private boolean onChangeDefaultPage(com.garrilix.common.databinding.LayoutDefaultPageBinding DefaultPage, int fieldId) {
         // Only the catch-all change marks 0x1. No block tests 0x1, but returning true schedules a
         // pass that ends in executeBindingsOn(defaultPage).
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

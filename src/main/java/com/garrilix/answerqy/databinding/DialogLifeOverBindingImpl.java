@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
@@ -108,10 +108,10 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.garrilix.answerqy.ui.dialog.LifeOverDialog.ClickHandler) variable);
         }
-        else if (BindingVariables.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
             // listeners read clickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
@@ -92,7 +92,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements Genera
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.garrilix.answerqy.ui.dialog.LoginDialog.ClickHandler) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements Genera
             // No rebind work reads 0x1, because the listeners fetch clickHandler per click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
@@ -99,7 +99,7 @@ public class DialogTargetWithdrawBindingImpl extends DialogTargetWithdrawBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.garrilix.answerqy.ui.dialog.TargetWithdrawDialog.Callbacks) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogTargetWithdrawBindingImpl extends DialogTargetWithdrawBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
@@ -109,10 +109,10 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding implements Ge
         boolean variableSet = true;
         // Returns true for dialog and adLoading and false for any other id. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (BindingVariables.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.garrilix.answerqy.ui.dialog.UpgradeDialog.Callbacks) variable);
         }
-        else if (BindingVariables.adLoading == variableId) {
+        else if (BR.adLoading == variableId) {
             // Reported as set so callers do not treat adLoading as unknown, even though the setter
             // ignores it.
             setAdLoading((java.lang.Boolean) variable);
@@ -135,7 +135,7 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding implements Ge
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 
 /**
  * Both clickable images share one onClick, which dispatches on the source id.
@@ -91,7 +91,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not accepted here.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
             // handler at click time, so the listeners need no reinstall.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

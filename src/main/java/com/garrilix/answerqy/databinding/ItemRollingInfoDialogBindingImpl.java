@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.common.bean.AnswerRollingBean;
 import com.garrilix.common.binding.ImageBindingAdapters;
 
@@ -80,7 +80,7 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
-        if (BindingVariables.broadcastList == variableId) {
+        if (BR.broadcastList == variableId) {
             setBroadcastList((AnswerRollingBean.Result.BroadcastList) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
             // executePendingBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.broadcastList);
+        notifyPropertyChanged(BR.broadcastList);
         super.requestRebind();
     }
 

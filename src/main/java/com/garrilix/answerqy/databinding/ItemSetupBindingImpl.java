@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 import com.garrilix.common.bean.SetupBean;
 import com.garrilix.common.binding.ViewBindingAdapters;
@@ -78,10 +78,10 @@ public class ItemSetupBindingImpl extends ItemSetupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.hasUpdate == variableId) {
+        if (BR.hasUpdate == variableId) {
             setHasUpdate((Boolean) variable);
         }
-        else if (BindingVariables.broadcastList == variableId) {
+        else if (BR.broadcastList == variableId) {
             setItem((SetupBean.SetupItem) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemSetupBindingImpl extends ItemSetupBinding {
             // Only marks dirty and schedules; the views update on the next rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.broadcastList);
+        notifyPropertyChanged(BR.broadcastList);
         super.requestRebind();
     }
     @Override

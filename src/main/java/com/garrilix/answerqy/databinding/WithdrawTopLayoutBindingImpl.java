@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
@@ -101,7 +101,7 @@ public class WithdrawTopLayoutBindingImpl extends WithdrawTopLayoutBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected and the method returns false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.garrilix.answerqy.withdraw.ui.WithdrawFragment.WithdrawClickHandler) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class WithdrawTopLayoutBindingImpl extends WithdrawTopLayoutBinding imple
             // callbacks read mViewModel on each click, not because listeners are set again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
