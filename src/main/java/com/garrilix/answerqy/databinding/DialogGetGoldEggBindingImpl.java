@@ -247,11 +247,11 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         // 0x30 is state (0x10) plus full refresh (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.defaultPage.setState(state);
+            this.defaultPage.setResource(state);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.defaultPage.setUserInfo(userInfo);
+            this.defaultPage.setRefreshable(userInfo);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -266,11 +266,11 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // 0x60 is the page-state bit or full invalidate.
-            this.layoutDefaultPage.setPageState(pageState);
+            this.layoutDefaultPage.setResource(pageState);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // 0x48 is the page-data bit or full invalidate.
-            this.layoutDefaultPage.setPageData(pageData);
+            this.layoutDefaultPage.setRefreshable(pageData);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.tvExp, javaLangStringExpValueAndroidStringReward_account_expExpValueTvExpGetResourcesGetStringR_stringReward_account_expExpValue);
