@@ -24,46 +24,50 @@ import com.hjq.shape.view.ShapeView;
 public abstract class DialogWithdrawSuccessNewBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleTv;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView moneyTv;
+    public final TextView moneyText;
 
     @NonNull
-    public final ImageView closeIv;
+    public final ImageView closeButton;
 
     @NonNull
-    public final ImageView iconIv;
+    public final ImageView statusIcon;
 
     @NonNull
-    public final ShapeTextView withdrawTv;
+    public final ShapeTextView actionButton;
 
     @NonNull
     public final Group contentGroup;
 
     @NonNull
-    public final TextView tipsTv;
+    public final TextView nameText;
 
     @NonNull
-    public final ShapeView bgView;
+    public final ShapeView contentLayout;
+
+    @NonNull
+    public final TextView manualReviewTag;
 
     /**
-     * Fields are picked by position, not by type. For example, titleTv is the second TextView
-     * argument, moneyTv the fourth, tipsTv the sixth, and bgView the third ShapeView. Reordering
+     * Fields are picked by position, not by type. For example, titleText is the second TextView
+     * argument, moneyText the fourth, nameText the sixth, and contentLayout the third ShapeView. Reordering
      * the parameters silently swaps which view each field refers to.
      */
     protected DialogWithdrawSuccessNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, ImageView imageView2, TextView textView5, ShapeTextView shapeTextView, Group group, View view, ShapeView shapeView, View view2, ShapeView shapeView2, View view3, TextView textView6, ShapeConstraintLayout shapeConstraintLayout, ShapeView shapeView3, TextView textView7, TextView textView8) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleTv = textView2;
-        this.moneyTv = textView4;
-        this.closeIv = imageView;
-        this.iconIv = imageView2;
-        this.withdrawTv = shapeTextView;
+        this.titleText = textView2;
+        this.moneyText = textView4;
+        this.closeButton = imageView;
+        this.statusIcon = imageView2;
+        this.actionButton = shapeTextView;
         // A ConstraintLayout Group applies its visibility to every view it references, so hiding
         // contentGroup hides all of them at once.
         this.contentGroup = group;
-        this.tipsTv = textView6;
-        this.bgView = shapeView3;
+        this.nameText = textView6;
+        this.contentLayout = shapeView3;
+        this.manualReviewTag = textView7;
     }
 
     @NonNull

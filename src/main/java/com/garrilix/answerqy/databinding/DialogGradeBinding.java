@@ -24,18 +24,18 @@ import com.garrilix.common.network.Resource;
 import com.garrilix.common.widget.TextProgressBar;
 
 /**
- * Abstract binding for dialog_grade. It has four abstract setters but only three bindable fields:
- * loading has neither a field nor a getter here.
+ * Abstract binding for dialog_grade. Its four variables each have a field; loading and resource
+ * also have getters for the dialog to read.
  */
 public abstract class DialogGradeBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout adContainer;
 
   @NonNull
-  public final LayoutDefaultPageBinding defaultPage;
+  public final LayoutDefaultPageBinding contentBinding;
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -47,7 +47,7 @@ public abstract class DialogGradeBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView tvProgress;
 
   @Bindable
   protected Refreshable mUserInfo;
@@ -61,22 +61,35 @@ public abstract class DialogGradeBinding extends ViewDataBinding {
   @Bindable
   protected Resource mState;
 
+  @Bindable
+  protected Boolean mLoading;
+
+  @Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  @Nullable
+  public Resource getResource() {
+    return mState;
+  }
+
   /**
    * The argument order must match the slot casts made by the implementing class.
    */
   protected DialogGradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRoot, FrameLayout flContainer, LayoutDefaultPageBinding defaultPage,
+      ConstraintLayout clRoot, FrameLayout adContainer, LayoutDefaultPageBinding contentBinding,
       AppCompatImageView ivBack, AppCompatImageView ivClose, TextProgressBar progressBar,
       RecyclerView recyclerView, ShapeConstraintLayout titleContainer,
-      AppCompatTextView tvTitle) {
+      AppCompatTextView tvProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
-    this.flContainer = flContainer;
-    this.defaultPage = defaultPage;
+    this.adContainer = adContainer;
+    this.contentBinding = contentBinding;
     this.ivClose = ivClose;
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
-    this.tvTitle = tvTitle;
+    this.tvProgress = tvProgress;
   }
 
   @NonNull
@@ -123,11 +136,11 @@ public abstract class DialogGradeBinding extends ViewDataBinding {
    * Setters store the value, set a dirty bit and request a rebind. Views change on the next
    * binding pass.
    */
-  public abstract void setUserInfo(@Nullable Refreshable userInfo);
+  public abstract void setRefreshListener(@Nullable Refreshable userInfo);
 
   public abstract void setLoading(@Nullable Boolean loading);
 
-  public abstract void setController(@Nullable GradeDialog.CloseHandler controller);
+  public abstract void setClose(@Nullable GradeDialog.CloseHandler controller);
 
-  public abstract void setState(@Nullable Resource state);
+  public abstract void setResource(@Nullable Resource state);
 }

@@ -27,20 +27,20 @@ import com.garrilix.common.widget.TextProgressBar;
  */
 public abstract class DialogUserEnergyBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flAdContainer;
+  public final FrameLayout adContainer;
 
   /**
    * This is the binding of an included layout, not a View. Reach its views through that binding's
    * own fields.
    */
   @NonNull
-  public final LayoutDefaultPageBinding layoutDefaultPage;
+  public final LayoutDefaultPageBinding rootBinding;
 
   @NonNull
-  public final AppCompatImageView ivEnergyOne;
+  public final AppCompatImageView ivLuckDraw;
 
   @NonNull
-  public final AppCompatImageView ivEnergyTwo;
+  public final AppCompatImageView ivClose;
 
   @NonNull
   public final AppCompatImageView ivEnergyThree;
@@ -58,11 +58,11 @@ public abstract class DialogUserEnergyBinding extends ViewDataBinding {
   public final AppCompatTextView tvEnergyThree;
 
   @NonNull
-  public final AppCompatTextView tvEnergyFour;
+  public final AppCompatTextView tvVideoNum;
 
   /**
    * Typed as Resource and energyInfo as Refreshable. The generated subclass receives values
-   * through setUserInfo and setEnergyInfo.
+   * through setResource and setProxy.
    */
   @Bindable
   protected Resource userInfo;
@@ -73,40 +73,66 @@ public abstract class DialogUserEnergyBinding extends ViewDataBinding {
   @Bindable
   protected UserEnergyDialog.UserEnergyClickHandler handler;
 
+  @NonNull
+  public final AppCompatImageView ivVideo;
+
+  @NonNull
+  public final AppCompatTextView tvEnergyTip;
+
+  @NonNull
+  public final AppCompatTextView tvCountDown;
+
+  @NonNull
+  public final AppCompatTextView tvAddEnergy;
+
+  @Nullable
+  public Resource getResource() {
+    return userInfo;
+  }
+
+  @Nullable
+  public UserEnergyDialog.UserEnergyClickHandler getClick() {
+    return handler;
+  }
+
   /**
    * Parameter order must match the slot order the generated subclass passes. Of the twenty views
-   * passed, only ten are stored: the panels, backgrounds, labels and split lines are not kept.
+   * passed, fourteen are stored: the panels, the background and the split lines are not kept.
    */
   protected DialogUserEnergyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clEnergyPanel, ConstraintLayout clDialogBody, FrameLayout flAdContainer,
-      LayoutDefaultPageBinding layoutDefaultPage, AppCompatImageView ivEnergyBg,
-      AppCompatImageView ivEnergyOne, AppCompatImageView ivEnergyTwo,
-      AppCompatImageView ivEnergyThree, AppCompatImageView ivEnergyIcon,
+      ConstraintLayout clEnergyPanel, ConstraintLayout clDialogBody, FrameLayout adContainer,
+      LayoutDefaultPageBinding rootBinding, AppCompatImageView ivEnergyBg,
+      AppCompatImageView ivLuckDraw, AppCompatImageView ivClose,
+      AppCompatImageView ivEnergyThree, AppCompatImageView ivVideo,
       TextProgressBar progressBar, AppCompatTextView tvEnergyOne, AppCompatTextView tvEnergyTwo,
-      AppCompatTextView tvEnergyLabel, AppCompatTextView tvEnergyExtra,
-      AppCompatTextView tvEnergyFive, AppCompatTextView tvEnergyThree,
-      AppCompatTextView tvEnergyFour, View vSplitOne, View vSplitTwo, View vSplitThree) {
+      AppCompatTextView tvEnergyTip, AppCompatTextView tvCountDown,
+      AppCompatTextView tvAddEnergy, AppCompatTextView tvEnergyThree,
+      AppCompatTextView tvVideoNum, View vSplitOne, View vSplitTwo, View vSplitThree) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flAdContainer = flAdContainer;
-    this.layoutDefaultPage = layoutDefaultPage;
-    this.ivEnergyOne = ivEnergyOne;
-    this.ivEnergyTwo = ivEnergyTwo;
+    this.adContainer = adContainer;
+    this.rootBinding = rootBinding;
+    this.ivLuckDraw = ivLuckDraw;
+    this.ivClose = ivClose;
     this.ivEnergyThree = ivEnergyThree;
+    this.ivVideo = ivVideo;
     this.progressBar = progressBar;
     this.tvEnergyOne = tvEnergyOne;
     this.tvEnergyTwo = tvEnergyTwo;
+    this.tvEnergyTip = tvEnergyTip;
+    this.tvCountDown = tvCountDown;
+    this.tvAddEnergy = tvAddEnergy;
     this.tvEnergyThree = tvEnergyThree;
-    this.tvEnergyFour = tvEnergyFour;
+    this.tvVideoNum = tvVideoNum;
   }
 
   /**
    * Implemented by the generated subclass. null is accepted for all three variables.
    */
-  public abstract void setUserInfo(@Nullable Resource userInfo);
+  public abstract void setResource(@Nullable Resource userInfo);
 
-  public abstract void setEnergyInfo(@Nullable Refreshable energyInfo);
+  public abstract void setProxy(@Nullable Refreshable energyInfo);
 
-  public abstract void setHandler(@Nullable UserEnergyDialog.UserEnergyClickHandler handler);
+  public abstract void setClick(@Nullable UserEnergyDialog.UserEnergyClickHandler handler);
 
   @NonNull
   public static DialogUserEnergyBinding inflate(@NonNull LayoutInflater inflater,

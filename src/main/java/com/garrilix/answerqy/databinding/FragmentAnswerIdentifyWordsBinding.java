@@ -28,7 +28,7 @@ import com.garrilix.common.widget.TextProgressBar;
 
 /**
  * Holder for fragment_answer_identify_words. It has two layout variables, viewModel and
- * proxyClick, which are set only through the abstract setters that the subclass implements.
+ * click, which are set only through the abstract setters that the subclass implements.
  */
 public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding {
 
@@ -36,35 +36,38 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
     public final AppCompatImageView ivBack;
 
     @NonNull
-    public final FrameLayout flContainer;
+    public final FrameLayout flTranslucent;
+
+    @NonNull
+    public final AppCompatImageView ivButton;
 
     /**
-     * Group views change the visibility of all the views they reference at once. groupIdentify,
-     * groupResult and groupLoading switch whole screen states this way.
+     * Group views change the visibility of all the views they reference at once. group1,
+     * group2 and group3 switch whole screen states this way.
      */
     @NonNull
-    public final Group groupIdentify;
+    public final Group group1;
 
     @NonNull
-    public final Group groupResult;
+    public final Group group2;
 
     @NonNull
-    public final Group groupLoading;
+    public final Group group3;
 
     @NonNull
-    public final LottieAnimationView lottieLoading;
+    public final LottieAnimationView lavHail;
 
     @NonNull
-    public final LottieAnimationView lottieSuccess;
+    public final LottieAnimationView lavLeft;
 
     @NonNull
-    public final LottieAnimationView lottieCoin;
+    public final LottieAnimationView lavRight;
 
     @NonNull
-    public final RecyclerView recyclerWords;
+    public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView tvTip;
+    public final TextView tvTimesLeft;
 
     @NonNull
     public final TextView tvTitle;
@@ -76,7 +79,7 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
     public final ShapeTextView tvConfirm;
 
     @NonNull
-    public final TextView tvCount;
+    public final TextView tvCountDown;
 
     @NonNull
     public final TextProgressBar progressBar;
@@ -85,7 +88,17 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
     protected AnswerIdentifyWordsViewModel viewModel;
 
     @Bindable
-    protected AnswerIdentifyWordsFragment.ProxyClick proxyClick;
+    protected AnswerIdentifyWordsFragment.ProxyClick click;
+
+    @Nullable
+    public AnswerIdentifyWordsViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Nullable
+    public AnswerIdentifyWordsFragment.ProxyClick getClick() {
+        return click;
+    }
 
     /**
      * Argument order must match the casts the subclass constructor passes in. Only some of the
@@ -93,29 +106,30 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
      */
     protected FragmentAnswerIdentifyWordsBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatImageView ivBack, ConstraintLayout layoutTop,
-            ConstraintLayout layoutBottom, FrameLayout flContainer, Group groupIdentify,
-            Group groupResult, Group groupLoading, AppCompatImageView ivDecor,
-            LottieAnimationView lottieLoading, LottieAnimationView lottieSuccess,
-            ImageView ivResult, AppCompatImageView ivStart, AppCompatImageView ivEnd,
-            LottieAnimationView lottieCoin, RecyclerView recyclerWords,
-            ShapeConstraintLayout layoutProgress, TextView tvTip, TextView tvTitle,
-            TitleBar titleBar, ShapeTextView tvConfirm, TextView tvCount,
+            ConstraintLayout layoutBottom, FrameLayout flTranslucent, Group group1,
+            Group group2, Group group3, AppCompatImageView ivDecor,
+            LottieAnimationView lavHail, LottieAnimationView lavLeft,
+            ImageView ivResult, AppCompatImageView ivButton, AppCompatImageView ivEnd,
+            LottieAnimationView lavRight, RecyclerView recyclerView,
+            ShapeConstraintLayout layoutProgress, TextView tvTimesLeft, TextView tvTitle,
+            TitleBar titleBar, ShapeTextView tvConfirm, TextView tvCountDown,
             TextProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
-        this.flContainer = flContainer;
-        this.groupIdentify = groupIdentify;
-        this.groupResult = groupResult;
-        this.groupLoading = groupLoading;
-        this.lottieLoading = lottieLoading;
-        this.lottieSuccess = lottieSuccess;
-        this.lottieCoin = lottieCoin;
-        this.recyclerWords = recyclerWords;
-        this.tvTip = tvTip;
+        this.flTranslucent = flTranslucent;
+        this.ivButton = ivButton;
+        this.group1 = group1;
+        this.group2 = group2;
+        this.group3 = group3;
+        this.lavHail = lavHail;
+        this.lavLeft = lavLeft;
+        this.lavRight = lavRight;
+        this.recyclerView = recyclerView;
+        this.tvTimesLeft = tvTimesLeft;
         this.tvTitle = tvTitle;
         this.titleBar = titleBar;
         this.tvConfirm = tvConfirm;
-        this.tvCount = tvCount;
+        this.tvCountDown = tvCountDown;
         this.progressBar = progressBar;
     }
 
@@ -127,7 +141,7 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
     /**
      * Null is accepted.
      */
-    public abstract void setProxyClick(@Nullable AnswerIdentifyWordsFragment.ProxyClick proxyClick);
+    public abstract void setClick(@Nullable AnswerIdentifyWordsFragment.ProxyClick click);
 
     public static FragmentAnswerIdentifyWordsBinding bind(@NonNull View view) {
         // view must be the root of a view inflated from fragment_answer_identify_words.

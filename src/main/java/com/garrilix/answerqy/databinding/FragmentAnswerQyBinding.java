@@ -46,49 +46,49 @@ public abstract class FragmentAnswerQyBinding extends ViewDataBinding {
    * the binding's lifetime even if the layout is rebound.
    */
   @NonNull
-  public final TextView firstTextView;
+  public final TextView adSkipNumText;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView questionList;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView optionList;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView title;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView answerSignIv;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView helpImage;
 
   @NonNull
-  public final ShapeTextView firstShapeTextView;
+  public final ShapeTextView counter;
 
   @NonNull
-  public final ImageView thirdImageView;
+  public final ImageView backImage;
 
   @NonNull
   public final ShapeTextView secondShapeTextView;
 
   @NonNull
-  public final FrameLayout firstFrameLayout;
+  public final FrameLayout flTranslucent;
 
   @NonNull
   public final ShapeTextView thirdShapeTextView;
 
   @NonNull
-  public final ShapeTextView fourthShapeTextView;
+  public final ShapeTextView txTaskButton;
 
   @NonNull
-  public final RecyclerView thirdRecyclerView;
+  public final RecyclerView resultList;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView ruleText;
 
   @NonNull
-  public final View lineView;
+  public final View divider;
 
   @NonNull
   public final ShapeTextView fifthShapeTextView;
@@ -97,7 +97,7 @@ public abstract class FragmentAnswerQyBinding extends ViewDataBinding {
   public final ShapeTextView sixthShapeTextView;
 
   @NonNull
-  public final AnswerPartProgressView answerProgressView;
+  public final AnswerPartProgressView progressView;
 
   @NonNull
   public final TextView fourthTextView;
@@ -112,10 +112,10 @@ public abstract class FragmentAnswerQyBinding extends ViewDataBinding {
   public final ShapeTextView eighthShapeTextView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar cashProgress;
 
   @NonNull
-  public final ViewFlipper viewFlipper;
+  public final ViewFlipper noticeFlipper;
 
   @NonNull
   public final FrameLayout secondFrameLayout;
@@ -124,47 +124,61 @@ public abstract class FragmentAnswerQyBinding extends ViewDataBinding {
   public final TextView fifthTextView;
 
   // Some of the passed views are not kept as fields.
+  @NonNull
+  public final LinearLayout viewFlipperLay;
+
+  @Nullable
+  public AnswerQYViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public AnswerQYFragment getFragment() {
+    return mFragment;
+  }
+
   protected FragmentAnswerQyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstTextView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
-      TextView unboundTextView, TextView secondTextView, ImageView firstImageView,
-      ImageView secondImageView, ShapeTextView firstShapeTextView, ImageView thirdImageView,
-      ShapeTextView secondShapeTextView, FrameLayout firstFrameLayout,
-      ShapeTextView thirdShapeTextView, ShapeTextView fourthShapeTextView, View unboundView,
-      RecyclerView thirdRecyclerView, TextView thirdTextView, LinearLayout unboundLayout,
-      View lineView, ShapeTextView fifthShapeTextView, ShapeTextView sixthShapeTextView,
-      AnswerPartProgressView answerProgressView, TextView fourthTextView,
+      TextView adSkipNumText, RecyclerView questionList, RecyclerView optionList,
+      TextView unboundTextView, TextView title, ImageView answerSignIv,
+      ImageView helpImage, ShapeTextView counter, ImageView backImage,
+      ShapeTextView secondShapeTextView, FrameLayout flTranslucent,
+      ShapeTextView thirdShapeTextView, ShapeTextView txTaskButton, View unboundView,
+      RecyclerView resultList, TextView ruleText, LinearLayout viewFlipperLay,
+      View divider, ShapeTextView fifthShapeTextView, ShapeTextView sixthShapeTextView,
+      AnswerPartProgressView progressView, TextView fourthTextView,
       SmartRefreshLayout refreshLayout, ShapeTextView seventhShapeTextView,
       ShapeTextView eighthShapeTextView, TextView unboundTextView2, TextView unboundTextView3,
-      ProgressBar progressBar, ImageView unboundImageView, ImageView unboundImageView2,
-      ViewFlipper viewFlipper, FrameLayout secondFrameLayout, TextView fifthTextView) {
+      ProgressBar cashProgress, ImageView unboundImageView, ImageView unboundImageView2,
+      ViewFlipper noticeFlipper, FrameLayout secondFrameLayout, TextView fifthTextView) {
     // The int is how many observable fields the subclass tracks; it sizes the per-field listener
     // bookkeeping in ViewDataBinding, so it must match the generated implementation or change
     // tracking misses updates.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstTextView = firstTextView;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.secondTextView = secondTextView;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.firstShapeTextView = firstShapeTextView;
-    this.thirdImageView = thirdImageView;
+    this.adSkipNumText = adSkipNumText;
+    this.questionList = questionList;
+    this.optionList = optionList;
+    this.title = title;
+    this.answerSignIv = answerSignIv;
+    this.helpImage = helpImage;
+    this.counter = counter;
+    this.backImage = backImage;
     this.secondShapeTextView = secondShapeTextView;
-    this.firstFrameLayout = firstFrameLayout;
+    this.flTranslucent = flTranslucent;
     this.thirdShapeTextView = thirdShapeTextView;
-    this.fourthShapeTextView = fourthShapeTextView;
-    this.thirdRecyclerView = thirdRecyclerView;
-    this.thirdTextView = thirdTextView;
-    this.lineView = lineView;
+    this.txTaskButton = txTaskButton;
+    this.resultList = resultList;
+    this.ruleText = ruleText;
+    this.divider = divider;
+    this.viewFlipperLay = viewFlipperLay;
     this.fifthShapeTextView = fifthShapeTextView;
     this.sixthShapeTextView = sixthShapeTextView;
-    this.answerProgressView = answerProgressView;
+    this.progressView = progressView;
     this.fourthTextView = fourthTextView;
     this.refreshLayout = refreshLayout;
     this.seventhShapeTextView = seventhShapeTextView;
     this.eighthShapeTextView = eighthShapeTextView;
-    this.progressBar = progressBar;
-    this.viewFlipper = viewFlipper;
+    this.cashProgress = cashProgress;
+    this.noticeFlipper = noticeFlipper;
     this.secondFrameLayout = secondFrameLayout;
     this.fifthTextView = fifthTextView;
   }

@@ -18,13 +18,13 @@ import com.garrilix.answerqy.R;
  */
 public abstract class FragmentWithdrawTaskBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivFirst;
+  public final ImageView closeBtn;
 
   @NonNull
   public final ImageView ivSecond;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView fastRecycler;
 
   @NonNull
   public final WithdrawTaskTopLayoutBinding topLayout;
@@ -34,12 +34,12 @@ public abstract class FragmentWithdrawTaskBinding extends ViewDataBinding {
    * bindings array.
    */
   protected FragmentWithdrawTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivFirst, ImageView ivSecond, RecyclerView recyclerView,
+      ImageView closeBtn, ImageView ivSecond, RecyclerView fastRecycler,
       WithdrawTaskTopLayoutBinding topLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivFirst = ivFirst;
+    this.closeBtn = closeBtn;
     this.ivSecond = ivSecond;
-    this.recyclerView = recyclerView;
+    this.fastRecycler = fastRecycler;
     this.topLayout = topLayout;
   }
 

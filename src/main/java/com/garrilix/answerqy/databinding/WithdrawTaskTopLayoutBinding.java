@@ -31,33 +31,33 @@ public abstract class WithdrawTaskTopLayoutBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final StrokeTextView rewardStrokeTv;
+  public final StrokeTextView expTv;
 
   @NonNull
-  public final ImageView coinIv;
+  public final ImageView badgeIv;
 
   @NonNull
-  public final ShapeView shapeView;
+  public final ShapeView actionBtn;
 
   @NonNull
-  public final StrokeTextView rewardTv;
+  public final StrokeTextView tipBtn;
 
   /**
-   * Each argument is stored as given. rewardStrokeTv and rewardTv are both StrokeTextView, so
+   * Each argument is stored as given. expTv and tipBtn are both StrokeTextView, so
    * callers must keep their order.
    */
   protected WithdrawTaskTopLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView avatarIv, TextView levelTv, ProgressBar progressBar,
-      StrokeTextView rewardStrokeTv, ImageView coinIv, ShapeView shapeView,
-      StrokeTextView rewardTv) {
+      StrokeTextView expTv, ImageView badgeIv, ShapeView actionBtn,
+      StrokeTextView tipBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarIv = avatarIv;
     this.levelTv = levelTv;
     this.progressBar = progressBar;
-    this.rewardStrokeTv = rewardStrokeTv;
-    this.coinIv = coinIv;
-    this.shapeView = shapeView;
-    this.rewardTv = rewardTv;
+    this.expTv = expTv;
+    this.badgeIv = badgeIv;
+    this.actionBtn = actionBtn;
+    this.tipBtn = tipBtn;
   }
 
   @NonNull
