@@ -23,19 +23,19 @@ import com.hjq.shape.view.ShapeTextView;
 public abstract class DialogWithdrawBindPayBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView bindDescTv;
+    public final TextView content;
 
     @NonNull
-    public final ShapeTextView bindTv;
+    public final ShapeTextView flBottom;
 
     @NonNull
-    public final ImageView closeIv;
+    public final ImageView btnCancel;
 
     @NonNull
-    public final ImageView payTypeIv;
+    public final ImageView ivPay;
 
     @NonNull
-    public final TextView payTypeTv;
+    public final TextView dialogTitle;
 
     /**
      * Arguments are taken by position. The ShapeConstraintLayout and FrameLayout arguments are
@@ -43,11 +43,11 @@ public abstract class DialogWithdrawBindPayBinding extends ViewDataBinding {
      */
     protected DialogWithdrawBindPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv2, ShapeTextView shapeTextView, ImageView imageView, ImageView imageView2, TextView textView, ShapeConstraintLayout shapeConstraintLayout, FrameLayout frameLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bindDescTv = tv2;
-        this.bindTv = shapeTextView;
-        this.closeIv = imageView;
-        this.payTypeIv = imageView2;
-        this.payTypeTv = textView;
+        this.content = tv2;
+        this.flBottom = shapeTextView;
+        this.btnCancel = imageView;
+        this.ivPay = imageView2;
+        this.dialogTitle = textView;
     }
 
     @NonNull

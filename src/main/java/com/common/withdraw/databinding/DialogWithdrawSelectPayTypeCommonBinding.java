@@ -22,37 +22,37 @@ import com.hjq.shape.view.ShapeTextView;
 public abstract class DialogWithdrawSelectPayTypeCommonBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView closeIv;
+    public final ImageView tvCancel;
 
     @NonNull
-    public final ShapeTextView withdrawTv;
+    public final ShapeTextView btnConfirm;
 
     @NonNull
-    public final ImageView wxSelectIv;
+    public final ImageView rbWeChat;
 
     @NonNull
-    public final ConstraintLayout wxSelectLayout;
+    public final ConstraintLayout llWeChatContent;
 
     @NonNull
-    public final ImageView zfbSelectIv;
+    public final ImageView rbAlipay;
 
     @NonNull
-    public final ConstraintLayout zfbSelectLayout;
+    public final ConstraintLayout llAlipayContent;
 
     /**
      * Arguments are taken by position, in the same order as the casts in
-     * DialogWithdrawSelectPayTypeCommonBindingImpl. For example, wxSelectIv is imageView3, which
+     * DialogWithdrawSelectPayTypeCommonBindingImpl. For example, rbWeChat is imageView3, which
      * comes from bindings[6], the slot for R.id.wx_select_iv. The TextViews, imageView2 and
      * imageView4 are not stored.
      */
     protected DialogWithdrawSelectPayTypeCommonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ShapeTextView shapeTextView, ImageView imageView2, ImageView imageView3, ConstraintLayout constraintLayout, ImageView imageView4, ImageView imageView5, ConstraintLayout constraintLayout2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeIv = imageView;
-        this.withdrawTv = shapeTextView;
-        this.wxSelectIv = imageView3;
-        this.wxSelectLayout = constraintLayout;
-        this.zfbSelectIv = imageView5;
-        this.zfbSelectLayout = constraintLayout2;
+        this.tvCancel = imageView;
+        this.btnConfirm = shapeTextView;
+        this.rbWeChat = imageView3;
+        this.llWeChatContent = constraintLayout;
+        this.rbAlipay = imageView5;
+        this.llAlipayContent = constraintLayout2;
     }
 
     @NonNull

@@ -31,13 +31,13 @@ public abstract class DialogAnswerQySignInBinding extends ViewDataBinding {
   public final FrameLayout adContainer;
 
   @NonNull
-  public final RecyclerView listOneRecyclerView;
+  public final RecyclerView aboveRecyclerView;
 
   @NonNull
-  public final RecyclerView listTwoRecyclerView;
+  public final RecyclerView belowRecyclerView;
 
   @NonNull
-  public final AppCompatImageView actionImageView;
+  public final AppCompatImageView signInButton;
 
   @NonNull
   public final ImageView secondaryImageView;
@@ -46,21 +46,26 @@ public abstract class DialogAnswerQySignInBinding extends ViewDataBinding {
    * clSignList and ivSignInBg are accepted but not kept. flAdContainer is stored as adContainer.
    */
   protected DialogAnswerQySignInBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clSignList, FrameLayout flAdContainer, RecyclerView listOneRecyclerView,
-      RecyclerView listTwoRecyclerView, AppCompatImageView actionImageView,
+      ConstraintLayout clSignList, FrameLayout flAdContainer, RecyclerView aboveRecyclerView,
+      RecyclerView belowRecyclerView, AppCompatImageView signInButton,
       AppCompatImageView ivSignInBg, ImageView secondaryImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = flAdContainer;
-    this.listOneRecyclerView = listOneRecyclerView;
-    this.listTwoRecyclerView = listTwoRecyclerView;
-    this.actionImageView = actionImageView;
+    this.aboveRecyclerView = aboveRecyclerView;
+    this.belowRecyclerView = belowRecyclerView;
+    this.signInButton = signInButton;
     this.secondaryImageView = secondaryImageView;
   }
 
   /**
    * Setting this replaces the handler used by both bound clicks.
    */
-  public abstract void setClickListener(@Nullable AnswerQYSignInDialog.SignInClickHandler clickListener);
+  @Nullable
+  public AnswerQYSignInDialog.SignInClickHandler getClickHandler() {
+    return mClickListener;
+  }
+
+  public abstract void setClickHandler(@Nullable AnswerQYSignInDialog.SignInClickHandler clickListener);
 
   @NonNull
   public static DialogAnswerQySignInBinding inflate(@NonNull LayoutInflater inflater) {

@@ -54,7 +54,7 @@ public class DialogAnswerQySignInBindingImpl extends DialogAnswerQySignInBinding
             , (android.widget.ImageView) bindings[2]
             );
         // Clears the layout tags on the tagged views and the root once they are mapped.
-        this.actionImageView.setTag(null);
+        this.signInButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.secondaryImageView.setTag(null);
@@ -92,7 +92,7 @@ public class DialogAnswerQySignInBindingImpl extends DialogAnswerQySignInBinding
         boolean variableSet = true;
         // clickListener is the only accepted variable. Any other id returns false.
         if (BR.clickListener == variableId) {
-            setClickListener((com.garrilix.answerqy.ui.dialog.AnswerQYSignInDialog.SignInClickHandler) variable);
+            setClickHandler((com.garrilix.answerqy.ui.dialog.AnswerQYSignInDialog.SignInClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class DialogAnswerQySignInBindingImpl extends DialogAnswerQySignInBinding
     }
 
     @Override
-    public void setClickListener(@Nullable com.garrilix.answerqy.ui.dialog.AnswerQYSignInDialog.SignInClickHandler ClickListener) {
+    public void setClickHandler(@Nullable com.garrilix.answerqy.ui.dialog.AnswerQYSignInDialog.SignInClickHandler ClickListener) {
         // Stored before the flag is raised. Clicks read this field directly, so a new handler
         // takes effect without re-attaching listeners.
         this.mClickListener = ClickListener;
@@ -129,18 +129,18 @@ public class DialogAnswerQySignInBindingImpl extends DialogAnswerQySignInBinding
         // Listeners are attached only when flag 0x2 is set, which happens on invalidateAll. A
         // clickListener change alone does not reattach them.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.actionImageView.setOnClickListener(mCallback1);
+            this.signInButton.setOnClickListener(mCallback1);
             this.secondaryImageView.setOnClickListener(mCallback2);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // 1 is actionImageView and calls onCancelClick. 2 is secondaryImageView and calls
+        // 1 is signInButton and calls onCancelClick. 2 is secondaryImageView and calls
         // onAdClick.
         switch(sourceId) {
             case 1: {
-                // Copied to a local so that a concurrent setClickListener cannot swap the handler
+                // Copied to a local so that a concurrent setClickHandler cannot swap the handler
                 // between the null check and the call.
                 com.garrilix.answerqy.ui.dialog.AnswerQYSignInDialog.SignInClickHandler clickListener = mClickListener;
                 boolean clickListenerJavaLangObjectNull = false;

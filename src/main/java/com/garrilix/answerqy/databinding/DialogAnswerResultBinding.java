@@ -23,7 +23,7 @@ import com.garrilix.common.widget.StrokeTextView;
  */
 public abstract class DialogAnswerResultBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView awardText;
+  public final AppCompatTextView messageTextView;
 
   @NonNull
   public final ConstraintLayout bg1;
@@ -38,7 +38,7 @@ public abstract class DialogAnswerResultBinding extends ViewDataBinding {
   public final AppCompatImageView closeView;
 
   @NonNull
-  public final StrokeTextView confirmText;
+  public final StrokeTextView confirmButton;
 
   @NonNull
   public final StrokeTextView shareText;
@@ -55,12 +55,12 @@ public abstract class DialogAnswerResultBinding extends ViewDataBinding {
   /**
    * Receives every view with an id in the layout, but keeps only some. ivRedPocketWelcome,
    * tvRegretFail, tvSuccess, vLine and vLineTwo are accepted and dropped. The rest are stored
-   * under different names, e.g. tvAwardDes becomes awardText and tvTotalNum becomes totalText.
+   * under different names, e.g. tvAwardDes becomes messageTextView and tvTotalNum becomes moneyTextView.
    */
   protected DialogAnswerResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout bg1, ConstraintLayout bg2, AppCompatImageView bgView,
       AppCompatImageView closeView, AppCompatImageView ivRedPocketWelcome,
-      StrokeTextView confirmText, StrokeTextView shareText, AppCompatTextView tvAwardDes,
+      StrokeTextView confirmButton, StrokeTextView shareText, AppCompatTextView tvAwardDes,
       AppCompatTextView tvPassNumDes, AppCompatTextView tvRegretFail, AppCompatTextView tvRentNum,
       AppCompatTextView tvSuccess, AppCompatTextView tvTotalNum, View vLine, View vLineTwo) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -68,16 +68,16 @@ public abstract class DialogAnswerResultBinding extends ViewDataBinding {
     this.bg2 = bg2;
     this.bgView = bgView;
     this.closeView = closeView;
-    this.confirmText = confirmText;
+    this.confirmButton = confirmButton;
     this.shareText = shareText;
-    this.awardText = tvAwardDes;
-    this.totalText = tvTotalNum;
-    this.passText = tvPassNumDes;
-    this.rentText = tvRentNum;
+    this.messageTextView = tvAwardDes;
+    this.moneyTextView = tvTotalNum;
+    this.countTextView = tvPassNumDes;
+    this.remainingTextView = tvRentNum;
   }
 
   @NonNull
-  public final AppCompatTextView totalText;
+  public final AppCompatTextView moneyTextView;
 
   @Nullable
   public Integer getType() {
@@ -85,12 +85,22 @@ public abstract class DialogAnswerResultBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public final AppCompatTextView passText;
+  public final AppCompatTextView countTextView;
 
   @NonNull
-  public final AppCompatTextView rentText;
+  public final AppCompatTextView remainingTextView;
 
-  public abstract void setListener(@Nullable AnswerResultDialog.ResultClickHandler listener);
+  @Nullable
+  public AnswerResultDialog.ResultClickHandler getClickHandler() {
+    return mListener;
+  }
+
+  @Nullable
+  public Integer getResultType() {
+    return mType;
+  }
+
+  public abstract void setClickHandler(@Nullable AnswerResultDialog.ResultClickHandler listener);
 
   /**
    * Inflates with no parent and no attachment, using the default binding component.
@@ -118,7 +128,7 @@ public abstract class DialogAnswerResultBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setType(@Nullable Integer type);
+  public abstract void setResultType(@Nullable Integer type);
 
   /**
    * When root is given and attachToRoot is false, root supplies layout params but the view is not

@@ -86,7 +86,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         this.closeView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.confirmText.setTag(null);
+        this.confirmButton.setTag(null);
         this.shareText.setTag(null);
         setRootTag(root);
         // listeners
@@ -124,10 +124,10 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         // Returns false for an id this layout does not declare, so callers can tell the variable
         // was ignored.
         if (BR.listener == variableId) {
-            setListener((AnswerResultDialog.ResultClickHandler) variable);
+            setClickHandler((AnswerResultDialog.ResultClickHandler) variable);
         }
         else if (BR.type == variableId) {
-            setType((Integer) variable);
+            setResultType((Integer) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
     }
 
     @Override
-    public void setType(@Nullable Integer Type) {
+    public void setResultType(@Nullable Integer Type) {
         this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -150,7 +150,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable AnswerResultDialog.ResultClickHandler Listener) {
+    public void setClickHandler(@Nullable AnswerResultDialog.ResultClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -205,7 +205,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             this.closeView.setOnClickListener(mCallback1);
-            this.confirmText.setOnClickListener(mCallback2);
+            this.confirmButton.setOnClickListener(mCallback2);
             this.shareText.setOnClickListener(mCallback3);
         }
     }
@@ -219,7 +219,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
 
     /**
      * sourceId is the id given to each listener in the constructor. The local copy keeps a
-     * concurrent setListener(null) from landing between the null check and the call. With no
+     * concurrent setClickHandler(null) from landing between the null check and the call. With no
      * listener, the click does nothing.
      */
     @Override

@@ -15,18 +15,18 @@ import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.answerqy.R;
 
 /**
- * Abstract binding for the dialog_change_success layout. Only ensure_tv is kept, as ensureButton;
+ * Abstract binding for the dialog_change_success layout. Only ensure_tv is kept, as closeIv;
  * descTv, topLayout and topText are accepted and dropped.
  */
 public abstract class DialogChangeSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView ensureButton;
+  public final ShapeTextView closeIv;
 
   protected DialogChangeSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView descTv, ShapeTextView ensureTv, ShapeConstraintLayout topLayout,
       TextView topText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ensureButton = ensureTv;
+    this.closeIv = ensureTv;
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public abstract class DialogCloseCalendarConfirmBinding extends ViewDataBinding 
   public final AppCompatImageView closeImage;
 
   /**
-   * Written only through setListener, which the subclass implements.
+   * Written only through setClick, which the subclass implements.
    */
   @Bindable
   protected CloseCalendarConfirmDialog.ConfirmHandler mListener;
@@ -48,7 +48,12 @@ public abstract class DialogCloseCalendarConfirmBinding extends ViewDataBinding 
   /**
    * The subclass decides when a new listener takes effect.
    */
-  public abstract void setListener(@Nullable CloseCalendarConfirmDialog.ConfirmHandler listener);
+  @Nullable
+  public CloseCalendarConfirmDialog.ConfirmHandler getClick() {
+    return mListener;
+  }
+
+  public abstract void setClick(@Nullable CloseCalendarConfirmDialog.ConfirmHandler listener);
 
   @NonNull
   public static DialogCloseCalendarConfirmBinding inflate(@NonNull LayoutInflater inflater) {

@@ -106,7 +106,7 @@ public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarCo
         // Any other variable id returns false, telling the caller this layout has no such
         // variable. A value that is not a ConfirmHandler throws ClassCastException.
         if (BR.handler == variableId) {
-            setListener((CloseCalendarConfirmDialog.ConfirmHandler) variable);
+            setClick((CloseCalendarConfirmDialog.ConfirmHandler) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarCo
     }
 
     @Override
-    public void setListener(@Nullable CloseCalendarConfirmDialog.ConfirmHandler Listener) {
+    public void setClick(@Nullable CloseCalendarConfirmDialog.ConfirmHandler Listener) {
         this.listener = Listener;
         synchronized(this) {
             // This only records the change. No view needs rebinding, because the click callbacks

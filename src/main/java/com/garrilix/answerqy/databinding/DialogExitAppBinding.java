@@ -17,7 +17,7 @@ import com.garrilix.answerqy.ui.dialog.ExitAppDialog;
 import com.garrilix.common.widget.StrokeTextView;
 
 /**
- * Only closeImage, exitButton and exitDescriptionText are kept. The rebackImage and
+ * Only closeImage, btnTv and contentTv are kept. The rebackImage and
  * descriptionText constructor arguments are not stored in fields. The handler field is what the
  * click dispatch reads.
  */
@@ -28,24 +28,29 @@ public abstract class DialogExitAppBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView closeImage;
     @NonNull
-    public final StrokeTextView exitButton;
+    public final StrokeTextView btnTv;
     @NonNull
-    public final AppCompatTextView exitDescriptionText;
+    public final AppCompatTextView contentTv;
 
     protected DialogExitAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView closeImage,
         AppCompatImageView rebackImage,
-        StrokeTextView exitButton,
-        AppCompatTextView exitDescriptionText,
+        StrokeTextView btnTv,
+        AppCompatTextView contentTv,
         StrokeTextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeImage = closeImage;
-        this.exitButton = exitButton;
-        this.exitDescriptionText = exitDescriptionText;
+        this.btnTv = btnTv;
+        this.contentTv = contentTv;
     }
 
 
-    public abstract void setHandler(@Nullable ExitAppDialog.ExitAppHandler handler);
+  @Nullable
+  public ExitAppDialog.ExitAppHandler getClick() {
+    return handler;
+  }
+
+    public abstract void setClick(@Nullable ExitAppDialog.ExitAppHandler handler);
 
     @NonNull
     public static DialogExitAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

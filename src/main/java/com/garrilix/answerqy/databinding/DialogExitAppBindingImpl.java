@@ -55,8 +55,8 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogExitAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots map to parameters as 2 closeImage, 5 rebackImage, 3 exitButton, 6
-        // exitDescriptionText and 4 descriptionText. So iv_red_pocket arrives as rebackImage and
+        // Slots map to parameters as 2 closeImage, 5 rebackImage, 3 btnTv, 6
+        // contentTv and 4 descriptionText. So iv_red_pocket arrives as rebackImage and
         // tv_title as descriptionText.
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]
@@ -70,7 +70,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
         this.mboundView0.setTag(null);
         this.mboundView1 = (AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.exitButton.setTag(null);
+        this.btnTv.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackOne = new GeneratedListener(this, 2);
@@ -105,7 +105,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
         if (BR.handler == variableId) {
             // Other ids return false. A value that is not an ExitAppHandler throws
             // ClassCastException.
-            setHandler((ExitAppDialog.ExitAppHandler) variable);
+            setClick((ExitAppDialog.ExitAppHandler) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
     }
 
     @Override
-    public void setHandler(@Nullable ExitAppDialog.ExitAppHandler Handler) {
+    public void setClick(@Nullable ExitAppDialog.ExitAppHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             // This only marks the handler as changed. Clicks read handler when they are
@@ -142,10 +142,10 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The resulting routing is: closeImage calls onGoSignInClick, mboundView1 calls
-            // onCloseClick and exitButton calls onStayClick.
+            // onCloseClick and btnTv calls onStayClick.
             this.closeImage.setOnClickListener(mCallbackOne);
             this.mboundView1.setOnClickListener(mCallbackTwo);
-            this.exitButton.setOnClickListener(mCallbackThree);
+            this.btnTv.setOnClickListener(mCallbackThree);
         }
     }
 

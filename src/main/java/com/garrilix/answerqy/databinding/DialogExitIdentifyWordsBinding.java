@@ -49,7 +49,12 @@ public abstract class DialogExitIdentifyWordsBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setHandler(@Nullable ExitIdentifyWordsDialog.WordsHandler handler);
+  @Nullable
+  public ExitIdentifyWordsDialog.WordsHandler getClick() {
+    return handler;
+  }
+
+    public abstract void setClick(@Nullable ExitIdentifyWordsDialog.WordsHandler handler);
 
     @NonNull
     public static DialogExitIdentifyWordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

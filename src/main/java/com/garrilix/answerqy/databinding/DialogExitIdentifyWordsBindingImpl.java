@@ -106,7 +106,7 @@ public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsB
         if (BR.handler == variableId) {
             // Other ids return false. A value that is not a WordsHandler throws
             // ClassCastException.
-            setHandler((ExitIdentifyWordsDialog.WordsHandler) variable);
+            setClick((ExitIdentifyWordsDialog.WordsHandler) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsB
     }
 
     @Override
-    public void setHandler(@Nullable ExitIdentifyWordsDialog.WordsHandler Handler) {
+    public void setClick(@Nullable ExitIdentifyWordsDialog.WordsHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             // This only marks the change. Clicks read handler when they happen, so no view is

@@ -33,7 +33,7 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final LayoutDefaultPageBinding defaultPage;
+  public final LayoutDefaultPageBinding progressLayout;
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -45,7 +45,7 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
   public final LottieAnimationView lavEgg;
 
   @NonNull
-  public final LottieAnimationView lavEggHammer;
+  public final LottieAnimationView hammer;
 
   @NonNull
   public final LottieAnimationView lavEggOpen;
@@ -54,16 +54,16 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
   public final LottieAnimationView lavFinger;
 
   @NonNull
-  public final StripeProgressBar sbProgressBar;
+  public final StripeProgressBar progressBar;
 
   @NonNull
-  public final StrokeTextView stvBtnText;
+  public final StrokeTextView allMoneyBtn;
 
   @NonNull
-  public final StrokeTextView tvTipMoney;
+  public final StrokeTextView takeMiniCoin;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView bestGoldCoin;
 
   @Bindable
   protected Refreshable mUserInfo;
@@ -81,31 +81,37 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
   protected Resource mState;
 
   /**
+   * Set while the eggs are taken all at once, so the dialog stops the single-egg animation.
+   */
+  @Bindable
+  protected Boolean mIsTakeAll;
+
+  /**
    * The argument order must match the casts in DialogGetGoldEggBindingImpl. Each argument is a
    * bindings-array slot, and a mismatch fails with ClassCastException.
    */
   protected DialogGetGoldEggBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrierTitleBottom, ConstraintLayout clRoot, ConstraintLayout clEgg,
-      LayoutDefaultPageBinding defaultPage, AppCompatImageView ivClose, AppCompatImageView ivHelp,
-      LottieAnimationView lavEgg, LottieAnimationView lavEggHammer,
+      LayoutDefaultPageBinding progressLayout, AppCompatImageView ivClose, AppCompatImageView ivHelp,
+      LottieAnimationView lavEgg, LottieAnimationView hammer,
       LottieAnimationView lavEggLight, LottieAnimationView lavEggOpen,
-      LottieAnimationView lavFinger, StripeProgressBar sbProgressBar,
-      StrokeTextView stvBtnText, StrokeTextView tvTipMoney, AppCompatTextView tvTitle,
+      LottieAnimationView lavFinger, StripeProgressBar progressBar,
+      StrokeTextView allMoneyBtn, StrokeTextView takeMiniCoin, AppCompatTextView bestGoldCoin,
       ShapeTextView tvTipTitle, AppCompatImageView ivTitle, View vLineFive, View vLineFour,
       View vLineThree, View vLineTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
-    this.defaultPage = defaultPage;
+    this.progressLayout = progressLayout;
     this.ivClose = ivClose;
     this.ivHelp = ivHelp;
     this.lavEgg = lavEgg;
-    this.lavEggHammer = lavEggHammer;
+    this.hammer = hammer;
     this.lavEggOpen = lavEggOpen;
     this.lavFinger = lavFinger;
-    this.sbProgressBar = sbProgressBar;
-    this.stvBtnText = stvBtnText;
-    this.tvTipMoney = tvTipMoney;
-    this.tvTitle = tvTitle;
+    this.progressBar = progressBar;
+    this.allMoneyBtn = allMoneyBtn;
+    this.takeMiniCoin = takeMiniCoin;
+    this.bestGoldCoin = bestGoldCoin;
   }
 
   @NonNull
@@ -152,7 +158,17 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
    * Implementations set a dirty bit and request a rebind. Views update on the next executeBindings
    * pass, not inside the setter.
    */
-  public abstract void setUserInfo(@Nullable Refreshable userInfo);
+  @Nullable
+  public GetGoldEggDialog.Controller getClick() {
+    return mController;
+  }
+
+  @Nullable
+  public Refreshable getPage() {
+    return mUserInfo;
+  }
+
+  public abstract void setPage(@Nullable Refreshable userInfo);
 
   @Nullable
   public Boolean getLoading() {
@@ -161,7 +177,19 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
 
   public abstract void setLoading(@Nullable Boolean loading);
 
-  public abstract void setController(@Nullable GetGoldEggDialog.Controller controller);
+  public abstract void setClick(@Nullable GetGoldEggDialog.Controller controller);
 
-  public abstract void setState(@Nullable Resource state);
+  @Nullable
+  public Resource getResource() {
+    return mState;
+  }
+
+  @Nullable
+  public Boolean getIsTakeAll() {
+    return mIsTakeAll;
+  }
+
+  public abstract void setIsTakeAll(@Nullable Boolean isTakeAll);
+
+  public abstract void setResource(@Nullable Resource state);
 }

@@ -12,7 +12,7 @@ import com.garrilix.common.network.Refreshable;
 import com.garrilix.common.network.Resource;
 
 /**
- * Dirty bits: 0x1 defaultPage, 0x2 userInfo, 0x4 loading, 0x8 controller, 0x10 state, 0x20 full
+ * Dirty bits: 0x1 progressLayout, 0x2 userInfo, 0x4 loading, 0x8 controller, 0x10 state, 0x20 full
  * refresh. Each block in executeBindings tests its own bit OR'd with 0x20.
  */
 public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding implements unnamed.GeneratedListener.ClickListener {
@@ -64,7 +64,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private DialogGetGoldEggBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field: the included defaultPage binding, observed as field 0 through
+        // 1 local field: the included progressLayout binding, observed as field 0 through
         // onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.Barrier) bindings[8]
@@ -90,15 +90,15 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
             , (android.view.View) bindings[10]
             );
         this.clRoot.setTag(null);
-        // Registering defaultPage as a child routes its changes into onFieldChange and lets
+        // Registering progressLayout as a child routes its changes into onFieldChange and lets
         // executeBindingsOn drive it.
-        setContainedBinding(this.defaultPage);
+        setContainedBinding(this.progressLayout);
         this.ivClose.setTag(null);
         this.ivHelp.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTipMoney.setTag(null);
-        this.tvTitle.setTag(null);
+        this.takeMiniCoin.setTag(null);
+        this.bestGoldCoin.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new unnamed.GeneratedListener(this, 3);
@@ -113,7 +113,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
                 mDirtyFlags = 0x20L;
         }
         // The child is invalidated too, so a full refresh also rebinds the included page.
-        defaultPage.invalidateAll();
+        progressLayout.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
             }
         }
         // Pending work in the child counts as pending for this binding.
-        if (defaultPage.hasPendingBindings()) {
+        if (progressLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,16 +135,16 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.userInfo == variableId) {
-            setUserInfo((com.garrilix.common.network.Refreshable) variable);
+            setPage((com.garrilix.common.network.Refreshable) variable);
         }
         else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
         else if (BR.controller == variableId) {
-            setController((com.garrilix.answerqy.ui.dialog.GetGoldEggDialog.Controller) variable);
+            setClick((com.garrilix.answerqy.ui.dialog.GetGoldEggDialog.Controller) variable);
         }
         else if (BR.state == variableId) {
-            setState((com.garrilix.common.network.Resource) variable);
+            setResource((com.garrilix.common.network.Resource) variable);
         }
         else {
             variableSet = false;
@@ -153,13 +153,19 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
     }
 
     @Override
-    public void setUserInfo(@Nullable Refreshable UserInfo) {
+    public void setPage(@Nullable Refreshable UserInfo) {
         this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
+    }
+    @Override
+    public void setIsTakeAll(@Nullable Boolean IsTakeAll) {
+        // Read by the dialog only; no view follows it.
+        this.mIsTakeAll = IsTakeAll;
+        notifyPropertyChanged(BR.isTakeAll);
     }
     @Override
     public void setLoading(@Nullable Boolean Loading) {
@@ -171,7 +177,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setController(@Nullable GetGoldEggDialog.Controller Controller) {
+    public void setClick(@Nullable GetGoldEggDialog.Controller Controller) {
         this.mController = Controller;
         synchronized(this) {
             // 0x8 appears in no mask. The controller is read at click time, so changing it updates
@@ -182,7 +188,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setState(@Nullable Resource State) {
+    public void setResource(@Nullable Resource State) {
         this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -195,7 +201,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child needs the same owner, or its LiveData-backed bindings would not observe.
-        defaultPage.setLifecycleOwner(lifecycleOwner);
+        progressLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -208,7 +214,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
     }
     private boolean onChangeDefaultPage(com.garrilix.common.databinding.LayoutDefaultPageBinding DefaultPage, int fieldId) {
         // Only the catch-all change marks 0x1. No block tests 0x1, but returning true schedules a
-        // pass that ends in executeBindingsOn(defaultPage).
+        // pass that ends in executeBindingsOn(progressLayout).
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -242,28 +248,28 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
 
             this.clRoot.setOnClickListener(mCallback2);
             this.ivClose.setOnClickListener(mCallback1);
-            this.tvTitle.setOnClickListener(mCallback3);
+            this.bestGoldCoin.setOnClickListener(mCallback3);
         }
         // 0x30 is state (0x10) plus full refresh (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.defaultPage.setResource(state);
+            this.progressLayout.setResource(state);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.defaultPage.setRefreshable(userInfo);
+            this.progressLayout.setRefreshable(userInfo);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            // All three views follow one loading value. ivHelp and tvTitle use the gone adapter,
-            // and tvTipMoney uses the invisible adapter.
+            // All three views follow one loading value. ivHelp and bestGoldCoin use the gone adapter,
+            // and takeMiniCoin uses the invisible adapter.
             com.garrilix.common.binding.ViewBindingAdapters.setVisibleGone(this.ivHelp, androidxDatabindingViewDataBindingSafeUnboxLoading);
-            com.garrilix.common.binding.ViewBindingAdapters.setVisibleInvisible(this.tvTipMoney, androidxDatabindingViewDataBindingSafeUnboxLoading);
-            com.garrilix.common.binding.ViewBindingAdapters.setVisibleGone(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxLoading);
+            com.garrilix.common.binding.ViewBindingAdapters.setVisibleInvisible(this.takeMiniCoin, androidxDatabindingViewDataBindingSafeUnboxLoading);
+            com.garrilix.common.binding.ViewBindingAdapters.setVisibleGone(this.bestGoldCoin, androidxDatabindingViewDataBindingSafeUnboxLoading);
         }
         // This runs after state and userInfo are pushed to the child, so it renders them in this
         // same pass.
-        executeBindingsOn(defaultPage);
+        executeBindingsOn(progressLayout);
     }
     // callback impls
     @Override

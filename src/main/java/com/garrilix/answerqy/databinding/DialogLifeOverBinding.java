@@ -19,8 +19,8 @@ import com.garrilix.answerqy.ui.dialog.LifeOverDialog;
 import com.garrilix.common.widget.StrokeTextView;
 
 /**
- * Binding for R.layout.dialog_life_over with the variables clickHandler and status. It keeps only
- * five views as fields. Any other view in the layout has to be reached through the root view.
+ * Binding for R.layout.dialog_life_over with the variables clickHandler and status. It keeps six views
+ * as fields. Any other view in the layout has to be reached through the root view.
  */
 public abstract class DialogLifeOverBinding extends ViewDataBinding {
   @NonNull
@@ -33,10 +33,13 @@ public abstract class DialogLifeOverBinding extends ViewDataBinding {
   public final StrokeTextView stvTakeLife;
 
   @NonNull
-  public final AppCompatTextView tvAddEnergyNum;
+  public final AppCompatTextView increaseView;
 
   @NonNull
-  public final ShapeTextView tvTips;
+  public final ShapeTextView contentView;
+
+  @NonNull
+  public final StrokeTextView titleView;
 
   /**
    * This is read when a click arrives, so it can be set or replaced after inflation. While it is
@@ -52,21 +55,27 @@ public abstract class DialogLifeOverBinding extends ViewDataBinding {
   protected Integer status;
 
   /**
-   * ivEnergyOver, tvTitle and vLine are accepted here but never stored.
+   * ivEnergyOver and vLine are accepted here but never stored; tvTitle is kept as titleView.
    */
   protected DialogLifeOverBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, AppCompatImageView ivClose, AppCompatImageView ivEnergyOver,
-      StrokeTextView stvTakeLife, AppCompatTextView tvAddEnergyNum, ShapeTextView tvTips,
+      StrokeTextView stvTakeLife, AppCompatTextView increaseView, ShapeTextView contentView,
       StrokeTextView tvTitle, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.ivClose = ivClose;
     this.stvTakeLife = stvTakeLife;
-    this.tvAddEnergyNum = tvAddEnergyNum;
-    this.tvTips = tvTips;
+    this.increaseView = increaseView;
+    this.titleView = tvTitle;
+    this.contentView = contentView;
   }
 
-  public abstract void setStatus(@Nullable Integer status);
+  @Nullable
+  public Integer getStatusValue() {
+    return status;
+  }
+
+  public abstract void setStatusValue(@Nullable Integer status);
 
   public abstract void setClickHandler(@Nullable LifeOverDialog.ClickHandler clickHandler);
 

@@ -112,7 +112,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
             setClickHandler((com.garrilix.answerqy.ui.dialog.LifeOverDialog.ClickHandler) variable);
         }
         else if (BR.status == variableId) {
-            setStatus((java.lang.Integer) variable);
+            setStatusValue((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
     }
 
     @Override
-    public void setStatus(@Nullable java.lang.Integer Status) {
+    public void setStatusValue(@Nullable java.lang.Integer Status) {
         this.status = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

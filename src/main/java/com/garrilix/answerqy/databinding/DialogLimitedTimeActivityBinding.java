@@ -27,13 +27,13 @@ public abstract class DialogLimitedTimeActivityBinding extends ViewDataBinding {
   public final AppCompatImageView ivBackground;
 
   @NonNull
-  public final AppCompatTextView tvClickGetGold;
+  public final AppCompatTextView animImage;
 
   @NonNull
-  public final AppCompatImageView ivClose;
+  public final AppCompatImageView delayedImage;
 
   @NonNull
-  public final ViewFlipper vfRollingInfo;
+  public final ViewFlipper rollingFlipper;
 
   /**
    * This is read when a click arrives, so setting it after inflation still takes effect. While it
@@ -49,13 +49,18 @@ public abstract class DialogLimitedTimeActivityBinding extends ViewDataBinding {
   protected DialogLimitedTimeActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LottieAnimationView clickGetGoldShouZhiTv, Guideline guideline,
       AppCompatImageView ivBg, AppCompatImageView ivBackground,
-      AppCompatTextView limitedFlipTime, AppCompatImageView tvClickGetGold, View vLineThree,
-      View vLineTwo, ViewFlipper vfRollingInfo) {
+      AppCompatTextView limitedFlipTime, AppCompatImageView animImage, View vLineThree,
+      View vLineTwo, ViewFlipper rollingFlipper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBackground = ivBackground;
-    this.tvClickGetGold = limitedFlipTime;
-    this.ivClose = tvClickGetGold;
-    this.vfRollingInfo = vfRollingInfo;
+    this.animImage = limitedFlipTime;
+    this.delayedImage = animImage;
+    this.rollingFlipper = rollingFlipper;
+  }
+
+  @Nullable
+  public LimitedActivityDialog.ClickHandler getClickHandler() {
+    return clickHandler;
   }
 
   public abstract void setClickHandler(@Nullable LimitedActivityDialog.ClickHandler clickHandler);

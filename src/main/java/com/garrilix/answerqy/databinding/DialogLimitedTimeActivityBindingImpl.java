@@ -66,8 +66,8 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
         this.ivBackground.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvClickGetGold.setTag(null);
-        this.ivClose.setTag(null);
+        this.animImage.setTag(null);
+        this.delayedImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new GeneratedListener(this, 3);
@@ -139,8 +139,8 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.ivBackground.setOnClickListener(mCallback1);
-            this.tvClickGetGold.setOnClickListener(mCallback3);
-            this.ivClose.setOnClickListener(mCallback2);
+            this.animImage.setOnClickListener(mCallback3);
+            this.delayedImage.setOnClickListener(mCallback2);
         }
     }
     // callback impls

@@ -83,7 +83,12 @@ public abstract class DialogNewSetupBinding extends ViewDataBinding {
 
   public abstract void setEffectEnabled(@Nullable Boolean effectEnabled);
 
-  public abstract void setSettingData(@Nullable Resource settingData);
+  @Nullable
+  public Resource getResource() {
+    return mSettingData;
+  }
+
+  public abstract void setResource(@Nullable Resource settingData);
 
   @NonNull
   public static DialogNewSetupBinding inflate(@NonNull LayoutInflater inflater,

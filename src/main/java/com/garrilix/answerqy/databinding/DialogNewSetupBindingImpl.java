@@ -137,7 +137,7 @@ public class DialogNewSetupBindingImpl extends DialogNewSetupBinding implements 
             setClickHandler((com.garrilix.answerqy.ui.dialog.NewSetupDialog.SetupClickHandler) variable);
         }
         else if (BR.resource == variableId) {
-            setSettingData((com.garrilix.common.network.Resource) variable);
+            setResource((com.garrilix.common.network.Resource) variable);
         }
         else {
             variableSet = false;
@@ -182,7 +182,7 @@ public class DialogNewSetupBindingImpl extends DialogNewSetupBinding implements 
         super.requestRebind();
     }
     @Override
-    public void setSettingData(@Nullable com.garrilix.common.network.Resource SettingData) {
+    public void setResource(@Nullable com.garrilix.common.network.Resource SettingData) {
         this.mSettingData = SettingData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

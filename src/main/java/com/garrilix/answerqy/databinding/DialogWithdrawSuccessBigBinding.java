@@ -16,29 +16,29 @@ import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.answerqy.R;
 
 /**
- * Holder for dialog_withdraw_success_big; only descTv, ensureTv and moneyTv are kept as fields.
+ * Holder for dialog_withdraw_success_big; only tvDesc, btnService and tvMoney are kept as fields.
  */
 public abstract class DialogWithdrawSuccessBigBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView descTv;
+    public final TextView tvDesc;
 
     @NonNull
-    public final ShapeTextView ensureTv;
+    public final ShapeTextView btnService;
 
     @NonNull
-    public final TextView moneyTv;
+    public final TextView tvMoney;
 
     /**
      * Argument order must match the casts the subclass constructor passes in.
      */
     protected DialogWithdrawSuccessBigBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView descTv, ShapeTextView ensureTv, TextView moneyTv,
+            TextView tvDesc, ShapeTextView btnService, TextView tvMoney,
             ShapeConstraintLayout shapeBg, ImageView titleIv, TextView topText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.descTv = descTv;
-        this.ensureTv = ensureTv;
-        this.moneyTv = moneyTv;
+        this.tvDesc = tvDesc;
+        this.btnService = btnService;
+        this.tvMoney = tvMoney;
     }
 
     public static DialogWithdrawSuccessBigBinding bind(@NonNull View view) {

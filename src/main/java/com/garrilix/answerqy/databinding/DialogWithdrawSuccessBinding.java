@@ -24,31 +24,31 @@ import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog;
 public abstract class DialogWithdrawSuccessBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout clMain;
+    public final ConstraintLayout backgroundView;
 
     @NonNull
-    public final FrameLayout flAdContainer;
+    public final FrameLayout adContainer;
 
     @NonNull
     public final AppCompatImageView ivLeft;
 
     @NonNull
-    public final AppCompatImageView ivRight;
+    public final AppCompatImageView actionImage;
 
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView iconView;
 
     @NonNull
-    public final AppCompatTextView tvMoney;
+    public final AppCompatTextView amountText;
 
     @NonNull
-    public final AppCompatTextView tvMoneyTip;
+    public final AppCompatTextView tipText;
 
     @NonNull
-    public final AppCompatTextView tvMoneyTipTwo;
+    public final AppCompatTextView contentText;
 
     @NonNull
-    public final AppCompatTextView tvWayName;
+    public final AppCompatTextView titleText;
 
     @Bindable
     protected WithdrawSuccessDialog.ClickHandler handler;
@@ -58,26 +58,31 @@ public abstract class DialogWithdrawSuccessBinding extends ViewDataBinding {
      * here is kept.
      */
     protected DialogWithdrawSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout clMain, FrameLayout flAdContainer, AppCompatImageView ivLeft,
-            AppCompatImageView ivRight, AppCompatImageView ivIcon, AppCompatTextView tvMoney,
-            AppCompatTextView tvMoneyTip, AppCompatTextView tvMoneyTipTwo,
-            AppCompatTextView tvWayName) {
+            ConstraintLayout backgroundView, FrameLayout adContainer, AppCompatImageView ivLeft,
+            AppCompatImageView actionImage, AppCompatImageView iconView, AppCompatTextView amountText,
+            AppCompatTextView tipText, AppCompatTextView contentText,
+            AppCompatTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clMain = clMain;
-        this.flAdContainer = flAdContainer;
+        this.backgroundView = backgroundView;
+        this.adContainer = adContainer;
         this.ivLeft = ivLeft;
-        this.ivRight = ivRight;
-        this.ivIcon = ivIcon;
-        this.tvMoney = tvMoney;
-        this.tvMoneyTip = tvMoneyTip;
-        this.tvMoneyTipTwo = tvMoneyTipTwo;
-        this.tvWayName = tvWayName;
+        this.actionImage = actionImage;
+        this.iconView = iconView;
+        this.amountText = amountText;
+        this.tipText = tipText;
+        this.contentText = contentText;
+        this.titleText = titleText;
     }
 
     /**
-     * Null is accepted; clicks on ivLeft and ivRight are then ignored.
+     * Null is accepted; clicks on ivLeft and actionImage are then ignored.
      */
-    public abstract void setHandler(@Nullable WithdrawSuccessDialog.ClickHandler handler);
+  @Nullable
+  public WithdrawSuccessDialog.ClickHandler getClickHandler() {
+    return handler;
+  }
+
+    public abstract void setClickHandler(@Nullable WithdrawSuccessDialog.ClickHandler handler);
 
     public static DialogWithdrawSuccessBinding bind(@NonNull View view) {
         // view must be the root of a view inflated from dialog_withdraw_success.

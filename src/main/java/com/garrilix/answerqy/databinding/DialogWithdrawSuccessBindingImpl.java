@@ -20,7 +20,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 and 2 hold ivLeft and ivRight, which carry click bindings and have no id entry
+        // Slots 1 and 2 hold ivLeft and actionImage, which carry click bindings and have no id entry
         // here, so ids start at 3.
         sViewsWithIds.put(R.id.cl_main, 3);
         sViewsWithIds.put(R.id.iv_icon, 4);
@@ -56,7 +56,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
             );
         // Tags were only needed to find these views during mapBindings.
         this.ivLeft.setTag(null);
-        this.ivRight.setTag(null);
+        this.actionImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -92,7 +92,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not accepted here.
         if (BR.handler == variableId) {
-            setHandler((com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler) variable);
+            setClickHandler((com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     }
 
     @Override
-    public void setHandler(@Nullable com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler Handler) {
+    public void setClickHandler(@Nullable com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             // Only flag 0 is set, and executeBindings ignores it: onClick reads the current
@@ -130,7 +130,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
         // construction.
         if ((dirtyFlags & 0x2L) != 0) {
             this.ivLeft.setOnClickListener(mCallback1);
-            this.ivRight.setOnClickListener(mCallback2);
+            this.actionImage.setOnClickListener(mCallback2);
         }
     }
 
@@ -144,7 +144,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
                 com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler handler = this.handler;
 
                 // Read once into a local so the null check and the call see the same handler even
-                // if setHandler runs meanwhile.
+                // if setClickHandler runs meanwhile.
                 handlerJavaLangObjectNull = (handler) != (null);
                 // A null handler makes the click a no-op.
                 if (handlerJavaLangObjectNull) {

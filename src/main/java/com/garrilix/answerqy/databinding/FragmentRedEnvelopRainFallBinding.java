@@ -29,53 +29,53 @@ public abstract class FragmentRedEnvelopRainFallBinding extends ViewDataBinding 
   public final FrameLayout flStatusBar;
 
   @NonNull
-  public final ImageView numberIv;
+  public final ImageView countdownImage;
 
   @NonNull
-  public final RedPacketFallingView redFallingView;
+  public final RedPacketFallingView fallingView;
 
   @NonNull
-  public final ImageView ivRedPacketFirst;
+  public final ImageView introView;
 
   @NonNull
-  public final ImageView ivRedPacketSecond;
+  public final ImageView startHint;
 
   @NonNull
-  public final ImageView ivRedPacketThird;
+  public final ImageView resultView;
 
   @NonNull
-  public final RedPacketClickResultView redTipView;
+  public final RedPacketClickResultView effectView;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView roundIv;
+  public final ImageView startButton;
 
   @NonNull
-  public final TextView totalCoinTv;
+  public final TextView countText;
 
   /**
    * Parameters come in the order the subclass reads them from its bindings array, not in field
    * order. Reordering them on one side only would cast the wrong view into each field.
    */
   protected FragmentRedEnvelopRainFallBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backIv, FrameLayout flStatusBar, ImageView numberIv,
-      RedPacketFallingView redFallingView, ImageView ivRedPacketFirst, ImageView ivRedPacketSecond,
-      ImageView ivRedPacketThird, RedPacketClickResultView redTipView,
-      ConstraintLayout rootLayout, ImageView roundIv, TextView totalCoinTv) {
+      int _localFieldCount, ImageView backIv, FrameLayout flStatusBar, ImageView countdownImage,
+      RedPacketFallingView fallingView, ImageView introView, ImageView startHint,
+      ImageView resultView, RedPacketClickResultView effectView,
+      ConstraintLayout rootLayout, ImageView startButton, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIv = backIv;
     this.flStatusBar = flStatusBar;
-    this.numberIv = numberIv;
-    this.redFallingView = redFallingView;
-    this.ivRedPacketFirst = ivRedPacketFirst;
-    this.ivRedPacketSecond = ivRedPacketSecond;
-    this.ivRedPacketThird = ivRedPacketThird;
-    this.redTipView = redTipView;
+    this.countdownImage = countdownImage;
+    this.fallingView = fallingView;
+    this.introView = introView;
+    this.startHint = startHint;
+    this.resultView = resultView;
+    this.effectView = effectView;
     this.rootLayout = rootLayout;
-    this.roundIv = roundIv;
-    this.totalCoinTv = totalCoinTv;
+    this.startButton = startButton;
+    this.countText = countText;
   }
 
   @NonNull

@@ -54,9 +54,9 @@ public class FragmentRedEnvelopRainFallBindingImpl extends FragmentRedEnvelopRai
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
-        this.ivRedPacketFirst.setTag(null);
-        this.ivRedPacketSecond.setTag(null);
-        this.ivRedPacketThird.setTag(null);
+        this.introView.setTag(null);
+        this.startHint.setTag(null);
+        this.resultView.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Sets the single flag and schedules the first executeBindings, which applies the fixed
@@ -108,15 +108,15 @@ public class FragmentRedEnvelopRainFallBindingImpl extends FragmentRedEnvelopRai
         if ((dirtyFlags & 0x1L) != 0) {
                         // The raw ints are passed straight to SizeBindingAdapters, and their unit
                         // is decided there. The third packet gets only a top margin, not a size.
-                        com.garrilix.common.binding.SizeBindingAdapters.bindMargins(this.ivRedPacketFirst, 0, 18, 0, 0);
+                        com.garrilix.common.binding.SizeBindingAdapters.bindMargins(this.introView, 0, 18, 0, 0);
 
-                        com.garrilix.common.binding.SizeBindingAdapters.bindSize(this.ivRedPacketFirst, 0, 0, 227);
+                        com.garrilix.common.binding.SizeBindingAdapters.bindSize(this.introView, 0, 0, 227);
 
-                        com.garrilix.common.binding.SizeBindingAdapters.bindMargins(this.ivRedPacketSecond, 0, 53, 0, 0);
+                        com.garrilix.common.binding.SizeBindingAdapters.bindMargins(this.startHint, 0, 53, 0, 0);
 
-                        com.garrilix.common.binding.SizeBindingAdapters.bindSize(this.ivRedPacketSecond, 0, 0, 62);
+                        com.garrilix.common.binding.SizeBindingAdapters.bindSize(this.startHint, 0, 0, 62);
 
-                        com.garrilix.common.binding.SizeBindingAdapters.bindMargins(this.ivRedPacketThird, 0, 170, 0, 0);
+                        com.garrilix.common.binding.SizeBindingAdapters.bindMargins(this.resultView, 0, 170, 0, 0);
         }
     }
     // dirty flag

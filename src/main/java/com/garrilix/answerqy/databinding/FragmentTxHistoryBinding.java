@@ -16,24 +16,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.answerqy.R;
 
 /**
- * Handle on fragment_tx_history. Only recyclerView and telephoneBackIv are kept as fields.
+ * Handle on fragment_tx_history. Only recyclerView and backBtn are kept as fields.
  */
 public abstract class FragmentTxHistoryBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ImageView telephoneBackIv;
+  public final ImageView backBtn;
 
   /**
    * head and title are received but not stored, so callers cannot reach those views through this
    * binding.
    */
   protected FragmentTxHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout head, RecyclerView recyclerView, ImageView telephoneBackIv, TextView title) {
+      FrameLayout head, RecyclerView recyclerView, ImageView backBtn, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.telephoneBackIv = telephoneBackIv;
+    this.backBtn = backBtn;
   }
 
   @NonNull

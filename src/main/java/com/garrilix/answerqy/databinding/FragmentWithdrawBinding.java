@@ -36,7 +36,7 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
    * it.
    */
   @NonNull
-  public final WithdrawFastLayoutBinding withdrawFastLayout;
+  public final WithdrawFastLayoutBinding fastLayout;
 
   @NonNull
   public final View flTranslucent;
@@ -45,10 +45,10 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
   public final NestedScrollView nestedScrollView;
 
   @NonNull
-  public final WithdrawTopLayoutBinding withdrawTopLayout;
+  public final WithdrawTopLayoutBinding topLayout;
 
   @NonNull
-  public final ViewFlipper viewFlipper;
+  public final ViewFlipper tixianFlipper;
 
   @NonNull
   public final TextView titleTv;
@@ -57,24 +57,29 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
    * flipBg and flipIcon are received but not kept as fields.
    */
   protected FragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, WithdrawFastLayoutBinding withdrawFastLayout, View flTranslucent,
+      ImageView ivBack, WithdrawFastLayoutBinding fastLayout, View flTranslucent,
       ShapeView flipBg, ImageView flipIcon, NestedScrollView nestedScrollView,
-      WithdrawTopLayoutBinding withdrawTopLayout, ViewFlipper viewFlipper, TextView titleTv) {
+      WithdrawTopLayoutBinding topLayout, ViewFlipper tixianFlipper, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.withdrawFastLayout = withdrawFastLayout;
+    this.fastLayout = fastLayout;
     this.flTranslucent = flTranslucent;
     this.nestedScrollView = nestedScrollView;
-    this.withdrawTopLayout = withdrawTopLayout;
-    this.viewFlipper = viewFlipper;
+    this.topLayout = topLayout;
+    this.tixianFlipper = tixianFlipper;
     this.titleTv = titleTv;
   }
 
   /**
    * Setting the handler marks the binding dirty and schedules a rebind, which also passes it on to
-   * withdrawTopLayout.
+   * topLayout.
    */
-  public abstract void setClickProxy(@Nullable WithdrawFragment.WithdrawClickHandler clickProxy);
+  @Nullable
+  public WithdrawFragment.WithdrawClickHandler getClick() {
+    return clickProxy;
+  }
+
+  public abstract void setClick(@Nullable WithdrawFragment.WithdrawClickHandler clickProxy);
 
   @NonNull
   public static FragmentWithdrawBinding inflate(@NonNull LayoutInflater inflater) {

@@ -36,7 +36,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         sViewsWithIds.put(R.id.flTranslucent, 6);
         sViewsWithIds.put(R.id.flip_bg, 7);
         sViewsWithIds.put(R.id.flip_icon, 8);
-        sViewsWithIds.put(R.id.viewFlipper, 9);
+        sViewsWithIds.put(R.id.tixianFlipper, 9);
     }
     // views
     @NonNull
@@ -65,11 +65,11 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
             );
         this.ivBack.setTag(null);
         // Registers the include as a child, so its rebinds are driven from this binding.
-        setContainedBinding(this.withdrawFastLayout);
+        setContainedBinding(this.fastLayout);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.nestedScrollView.setTag(null);
-        setContainedBinding(this.withdrawTopLayout);
+        setContainedBinding(this.topLayout);
         this.titleTv.setTag(null);
         setRootTag(root);
         // listeners
@@ -87,8 +87,8 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         }
         // The children are invalidated too; otherwise a full refresh would leave them with stale
         // values.
-        withdrawTopLayout.invalidateAll();
-        withdrawFastLayout.invalidateAll();
+        topLayout.invalidateAll();
+        fastLayout.invalidateAll();
         requestRebind();
     }
 
@@ -100,10 +100,10 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
             }
         }
         // Pending work in either include also counts as pending here.
-        if (withdrawTopLayout.hasPendingBindings()) {
+        if (topLayout.hasPendingBindings()) {
             return true;
         }
-        if (withdrawFastLayout.hasPendingBindings()) {
+        if (fastLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         boolean variableSet = true;
         // Only clickProxy is recognised; any other id returns false.
         if (BR.clickProxy == variableId) {
-            setClickProxy((com.garrilix.answerqy.withdraw.ui.WithdrawFragment.WithdrawClickHandler) variable);
+            setClick((com.garrilix.answerqy.withdraw.ui.WithdrawFragment.WithdrawClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -123,11 +123,11 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     }
 
     @Override
-    public void setClickProxy(@Nullable com.garrilix.answerqy.withdraw.ui.WithdrawFragment.WithdrawClickHandler clickProxy) {
+    public void setClick(@Nullable com.garrilix.answerqy.withdraw.ui.WithdrawFragment.WithdrawClickHandler clickProxy) {
         this.clickProxy = clickProxy;
         synchronized(this) {
             // Flag 0x4 marks clickProxy as changed; executeBindings then forwards it to
-            // withdrawTopLayout.
+            // topLayout.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.clickProxy);
@@ -138,8 +138,8 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same lifecycle owner as this binding, so they observe with it.
-        withdrawTopLayout.setLifecycleOwner(lifecycleOwner);
-        withdrawFastLayout.setLifecycleOwner(lifecycleOwner);
+        topLayout.setLifecycleOwner(lifecycleOwner);
+        fastLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,14 +189,14 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
             this.titleTv.setOnClickListener(mCallback7);
         }
         // 0xc is 0x4 | 0x8, so the handler is forwarded on the initial pass or after
-        // setClickProxy. Flags 0x1 and 0x2 alone bind nothing here.
+        // setClick. Flags 0x1 and 0x2 alone bind nothing here.
         if ((dirtyFlags & 0xcL) != 0) {
-                this.withdrawTopLayout.setViewModel(clickProxy);
+                this.topLayout.setViewModel(clickProxy);
         }
         // The includes run their own bindings after the parent, so they see the handler that was
         // just set.
-        executeBindingsOn(withdrawTopLayout);
-        executeBindingsOn(withdrawFastLayout);
+        executeBindingsOn(topLayout);
+        executeBindingsOn(fastLayout);
     }
     // Listener Stub Implementations
     @Override
@@ -238,8 +238,8 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): withdrawFastLayout
-        flag 1 (0x2L): withdrawTopLayout
+        flag 0 (0x1L): fastLayout
+        flag 1 (0x2L): topLayout
         flag 2 (0x4L): clickProxy
         flag 3 (0x8L): null
     flag mapping end*/

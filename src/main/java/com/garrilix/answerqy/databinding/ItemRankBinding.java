@@ -23,7 +23,7 @@ public abstract class ItemRankBinding extends ViewDataBinding {
   public final ShapeableImageView picImage;
 
   @NonNull
-  public final AppCompatTextView passText;
+  public final AppCompatTextView tvReward;
 
   @NonNull
   public final AppCompatTextView nameText;
@@ -44,11 +44,11 @@ public abstract class ItemRankBinding extends ViewDataBinding {
    * The implementation fills these parameters from bindings slots 2, 4, 3 and 1, in that order.
    */
   protected ItemRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView picImage, AppCompatTextView passText, AppCompatTextView nameText,
+      ShapeableImageView picImage, AppCompatTextView tvReward, AppCompatTextView nameText,
       AppCompatTextView rankText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.picImage = picImage;
-    this.passText = passText;
+    this.tvReward = tvReward;
     this.nameText = nameText;
     this.rankText = rankText;
   }

@@ -46,7 +46,7 @@ public class ItemRankBindingImpl extends ItemRankBinding {
 
   public ItemRankBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Five slots: 0 root, 1 rankText, 2 picImage, 3 nameText, 4 passText.
+    // Five slots: 0 root, 1 rankText, 2 picImage, 3 nameText, 4 tvReward.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 

@@ -27,13 +27,13 @@ public abstract class ItemRoleGradeBinding extends ViewDataBinding {
   public final AppCompatImageView kqgmImage;
 
   @NonNull
-  public final StrokeTextView questionNumText;
+  public final StrokeTextView stvQuestionNum;
 
   @NonNull
-  public final AppCompatTextView levelNameText;
+  public final AppCompatTextView tvLevelName;
 
   @NonNull
-  public final ShapeTextView maxMoneyText;
+  public final ShapeTextView tvMaxMoney;
 
   /**
    * Boxed. The implementation compares a null value as 0.
@@ -49,18 +49,28 @@ public abstract class ItemRoleGradeBinding extends ViewDataBinding {
    */
   protected ItemRoleGradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView kqgmImage, ShapeConstraintLayout scl_main,
-      StrokeTextView questionNumText, AppCompatTextView levelNameText,
-      ShapeTextView maxMoneyText) {
+      StrokeTextView stvQuestionNum, AppCompatTextView tvLevelName,
+      ShapeTextView tvMaxMoney) {
     super(_bindingComponent, _root, _localFieldCount);
     this.kqgmImage = kqgmImage;
-    this.questionNumText = questionNumText;
-    this.levelNameText = levelNameText;
-    this.maxMoneyText = maxMoneyText;
+    this.stvQuestionNum = stvQuestionNum;
+    this.tvLevelName = tvLevelName;
+    this.tvMaxMoney = tvMaxMoney;
   }
 
-  public abstract void setRoleLevel(@Nullable Integer roleLevel);
+  @Nullable
+  public Integer getCurrentLevel() {
+    return mRoleLevel;
+  }
 
-  public abstract void setGradeItem(@Nullable GradeListBean.GradeItem gradeItem);
+  @Nullable
+  public GradeListBean.GradeItem getItem() {
+    return mGradeItem;
+  }
+
+  public abstract void setCurrentLevel(@Nullable Integer roleLevel);
+
+  public abstract void setItem(@Nullable GradeListBean.GradeItem gradeItem);
 
   @NonNull
   public static ItemRoleGradeBinding inflate(@NonNull LayoutInflater inflater,

@@ -48,7 +48,7 @@ public class ItemRoleGradeBindingImpl extends ItemRoleGradeBinding {
 
   public ItemRoleGradeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // Six slots: 0 root, 1 kqgmImage, 2 levelNameText, and 3 to 5 for the id-only views.
+    // Six slots: 0 root, 1 kqgmImage, 2 tvLevelName, and 3 to 5 for the id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
@@ -64,7 +64,7 @@ public class ItemRoleGradeBindingImpl extends ItemRoleGradeBinding {
     this.kqgmImage.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.levelNameText.setTag(null);
+    this.tvLevelName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -92,13 +92,13 @@ public class ItemRoleGradeBindingImpl extends ItemRoleGradeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // BR.roleLevel goes to setRoleLevel and BR.item goes to setGradeItem. A value of the wrong
+    // BR.roleLevel goes to setCurrentLevel and BR.item goes to setItem. A value of the wrong
     // type throws ClassCastException.
     if (BR.roleLevel == variableId) {
-      setRoleLevel((java.lang.Integer) variable);
+      setCurrentLevel((java.lang.Integer) variable);
     }
     else if (BR.item == variableId) {
-      setGradeItem((com.garrilix.common.bean.GradeListBean.GradeItem) variable);
+      setItem((com.garrilix.common.bean.GradeListBean.GradeItem) variable);
     }
     else {
       variableSet = false;
@@ -107,7 +107,7 @@ public class ItemRoleGradeBindingImpl extends ItemRoleGradeBinding {
   }
 
   @Override
-  public void setRoleLevel(@Nullable Integer RoleLevel) {
+  public void setCurrentLevel(@Nullable Integer RoleLevel) {
     this.mRoleLevel = RoleLevel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ItemRoleGradeBindingImpl extends ItemRoleGradeBinding {
   }
 
   @Override
-  public void setGradeItem(@Nullable GradeListBean.GradeItem GradeItem) {
+  public void setItem(@Nullable GradeListBean.GradeItem GradeItem) {
     this.mGradeItem = GradeItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -220,7 +220,7 @@ public class ItemRoleGradeBindingImpl extends ItemRoleGradeBinding {
     // Updated only when gradeItem changed or everything was invalidated. A null gradeItem sets
     // null text.
     if ((dirtyFlags & 0x5L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelNameText, gradeItemLevelName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevelName, gradeItemLevelName);
     }
   }
 }

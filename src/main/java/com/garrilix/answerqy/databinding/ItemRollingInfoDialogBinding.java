@@ -49,7 +49,12 @@ public abstract class ItemRollingInfoDialogBinding extends ViewDataBinding {
     this.timeText = timeText;
   }
 
-  public abstract void setBroadcastList(@Nullable AnswerRollingBean.Result.BroadcastList broadcastList);
+  @Nullable
+  public AnswerRollingBean.Result.BroadcastList getBroadcast() {
+    return broadcastList;
+  }
+
+  public abstract void setBroadcast(@Nullable AnswerRollingBean.Result.BroadcastList broadcastList);
 
   @NonNull
   public static ItemRollingInfoDialogBinding inflate(@NonNull LayoutInflater inflater,

@@ -50,7 +50,7 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
         this.nameMsgText.setTag(null);
         this.timeText.setTag(null);
         setRootTag(root);
-        // Schedules a first pass even if setBroadcastList is never called, so every view gets
+        // Schedules a first pass even if setBroadcast is never called, so every view gets
         // written once.
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
         if (BR.broadcastList == variableId) {
-            setBroadcastList((AnswerRollingBean.Result.BroadcastList) variable);
+            setBroadcast((AnswerRollingBean.Result.BroadcastList) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
     }
 
     @Override
-    public void setBroadcastList(@Nullable AnswerRollingBean.Result.BroadcastList BroadcastList) {
+    public void setBroadcast(@Nullable AnswerRollingBean.Result.BroadcastList BroadcastList) {
         this.broadcastList = BroadcastList;
         synchronized(this) {
             // Only marks dirty and schedules. Views change on the next frame or on

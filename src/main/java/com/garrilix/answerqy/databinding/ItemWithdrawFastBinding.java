@@ -21,19 +21,19 @@ import com.garrilix.common.widget.StrokeTextView;
  */
 public abstract class ItemWithdrawFastBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView itemImage;
+  public final ImageView itemImageIv;
 
   @NonNull
-  public final TextView moneyText;
+  public final TextView moneyTv;
 
   @NonNull
-  public final ImageView statusImage;
+  public final ImageView fastIv;
 
   @NonNull
-  public final StrokeTextView statusText;
+  public final StrokeTextView btn;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView dtjdTv;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -42,14 +42,14 @@ public abstract class ItemWithdrawFastBinding extends ViewDataBinding {
    * Stores the views resolved from the inflated layout; no data is bound here.
    */
   protected ItemWithdrawFastBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView itemImage, TextView moneyText, ImageView statusImage, StrokeTextView statusText,
-      TextView titleText, ProgressBar progressBar) {
+      ImageView itemImageIv, TextView moneyTv, ImageView fastIv, StrokeTextView btn,
+      TextView dtjdTv, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemImage = itemImage;
-    this.moneyText = moneyText;
-    this.statusImage = statusImage;
-    this.statusText = statusText;
-    this.titleText = titleText;
+    this.itemImageIv = itemImageIv;
+    this.moneyTv = moneyTv;
+    this.fastIv = fastIv;
+    this.btn = btn;
+    this.dtjdTv = dtjdTv;
     this.progressBar = progressBar;
   }
 

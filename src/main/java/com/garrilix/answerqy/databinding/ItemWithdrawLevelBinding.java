@@ -14,28 +14,28 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.garrilix.answerqy.R;
 
 /**
- * Binding for R.layout.item_withdraw_level with no binding variables. rootLayout is the layout
+ * Binding for R.layout.item_withdraw_level with no binding variables. shapeLayout is the layout
  * root itself.
  */
 public abstract class ItemWithdrawLevelBinding extends ViewDataBinding {
   @NonNull
-  public final TextView levelText;
+  public final TextView leftTv;
 
   @NonNull
-  public final TextView rateText;
+  public final TextView rightTv;
 
   @NonNull
-  public final ShapeConstraintLayout rootLayout;
+  public final ShapeConstraintLayout shapeLayout;
 
   /**
    * Stores the text views and the root resolved from the inflated layout.
    */
   protected ItemWithdrawLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View centerLine, TextView levelText, TextView rateText, ShapeConstraintLayout rootLayout) {
+      View centerLine, TextView leftTv, TextView rightTv, ShapeConstraintLayout shapeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.levelText = levelText;
-    this.rateText = rateText;
-    this.rootLayout = rootLayout;
+    this.leftTv = leftTv;
+    this.rightTv = rightTv;
+    this.shapeLayout = shapeLayout;
   }
 
   @NonNull

@@ -42,9 +42,9 @@ public class ItemWithdrawLevelBindingImpl extends ItemWithdrawLevelBinding {
             , (TextView) bindings[3]
             , (ShapeConstraintLayout) bindings[0]
             );
-        // rootLayout is bindings[0], the root, so its tag is cleared before setRootTag stores this
+        // shapeLayout is bindings[0], the root, so its tag is cleared before setRootTag stores this
         // binding on it.
-        this.rootLayout.setTag(null);
+        this.shapeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

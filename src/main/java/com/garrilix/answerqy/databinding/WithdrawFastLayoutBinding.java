@@ -15,33 +15,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrilix.answerqy.R;
 
 /**
- * Binding for withdraw_fast_layout. Unlike the other bindings, rootLayout is a public field here.
- * The ids differ from the field names: titleTv is fast_title_tv and descTv is fast_desc_tv.
+ * Binding for withdraw_fast_layout. Unlike the other bindings, fastRoot is a public field here.
+ * The ids differ from the field names: jstxTitle is fast_title_tv and jstxDesc is fast_desc_tv.
  */
 public abstract class WithdrawFastLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView descTv;
+  public final TextView jstxDesc;
 
   @NonNull
   public final RecyclerView fastRecycler;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout fastRoot;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView jstxTitle;
 
   /**
-   * The parameter order must match the implementation's casts; descTv and titleTv are both
+   * The parameter order must match the implementation's casts; jstxDesc and jstxTitle are both
    * TextView, so a swap would still compile.
    */
   protected WithdrawFastLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView descTv, RecyclerView fastRecycler, ConstraintLayout rootLayout, TextView titleTv) {
+      TextView jstxDesc, RecyclerView fastRecycler, ConstraintLayout fastRoot, TextView jstxTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.descTv = descTv;
+    this.jstxDesc = jstxDesc;
     this.fastRecycler = fastRecycler;
-    this.rootLayout = rootLayout;
-    this.titleTv = titleTv;
+    this.fastRoot = fastRoot;
+    this.jstxTitle = jstxTitle;
   }
 
   @NonNull

@@ -39,9 +39,9 @@ public class WithdrawFastLayoutBindingImpl extends WithdrawFastLayoutBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        // rootLayout is assigned by the superclass constructor, so its tag can only be cleared
+        // fastRoot is assigned by the superclass constructor, so its tag can only be cleared
         // after super returns.
-        this.rootLayout.setTag(null);
+        this.fastRoot.setTag(null);
         // Lets bind() and DataBindingUtil.getBinding find this binding from the root.
         setRootTag(root_);
         invalidateAll();

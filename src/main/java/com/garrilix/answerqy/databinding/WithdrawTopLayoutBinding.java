@@ -28,7 +28,7 @@ public abstract class WithdrawTopLayoutBinding extends ViewDataBinding {
   public final Group btnGroup;
 
   @NonNull
-  public final TextView leftTimeTv;
+  public final TextView moneyHintTv;
 
   @NonNull
   public final ShapeLinearLayout levelLayout;
@@ -37,16 +37,16 @@ public abstract class WithdrawTopLayoutBinding extends ViewDataBinding {
   public final ShapeRecyclerView levelRecycler;
 
   @NonNull
-  public final TextView moneyTv;
+  public final TextView userMoneyTv;
 
   @NonNull
-  public final TextView tipTv;
+  public final TextView actTipsTv;
 
   @NonNull
   public final ImageView withdrawIv;
 
   @NonNull
-  public final TextView withdrawTv;
+  public final TextView canTixianTv;
 
   /**
    * May be null. The subclass checks it at click time before calling into it.
@@ -60,19 +60,19 @@ public abstract class WithdrawTopLayoutBinding extends ViewDataBinding {
    * views become public fields.
    */
   protected WithdrawTopLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     Group btnGroup, StrokeTextView btnText, TextView leftTimeTv,
+                                     Group btnGroup, StrokeTextView btnText, TextView moneyHintTv,
                                      ShapeLinearLayout levelLayout, ShapeRecyclerView levelRecycler,
-                                     TextView moneyTv, TextView myWalletTv, ImageView smallWx, TextView tipTv,
-                                     TextView unitTv, ImageView withdrawIv, TextView withdrawTv) {
+                                     TextView userMoneyTv, TextView myWalletTv, ImageView smallWx, TextView actTipsTv,
+                                     TextView unitTv, ImageView withdrawIv, TextView canTixianTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnGroup = btnGroup;
-    this.leftTimeTv = leftTimeTv;
+    this.moneyHintTv = moneyHintTv;
     this.levelLayout = levelLayout;
     this.levelRecycler = levelRecycler;
-    this.moneyTv = moneyTv;
-    this.tipTv = tipTv;
+    this.userMoneyTv = userMoneyTv;
+    this.actTipsTv = actTipsTv;
     this.withdrawIv = withdrawIv;
-    this.withdrawTv = withdrawTv;
+    this.canTixianTv = canTixianTv;
   }
 
   public abstract void setViewModel(@Nullable WithdrawFragment.WithdrawClickHandler viewModel);

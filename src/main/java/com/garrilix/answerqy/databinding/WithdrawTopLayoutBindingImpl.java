@@ -23,7 +23,7 @@ public class WithdrawTopLayoutBindingImpl extends WithdrawTopLayoutBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 0–2 are missing here: the root, withdrawIv and withdrawTv are found through their
+        // Slots 0–2 are missing here: the root, withdrawIv and canTixianTv are found through their
         // layout tags, which the constructor then clears.
         sViewsWithIds.put(R.id.my_wallet_tv, 3);
         sViewsWithIds.put(R.id.money_tv, 4);
@@ -51,7 +51,7 @@ public class WithdrawTopLayoutBindingImpl extends WithdrawTopLayoutBinding imple
     }
     private WithdrawTopLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor's parameters. For example, slot 10 (btnGroup)
-        // comes first and slot 1 (withdrawTv) comes last.
+        // comes first and slot 1 (canTixianTv) comes last.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Group) bindings[10]
             , (com.garrilix.common.widget.StrokeTextView) bindings[9]
@@ -69,7 +69,7 @@ public class WithdrawTopLayoutBindingImpl extends WithdrawTopLayoutBinding imple
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.withdrawIv.setTag(null);
-        this.withdrawTv.setTag(null);
+        this.canTixianTv.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new GeneratedListener(this, 1);
@@ -140,7 +140,7 @@ public class WithdrawTopLayoutBindingImpl extends WithdrawTopLayoutBinding imple
         // reattach them.
         if ((dirtyFlags & 0x2L) != 0) {
             this.withdrawIv.setOnClickListener(mCallback2);
-            this.withdrawTv.setOnClickListener(mCallback1);
+            this.canTixianTv.setOnClickListener(mCallback1);
         }
     }
     // callback impls

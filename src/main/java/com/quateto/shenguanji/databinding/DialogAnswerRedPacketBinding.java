@@ -33,7 +33,7 @@ public abstract class DialogAnswerRedPacketBinding extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final FrameLayout flAdContainer;
+  public final FrameLayout adContainer;
 
   @NonNull
   public final Group gpExp;
@@ -42,7 +42,7 @@ public abstract class DialogAnswerRedPacketBinding extends ViewDataBinding {
   public final Group gpRed;
 
   @NonNull
-  public final LayoutDefaultPageBinding layoutDefaultPage;
+  public final LayoutDefaultPageBinding defaultPage;
 
   @NonNull
   public final AppCompatTextView tvExp;
@@ -77,8 +77,8 @@ public abstract class DialogAnswerRedPacketBinding extends ViewDataBinding {
    * stored.
    */
   protected DialogAnswerRedPacketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierExpRedBottom, ConstraintLayout clRoot, FrameLayout flAdContainer, Group gpExp,
-      Group gpRed, LayoutDefaultPageBinding layoutDefaultPage, AppCompatImageView ivExp,
+      Barrier barrierExpRedBottom, ConstraintLayout clRoot, FrameLayout adContainer, Group gpExp,
+      Group gpRed, LayoutDefaultPageBinding defaultPage, AppCompatImageView ivExp,
       AppCompatImageView ivIcAd, AppCompatImageView ivLeftRing, AppCompatImageView ivRed,
       AppCompatImageView ivRightRing, AppCompatImageView ivTitle, ShapeTextView stvExpHighest,
       StrokeTextView stvTakeAll, AppCompatTextView tvExp, AppCompatTextView tvOnlyTake,
@@ -87,10 +87,10 @@ public abstract class DialogAnswerRedPacketBinding extends ViewDataBinding {
     // default page, can be tracked.
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
-    this.flAdContainer = flAdContainer;
+    this.adContainer = adContainer;
     this.gpExp = gpExp;
     this.gpRed = gpRed;
-    this.layoutDefaultPage = layoutDefaultPage;
+    this.defaultPage = defaultPage;
     this.tvExp = tvExp;
     this.tvOnlyTake = tvOnlyTake;
     this.tvRedAmount = tvRedAmount;

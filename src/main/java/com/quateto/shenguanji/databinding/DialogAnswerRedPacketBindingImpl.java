@@ -91,7 +91,7 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
         // Tags are cleared so the binding tags left by inflation do not stay on views after
         // mapping.
         this.clRoot.setTag(null);
-        setContainedBinding(this.layoutDefaultPage);
+        setContainedBinding(this.defaultPage);
         this.mboundView3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView3.setTag(null);
         this.tvExp.setTag(null);
@@ -113,7 +113,7 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
             mDirtyFlags = 0x40L;
         }
         // The included page is invalidated too, since its own dirty state is tracked separately.
-        layoutDefaultPage.invalidateAll();
+        defaultPage.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
             }
         }
         // Pending work in the included page counts as pending for this binding.
-        if (layoutDefaultPage.hasPendingBindings()) {
+        if (defaultPage.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,7 +208,7 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same lifecycle owner so its LiveData observers follow it.
-        layoutDefaultPage.setLifecycleOwner(lifecycleOwner);
+        defaultPage.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -266,11 +266,11 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // 0x60 is the page-state bit or full invalidate.
-            this.layoutDefaultPage.setResource(pageState);
+            this.defaultPage.setResource(pageState);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // 0x48 is the page-data bit or full invalidate.
-            this.layoutDefaultPage.setRefreshable(pageData);
+            this.defaultPage.setRefreshable(pageData);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             TextViewBindingAdapter.setText(this.tvExp, javaLangStringExpValueAndroidStringReward_account_expExpValueTvExpGetResourcesGetStringR_stringReward_account_expExpValue);
@@ -279,7 +279,7 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
             TextViewBindingAdapter.setText(this.tvRedAmount, javaLangStringRedTextTvRedAmountAndroidStringReward_account_redTvRedAmountGetResourcesGetStringR_stringReward_account_redRedText);
         }
         // Runs the included page's pending bindings after its variables are pushed in this pass.
-        executeBindingsOn(layoutDefaultPage);
+        executeBindingsOn(defaultPage);
     }
 
     @Override

@@ -64,7 +64,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
                 // is shown in countText.
                 mViewModel.stage = mViewModel .stage +  mViewModel.redFallInfoLiveData?.value?.clickNum!!
                 mDatabind.countText.text = mViewModel.stage.toString()
-                mDatabind.effectView.showRewardEffect(fallingItem.x,fallingItem.y,x,y,"1000",true)
+                mDatabind.effectView.showClickResult(fallingItem.x,fallingItem.y,x,y,"1000",true)
             }
 
         })

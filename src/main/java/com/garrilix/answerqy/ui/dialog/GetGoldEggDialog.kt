@@ -110,7 +110,7 @@ class GetGoldEggDialog(
             it.isTakeAll = false
             it.progressLayout.root.setBackgroundColor(Color.GRAY)
             val anim: Animation = AnimationUtils.loadAnimation(mActivity, R.anim.btn_scale_anim)
-            it.egg.animation = anim
+            it.lavEgg.animation = anim
         }
         observeViewModel()
         // Requested here and again in onShow, so the data is refreshed on every display.
