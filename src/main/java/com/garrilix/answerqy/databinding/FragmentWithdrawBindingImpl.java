@@ -36,7 +36,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding impleme
         sViewsWithIds.put(R.id.flTranslucent, 6);
         sViewsWithIds.put(R.id.flip_bg, 7);
         sViewsWithIds.put(R.id.flip_icon, 8);
-        sViewsWithIds.put(R.id.tixianFlipper, 9);
+        sViewsWithIds.put(R.id.viewFlipper, 9);
     }
     // views
     @NonNull
