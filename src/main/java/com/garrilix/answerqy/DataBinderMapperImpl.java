@@ -65,6 +65,11 @@ import com.garrilix.answerqy.databinding.ItemRollingInfoDialogBindingImpl;
 import com.garrilix.answerqy.databinding.ItemSetupBindingImpl;
 import com.garrilix.answerqy.databinding.ItemWithdrawFastBindingImpl;
 import com.garrilix.answerqy.databinding.ItemWithdrawLevelBindingImpl;
+import com.garrilix.answerqy.databinding.LayoutHomeAssetsBindingImpl;
+import com.garrilix.answerqy.databinding.LayoutHomeNewerDialogBindingImpl;
+import com.garrilix.answerqy.databinding.LayoutHomeRedPackBindingImpl;
+import com.garrilix.answerqy.databinding.LayoutHomeShakeBindingImpl;
+import com.garrilix.answerqy.databinding.LayoutHomeUpgradeBindingImpl;
 import com.garrilix.answerqy.databinding.ViewHomeAnswerTopBarBindingImpl;
 import com.garrilix.answerqy.databinding.ViewHomeBottomBarBindingImpl;
 import com.garrilix.answerqy.databinding.WithdrawFastLayoutBindingImpl;
@@ -83,11 +88,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps an R.layout id to a dense internal number from 1 to 62. SparseIntArray.get returns 0 for
+   * Maps an R.layout id to a dense internal number from 1 to 67. SparseIntArray.get returns 0 for
    * a missing key, so 0 means "not a layout of this module". That is why numbering starts at 1 and
-   * must never use 0. The capacity of 62 matches the number of entries below.
+   * must never use 0. The capacity of 67 matches the number of entries below.
    */
-  private static final SparseIntArray layoutIds = new SparseIntArray(62);
+  private static final SparseIntArray layoutIds = new SparseIntArray(67);
 
   static {
     layoutIds.put(R.layout.activity_answer_home, 1);
@@ -151,9 +156,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.view_home_bottom_bar, 59);
     layoutIds.put(R.layout.withdraw_fast_layout, 60);
     layoutIds.put(R.layout.withdraw_task_top_layout, 61);
-    // 62 is the highest internal id. Numbers 51 through 62 are the ones handled by
-    // getBinderGroupTwo.
+    // Numbers 51 through 67 are the ones handled by getBinderGroupTwo.
     layoutIds.put(R.layout.withdraw_top_layout, 62);
+    // The layouts activity_answer_home includes.
+    layoutIds.put(R.layout.layout_home_assets, 63);
+    layoutIds.put(R.layout.layout_home_newer_dialog, 64);
+    layoutIds.put(R.layout.layout_home_red_pack, 65);
+    layoutIds.put(R.layout.layout_home_shake, 66);
+    layoutIds.put(R.layout.layout_home_upgrade, 67);
   }
 
   /**
@@ -477,7 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 51 through 62, using the same tag rule as group one. Ids
+   * Builds the binding for internal ids 51 through 67, using the same tag rule as group one. Ids
    * outside that range yield null.
    */
   private final ViewDataBinding getBinderGroupTwo(DataBindingComponent component, View view,
@@ -556,8 +566,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for withdraw_top_layout is invalid. Received: " + tag);
       }
+      case  63:{
+        if ("layout/layout_home_assets_0".equals(tag)) {
+          return new LayoutHomeAssetsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_assets is invalid. Received: " + tag);
+      }
+      case  64:{
+        if ("layout/layout_home_newer_dialog_0".equals(tag)) {
+          return new LayoutHomeNewerDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_newer_dialog is invalid. Received: " + tag);
+      }
+      case  65:{
+        if ("layout/layout_home_red_pack_0".equals(tag)) {
+          return new LayoutHomeRedPackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_red_pack is invalid. Received: " + tag);
+      }
+      case  66:{
+        if ("layout/layout_home_shake_0".equals(tag)) {
+          return new LayoutHomeShakeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_shake is invalid. Received: " + tag);
+      }
+      case  67:{
+        if ("layout/layout_home_upgrade_0".equals(tag)) {
+          return new LayoutHomeUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_upgrade is invalid. Received: " + tag);
+      }
     }
-    // Only reached when internalId is outside 51..62.
+    // Only reached when internalId is outside 51..67.
     return null;
   }
 
@@ -720,7 +760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Must contain exactly the tags tested in the group methods. A tag present there but missing
      * here makes getLayoutId return 0 for a layout that getDataBinder still accepts.
      */
-    static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(62);
+    static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(67);
     static {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix, the same text the
       // group methods compare against.
@@ -786,6 +826,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/withdraw_fast_layout_0", R.layout.withdraw_fast_layout);
       layoutTags.put("layout/withdraw_task_top_layout_0", R.layout.withdraw_task_top_layout);
       layoutTags.put("layout/withdraw_top_layout_0", R.layout.withdraw_top_layout);
+      layoutTags.put("layout/layout_home_assets_0", R.layout.layout_home_assets);
+      layoutTags.put("layout/layout_home_newer_dialog_0", R.layout.layout_home_newer_dialog);
+      layoutTags.put("layout/layout_home_red_pack_0", R.layout.layout_home_red_pack);
+      layoutTags.put("layout/layout_home_shake_0", R.layout.layout_home_shake);
+      layoutTags.put("layout/layout_home_upgrade_0", R.layout.layout_home_upgrade);
     }
   }
 }

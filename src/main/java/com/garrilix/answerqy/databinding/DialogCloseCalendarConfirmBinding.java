@@ -25,24 +25,24 @@ public abstract class DialogCloseCalendarConfirmBinding extends ViewDataBinding 
   public final AppCompatImageView backImage;
 
   @NonNull
-  public final AppCompatImageView closeImage;
+  public final AppCompatImageView confirmButton;
 
   /**
    * Written only through setClick, which the subclass implements.
    */
   @Bindable
-  protected CloseCalendarConfirmDialog.ConfirmHandler mListener;
+  protected CloseCalendarConfirmDialog.ConfirmHandler listener;
 
   /**
-   * tvTitleDes and tvUndoClose are accepted but not stored; only backImage and closeImage are
+   * tvTitleDes and tvUndoClose are accepted but not stored; only backImage and confirmButton are
    * exposed.
    */
   protected DialogCloseCalendarConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView backImage, AppCompatImageView closeImage,
+      int _localFieldCount, AppCompatImageView backImage, AppCompatImageView confirmButton,
       AppCompatTextView tvTitleDes, StrokeTextView tvUndoClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
-    this.closeImage = closeImage;
+    this.confirmButton = confirmButton;
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class DialogCloseCalendarConfirmBinding extends ViewDataBinding 
    */
   @Nullable
   public CloseCalendarConfirmDialog.ConfirmHandler getClick() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setClick(@Nullable CloseCalendarConfirmDialog.ConfirmHandler listener);

@@ -16,37 +16,37 @@ import com.garrilix.answerqy.ui.dialog.ExitLoginDialog;
 import com.garrilix.common.widget.StrokeTextView;
 
 /**
- * Binding base for dialog_exit_login. Only cancelButton, rootLayout and confirmButton are kept,
+ * Binding base for dialog_exit_login. Only btnLogout, flContainer and tvLogout are kept,
  * and the titleText argument is not stored.
  */
 public abstract class DialogExitLoginBinding extends ViewDataBinding {
 
     @Bindable
-    protected ExitLoginDialog.ExitLoginController handler;
+    protected ExitLoginDialog.ExitLoginController mHandler;
     @NonNull
-    public final StrokeTextView cancelButton;
+    public final StrokeTextView btnLogout;
     @NonNull
-    public final FrameLayout rootLayout;
+    public final FrameLayout flContainer;
     @NonNull
-    public final StrokeTextView confirmButton;
+    public final StrokeTextView tvLogout;
 
     /**
-     * The parameter order is rootLayout, cancelButton, confirmButton, titleText, which differs
+     * The parameter order is flContainer, btnLogout, tvLogout, titleText, which differs
      * from the field order. Subclasses must pass the views in parameter order.
      */
     protected DialogExitLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout rootLayout,
-        StrokeTextView cancelButton,
-        StrokeTextView confirmButton,
+        FrameLayout flContainer,
+        StrokeTextView btnLogout,
+        StrokeTextView tvLogout,
         StrokeTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cancelButton = cancelButton;
-        this.rootLayout = rootLayout;
-        this.confirmButton = confirmButton;
+        this.btnLogout = btnLogout;
+        this.flContainer = flContainer;
+        this.tvLogout = tvLogout;
     }
 
 
-    public abstract void setHandler(@Nullable ExitLoginDialog.ExitLoginController handler);
+    public abstract void setHandler(@Nullable ExitLoginDialog.ExitLoginController mHandler);
 
     @NonNull
     public static DialogExitLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

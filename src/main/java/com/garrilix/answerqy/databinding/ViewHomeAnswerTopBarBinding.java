@@ -28,16 +28,16 @@ public abstract class ViewHomeAnswerTopBarBinding extends ViewDataBinding {
   public final AppCompatImageView ivExp;
 
   @NonNull
-  public final AppCompatImageView ivLive;
+  public final AppCompatImageView energyView;
 
   @NonNull
   public final AppCompatImageView ivTopSmallRed;
 
   @NonNull
-  public final StrokeTextView lifeSumTv;
+  public final StrokeTextView tvLives;
 
   @NonNull
-  public final ShapeTextView lifeTimeTv;
+  public final ShapeTextView tvNextLiveTime;
 
   @NonNull
   public final ShapeTextView stvExp;
@@ -46,10 +46,10 @@ public abstract class ViewHomeAnswerTopBarBinding extends ViewDataBinding {
   public final AppCompatImageView toTxIv;
 
   @NonNull
-  public final TextView tvBigWithdrawProgressTop;
+  public final TextView tvLevel;
 
   @NonNull
-  public final ShapeTextView txMoneyTv;
+  public final ShapeTextView tvMoney;
 
   /**
    * The parameter order must match the casts in the implementation subclass, which passes each
@@ -57,21 +57,21 @@ public abstract class ViewHomeAnswerTopBarBinding extends ViewDataBinding {
    */
   protected ViewHomeAnswerTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group gpExp, AppCompatImageView ivAddLife, AppCompatImageView ivExp,
-      AppCompatImageView ivLive, AppCompatImageView ivTopSmallRed, StrokeTextView lifeSumTv,
-      ShapeTextView lifeTimeTv, ShapeTextView stvExp, AppCompatImageView toTxIv,
-      TextView tvBigWithdrawProgressTop, ShapeTextView txMoneyTv, View vExpStart, View vLineFive,
+      AppCompatImageView energyView, AppCompatImageView ivTopSmallRed, StrokeTextView tvLives,
+      ShapeTextView tvNextLiveTime, ShapeTextView stvExp, AppCompatImageView toTxIv,
+      TextView tvLevel, ShapeTextView tvMoney, View vExpStart, View vLineFive,
       View vLineFour, View vLineThree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAddLife = ivAddLife;
     this.ivExp = ivExp;
-    this.ivLive = ivLive;
+    this.energyView = energyView;
     this.ivTopSmallRed = ivTopSmallRed;
-    this.lifeSumTv = lifeSumTv;
-    this.lifeTimeTv = lifeTimeTv;
+    this.tvLives = tvLives;
+    this.tvNextLiveTime = tvNextLiveTime;
     this.stvExp = stvExp;
     this.toTxIv = toTxIv;
-    this.tvBigWithdrawProgressTop = tvBigWithdrawProgressTop;
-    this.txMoneyTv = txMoneyTv;
+    this.tvLevel = tvLevel;
+    this.tvMoney = tvMoney;
   }
 
   @NonNull

@@ -22,16 +22,16 @@ import com.garrilix.answerqy.R;
  */
 public abstract class ViewHomeBottomBarBinding extends ViewDataBinding {
   @NonNull
-  public final Group gpRedRain;
+  public final Group ivHby;
 
   @NonNull
-  public final Group gpShake;
+  public final Group ivYyy;
 
   @NonNull
   public final Group gpTask;
 
   @NonNull
-  public final Group gpUpgrade;
+  public final Group gpUpLevel;
 
   @NonNull
   public final AppCompatImageView ivGoAnswer;
@@ -55,38 +55,38 @@ public abstract class ViewHomeBottomBarBinding extends ViewDataBinding {
   public final LottieAnimationView lavTask;
 
   @NonNull
-  public final LottieAnimationView lavTaskTakeAward;
+  public final LottieAnimationView ivRenwu;
 
   @NonNull
-  public final AppCompatImageView btnUpgradeIv;
+  public final AppCompatImageView tvBtnUpgrade;
 
   @NonNull
-  public final AppCompatTextView redRainTv;
+  public final AppCompatTextView tvRainRedNum;
 
   @NonNull
-  public final AppCompatTextView shakeTv;
+  public final AppCompatTextView tvShakeNum;
 
   @NonNull
-  public final AppCompatTextView taskConditionTv;
+  public final AppCompatTextView tvAllProgress;
 
   /**
    * The parameter order must match the casts in the implementation subclass. Swapping two views of
    * the same type would still compile but wire the wrong views.
    */
   protected ViewHomeBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrierAnswerStart, Barrier barrierAnswerTop, Group gpRedRain, Group gpShake,
-      Group gpTask, Group gpUpgrade, AppCompatImageView ivGoAnswer,
+      Barrier barrierAnswerStart, Barrier barrierAnswerTop, Group ivHby, Group ivYyy,
+      Group gpTask, Group gpUpLevel, AppCompatImageView ivGoAnswer,
       AppCompatImageView ivLifeAnimOver, LottieAnimationView lavClassicAnswer,
       LottieAnimationView lavRedRain, LottieAnimationView lavRotate,
       LottieAnimationView lavSecondWithdraw, LottieAnimationView lavShake,
-      LottieAnimationView lavTask, LottieAnimationView lavTaskTakeAward,
-      AppCompatImageView btnUpgradeIv, AppCompatTextView redRainTv, AppCompatTextView shakeTv,
-      AppCompatTextView taskConditionTv, View vLine, View vLineTwo) {
+      LottieAnimationView lavTask, LottieAnimationView ivRenwu,
+      AppCompatImageView tvBtnUpgrade, AppCompatTextView tvRainRedNum, AppCompatTextView tvShakeNum,
+      AppCompatTextView tvAllProgress, View vLine, View vLineTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gpRedRain = gpRedRain;
-    this.gpShake = gpShake;
+    this.ivHby = ivHby;
+    this.ivYyy = ivYyy;
     this.gpTask = gpTask;
-    this.gpUpgrade = gpUpgrade;
+    this.gpUpLevel = gpUpLevel;
     this.ivGoAnswer = ivGoAnswer;
     this.ivLifeAnimOver = ivLifeAnimOver;
     this.lavClassicAnswer = lavClassicAnswer;
@@ -94,11 +94,11 @@ public abstract class ViewHomeBottomBarBinding extends ViewDataBinding {
     this.lavRotate = lavRotate;
     this.lavShake = lavShake;
     this.lavTask = lavTask;
-    this.lavTaskTakeAward = lavTaskTakeAward;
-    this.btnUpgradeIv = btnUpgradeIv;
-    this.redRainTv = redRainTv;
-    this.shakeTv = shakeTv;
-    this.taskConditionTv = taskConditionTv;
+    this.ivRenwu = ivRenwu;
+    this.tvBtnUpgrade = tvBtnUpgrade;
+    this.tvRainRedNum = tvRainRedNum;
+    this.tvShakeNum = tvShakeNum;
+    this.tvAllProgress = tvAllProgress;
   }
 
   @NonNull

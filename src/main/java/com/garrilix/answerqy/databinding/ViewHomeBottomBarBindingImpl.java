@@ -23,8 +23,8 @@ public class ViewHomeBottomBarBindingImpl extends ViewHomeBottomBarBinding {
     static {
         sIncludes = null;
         // Id-to-slot table for the 22 slots, 0 to 21; slot 0 is the root and has no id entry.
-        // Field names do not always follow the ids: taskConditionTv is tv_task_condition_tip,
-        // btnUpgradeIv is tv_btn_upgrade, shakeTv is tv_shake and redRainTv is tv_red_rain.
+        // Field names do not always follow the ids: tvAllProgress is tv_task_condition_tip,
+        // tvBtnUpgrade is tv_btn_upgrade, tvShakeNum is tv_shake and tvRainRedNum is tv_red_rain.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_task_condition_tip, 1);
         sViewsWithIds.put(R.id.lav_classic_answer, 2);

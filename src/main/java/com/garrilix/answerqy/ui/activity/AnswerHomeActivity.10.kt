@@ -153,7 +153,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // This activity is passed as both listeners, so its LoginListener/FailureListener
         // callbacks receive the presenter's results.
         answerTaskHelper = AlipayLoginPresenter(this, this)
-        mDatabind.bottomLayout.root.setBackgroundColor(android.graphics.Color.WHITE)
+        mDatabind.includeHomeBottomBar.root.setBackgroundColor(android.graphics.Color.WHITE)
         setStatusBarPadding()
         setupDataBinding()
         observeViewModel()

@@ -157,7 +157,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 includeHomeBottomBar.apply {
                     gpTask.isInvisible = images?.task_switch != true
                     ivYyy.isInvisible = images?.yyy_switch != true
-                    ivDzp.isInvisible = images?.dzp_switch != true
+                    lavRotate.isInvisible = images?.dzp_switch != true
                     ivHby.isInvisible = images?.hby_switch != true
 
                 }
