@@ -77,6 +77,11 @@ public abstract class DialogLifeOverBinding extends ViewDataBinding {
 
   public abstract void setStatusValue(@Nullable Integer status);
 
+  @Nullable
+  public LifeOverDialog.ClickHandler getClickHandler() {
+    return clickHandler;
+  }
+
   public abstract void setClickHandler(@Nullable LifeOverDialog.ClickHandler clickHandler);
 
   @NonNull

@@ -42,6 +42,11 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
     this.tvCancel = tvCancel;
   }
 
+  @Nullable
+  public LoginDialog.ClickHandler getClickHandler() {
+    return clickHandler;
+  }
+
   public abstract void setClickHandler(@Nullable LoginDialog.ClickHandler clickHandler);
 
   @NonNull

@@ -41,6 +41,9 @@ public abstract class DialogNewGameTaskBinding extends ViewDataBinding {
   protected Integer mType;
 
   @Bindable
+  protected AnswerHomeViewModel mViewModel;
+
+  @Bindable
   protected Refreshable mPageState;
 
   @Bindable
@@ -57,6 +60,21 @@ public abstract class DialogNewGameTaskBinding extends ViewDataBinding {
     this.closeView = closeView;
     this.pullRefreshLayout = pullRefreshLayout;
     this.taskList = taskList;
+  }
+
+  @Nullable
+  public GameTaskDialog.ClickPresenter getClickHandler() {
+    return mClickHandler;
+  }
+
+  @Nullable
+  public AnswerHomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Refreshable getPageState() {
+    return mPageState;
   }
 
   public abstract void setClickHandler(@Nullable GameTaskDialog.ClickPresenter clickHandler);

@@ -139,6 +139,7 @@ public class DialogNewGameTaskBindingImpl extends DialogNewGameTaskBinding imple
     }
     @Override
     public void setViewModel(@Nullable com.garrilix.answerqy.viewmodel.AnswerHomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setType(@Nullable java.lang.Integer Type) {

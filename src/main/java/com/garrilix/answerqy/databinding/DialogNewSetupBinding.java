@@ -75,6 +75,11 @@ public abstract class DialogNewSetupBinding extends ViewDataBinding {
     this.effectLabel = tvEffect;
   }
 
+  @Nullable
+  public NewSetupDialog.SetupClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
   public abstract void setClickHandler(@Nullable NewSetupDialog.SetupClickHandler clickHandler);
 
   public abstract void setUserData(@Nullable Refreshable userData);

@@ -18,7 +18,7 @@ import com.garrilix.common.bean.QuestionLunboBean;
 
 /**
  * Typed holder for the item_question_lunbo layout. The three views are fixed at construction; the
- * Tixian variable is supplied later through setTixian.
+ * Tixian variable is supplied later through setItem.
  */
 public abstract class ItemQuestionLunboBinding extends ViewDataBinding {
   @NonNull
@@ -32,7 +32,7 @@ public abstract class ItemQuestionLunboBinding extends ViewDataBinding {
 
   /**
    * Read by the implementation's executeBindings on each rebind. Changing this field directly does
-   * not schedule a rebind; setTixian does.
+   * not schedule a rebind; setItem does.
    */
   @Bindable
   protected QuestionLunboBean.Tixian mTixian;
@@ -49,7 +49,12 @@ public abstract class ItemQuestionLunboBinding extends ViewDataBinding {
     this.textView = textView;
   }
 
-  public abstract void setTixian(@Nullable QuestionLunboBean.Tixian tixian);
+  @Nullable
+  public QuestionLunboBean.Tixian getItem() {
+    return mTixian;
+  }
+
+  public abstract void setItem(@Nullable QuestionLunboBean.Tixian tixian);
 
   @NonNull
   public static ItemQuestionLunboBinding inflate(@NonNull LayoutInflater inflater,

@@ -79,10 +79,10 @@ public class ItemQuestionLunboBindingImpl extends ItemQuestionLunboBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The layout names this variable "item", so BR.item is routed to setTixian. A value of another
+    // The layout names this variable "item", so BR.item is routed to setItem. A value of another
     // type throws ClassCastException.
     if (BR.item == variableId) {
-      setTixian((com.garrilix.common.bean.QuestionLunboBean.Tixian) variable);
+      setItem((com.garrilix.common.bean.QuestionLunboBean.Tixian) variable);
     }
     else {
       variableSet = false;
@@ -91,7 +91,7 @@ public class ItemQuestionLunboBindingImpl extends ItemQuestionLunboBinding {
   }
 
   @Override
-  public void setTixian(
+  public void setItem(
       @Nullable com.garrilix.common.bean.QuestionLunboBean.Tixian Tixian) {
     this.mTixian = Tixian;
     synchronized(this) {

@@ -53,7 +53,17 @@ public abstract class ItemRankBinding extends ViewDataBinding {
     this.rankText = rankText;
   }
 
-  public abstract void setRankItem(@Nullable NewRankBean.RankItemBean rankItem);
+  @Nullable
+  public NewRankBean.RankItemBean getItem() {
+    return mRankItem;
+  }
+
+  @Nullable
+  public Integer getRank() {
+    return mRank;
+  }
+
+  public abstract void setItem(@Nullable NewRankBean.RankItemBean rankItem);
 
   public abstract void setRank(@Nullable Integer rank);
 

@@ -91,7 +91,7 @@ public class ItemRankBindingImpl extends ItemRankBinding {
     // BR.item goes to rankItem and BR.rank goes to rank. A value of the wrong type throws
     // ClassCastException.
     if (BR.item == variableId) {
-      setRankItem((com.garrilix.common.bean.NewRankBean.RankItemBean) variable);
+      setItem((com.garrilix.common.bean.NewRankBean.RankItemBean) variable);
     }
     else if (BR.rank == variableId) {
       setRank((java.lang.Integer) variable);
@@ -103,7 +103,7 @@ public class ItemRankBindingImpl extends ItemRankBinding {
   }
 
   @Override
-  public void setRankItem(@Nullable NewRankBean.RankItemBean RankItem) {
+  public void setItem(@Nullable NewRankBean.RankItemBean RankItem) {
     this.mRankItem = RankItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -34,12 +34,25 @@ public abstract class ItemSetupBinding extends ViewDataBinding {
   /**
    * Marks the item dirty. The views change on the next rebind.
    */
+  @Nullable
+  public SetupBean.SetupItem getItem() {
+    return item;
+  }
+
   public abstract void setItem(@Nullable SetupBean.SetupItem item);
+
+  @Bindable
+  protected Boolean mShowUpdate;
+
+  @Nullable
+  public Boolean getShowUpdate() {
+    return mShowUpdate;
+  }
 
   /**
    * The implementation may ignore this value.
    */
-  public abstract void setHasUpdate(@Nullable Boolean hasUpdate);
+  public abstract void setShowUpdate(@Nullable Boolean hasUpdate);
 
   @NonNull
   public static ItemSetupBinding inflate(@NonNull LayoutInflater inflater,

@@ -22,7 +22,7 @@ import unnamed.DeviceInfo;
 
 /**
  * Dirty bits: 0x2 means item changed and 0x4 means a full invalidate. 0x8 to 0x100 record branch
- * choices within one pass. setHasUpdate sets no bit.
+ * choices within one pass. setShowUpdate sets no bit.
  */
 public class ItemSetupBindingImpl extends ItemSetupBinding {
 
@@ -79,7 +79,7 @@ public class ItemSetupBindingImpl extends ItemSetupBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.hasUpdate == variableId) {
-            setHasUpdate((Boolean) variable);
+            setShowUpdate((Boolean) variable);
         }
         else if (BR.broadcastList == variableId) {
             setItem((SetupBean.SetupItem) variable);
@@ -101,8 +101,9 @@ public class ItemSetupBindingImpl extends ItemSetupBinding {
         super.requestRebind();
     }
     @Override
-    public void setHasUpdate(@Nullable Boolean HasUpdate) {
-        // ignored; the red dot follows the item's own hasUpdate flag
+    public void setShowUpdate(@Nullable Boolean HasUpdate) {
+        // Kept for the getter only; the red dot follows the item's own hasUpdate flag
+        this.mShowUpdate = HasUpdate;
     }
 
     @Override

@@ -96,6 +96,31 @@ public abstract class DialogAnswerRedPacketBinding extends ViewDataBinding {
     this.tvRedAmount = tvRedAmount;
   }
 
+  @Nullable
+  public Integer getExpValue() {
+    return mExpValue;
+  }
+
+  @Nullable
+  public AnswerRedPacketDialog.ClickHandler getListener() {
+    return mListener;
+  }
+
+  @Nullable
+  public Refreshable getPageData() {
+    return mPageData;
+  }
+
+  @Nullable
+  public Resource getPageState() {
+    return mPageState;
+  }
+
+  @Nullable
+  public String getRedText() {
+    return mRedText;
+  }
+
   public abstract void setExpValue(@Nullable Integer expValue);
 
   public abstract void setListener(@Nullable AnswerRedPacketDialog.ClickHandler listener);
