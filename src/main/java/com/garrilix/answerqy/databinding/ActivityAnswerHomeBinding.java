@@ -58,10 +58,10 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
   public final com.airbnb.lottie.LottieAnimationView lottieRoleUpLight;
 
   @NonNull
-  public final com.garrilix.answerqy.ui.customview.HomeHelperView viewHelper;
+  public final android.view.View viewHelper;
 
   @NonNull
-  public final com.garrilix.answerqy.ui.customview.HomeTimerView viewTimer;
+  public final android.view.View viewTimer;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivSetup;
@@ -260,8 +260,8 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatImageView ivGradeRoleTip,
       com.airbnb.lottie.LottieAnimationView lottieRoleUp,
       com.airbnb.lottie.LottieAnimationView lottieRoleUpLight,
-      com.garrilix.answerqy.ui.customview.HomeHelperView viewHelper,
-      com.garrilix.answerqy.ui.customview.HomeTimerView viewTimer,
+      android.view.View viewHelper,
+      android.view.View viewTimer,
       androidx.appcompat.widget.AppCompatImageView ivSetup,
       android.view.View btnSet,
       androidx.appcompat.widget.AppCompatImageView ivFeedback,
