@@ -26,7 +26,7 @@ import unnamed.GeneratedListener;
  * Concrete binding for the answer result dialog. It implements the click interface itself, so all
  * three click listeners call back into _internalCallbackOnClick with their own id.
  */
-public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding implements GeneratedListener.ClickListener {
+public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

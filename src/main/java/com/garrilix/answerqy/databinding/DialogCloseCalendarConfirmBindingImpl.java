@@ -18,7 +18,7 @@ import unnamed.GeneratedListener;
  * Routes three clickable views to a CloseCalendarConfirmDialog.ConfirmHandler. The handler is read
  * when a click happens, so it may be set, replaced or left null after binding.
  */
-public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarConfirmBinding implements GeneratedListener.ClickListener {
+public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarConfirmBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

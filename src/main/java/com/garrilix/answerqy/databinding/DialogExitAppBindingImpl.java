@@ -22,7 +22,7 @@ import unnamed.GeneratedListener;
  * Click wiring for the exit-app dialog. Three views forward to ExitAppDialog.ExitAppHandler, which
  * may be null or set later.
  */
-public class DialogExitAppBindingImpl extends DialogExitAppBinding implements GeneratedListener.ClickListener {
+public class DialogExitAppBindingImpl extends DialogExitAppBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -25,7 +25,7 @@ import unnamed.GeneratedListener;
  * Two views report to ExitIdentifyWordsDialog.WordsHandler through one method. The boolean
  * argument tells them apart.
  */
-public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsBinding implements GeneratedListener.ClickListener {
+public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

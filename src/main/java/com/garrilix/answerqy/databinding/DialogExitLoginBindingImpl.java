@@ -12,7 +12,7 @@ import com.garrilix.answerqy.R;
  * Binds the exit-login dialog layout. There is no value binding; it only routes clicks from three
  * views to the handler given to setHandler, told apart by source id.
  */
-public class DialogExitLoginBindingImpl extends DialogExitLoginBinding implements unnamed.GeneratedListener.ClickListener {
+public class DialogExitLoginBindingImpl extends DialogExitLoginBinding implements unnamed.GeneratedListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

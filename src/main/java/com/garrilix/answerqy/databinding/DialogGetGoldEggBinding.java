@@ -151,7 +151,7 @@ public abstract class DialogGetGoldEggBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogGetGoldEggBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogGetGoldEggBinding>bind(component, view, R.layout.dialog_get_gold_egg);
+    return (DialogGetGoldEggBinding) ViewDataBinding.bind(component, view, R.layout.dialog_get_gold_egg);
   }
 
   /**

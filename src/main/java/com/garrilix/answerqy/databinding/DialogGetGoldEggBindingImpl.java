@@ -15,7 +15,7 @@ import com.garrilix.common.network.Resource;
  * Dirty bits: 0x1 progressLayout, 0x2 userInfo, 0x4 loading, 0x8 controller, 0x10 state, 0x20 full
  * refresh. Each block in executeBindings tests its own bit OR'd with 0x20.
  */
-public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding implements unnamed.GeneratedListener.ClickListener {
+public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding implements unnamed.GeneratedListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -129,7 +129,7 @@ public abstract class DialogGradeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogGradeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogGradeBinding>bind(component, view, R.layout.dialog_grade);
+    return (DialogGradeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_grade);
   }
 
   /**

@@ -14,9 +14,9 @@ import unnamed.GeneratedListener;
 
 /**
  * Dirty bits: 0x1 is clickHandler, 0x2 is status and 0x4 is a full rebind. Both click listeners
- * report back through onClick with a source id.
+ * report back through _internalCallbackOnClick with a source id.
  */
-public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements GeneratedListener.ClickListener {
+public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -181,7 +181,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source 1 is mboundView1 and source 2 is rootLayout. The handler is looked up per click,
         // so a null handler drops the click.
         switch(sourceId) {

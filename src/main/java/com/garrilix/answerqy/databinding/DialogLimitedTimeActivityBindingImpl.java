@@ -13,9 +13,9 @@ import com.garrilix.answerqy.R;
 import unnamed.GeneratedListener;
 
 /**
- * Dirty bits: 0x1 is clickHandler and 0x2 is a full rebind. Three click sources share onClick.
+ * Dirty bits: 0x1 is clickHandler and 0x2 is a full rebind. Three click sources share _internalCallbackOnClick.
  */
-public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActivityBinding implements GeneratedListener.ClickListener {
+public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActivityBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -145,7 +145,7 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // 1 goes to onCloseClick, 2 to onDismissClick and 3 to onGoClick. A null handler drops the
         // click.
         switch(sourceId) {

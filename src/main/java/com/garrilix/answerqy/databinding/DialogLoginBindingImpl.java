@@ -14,9 +14,9 @@ import unnamed.GeneratedListener;
 
 /**
  * Dirty bits: 0x1 is clickHandler and 0x2 is a full rebind. Three click sources report back
- * through onClick.
+ * through _internalCallbackOnClick.
  */
-public class DialogLoginBindingImpl extends DialogLoginBinding implements GeneratedListener.ClickListener {
+public class DialogLoginBindingImpl extends DialogLoginBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -137,7 +137,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements Genera
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // 1 goes to onCloseClick, 2 to onAlipayClick and 3 to onWechatClick. A null handler drops
         // the click.
         switch(sourceId) {

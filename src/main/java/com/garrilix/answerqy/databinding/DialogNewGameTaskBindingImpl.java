@@ -204,7 +204,7 @@ public class DialogNewGameTaskBindingImpl extends DialogNewGameTaskBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garrilix.answerqy.ui.dialog.GameTaskDialog.ClickPresenter clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;

@@ -9,9 +9,9 @@ import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.BR;
 
 /**
- * Both clickable images share one onClick, which dispatches on the source id.
+ * Both clickable images share one _internalCallbackOnClick, which dispatches on the source id.
  */
-public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBinding implements unnamed.GeneratedListener.ClickListener {
+public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBinding implements unnamed.GeneratedListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Ids 1 and 2 match the cases in onClick. The callbacks are created before invalidateAll
+        // Ids 1 and 2 match the cases in _internalCallbackOnClick. The callbacks are created before invalidateAll
         // so the full rebind has listeners to install.
         mCallback1 = new unnamed.GeneratedListener(this, 1);
         mCallback2 = new unnamed.GeneratedListener(this, 2);
@@ -104,7 +104,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     public void setClickHandler(@Nullable com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
-            // Only flag 0 is set, and executeBindings ignores it: onClick reads the current
+            // Only flag 0 is set, and executeBindings ignores it: the click callback reads the current
             // handler at click time, so the listeners need no reinstall.
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // handler != null

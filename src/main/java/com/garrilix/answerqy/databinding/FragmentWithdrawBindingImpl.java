@@ -15,7 +15,7 @@ import com.garrilix.answerqy.R;
  * Implements the click stub so that one listener type can route both clicks back here, told apart
  * by source id.
  */
-public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding implements unnamed.GeneratedListener.ClickListener {
+public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding implements unnamed.GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -169,6 +169,6 @@ public abstract class DialogAnswerRedPacketBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAnswerRedPacketBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogAnswerRedPacketBinding>bind(component, view, R.layout.dialog_answer_red_packet);
+    return (DialogAnswerRedPacketBinding) ViewDataBinding.bind(component, view, R.layout.dialog_answer_red_packet);
   }
 }

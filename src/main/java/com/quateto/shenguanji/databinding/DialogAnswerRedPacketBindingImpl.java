@@ -16,13 +16,13 @@ import com.quateto.shenguanji.dialog.AnswerRedPacketDialog;
 import com.garrilix.common.network.Refreshable;
 import com.garrilix.common.network.Resource;
 
-import unnamed.OnClickListener;
+import unnamed.GeneratedListener;
 
 /**
  * Dirty bits: 0x1 included page, 0x2 red text, 0x4 exp value, 0x8 page data, 0x10 listener, 0x20
  * page state, 0x40 full invalidate.
  */
-public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBinding implements OnClickListener.Listener {
+public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,8 +100,8 @@ public class DialogAnswerRedPacketBindingImpl extends DialogAnswerRedPacketBindi
         // Tags the root so a later bind on the same view can find this binding.
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new GeneratedListener(this, 2);
+        mCallback1 = new GeneratedListener(this, 1);
         invalidateAll();
     }
 
