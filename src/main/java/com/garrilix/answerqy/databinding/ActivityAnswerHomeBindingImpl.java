@@ -95,7 +95,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAnswerHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
@@ -176,7 +176,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
             , (com.garrilix.answerqy.databinding.LayoutHomeShakeBinding) bindings[72]
             , (com.garrilix.answerqy.databinding.LayoutHomeUpgradeBinding) bindings[73]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includeHomeTopBar);
         setContainedBinding(this.includeHomeBottomBar);

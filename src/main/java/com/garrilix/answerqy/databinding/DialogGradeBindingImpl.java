@@ -37,7 +37,7 @@ public class DialogGradeBindingImpl extends DialogGradeBinding {
     }
 
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DialogGradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -54,7 +54,7 @@ public class DialogGradeBindingImpl extends DialogGradeBinding {
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.contentBinding);
         setRootTag(root);

@@ -48,7 +48,7 @@ public class DialogUserEnergyBindingImpl extends DialogUserEnergyBinding {
     }
 
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DialogUserEnergyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class DialogUserEnergyBindingImpl extends DialogUserEnergyBinding {
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[19]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.rootBinding);
         setRootTag(root);

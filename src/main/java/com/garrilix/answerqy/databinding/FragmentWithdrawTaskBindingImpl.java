@@ -32,7 +32,7 @@ public class FragmentWithdrawTaskBindingImpl extends FragmentWithdrawTaskBinding
     }
 
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentWithdrawTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class FragmentWithdrawTaskBindingImpl extends FragmentWithdrawTaskBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.garrilix.answerqy.databinding.WithdrawTaskTopLayoutBinding) bindings[4]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.topLayout);
         setRootTag(root);
