@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.AnswerResultDialog;
 import com.garrilix.common.binding.ViewBindingAdapters;
 import com.garrilix.common.widget.StrokeTextView;
@@ -26,7 +26,7 @@ import unnamed.GeneratedListener;
  * Concrete binding for the answer result dialog. It implements the click interface itself, so all
  * three click listeners call back into _internalCallbackOnClick with their own id.
  */
-public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding implements GeneratedListener.ClickListener {
+public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         this.closeView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.confirmText.setTag(null);
+        this.confirmButton.setTag(null);
         this.shareText.setTag(null);
         setRootTag(root);
         // listeners
@@ -123,11 +123,11 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so callers can tell the variable
         // was ignored.
-        if (BindingVariables.listener == variableId) {
-            setListener((AnswerResultDialog.ResultClickHandler) variable);
+        if (BR.listener == variableId) {
+            setClickHandler((AnswerResultDialog.ResultClickHandler) variable);
         }
-        else if (BindingVariables.type == variableId) {
-            setType((Integer) variable);
+        else if (BR.type == variableId) {
+            setResultType((Integer) variable);
         }
         else {
             variableSet = false;
@@ -141,21 +141,21 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
     }
 
     @Override
-    public void setType(@Nullable Integer Type) {
+    public void setResultType(@Nullable Integer Type) {
         this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.type);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable AnswerResultDialog.ResultClickHandler Listener) {
+    public void setClickHandler(@Nullable AnswerResultDialog.ResultClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             this.closeView.setOnClickListener(mCallback1);
-            this.confirmText.setOnClickListener(mCallback2);
+            this.confirmButton.setOnClickListener(mCallback2);
             this.shareText.setOnClickListener(mCallback3);
         }
     }
@@ -219,7 +219,7 @@ public class DialogAnswerResultBindingImpl extends DialogAnswerResultBinding imp
 
     /**
      * sourceId is the id given to each listener in the constructor. The local copy keeps a
-     * concurrent setListener(null) from landing between the null check and the call. With no
+     * concurrent setClickHandler(null) from landing between the null check and the call. With no
      * listener, the click does nothing.
      */
     @Override

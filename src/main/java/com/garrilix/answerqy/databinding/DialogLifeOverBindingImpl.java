@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
 
 /**
  * Dirty bits: 0x1 is clickHandler, 0x2 is status and 0x4 is a full rebind. Both click listeners
- * report back through onClick with a source id.
+ * report back through _internalCallbackOnClick with a source id.
  */
-public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements GeneratedListener.ClickListener {
+public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,11 +108,11 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.garrilix.answerqy.ui.dialog.LifeOverDialog.ClickHandler) variable);
         }
-        else if (BindingVariables.status == variableId) {
-            setStatus((java.lang.Integer) variable);
+        else if (BR.status == variableId) {
+            setStatusValue((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -121,12 +121,12 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
     }
 
     @Override
-    public void setStatus(@Nullable java.lang.Integer Status) {
+    public void setStatusValue(@Nullable java.lang.Integer Status) {
         this.status = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
             // listeners read clickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class DialogLifeOverBindingImpl extends DialogLifeOverBinding implements 
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source 1 is mboundView1 and source 2 is rootLayout. The handler is looked up per click,
         // so a null handler drops the click.
         switch(sourceId) {

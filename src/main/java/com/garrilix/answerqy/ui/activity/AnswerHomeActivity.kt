@@ -2765,7 +2765,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 includeHomeBottomBar.apply {
                     gpTask.isInvisible = images?.task_switch != true
                     ivYyy.isInvisible = images?.yyy_switch != true
-                    ivDzp.isInvisible = images?.dzp_switch != true
+                    lavRotate.isInvisible = images?.dzp_switch != true
                     ivHby.isInvisible = images?.hby_switch != true
 
                 }
@@ -3516,7 +3516,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // This activity is passed as both listeners, so its LoginListener/FailureListener
         // callbacks receive the presenter's results.
         answerTaskHelper = AlipayLoginPresenter(this, this)
-        mDatabind.bottomLayout.root.setBackgroundColor(android.graphics.Color.WHITE)
+        mDatabind.includeHomeBottomBar.root.setBackgroundColor(android.graphics.Color.WHITE)
         setStatusBarPadding()
         setupDataBinding()
         observeViewModel()
