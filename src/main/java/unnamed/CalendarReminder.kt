@@ -182,7 +182,7 @@ class CalendarReminder {
         val format = "yyyyMMdd"
 
         //第一天数据可以不管,
-        val currentDate = DateUtils.formatDate(System.currentTimeMillis(), format)
+        val currentDate = DateUtil.formatDate(System.currentTimeMillis(), format)
         val dayList = arrayOfNulls<String>(7)
         // Each entry adds i to the date read as a yyyyMMdd number, so entry 1 is the current
         // number plus one.

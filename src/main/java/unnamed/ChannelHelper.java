@@ -81,7 +81,7 @@ public class ChannelHelper {
                 channel = ChannelConstants.DEFAULT_CHANNEL;
             }
         }
-        LogUtils.i("JlAppApplication", "channel = " + channel);
+        Logger.i("JlAppApplication", "channel = " + channel);
         return channel;
     }
 

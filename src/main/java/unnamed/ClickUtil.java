@@ -303,4 +303,16 @@ public class ClickUtil {
         }
         return false;
     }
+
+    private static long backPressTime = 0;
+
+    /**
+     * True for a second press within 2000 ms of the one before, as the exit-on-double-back asks.
+     */
+    public static boolean isDoubleClick() {
+        long currentTime = System.currentTimeMillis();
+        boolean second = currentTime - backPressTime <= 2000;
+        backPressTime = currentTime;
+        return second;
+    }
 }

@@ -3,6 +3,9 @@ package unnamed
 import android.content.res.Resources
 import android.util.TypedValue
 
+// Callers call these as DimenUtils.dp2px(...).
+object DimenUtils {
+
 /**
  * Uses system resources, so the density is that of the whole screen, not of any one Context.
  */
@@ -32,4 +35,9 @@ fun dp2pxFloat(dp: Int): Float {
 
 fun floatDp2px(floatDp: Float): Int {
     return (floatDp * Resources.getSystem().displayMetrics.density + 0.5F).toInt()
+}
+
+fun dpToPx(dp: Int): Int = dp2px(dp)
+
+fun dpToPxF(dp: Int): Float = dp2pxFloat(dp)
 }

@@ -11,7 +11,7 @@ public class OaidProvider implements IdProvider {
 
         // Returns null for a null context or an unsupported device.
         boolean isSupported = OaidHelper.isSupported();
-        OaidLog.print("getOAID", "isSupported", isSupported);
+        Logger.log("getOAID", "isSupported", isSupported);
         if (!isSupported) {
             return null;
         }

@@ -14,7 +14,7 @@ public class OaidProvider2 implements OaidIdProvider {
 
         // Despite the name, this holds isNewUser; the device id is returned only when it is true.
         boolean isOld = AppInfoUtils.isNewUser(context);
-        Log2.log("getOAID", "isSupported", isOld);
+        Logger.log("getOAID", "isSupported", isOld);
 
         if (!isOld) {
             return null;

@@ -21,7 +21,7 @@ public class OaidProvider3 implements OaidIdProvider {
             initialized = true;
         }
 
-        Log2.log("getOAID", "isSupported", oaidSupported);
+        Logger.log("getOAID", "isSupported", oaidSupported);
         // Returns null unless init reported support and the helper still says it is supported.
         return oaidSupported && helper.isSupported() ? helper.getOaid() : null;
     }

@@ -23,10 +23,10 @@ public class RoleUpPresenter implements RequestBuilder2.Callback<RoleUpBean> {
 
     @Override
     public void onSuccess(RoleUpBean response, int status, String message) {
-        LogUtils.d("RoleUpModel", " status = " + status);
+        Logger.d("RoleUpModel", " status = " + status);
         // A null response is dropped without notifying the listener.
         if (response != null && listener != null) {
-            LogUtils.d("RoleUpModel", " isFlag  = " + response.isFlag());
+            Logger.d("RoleUpModel", " isFlag  = " + response.isFlag());
             // The server status is passed through as is.
             listener.onDataLoaded(response, status);
         }
@@ -34,7 +34,7 @@ public class RoleUpPresenter implements RequestBuilder2.Callback<RoleUpBean> {
 
     @Override
     public void onError(boolean serverError, int errorCode, String errorMessage) {
-        LogUtils.d("RoleUpModel", "onFailed serverError = " + serverError +
+        Logger.d("RoleUpModel", "onFailed serverError = " + serverError +
                 " errCode = " + errorCode + " errMsg = " + errorMessage);
         if (listener != null) {
             // The error code goes out as the status argument. serverError is only logged.

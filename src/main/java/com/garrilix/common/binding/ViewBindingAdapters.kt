@@ -61,3 +61,14 @@ object ViewBindingAdapters {
         view.setTag(R.id.single_click_tag_last_single_click_millis, SystemClock.uptimeMillis())
     }
 }
+
+/** The single-click filter of [ViewBindingAdapters.setOnSingleClick] for code that sets it itself. */
+fun View.setOnSingleClick(
+    singleClickInterval: Long? = 800L,
+    isShareSingleClick: Boolean? = true,
+    listener: (View) -> Unit
+) = ViewBindingAdapters.setOnSingleClick(this, singleClickInterval, isShareSingleClick, listener)
+
+fun View.setOnSingleClickListener(listener: (View) -> Unit) = setOnSingleClick(listener = listener)
+
+fun View.onSingleClick(listener: (View) -> Unit) = setOnSingleClick(listener = listener)

@@ -50,7 +50,7 @@ class LogOutFragment : BaseVmDbFragment<LogOutViewModel, FragmentLogOutBinding>(
         mDatabind.click = ProxyClick()
 
 
-        StatusBarUtils.makeTransparent(activity)
+        StatusBarUtils.setTransparent(activity)
         StatusBarUtils.setDarkText(activity)
         val layoutParams = mDatabind.flStatusBar
         ViewHeightUtils.setViewHeight(layoutParams, StatusBarUtils.getStatusBarHeight(activity))

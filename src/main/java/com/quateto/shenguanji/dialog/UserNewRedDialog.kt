@@ -25,7 +25,7 @@ import unnamed.DismissCallback
 import unnamed.HandlerUtil
 import unnamed.JoinPointFactory
 import unnamed.Logger
-import unnamed.MsgHandler
+import unnamed.SafeHandler
 import unnamed.SpUtils
 
 /**
@@ -33,14 +33,14 @@ import unnamed.SpUtils
  * Description:新用户红包弹窗
  *
  */
-class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, MsgHandler.Callback {
+class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler.Callback {
 
     private var listener: DismissCallback? = null
     private var coinTv: TextView? = null
     private var tipsCoinTv: TextView? = null
     private var watchVideoTv: TextView? = null
     private var tipsLayout: View? = null
-    private var handler: MsgHandler? = null
+    private var handler: SafeHandler? = null
     private var money: String? = null
     private var closeIv: ImageView? = null
 
@@ -141,7 +141,7 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, MsgHandler.
         // Showing this dialog turns off the guide flag stored under KEY_SHOW_GUIDE.
         SpUtils.put("KEY_SHOW_GUIDE", false)
 
-        handler = MsgHandler(this)
+        handler = SafeHandler(this)
         if (AdConfig.userData != null &&
                 AdConfig.userData!!.nuser_red_switch == 1) {
             // The auto countdown runs only when nuser_red_switch is 1. Otherwise the reward is

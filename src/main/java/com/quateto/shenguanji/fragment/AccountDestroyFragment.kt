@@ -161,7 +161,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                     val agree = SpUtils.getBoolean("KEY_DESTROY_ACCOUNT_AGREE", false)
                     // Without agreement, no confirmation dialog is shown and no request is sent.
                     if (!agree) {
-                        ToastUtils.showWarn("申请注销需要阅读并同意上述《重要提示》")
+                        ToastUtils.showWarning("申请注销需要阅读并同意上述《重要提示》")
                         return
                     }
                     showDestroyDialog()

@@ -267,7 +267,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                 }
             }
         } else {
-            ToastUtils.showText("升级成功！");
+            ToastUtils.show("升级成功！");
             // answerPresenter is not null-checked here, unlike the branches above.
             answerPresenter.needReward = true;
         }

@@ -51,7 +51,7 @@ public class ApkUpdateUtil {
                 installApk(AppConfig.getInstance().getApplicationContext(), apkFile.getAbsolutePath());
                 return true;
             } else {
-                FileUtils.delete(apkFile);
+                FileUtils.deleteFile(apkFile);
             }
         }
         return false;

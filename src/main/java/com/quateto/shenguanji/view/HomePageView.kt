@@ -53,7 +53,7 @@ import unnamed.ToastUtils
 import unnamed.HandlerUtil
 import unnamed.HomePagePresenter
 import unnamed.AnimUtil
-import unnamed.TimeFormatUtil
+import unnamed.TimeUtils
 import unnamed.AppManager
 
 class HomePageView(
@@ -226,7 +226,7 @@ class HomePageView(
                 if (yiyNumTv == null) {
                     return
                 }
-                yiyNumTv!!.text = TimeFormatUtil.formatTime(millisUntilFinished)
+                yiyNumTv!!.text = TimeUtils.formatHms(millisUntilFinished / 1000)
             }
         }.start()
     }
@@ -495,7 +495,7 @@ class HomePageView(
                 if (lifeTimeTv == null) {
                     return
                 }
-                lifeTimeTv!!.text = TimeFormatUtil.formatTime(millisUntilFinished)
+                lifeTimeTv!!.text = TimeUtils.formatHms(millisUntilFinished / 1000)
             }
         }.start()
     }
@@ -541,7 +541,7 @@ class HomePageView(
                 if (hbyNumTv == null) {
                     return
                 }
-                hbyNumTv!!.text = TimeFormatUtil.formatTime(millisUntilFinished)
+                hbyNumTv!!.text = TimeUtils.formatHms(millisUntilFinished / 1000)
             }
         }.start()
     }
@@ -997,7 +997,7 @@ class HomePageView(
                 if (isActivityUnavailable() || yqsCountDownTv == null) {
                     return
                 }
-                yqsCountDownTv?.text = TimeFormatUtil.formatTime(millisUntilFinished)
+                yqsCountDownTv?.text = TimeUtils.formatHms(millisUntilFinished / 1000)
             }
         }.start()
     }

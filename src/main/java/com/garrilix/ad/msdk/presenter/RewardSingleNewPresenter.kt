@@ -648,7 +648,7 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
     fun showRewardVideo(activity: Activity, modelType: String, callBackListener: RewardCallback) {
         Logger.d(TAG , "showRewardVideo modelType = $modelType")
         // Taps that come too fast are ignored only for logged-in users; others always get through.
-        if (!ClickUtil.isClickAllowed() && AppConfig.instance.isLoggedIn() ) {
+        if (!ClickUtil.activateRewardVideo() && AppConfig.instance.isLoggedIn() ) {
             Logger.d(TAG, "2 点击太快 showType = ")
             return
         }

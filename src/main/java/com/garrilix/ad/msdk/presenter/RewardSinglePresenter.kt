@@ -238,7 +238,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
                 if (code == 200) {
                     listener?.onReward(data.gold, "double")
                 } else {
-                    ToastUtils.showShortToast(data.msg)
+                    ToastUtils.showShort(data.msg)
                     listener?.onError(data.msg)
                 }
             }
@@ -990,7 +990,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
      */
     fun showRewardVideo(callBackType: Int, mActivity: Activity) {
         Logger.i(TAG, "showRewardVideo callBackType = $callBackType")
-        if (!ClickUtil.isFastClick() && AppConfig.isLoggedIn()) {
+        if (!ClickUtil.activateRewardVideo() && AppConfig.isLoggedIn()) {
             Logger.i(TAG, "2 点击太快 showType = ")
             // 点击太快
             return

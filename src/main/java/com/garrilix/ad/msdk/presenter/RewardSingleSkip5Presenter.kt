@@ -797,7 +797,7 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
         AppConfig.setRewardPosition(position)
         Logger.i(tag, "showRewardVideo callBackType = $callBackType")
         //防止重复点击
-        if (!ClickUtil.enableRewardClick() && AppConfig.isRewardAdActive()) {
+        if (!ClickUtil.activateRewardVideo() && AppConfig.isRewardAdActive()) {
             Logger.i(tag, "2 点击太快 showType = ")
             return
         }

@@ -12,7 +12,7 @@ import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.RedPackageBean
 import unnamed.DeviceUtil
 import unnamed.Function1Alias
-import unnamed.TimeFormatUtil
+import unnamed.TimeUtils
 
 /**
  * Result popup showing the amount won and a countdown; callback is invoked with 0 when confirmed.
@@ -77,7 +77,7 @@ class RedFallResultDialog(
         timer = object : CountDownTimer(remainingTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // 在每次倒计时更新时会调用此方法
-                binding?.tvCountDown?.text = TimeFormatUtil.formatMillis(millisUntilFinished, "mm:ss")
+                binding?.tvCountDown?.text = TimeUtils.formatMs(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {

@@ -229,7 +229,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
 
     override fun initView(savedInstanceState: Bundle?) {
         activity?.let {
-            StatusBarUtils.setStatusBarTransparent(it)
+            StatusBarUtils.setTransparent(it)
             StatusBarUtils.setStatusBarFullScreen(it)
             // The status-bar spacer is sized to the status bar height, because the screen is made
             // full screen and transparent.

@@ -37,7 +37,7 @@ import unnamed.DeviceUtil;
 import unnamed.HandlerUtil;
 import unnamed.JoinPointFactory;
 import unnamed.Logger;
-import unnamed.PackageUtil;
+import unnamed.PackageUtils;
 import unnamed.UserManager;
 
 /**
@@ -87,7 +87,7 @@ public class TuiAAdView extends FrameLayout implements View.OnClickListener {
         // A null bean, null data or a missing image view leaves the view's visibility unchanged.
         if (adBean != null && imageView != null && adBean.getData() != null) {
             if (!TextUtils.isEmpty(adBean.getData().getPackageName())) {
-                boolean isInstalled = PackageUtil.isInstalled(context, adBean.getData().getPackageName());
+                boolean isInstalled = PackageUtils.isAppInstalled(context, adBean.getData().getPackageName());
                 Logger.debug("TuiAAdView", "setAdInfo isInstalled = " + isInstalled);
                 // Ads tied to a package only show when that package is already installed; an empty
                 // package name skips this check.

@@ -108,7 +108,7 @@ class IdentifyWordsResultDialog(mActivity: Activity,
                 currentPopup?.dismiss()
             }
             val builder = PopupBuilderUtil.createBuilder(mActivity)
-            builder.ဝ(DeviceUtil.getPopupOption(mActivity))
+            builder.ဝ(DeviceUtil.getScreenWidth(mActivity))
             // The listener is wrapped rather than passed on, so the dialog never dismisses itself;
             // the caller decides when to close it.
             currentPopup = IdentifyWordsResultDialog(mActivity, bean, resultType) {

@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
-import com.example.library_mvvm.utils.decoration.GridSpacingItemDecoration
+import com.garrilix.common.widget.GridSpacingItemDecoration
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogNewerSignInBinding
 import com.garrilix.answerqy.ui.adapter.NewerSignInAdapter
@@ -23,7 +23,8 @@ import com.garrilix.common.helper.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CalendarHelper
+import unnamed.CalendarReminder
+import unnamed.CalendarUtils
 import unnamed.ClickUtil
 import unnamed.DeviceUtil
 import unnamed.DimenUtils
@@ -83,7 +84,7 @@ class NewerSignInDialog(
 
             calendarSwitch.apply {
                 setShowText(false)
-                isChecked = CalendarHelper.isAuthorized(activity)
+                isChecked = !CalendarUtils.isPermissionDenied(activity)
                 // The switch starts from the actual calendar authorization, not from a saved
                 // setting.
                 switchLabel.text = if (isChecked) "开" else "关"
@@ -96,14 +97,14 @@ class NewerSignInDialog(
                     // Turning off while authorized is reverted and a confirmation is asked for;
                     // the confirm callback sets skipCheckChange so the repeated change passes
                     // through.
-                    if (!isChecked  && CalendarHelper.isAuthorized(activity) && !skipCheckChange ) {
+                    if (!isChecked  && !CalendarUtils.isPermissionDenied(activity) && !skipCheckChange ) {
                         calendarSwitch.isChecked = true
                         showCloseCalendarDialog()
                         return@setOnCheckedChangeListener
                     }
                     // The skip flag is single use and is cleared before the reminder request.
                     skipCheckChange = false
-                    CalendarHelper().requestCalendarRemind(39321, activity, isChecked)
+                    CalendarReminder().requestCalendarPermission(39321, activity, isChecked)
                 }
             }
 

@@ -202,7 +202,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         mDatabind.click = ClickHandler()
 
         StatusBarUtils.setTransparent(mActivity)
-        StatusBarUtils.setLightMode(mActivity)
+        StatusBarUtils.setDarkText(mActivity)
         ViewHeightUtils.setViewHeight(
             mDatabind.flTranslucent,
             StatusBarUtils.getStatusBarHeight(mActivity)

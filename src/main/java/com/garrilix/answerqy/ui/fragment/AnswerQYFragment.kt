@@ -633,7 +633,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     override fun initView(savedInstanceState: Bundle?) {
         activity?.apply {
-            StatusBarUtils.setTranslucent(this)
+            StatusBarUtils.setTransparent(this)
             ViewHeightUtils.setViewHeight(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(this))
         }
         mDatabind.fragment = this
@@ -790,7 +790,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     fun showSignInDialogAction() {
-        if (!ClickUtil.canClick("showSignDialog")) return
+        if (!ClickUtil.enableClick("showSignDialog")) return
         mViewModel.requestSignInInfo()
     }
 
@@ -817,7 +817,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showToast(message: String) {
         val toastView = LayoutInflater.from(requireActivity()).inflate(R.layout.view_toast_tips, null)
         toastView.findViewById<TextView>(R.id.textView).text = message
-        ToastUtils.showCustom(activity, toastView)
+        ToastUtils.showView(activity, toastView)
     }
 
     /**
@@ -1090,7 +1090,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     fun onRuleClick() {
-        if (ClickUtil.canClick("clickRule")) {
+        if (ClickUtil.enableClick("clickRule")) {
             val link = questionBean?.ctivity_rules_link
             if (!TextUtils.isEmpty(link)) {
                 val intent = Intent(activity, WebActivity::class.java)
@@ -1172,7 +1172,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
      * 重新加载
      */
     fun onClickLoadAgain() {
-        if (ClickUtil.canClick("clickLoadAgain")) {
+        if (ClickUtil.enableClick("clickLoadAgain")) {
             requestData()
         }
     }
@@ -1223,7 +1223,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     fun onTxTaskClick() {
-        if (ClickUtil.canClick("clickTxTask")) {
+        if (ClickUtil.enableClick("clickTxTask")) {
             mViewModel.requestTxTq("1")
         }
 
@@ -1306,7 +1306,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         } else {
             if ((questionBean?.cgInfo?.adReward?.cgLookSkipDayNum ?: 0) <= 0) {
                 ToastUtils.showCenter("今日机会已用完")
-            } else if (ClickUtil.canClickIn("clickAdPass", 5000)) {
+            } else if (ClickUtil.enableClickWithText("clickAdPass", 5000)) {
                 showRewardAd(RewardPosition.AD_PASS)
                 EventTracker.getInstance().onEvent(AppConfig.appContext, "cqg_cjydj_mc3gicon_click")
             }

@@ -52,8 +52,8 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        StatusBarUtils.setTranslucentStatus(mActivity)
-        StatusBarUtils.setDarkStatusIcon(mActivity)
+        StatusBarUtils.setTransparent(mActivity)
+        StatusBarUtils.setDarkText(mActivity)
         ViewHeightUtils.setViewHeight(
             mDatabind.flTranslucent,
             StatusBarUtils.getStatusBarHeight(mActivity)

@@ -102,7 +102,7 @@ class NineLotteryFragment :
         EventTracker.getInstance().trackEvent(AppConfig.EVENT_PAGE, "zfcxj_view")
         activity?.let {
             StatusBarUtils.setTransparent(it)
-            StatusBarUtils.setDarkMode(it)
+            StatusBarUtils.setDarkText(it)
             ViewHeightUtils.setViewHeight(
                 mDatabind.flStatusBar,
                 StatusBarUtils.getStatusBarHeight(activity)
