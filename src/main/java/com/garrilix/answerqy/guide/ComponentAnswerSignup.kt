@@ -8,7 +8,6 @@ import com.binioter.guideview.u1f67
 import com.garrilix.answerqy.R
 import me.hgj.jetpackmvvm.ext.view.invisible
 import me.hgj.jetpackmvvm.ext.view.visible
-import unnamed.Function0Callback
 
 /**
  * Guide layer that shows a snapshot of targetView in place of the real view, so the live view
@@ -17,7 +16,7 @@ import unnamed.Function0Callback
 class ComponentAnswerSignup(private val targetView: View) : u1f67 {
 
     private var targetImage: ImageView? = null
-    var callback: Function0Callback<Unit> = { }
+    var callback: () -> Unit = { }
 
     override fun ẅ(): Int {
         return 4

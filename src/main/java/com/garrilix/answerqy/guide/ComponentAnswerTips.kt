@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import com.binioter.guideview.u1f67
 import com.garrilix.answerqy.R
-import unnamed.Function0Callback
 
 /**
  * Guide layer whose only action is the tap on targetItemIv, which forwards to callback.
@@ -14,7 +13,7 @@ class ComponentAnswerTips : u1f67 {
     /**
      * Replace this before the layer is shown; the default does nothing.
      */
-    var callback: Function0Callback<Unit> = { }
+    var callback: () -> Unit = { }
 
     override fun ẅ(): Int {
         return 5

@@ -30,7 +30,6 @@ import me.hgj.jetpackmvvm.ext.view.gone
 
 import unnamed.DeviceUtil
 import unnamed.DimenUtils
-import unnamed.Function0Callback
 import unnamed.Logger
 import unnamed.PopupHelper
 import unnamed.StatusBarUtils
@@ -45,7 +44,7 @@ class RewardAccountDialog private constructor(
     private val redValue: String?,//传“0.00"使用默认值
     private var expTargetView: View?,//经验值目标终点View
     private var redTargetView: View?,//钱目标终点View
-    private val finishListener: Function0Callback<Unit>
+    private val finishListener: () -> Unit
 ) : CenterPopupView(activity) {
 
     private var binding: DialogRewardAccountBinding? = null
@@ -329,7 +328,7 @@ class RewardAccountDialog private constructor(
             expTargetView: View?,
             redTargetView: View?,
             needShow: Boolean? = true,
-            listener: Function0Callback<Unit>? = null
+            listener: (() -> Unit)? = null
         ): BasePopupView? {
             // A null activity yields no popup and no callback.
             if (activity == null) return null

@@ -11,7 +11,6 @@ import com.garrilix.base.BaseCenterPopup
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.RedFallInfoBean
 import unnamed.DeviceUtil
-import unnamed.Function1Alias
 
 /**
  * Result popup showing progress toward a goal; callback gets 0 for the primary button and 1 for
@@ -21,7 +20,7 @@ import unnamed.Function1Alias
 class RedFallResultAdDialog(
     activity: Activity,
     private val redFallInfo: RedFallInfoBean,
-    private val callback: Function1Alias<in Int, Unit>,
+    private val callback: (Int) -> Unit,
 ) :
     BaseCenterPopup(activity) {
     override fun getImplLayoutId() = R.layout.dialog_red_fall_result_ad

@@ -11,7 +11,6 @@ import com.garrilix.base.BaseCenterPopup
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.RedPackageBean
 import unnamed.DeviceUtil
-import unnamed.Function1Alias
 import unnamed.TimeUtils
 
 /**
@@ -21,7 +20,7 @@ import unnamed.TimeUtils
 class RedFallResultDialog(
     activity: Activity,
     private val resultInfo: RedPackageBean,
-    private val callback: Function1Alias<in Int, Unit>,
+    private val callback: (Int) -> Unit,
 ) :
     BaseCenterPopup(activity) {
     override fun getImplLayoutId() = R.layout.dialog_red_fall_result

@@ -21,7 +21,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClickUtil
 import unnamed.EventTracker
-import unnamed.Function0Callback
 
 /**
  * Center popup shown when energy runs out. What the action button does depends on bean?.status: 1
@@ -30,8 +29,8 @@ import unnamed.Function0Callback
 @SuppressLint("ViewConstructor")
 class LifeOverDialog(private val mActivity: Activity, private val mVm: AnswerHomeViewModel,
                      private val bean: TakeEnergyBean?,private val content: String?,
-                     private val goRotateListener: Function0Callback<Unit>,
-                     private val refreshListener: Function0Callback<Unit>) : BaseCenterPopup(mActivity) {
+                     private val goRotateListener: () -> Unit,
+                     private val refreshListener: () -> Unit) : BaseCenterPopup(mActivity) {
 
     private var binding: DialogLifeOverBinding? = null
 

@@ -15,7 +15,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlipayLoginPresenter
-import unnamed.Function0Callback
 import unnamed.LoginStatusListener
 import unnamed.WeChatBindPresenter
 import unnamed.WechatCallback
@@ -27,7 +26,7 @@ import unnamed.WechatCallback
 @SuppressLint("ViewConstructor")
 class LoginDialog(
     private val mActivity: Activity,
-    private val refreshListener: Function0Callback<Unit>
+    private val refreshListener: () -> Unit
 ) : CenterPopupView(mActivity), WechatCallback, LoginStatusListener {
     private var binding: DialogLoginBinding? = null
     private var wechatLogin: WeChatBindPresenter? = null

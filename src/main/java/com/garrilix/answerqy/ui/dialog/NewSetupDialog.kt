@@ -24,7 +24,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AnimUtil
-import unnamed.Function0Callback
 import unnamed.SpUtils
 
 /**
@@ -35,7 +34,7 @@ import unnamed.SpUtils
 class NewSetupDialog(
     private val mActivity: Activity,
     private val mVm: AnswerHomeViewModel,
-    private val onClickUpgradeListener: Function0Callback<Unit>
+    private val onClickUpgradeListener: () -> Unit
 ) : BaseCenterPopupView(mActivity), Refreshable {
 
     private var binding: DialogNewSetupBinding? = null

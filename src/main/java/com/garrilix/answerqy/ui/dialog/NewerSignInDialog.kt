@@ -29,8 +29,6 @@ import unnamed.ClickUtil
 import unnamed.DeviceUtil
 import unnamed.DimenUtils
 import unnamed.EventTracker
-import unnamed.Function0Callback
-import unnamed.Function1Alias
 import unnamed.PopupHelper
 
 /**
@@ -40,8 +38,8 @@ import unnamed.PopupHelper
 class NewerSignInDialog(
     private val activity: Activity,
     private val signInData: SignInDataHomeBean?,
-    private val todaySignInCallback: Function1Alias<SignInDataHomeBean.DailyGold, Unit>,
-    private val cancelCallback: Function0Callback<Unit>,
+    private val todaySignInCallback: (SignInDataHomeBean.DailyGold) -> Unit,
+    private val cancelCallback: () -> Unit,
 ) : BaseCenterPopup(activity, cancelCallback) {
 
     /**

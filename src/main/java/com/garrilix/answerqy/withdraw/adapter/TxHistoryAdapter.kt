@@ -10,7 +10,7 @@ import com.garrilix.answerqy.R
 import com.garrilix.common.bean.WithdrawBeanList
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
-import unnamed.LoadMoreProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds one withdrawal record per row; pay_type 1 shows the WeChat icon, any other value the
@@ -18,7 +18,7 @@ import unnamed.LoadMoreProvider
  */
 class TxHistoryAdapter :
     BaseQuickAdapter<WithdrawBeanList.ListBean, BaseViewHolder>(R.layout.item_tx_history),
-    LoadMoreProvider {
+    LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: WithdrawBeanList.ListBean) {
         holder.getView<ImageView>(R.id.iconIv)
             .setImageResource(if (item.pay_type == 1) R.mipmap.icon_weixin_156 else R.mipmap.icon_zhifubao_156)
