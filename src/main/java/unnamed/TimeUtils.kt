@@ -14,6 +14,7 @@ object TimeUtils {
     /**
      * 获取当前系统时间（秒）
      */
+    @JvmStatic
     fun getServerTimeSeconds(): Long {
         return (SystemClock.elapsedRealtime() - elapsedRealtimeBase) / 1000 + bootTimeSeconds
     }
@@ -97,4 +98,15 @@ object TimeUtils {
         }
         return minuteStr.toString() + ":" + secondStr.toString()
     }
+
+    /**
+     * A countdown in seconds as the screens show it: 05:09 under an hour, 01:05:09 from an hour.
+     */
+    fun formatSeconds(seconds: Number): String {
+        val time = seconds.toLong()
+        return if (time >= 3600) formatHms(time) else formatMs(time)
+    }
+
+    /** Whether [millis] falls on today's date. */
+    fun isToday(millis: Long): Boolean = DateUtil.formatDate(millis, "yyyy-MM-dd") == DateUtil.today()
 }

@@ -680,7 +680,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
     private fun startYiDunAuth() {
         if (isUnavailable()) return
 
-        if (!ClickUtil.enableClick()) {
+        if (!ClickUtil.enableDialogClick()) {
             // 防抖动拦截
             return
         }

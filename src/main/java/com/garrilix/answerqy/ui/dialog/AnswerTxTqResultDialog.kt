@@ -17,7 +17,7 @@ import com.garrilix.common.bean.AnswerTxInfoBean
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import unnamed.EventTracker
-import unnamed.TimeFormatter
+import unnamed.TimeUtils
 
 @SuppressLint("ViewConstructor")
 class AnswerTxTqResultDialog(
@@ -123,7 +123,7 @@ class AnswerTxTqResultDialog(
         countDownTimer = object : CountDownTimer(second * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The remaining milliseconds are cut down to whole seconds, so 4999 ms shows as 4.
-                timeView?.text = Html.fromHtml(context.getString(R.string.answer_tx_tq_money_time, TimeFormatter.formatDuration((millisUntilFinished / 1000).toInt())), Html.FROM_HTML_MODE_COMPACT)
+                timeView?.text = Html.fromHtml(context.getString(R.string.answer_tx_tq_money_time, TimeUtils.formatSeconds((millisUntilFinished / 1000).toInt())), Html.FROM_HTML_MODE_COMPACT)
             }
 
             override fun onFinish() {
