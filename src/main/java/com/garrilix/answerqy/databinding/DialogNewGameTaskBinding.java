@@ -18,7 +18,7 @@ import com.garrilix.answerqy.ui.dialog.GameTaskDialog;
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel;
 import com.garrilix.common.network.Refreshable;
 import com.garrilix.common.network.Resource;
-import com.garrilix.common.widget.PullRefreshLayout;
+import com.quateto.base.PullRefreshLayout;
 
 /**
  * Generated base for dialog_new_game_task. It exposes the close button, the pull-to-refresh

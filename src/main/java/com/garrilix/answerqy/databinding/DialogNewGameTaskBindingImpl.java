@@ -52,7 +52,7 @@ public class DialogNewGameTaskBindingImpl extends DialogNewGameTaskBinding imple
     private DialogNewGameTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.garrilix.common.widget.PullRefreshLayout) bindings[5]
+            , (com.quateto.base.PullRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
