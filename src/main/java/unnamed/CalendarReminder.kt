@@ -123,6 +123,9 @@ class CalendarReminder {
         else checkCalendarAccess(activity)
     }
 
+    /** The withdraw flow's name for [requestCalendarPermission]. */
+    fun dispatch(requestCode: Int, activity: Activity, useAltWriter: Boolean) = requestCalendarPermission(requestCode, activity, useAltWriter)
+
     fun checkCalendarAccess(activity: Activity) {
         Observable.create<Boolean> { emitter ->
             emitPermissionState(this, activity, emitter)
