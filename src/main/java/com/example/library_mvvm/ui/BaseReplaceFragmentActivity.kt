@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 
 /**
@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
  * handed over as it is (its fields set before the start stay set); after the activity is
  * recreated the fragment manager restores it.
  */
-class BaseReplaceFragmentActivity : AppCompatActivity() {
+class BaseReplaceFragmentActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
