@@ -91,9 +91,9 @@ import unnamed.ImageFlyAnimator
 import unnamed.ImageLoader
 import unnamed.JsonUtils
 import unnamed.Logger
-import unnamed.OnItemClickListener
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.SmartRefreshLayout2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.SpUtils
 import unnamed.SpeakHelper
 import unnamed.SpeakListener
@@ -315,11 +315,11 @@ class AnswerIdiomView(
 
         refreshLayout!!.ᔇ(false)
         refreshLayout!!.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
-            override fun onRefresh(refreshLayout: SmartRefreshLayout2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
             }
 
-            override fun onLoadMore(refreshLayout: SmartRefreshLayout2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
 
             }
         })
