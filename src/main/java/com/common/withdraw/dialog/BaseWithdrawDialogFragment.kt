@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AdPresenterListener
-import unnamed.LoadingController
+import com.garrilix.common.dialog.LoadingDialog
 import unnamed.PermissionRequired
 import unnamed.RewardAdPresenter
 
@@ -59,7 +59,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     var viewCreated = false
         private set
 
-    private var loadingController: LoadingController? = null
+    private var loadingController: LoadingDialog? = null
     private fun observeNetworkState() {
         if (isUnavailable()) {
             return
