@@ -34,7 +34,7 @@ import unnamed.CallbackHandler
 import unnamed.JsonUtils
 import unnamed.LoginStatusListener
 import unnamed.Logger
-import unnamed.RequestManager2
+import com.garrilix.common.network.RequestManager2
 import unnamed.ToastUtils
 import unnamed.UserManager
 import unnamed.WeChatBindPresenter

@@ -127,7 +127,7 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
      * and does not call callback.
      */
     fun withDraw(txInfoBean: UserUpgradeBean?) {
-        RequestManager2.builder(this@TxDTUpgradeHelper).requestWithdraw(
+        RequestManager2.builder(this@TxDTUpgradeHelper).withdraw(
             "",
             "2",
             txInfoBean?.type ?: "",
@@ -244,9 +244,9 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
 
     fun yiDunVerify(validate: String, captcha_id: String) {
         RequestManager2.builder(this@TxDTUpgradeHelper)
-            .checkCaptcha(
+            .yiDunVerify(
                 UserManager.getInstance().getToken(), validate, captcha_id, RequestManagerFailKT(
-                    onSuccess = { response ->
+                    success = { response ->
                         response?.apply {
                             // Only a true result clears the captcha flag and resumes; a false or
                             // null response reports code 0.
@@ -267,7 +267,7 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
                             callback(0, null)
                         }
                     },
-                    onFailed = {
+                    fail = {
                         ToastUtils.show("验证失败，请重新验证!")
                         callback(0, null)
                     }
@@ -300,7 +300,7 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
     }
 
     fun yiDunPhoneAuth(ticket: String?, rand: String?) {
-        RequestManager2.builder(this@TxDTUpgradeHelper).submitPhoneAuth(
+        RequestManager2.builder(this@TxDTUpgradeHelper).verifyPhone(
             UserManager.getInstance().getToken(),
             ticket, rand, RequestManagerFailKT(
                 { response ->
@@ -316,7 +316,7 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
 
     fun reportYiDunVerifyError() {
         RequestManager2.builder(this@TxDTUpgradeHelper)
-            .reportCaptchaError(
+            .reportYiDunVerifyError(
                 UserManager.getInstance().getToken(),
                 RequestManagerFailKT({ response ->
                     response?.apply {

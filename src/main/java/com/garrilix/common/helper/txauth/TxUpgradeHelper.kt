@@ -193,7 +193,7 @@ class TxUpgradeHelper() : BaseViewModel(), LoginStatusListener, WechatCallback {
     }
 
     fun verifyCaptcha(captchaValidate: String, captchaId: String) {
-        RequestManager2.get(this).verifyCaptcha(
+        RequestManager2.get(this).yiDunVerify(
             UserManager.getInstance().userId, captchaValidate, captchaId,
             RequestManagerFailKT({
                 // A null or negative result is treated the same as a request failure.
@@ -228,7 +228,7 @@ class TxUpgradeHelper() : BaseViewModel(), LoginStatusListener, WechatCallback {
 
 
     fun requestPhoneAuth(result: String, validate: String) {
-        RequestManager2.get(this).phoneAuth(
+        RequestManager2.get(this).verifyPhone(
             UserManager.getInstance().userId, result, validate,
             RequestManagerFailKT({
                 onPhoneVerifyDone()
@@ -321,7 +321,7 @@ class TxUpgradeHelper() : BaseViewModel(), LoginStatusListener, WechatCallback {
     }
 
     fun reportYiDunVerifyError(){
-        RequestManager2.get(this).reportYiDunError(UserManager.getInstance().userId,
+        RequestManager2.get(this).reportYiDunVerifyError(UserManager.getInstance().userId,
             RequestManagerFailKT({
                 it?.let { bean ->
                     if (bean.isCaptchaVerifyOut) {
