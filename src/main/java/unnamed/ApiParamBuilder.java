@@ -95,13 +95,13 @@ public class ApiParamBuilder {
         // Each cached value is fetched only while it is empty, so an empty result is fetched again
         // on the next call.
         if (TextUtils.isEmpty(appVersion)) {
-            appVersion = DeviceInfo.getAppVersion();
+            appVersion = DeviceInfo.getAppVersionName();
         }
         if (TextUtils.isEmpty(osVersion)) {
             osVersion = DeviceInfo.getOsVersion();
         }
         if (TextUtils.isEmpty(deviceBrand)) {
-            deviceBrand = DeviceInfo.getDeviceBrand();
+            deviceBrand = DeviceInfo.getBrand();
         }
         if (TextUtils.isEmpty(simCard)) {
             // String concatenation turns a null result into the text "null", which counts as
@@ -120,10 +120,10 @@ public class ApiParamBuilder {
         }
 
         if (TextUtils.isEmpty(version)) {
-            version = DeviceInfo.getVersion() + "";
+            version = DeviceInfo.getAppVersionCode() + "";
         }
         if (TextUtils.isEmpty(pmodel)) {
-            pmodel = DeviceInfo.getPmodel();
+            pmodel = DeviceInfo.getModel();
         }
 
         NameValueList paramList = new NameValueList();
