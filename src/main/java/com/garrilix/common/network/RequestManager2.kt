@@ -61,7 +61,7 @@ class RequestManager2 private constructor(val owner: Any?) {
     }
 
     /** signupActivity's answer: "1" when the sign-up went through. */
-    class SignupBean(val bm_is_success: String? = null, val message: String? = null)
+    class SignupBean(val bm_is_success: String? = null, val msg: String? = null)
 
     // ---- home hub ----
 

@@ -84,7 +84,7 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
             RequestManagerFailKT<AnswerPageBean?>(success = {
                 it?.live?.withdrawSuccess = isWithdrawSuccess;
                 liveBeanLiveData.value = it?.live
-            }, failback = {
+            }, fail = {
             })
         )
     }
