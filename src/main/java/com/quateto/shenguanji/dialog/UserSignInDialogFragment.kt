@@ -151,7 +151,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
      */
     private fun requestSign(signType: Int) {
         if (signRequest == null) {
-            signRequest = SignRequest(object : RedPackCallback<UserSignResultBean>() {
+            signRequest = SignRequest(object : RedPackCallback<UserSignResultBean> {
                 override fun onSuccess(bean: UserSignResultBean, index: Int) {
                     // The result can arrive after the host activity has gone. Returning here keeps
                     // closeDialog and the callback from touching a dead screen.
