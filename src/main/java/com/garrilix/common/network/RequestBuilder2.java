@@ -43,6 +43,7 @@ public class RequestBuilder2 {
         default void onSuccess(T data, int status, String msg) {
         }
 
+        /** Implementers name the failure onError or onFail; the layer calls onError. */
         default void onError(boolean isNetworkError, int code, String msg) {
             onFail(isNetworkError, code, msg);
         }
@@ -262,9 +263,16 @@ public class RequestBuilder2 {
     }
 
     private <T> void send(String path, TreeMap<String, String> fields, Object callback, TypedReply<T> reply) {
-        Call call = call(path, fields, reply);
+        Object[] entry = {callback, null};
+        // An answered call is no longer this builder's to cancel.
+        entry[1] = call(path, fields, new TypedReply<T>(reply.type, (ok, net, code, msg, data, body) -> {
+            synchronized (calls) {
+                calls.remove(entry);
+            }
+            reply.onReply(ok, net, code, msg, data, body);
+        }));
         synchronized (calls) {
-            calls.add(new Object[]{callback, call});
+            calls.add(entry);
         }
     }
 
