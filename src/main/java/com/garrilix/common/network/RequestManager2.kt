@@ -2,7 +2,6 @@ package com.garrilix.common.network
 
 import com.common.withdraw.bean.WithdrawResult
 import com.garrilix.common.bean.AnswerHomeBean
-import com.garrilix.common.bean.AppConfigBean
 import com.garrilix.common.bean.AnswerLotteryPageBean
 import com.garrilix.common.bean.AnswerLotteryResultBean
 import com.garrilix.common.bean.AnswerNewQYResultBean
@@ -15,7 +14,6 @@ import com.garrilix.common.bean.NewGameTaskBean
 import com.garrilix.common.bean.NewRankBean
 import com.garrilix.common.bean.RedFallInfoBean
 import com.garrilix.common.bean.RedPackageBean
-import com.garrilix.common.bean.RequestFailModel
 import com.garrilix.common.bean.RtaIsTargetBean
 import com.garrilix.common.bean.SendCodeBean
 import com.garrilix.common.bean.SetupBean
@@ -36,7 +34,6 @@ import com.garrilix.common.bean.WithdrawalMoney
 import com.garrilix.common.bean.YiDunVerifyBean
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.garrilix.common.network.RequestBuilder2.TypedReply
-import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.Objects
@@ -65,26 +62,6 @@ class RequestManager2 private constructor(val owner: Any?) {
 
     /** signupActivity's answer: "1" when the sign-up went through. */
     class SignupBean(val bm_is_success: String? = null, val msg: String? = null)
-
-    // ---- device login ----
-
-    /**
-     * The device login the splash makes: the server answers the app config with the session it
-     * keeps for this device (uid, token), which goes into the session store before [cb] hears it.
-     */
-    fun login(cb: RequestManagerFailKT<AppConfigBean>) =
-        RequestBuilder2.call("login", RequestBuilder2.fields(), TypedReply<AppConfigBean>(AppConfigBean::class.java) { ok, net, code, msg, data, body ->
-            if (ok) {
-                val result = JsonParser.parseString(body).asJsonObject.getAsJsonObject("result")
-                val user = result?.getAsJsonObject("user_data")
-                fun text(name: String) = result?.get(name)?.takeIf { !it.isJsonNull }?.asString
-                    ?: user?.get(name)?.takeIf { !it.isJsonNull }?.asString
-                UserManager.getInstance().setUser(text("uid"), text("token"), text("nickname"))
-                cb.success(data)
-            } else {
-                cb.fail(RequestFailModel(net, code, msg ?: ""))
-            }
-        })
 
     // ---- home hub ----
 
