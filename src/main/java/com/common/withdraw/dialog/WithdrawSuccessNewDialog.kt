@@ -15,8 +15,8 @@ import com.lxj.xpopup.impl.FullScreenPopupView
 import unnamed.AdConfig
 import unnamed.DeviceUtil
 import unnamed.Logger
-import unnamed.PopupAnimator
-import unnamed.ScaleAlphaAnimator
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import unnamed.SessionManager
 
 /**

@@ -11,8 +11,8 @@ import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBigBinding
 import com.garrilix.common.web.WebViewActivity
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.FullScreenPopupView
-import unnamed.PopupAnimator
-import unnamed.ScaleAlphaAnimator
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScaleAlphaAnimator
 import unnamed.SessionManager
 
 /**
