@@ -54,7 +54,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private final Runnable afterShow = this::doAfterShow;
     private final Runnable afterDismiss = this::doAfterDismiss;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
-        if (event == Lifecycle.Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_RESUME && isShow()) {
+            onResume();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             destroy();
         }
     };
@@ -189,15 +191,25 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             return;
         }
         popupContainer.maxWidth = getMaxWidth();
-        popupContainer.maxHeight = getMaxHeight();
         ViewGroup.LayoutParams params = popupContainer.getLayoutParams();
         if (getPopupWidth() > 0) {
             params.width = getPopupWidth();
+            popupContainer.setLayoutParams(params);
         }
+        adjustPopupHeight();
+    }
+
+    /** Applies the popup and maximum heights; part of doMeasure. */
+    protected void adjustPopupHeight() {
+        if (popupContainer == null) {
+            return;
+        }
+        popupContainer.maxHeight = getMaxHeight();
+        ViewGroup.LayoutParams params = popupContainer.getLayoutParams();
         if (getPopupHeight() > 0) {
             params.height = getPopupHeight();
+            popupContainer.setLayoutParams(params);
         }
-        popupContainer.setLayoutParams(params);
     }
 
     /** Called once the content is inflated, before the first show (again after a destroy). */
@@ -206,6 +218,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     /** Called when the show animation has ended. */
     protected void onShow() {
+    }
+
+    /** Called when the activity comes back to the front while the popup is shown. */
+    protected void onResume() {
     }
 
     /** Called when the dismiss animation has ended. */
