@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * The app's root data binding mapper (the class the data binding compiler generates in the app
+ * module, which DataBindingUtil looks up): it asks the answer module's mapper, which brings the
+ * mappers of every module it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper(new com.garrilix.answerqy.DataBinderMapperImpl());
+    }
+}
