@@ -1,13 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app's root data binding mapper (the class the data binding compiler generates in the app
- * module, which DataBindingUtil looks up): it asks the answer module's mapper, which brings the
- * mappers of every module it depends on.
+ * The mapper DataBindingUtil loads by name: it merges the app module's mapper and, through its
+ * dependencies, every module's.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-
-    DataBinderMapperImpl() {
-        addMapper(new com.garrilix.answerqy.DataBinderMapperImpl());
-    }
+  public DataBinderMapperImpl() {
+    addMapper(new com.lornera.cyjk.DataBinderMapperImpl());
+  }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.ExitIdentifyWordsDialog;
 import com.garrilix.common.widget.StrokeTextView;
 
@@ -103,10 +103,10 @@ public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             // Other ids return false. A value that is not a WordsHandler throws
             // ClassCastException.
-            setHandler((ExitIdentifyWordsDialog.WordsHandler) variable);
+            setClick((ExitIdentifyWordsDialog.WordsHandler) variable);
         }
         else {
             variableSet = false;
@@ -115,14 +115,14 @@ public class DialogExitIdentifyWordsBindingImpl extends DialogExitIdentifyWordsB
     }
 
     @Override
-    public void setHandler(@Nullable ExitIdentifyWordsDialog.WordsHandler Handler) {
+    public void setClick(@Nullable ExitIdentifyWordsDialog.WordsHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
             // This only marks the change. Clicks read handler when they happen, so no view is
             // rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
@@ -66,8 +66,8 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
         this.ivBackground.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvClickGetGold.setTag(null);
-        this.ivClose.setTag(null);
+        this.animImage.setTag(null);
+        this.delayedImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new GeneratedListener(this, 3);
@@ -99,7 +99,7 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.garrilix.answerqy.ui.dialog.LimitedActivityDialog.ClickHandler) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
             // click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -139,8 +139,8 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.ivBackground.setOnClickListener(mCallback1);
-            this.tvClickGetGold.setOnClickListener(mCallback3);
-            this.ivClose.setOnClickListener(mCallback2);
+            this.animImage.setOnClickListener(mCallback3);
+            this.delayedImage.setOnClickListener(mCallback2);
         }
     }
     // callback impls
