@@ -105,8 +105,27 @@ public class XPopup {
             return this;
         }
 
-        public Builder hasStatusBar(boolean hasStatusBar) {
-            popupInfo.hasStatusBar = hasStatusBar;
+        /** Whether the shadow also covers the status bar. */
+        public Builder hasStatusBarShadow(boolean hasStatusBarShadow) {
+            popupInfo.hasStatusBarShadow = hasStatusBarShadow;
+            return this;
+        }
+
+        /** Whether a bottom popup can be dragged down to close it. */
+        public Builder enableDrag(boolean enableDrag) {
+            popupInfo.enableDrag = enableDrag;
+            return this;
+        }
+
+        /** Whether the popup is shown in the activity's own window instead of a dialog. */
+        public Builder isViewMode(boolean isViewMode) {
+            popupInfo.isViewMode = isViewMode;
+            return this;
+        }
+
+        /** Whether touches outside the content reach the activity below. */
+        public Builder isClickThrough(boolean isClickThrough) {
+            popupInfo.isClickThrough = isClickThrough;
             return this;
         }
 
@@ -118,11 +137,6 @@ public class XPopup {
 
         public Builder animationDuration(int animationDuration) {
             popupInfo.animationDuration = animationDuration;
-            return this;
-        }
-
-        public Builder navigationBarColor(int navigationBarColor) {
-            popupInfo.navigationBarColor = navigationBarColor;
             return this;
         }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,7 +35,8 @@ import com.lxj.xpopup.util.XPopupUtils;
  * calls onCreate, animates the content and the shadow in, then calls onShow; back and a tap
  * outside the content dismiss it as the builder's options say; after the dismiss animation it
  * calls onDismiss, and with isDestroyOnDismiss it is torn down (onDestroy) to be rebuilt on its
- * next show. It is a LifecycleOwner: started while shown.
+ * next show. In view mode it is added to the activity's decor view instead of a dialog. It is a
+ * LifecycleOwner: started while shown.
  */
 public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
 
@@ -134,7 +136,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             popupInfo = new PopupInfo();
         }
         popupStatus = PopupStatus.Showing;
-        if (dialog == null) {
+        if (dialog == null && !popupInfo.isViewMode) {
             dialog = new FullScreenDialog(getContext(), this);
         }
         if (!isCreated) {
@@ -151,7 +153,20 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             hostOwner = (LifecycleOwner) activity;
             hostOwner.getLifecycle().addObserver(hostObserver);
         }
-        dialog.show();
+        if (popupInfo.isViewMode) {
+            // Shown in the activity's own window, over its content.
+            ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
+            if (getParent() != decorView) {
+                if (getParent() instanceof ViewGroup) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+                decorView.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+            setFocusableInTouchMode(true);
+            requestFocus();
+        } else {
+            dialog.show();
+        }
         lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
 
         popupContentAnimator = getPopupAnimator();
@@ -269,6 +284,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         onDismiss();
         if (dialog != null) {
             dialog.dismiss();
+        } else if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
         if (popupInfo != null && popupInfo.isDestroyOnDismiss) {
             destroy();
@@ -326,12 +343,30 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             content.getGlobalVisibleRect(bounds);
         }
         boolean outside = content == null || !bounds.contains((int) event.getRawX(), (int) event.getRawY());
+        if (outside && popupInfo != null && popupInfo.isClickThrough) {
+            Activity activity = XPopupUtils.context2Activity(getContext());
+            if (activity != null) {
+                activity.dispatchTouchEvent(event);
+            }
+        }
         if (outside && event.getAction() == MotionEvent.ACTION_UP
                 && popupInfo != null && Boolean.TRUE.equals(popupInfo.isDismissOnTouchOutside)) {
             dismiss();
         }
         // The popup covers the window: touches never fall through to what lies below it.
         return true;
+    }
+
+    /** In view mode the popup, not a dialog, receives back. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (popupInfo != null && popupInfo.isViewMode && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onBackPressed();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     private void animateShadow(boolean in) {

@@ -39,11 +39,10 @@ public class FullScreenDialog extends Dialog {
             if (!Boolean.TRUE.equals(info.isRequestFocus)) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             }
-            if (!Boolean.TRUE.equals(info.hasStatusBar)) {
-                window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            }
-            if (info.navigationBarColor != 0) {
-                window.setNavigationBarColor(info.navigationBarColor);
+            if (info.hasStatusBarShadow) {
+                // The window, and so the shadow, reaches up under the status bar.
+                window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                        | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             }
         }
         if (popupView.getParent() instanceof ViewGroup) {

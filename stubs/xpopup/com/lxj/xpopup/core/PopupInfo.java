@@ -20,8 +20,10 @@ public class PopupInfo {
     public boolean isDestroyOnDismiss = false;
     public Boolean autoOpenSoftInput = false;
     public Boolean isRequestFocus = true;
-    public Boolean hasStatusBar = true;
+    public boolean hasStatusBarShadow = false;
+    public boolean enableDrag = true;
+    public boolean isViewMode = false;
+    public boolean isClickThrough = false;
     public boolean moveUpToKeyboard = true;
     public int animationDuration = -1;
-    public int navigationBarColor = 0;
 }
