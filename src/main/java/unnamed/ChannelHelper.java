@@ -59,12 +59,12 @@ public class ChannelHelper {
         // Needs BaseApplication.instance to be set. A channel read by Walle wins. Otherwise debug
         // builds use DEBUG_CHANNEL, or DEFAULT_CHANNEL when AppConfig.useDefaultChannel is set,
         // and release builds use DEFAULT_CHANNEL.
-        com.meituan.android.walle.ChannelInfo pWglc = getInstance().getWalleChannel(com.garrilix.common.app.BaseApplication.instance.getApplicationContext());
+        com.meituan.android.walle.ChannelInfo pWglc = getInstance().getWalleChannel(com.garrilix.common.app.AppConfig.getInstance().getApplicationContext());
         if (pWglc != null && !TextUtils.isEmpty(pWglc.getChannel())) {
             channel = pWglc.getChannel();
         } else {
-            if (com.garrilix.common.app.BaseApplication.instance.isDebugMode()) {
-                if (com.garrilix.common.AppConfig.useDefaultChannel) channel = ChannelConstants.DEFAULT_CHANNEL;
+            if (com.garrilix.common.app.AppConfig.getInstance().isDebug) {
+                if (com.garrilix.common.app.AppConfig.useDefaultChannel) channel = ChannelConstants.DEFAULT_CHANNEL;
                 else
                     channel = ChannelConstants.DEBUG_CHANNEL;
             } else {
@@ -73,8 +73,8 @@ public class ChannelHelper {
         }
         // Applies only when the fallback constant itself is empty. It repeats the same choice.
         if (TextUtils.isEmpty(channel)) {
-            if (com.garrilix.common.app.BaseApplication.instance.isDebugMode()) {
-                if (com.garrilix.common.AppConfig.useDefaultChannel) channel = ChannelConstants.DEFAULT_CHANNEL;
+            if (com.garrilix.common.app.AppConfig.getInstance().isDebug) {
+                if (com.garrilix.common.app.AppConfig.useDefaultChannel) channel = ChannelConstants.DEFAULT_CHANNEL;
                 else
                     channel = ChannelConstants.DEBUG_CHANNEL;
             } else {

@@ -55,6 +55,11 @@ public class DeviceInfo {
         return versionCode;
     }
 
+    /** Looks the device's public IP up off the main thread (stored under KEY_IP_ADDRESS). */
+    public static void collect() {
+        new Thread(DeviceInfo::fetchIpAddress).start();
+    }
+
     /**
      * This is a blocking network call. Any failure, including a call from the main thread, is
      * caught and returns "".
@@ -63,7 +68,9 @@ public class DeviceInfo {
         String localip = "";
         try {
             // 获取网址 目前获取手机外网ip是获取的第三方的搜狐的网址
-            String urlpath = "http://pv.sohu.com/cityjson?ie=utf-8";
+            // The cyjk.server setting (as in ApiEndpoint) points the lookup at this machine.
+            String server = System.getProperty("cyjk.server", "http://127.0.0.1:8765/");
+            String urlpath = server.isEmpty() ? "http://pv.sohu.com/cityjson?ie=utf-8" : server + "cityjson?ie=utf-8";
             URL url = new URL(urlpath);
             //以上定义的是一个URL对象，不是一个真正发送网络请求的对象
             //创建Http请求对象 HttpURLConnection

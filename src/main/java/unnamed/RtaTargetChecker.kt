@@ -20,7 +20,7 @@ class RtaTargetChecker(private val listener: RtaTargetListener) :RequestBuilder2
         val appConfigBean: AppConfigBean = AdConfig.appConfigBean
         // A null bean or a null flag stores false, so a failed lookup is treated as not a target.
         appConfigBean.is_rta_target =bean?.is_rta_target?:false
-        listener.onSuccess(bean)
+        listener.onRtaTarget(bean)
     }
 
 
@@ -30,7 +30,7 @@ class RtaTargetChecker(private val listener: RtaTargetListener) :RequestBuilder2
         errMsg: String,
     ) {
         // On error the shared config flag is left unchanged.
-        listener.onError(errMsg)
+        listener.onRtaError(errMsg)
         Logger.i(TAG,"serverError = $serverError errCode = $errCode errMsg = $errMsg")
 
     }

@@ -10,6 +10,9 @@ public final class UMConfigure {
     private UMConfigure() {
     }
 
+    public static void setLogEnabled(boolean enabled) {
+    }
+
     public static void preInit(Context context, String appKey, String channel) {
     }
 

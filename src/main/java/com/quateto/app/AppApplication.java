@@ -206,7 +206,7 @@ public class AppApplication extends AppKT {
 
     public void addViewToContent( Activity activity) {
         // Reads activity.getWindow() before the null check below, so a null activity throws here.
-        Logger.debug(TAG, "addViewToContent:" + AppConfig.INSTANCE.shouldShowVideoTips() + "  " + (activity.getWindow() == null) + "  " + AdConfig.INSTANCE.getVideo_text_tips_switch());
+        Logger.debug(TAG, "addViewToContent:" + AppConfig.INSTANCE.shouldShowVideoTips() + "  " + (activity.getWindow() == null) + "  " + AdConfig.getVideo_text_tips_switch());
         if (activity == null || !AppConfig.INSTANCE.shouldShowVideoTips()) {
             return;
         }
@@ -233,7 +233,7 @@ public class AppApplication extends AppKT {
                         return;
                     }
 
-                    if (AdConfig.INSTANCE.getVideo_text_tips_switch() == 1) {
+                    if (AdConfig.getVideo_text_tips_switch() == 1) {
                         Logger.debug(TAG, "addViewToContent111:" + tipsMarker);
                         final View tipsView = View.inflate(activity, com.lornera.cyjk.R.layout.video_tips_view, null);
                         // mContainer and activity were already checked; only the inflated view can

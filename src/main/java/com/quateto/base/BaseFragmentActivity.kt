@@ -132,7 +132,7 @@ open class BaseFragmentActivity : FragmentActivity() {
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
     }

@@ -31,6 +31,11 @@ public class AppConfigBean {
     private boolean is_show_zfb_sign_in;
     private boolean is_show_wechat_sign_in;
     private UserDataBean user_data;
+    private int video_text_tips_switch;
+
+    public int getVideo_text_tips_switch() {
+        return video_text_tips_switch;
+    }
 
     public int getApp_status() {
         return app_status;

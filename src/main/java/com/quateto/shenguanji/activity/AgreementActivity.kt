@@ -98,7 +98,7 @@ class AgreementActivity : BaseFragmentActivity(), FailureListener {
             if (reAgreementDialog == null) {
                 reAgreementDialog = UserReAgreementDialog.newInstance()
                 reAgreementDialog?.show(supportFragmentManager, "UserReAgreementDialog")
-            } else if (!reAgreementDialog!!.isShowing) {
+            } else if (!reAgreementDialog!!.isShowing()) {
                 reAgreementDialog?.show(
                     supportFragmentManager,
                     "UserReAgreementDialog"
@@ -139,7 +139,7 @@ class AgreementActivity : BaseFragmentActivity(), FailureListener {
                         "UserAgreementDialog",
                         agreementBean
                     )
-                } else if (!agreementDialog!!.isShowing) {
+                } else if (!agreementDialog!!.isShowing()) {
                     agreementDialog!!.showWithAgreement(
                         supportFragmentManager,
                         "UserAgreementDialog",
@@ -212,7 +212,7 @@ class AgreementActivity : BaseFragmentActivity(), FailureListener {
             return
         }
         val view = LayoutInflater.from(this).inflate(R.layout.window_permissions_tips, null)
-        val textTv = view.findViewById<TextView>(R.id.textTv)
+        val textTv = view.findViewById<TextView>(R.id.textTv)!!
         textTv.text =
             "为了能正常读取设备号码，保证您能正常保存图片、视频或者缓存信息到手机上使用，我们会向系统申请“读取手机状态和写入外部存储卡权限”。"
         permissionPopup = PopupWindow(view, -2, -2, true)
@@ -277,7 +277,7 @@ class AgreementActivity : BaseFragmentActivity(), FailureListener {
         }
     }
 
-    override fun onError(i: Int, msg: String?) {
+    override fun onLoginSuccess(i: Int, msg: String?) {
         jumpToHome()
     }
 

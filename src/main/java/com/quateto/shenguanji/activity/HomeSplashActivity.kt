@@ -117,7 +117,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SafeHandler.Callback, Failure
         mainTarget = SpUtils.getInt("KEY_TO_MAIN_ACTIVITY", 1)
         if (mainTarget != 1) {
             bottomImage?.setImageResource(R.mipmap.splash_bottom)
-            val bgImage = findViewById<ImageView>(R.id.image_bg)
+            val bgImage = findViewById<ImageView>(R.id.image_bg)!!
             bgImage.setImageResource(R.mipmap.bg_flow_start_page)
 
             progressBar?.progressDrawable =

@@ -60,8 +60,8 @@ class UserAgreementDialog : DialogFragment(), View.OnClickListener {
         }
         // showing becomes true only once the views are built with a bean, not when show is called.
         showing = true
-        val startJpushLoginBtn = view.findViewById<TextView>(R.id.btn_agree)
-        val exitAppBtn = view.findViewById<TextView>(R.id.btn_cancel)
+        val startJpushLoginBtn = view.findViewById<TextView>(R.id.btn_agree)!!
+        val exitAppBtn = view.findViewById<TextView>(R.id.btn_cancel)!!
         contentView = view.findViewById(R.id.contentTv);
         agreeCheckBox = view.findViewById(R.id.agreement_ck_btn);
         agreementLayout = view.findViewById(R.id.agreementLay);
@@ -79,7 +79,7 @@ class UserAgreementDialog : DialogFragment(), View.OnClickListener {
             agreeChecked = isChecked
             Logger.log("UserAgreementDialog", "isChecked = " + agreeChecked);
         }
-        val agreementLinkTv = view.findViewById<TextView>(R.id.agreementLinkTv)
+        val agreementLinkTv = view.findViewById<TextView>(R.id.agreementLinkTv)!!
 
         val info_guice = agreementBean!!.info_guice
         if (!TextUtils.isEmpty(info_guice)) {
@@ -116,7 +116,7 @@ class UserAgreementDialog : DialogFragment(), View.OnClickListener {
         }
         startJpushLoginBtn.setOnClickListener(this)
         exitAppBtn.setOnClickListener(this)
-        val iv_close = view.findViewById<View>(R.id.iv_close)
+        val iv_close = view.findViewById<View>(R.id.iv_close)!!
         iv_close.setOnClickListener(this)
         setupContentLinks()
     }

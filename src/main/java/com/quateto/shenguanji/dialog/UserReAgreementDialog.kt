@@ -33,11 +33,11 @@ import com.garrilix.common.web.WebViewActivity
 import java.lang.reflect.Field
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
+import org.aspectj.runtime.reflect.Factory
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DialogCallback
 import unnamed.EventTracker
-import unnamed.JoinPointFactory
 import unnamed.Logger
 import unnamed.SpUtils
 import unnamed.ToastUtils
@@ -116,11 +116,11 @@ class UserReAgreementDialog : DialogFragment(), View.OnClickListener {
     }
     private fun initViews(view: View) {
         showing = true
-        val titleTv = view.findViewById<TextView>(R.id.titleTv)
-        val okBtnTv = view.findViewById<TextView>(R.id.btn_agree)
-        val cancelBtnTv = view.findViewById<TextView>(R.id.btn_cancel)
-        val content = view.findViewById<TextView>(R.id.contentTv)
-        agreementCheckBox = view.findViewById(R.id.agreement_ck_btn)
+        val titleTv = view.findViewById<TextView>(R.id.titleTv)!!
+        val okBtnTv = view.findViewById<TextView>(R.id.btn_agree)!!
+        val cancelBtnTv = view.findViewById<TextView>(R.id.btn_cancel)!!
+        val content = view.findViewById<TextView>(R.id.contentTv)!!
+        agreementCheckBox = view.findViewById<CheckBox>(R.id.agreement_ck_btn)!!
         agreementLayout = view.findViewById(R.id.agreementLay)
         // When AppConfig says no agreement is needed, the checkbox row is hidden and agreed starts
         // true, so Agree works without a tick.
@@ -181,7 +181,7 @@ class UserReAgreementDialog : DialogFragment(), View.OnClickListener {
         content.text = spannableStringBuilder
         okBtnTv.setOnClickListener(this);
         cancelBtnTv.setOnClickListener(this);
-        view.findViewById<View>(R.id.iv_close).setOnClickListener(this);
+        view.findViewById<View>(R.id.iv_close)!!.setOnClickListener(this);
     }
 
     /**
@@ -273,7 +273,7 @@ class UserReAgreementDialog : DialogFragment(), View.OnClickListener {
      */
     override fun onClick(v: View?) {
         // 点击事件经切面分发
-        val joinPoint = JoinPointFactory.makeJoinPoint(joinPointStaticPart, this, this, v)
+        val joinPoint = Factory.makeJP(joinPointStaticPart, this, this, v)
         onClickAspect(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -400,8 +400,8 @@ class UserReAgreementDialog : DialogFragment(), View.OnClickListener {
             initJoinPoints()
         }
         private fun initJoinPoints() {
-            val factory = JoinPointFactory("UserReAgreementDialog.java", UserReAgreementDialog::class.java)
-            joinPointStaticPart = factory.makeMethodExecution("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserReAgreementDialog", "android.view.View", "v", "", "void"), 195)
+            val factory = Factory("UserReAgreementDialog.java", UserReAgreementDialog::class.java)
+            joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserReAgreementDialog", "android.view.View", "v", "", "void"), 195)
         }
         private fun onClickAspect(dialog:UserReAgreementDialog,view:View?, joinPoint:JoinPoint,aspectDispatcher: AspectDispatcher,proceedingJoinPoint: ProceedingJoinPoint){
             Log.e("devuser","点击了--")

@@ -1,0 +1,112 @@
+package com.garrilix.common.app
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import unnamed.ChannelHelper
+import unnamed.SpUtils
+import unnamed.UserManager
+
+/**
+ * The Application base: it publishes itself through AppConfig, keeps the started-activity count and
+ * the foreground/background times the subclass records, and starts the SDKs only once the user has
+ * accepted the agreement (at once on later starts, from markInitialized on the first).
+ */
+open class AppKT : Application() {
+
+    /** Started activities; the subclass's lifecycle callbacks count it up and down. */
+    @JvmField
+    protected var mActivityCount = 0
+
+    @JvmField
+    var foregroundStartTime = 0L
+
+    @JvmField
+    var backgroundStartTime = 0L
+
+    @JvmField
+    var isDebug = false
+
+    @JvmField
+    var umengChannel: String? = null
+
+    /** Times the video tip was added, for the log. */
+    @JvmField
+    var tipsMarker = 0
+
+    var isVip = false
+    var isSplashLoading = false
+    var isAccountCancelled = false
+
+    /** Whether the consent dialogs show the tick box the user must tick before agreeing. */
+    var isShowAgreement = false
+
+    private var sdkStarted = false
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        AppConfig.attach(this)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        umengChannel = ChannelHelper.getInstance().channel
+        // Before consent nothing starts; AgreementActivity calls markInitialized once it is given.
+        if (isAgreed()) {
+            startSdk()
+        }
+    }
+
+    /** The SDK setup; subclasses add theirs. */
+    open fun initSdk() {
+    }
+
+    /** The ad SDK setup; the subclass runs it. */
+    open fun initMSdkModule() {
+    }
+
+    /** True until the ad SDK has been set up. */
+    fun needInit(): Boolean = !AppConfig.isMSdkInitialized()
+
+    fun initMsdk() {
+        initMSdkModule()
+    }
+
+    /** The user accepted the agreement (KEY_SHOW_GUIDE is cleared when they do). */
+    fun isAgreed(): Boolean = !SpUtils.getBoolean("KEY_SHOW_GUIDE", true)
+
+    fun needShowAgreement(): Boolean = isShowAgreement
+
+    /** Called once consent is given: the SDKs may start now. */
+    fun markInitialized() {
+        startSdk()
+    }
+
+    private fun startSdk() {
+        if (sdkStarted) return
+        sdkStarted = true
+        initSdk()
+    }
+
+    fun isLoggedIn(): Boolean = UserManager.getInstance().isLogin
+
+    fun isTestMode(): Boolean = isDebug
+
+    /** No push SDK is set up, so there is no registration id to send. */
+    fun getRegistrationId(): String = ""
+
+    /**
+     * On a return from background: the splash (and its ad) shows again once the app was away for
+     * SPLASH_INTERVAL_MS, unless a reward video or the splash itself is what was in front.
+     */
+    fun shouldShowSplash(): Boolean {
+        if (backgroundStartTime == 0L || !isAgreed()) return false
+        if (AppConfig.isRewardAdActive()) return false
+        return foregroundStartTime - backgroundStartTime >= SPLASH_INTERVAL_MS
+    }
+
+    companion object {
+        const val SPLASH_INTERVAL_MS = 30_000L
+    }
+}
