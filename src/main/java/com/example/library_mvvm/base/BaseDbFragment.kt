@@ -31,7 +31,7 @@ abstract class BaseDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : me.hgj
 
     override fun onDestroy() {
         // Popup cleanup runs before the parent's teardown, the reverse of the activity's order.
-        popupView?.ᒱ()
+        popupView?.dismiss()
         super.onDestroy()
     }
     override fun onPause() {
