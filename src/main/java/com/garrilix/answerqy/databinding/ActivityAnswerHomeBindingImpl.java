@@ -95,7 +95,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAnswerHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
@@ -115,8 +115,8 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             , (com.airbnb.lottie.LottieAnimationView) bindings[12]
             , (com.airbnb.lottie.LottieAnimationView) bindings[13]
-            , (com.garrilix.answerqy.ui.customview.HomeHelperView) bindings[14]
-            , (com.garrilix.answerqy.ui.customview.HomeTimerView) bindings[15]
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
             , (android.view.View) bindings[17]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
@@ -176,7 +176,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
             , (com.garrilix.answerqy.databinding.LayoutHomeShakeBinding) bindings[72]
             , (com.garrilix.answerqy.databinding.LayoutHomeUpgradeBinding) bindings[73]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includeHomeTopBar);
         setContainedBinding(this.includeHomeBottomBar);
