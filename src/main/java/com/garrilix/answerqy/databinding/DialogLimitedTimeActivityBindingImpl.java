@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
 
 /**
- * Dirty bits: 0x1 is clickHandler and 0x2 is a full rebind. Three click sources share onClick.
+ * Dirty bits: 0x1 is clickHandler and 0x2 is a full rebind. Three click sources share _internalCallbackOnClick.
  */
-public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActivityBinding implements GeneratedListener.ClickListener {
+public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActivityBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
         this.ivBackground.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvClickGetGold.setTag(null);
-        this.ivClose.setTag(null);
+        this.animImage.setTag(null);
+        this.delayedImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new GeneratedListener(this, 3);
@@ -99,7 +99,7 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.garrilix.answerqy.ui.dialog.LimitedActivityDialog.ClickHandler) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
             // click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -139,13 +139,13 @@ public class DialogLimitedTimeActivityBindingImpl extends DialogLimitedTimeActiv
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.ivBackground.setOnClickListener(mCallback1);
-            this.tvClickGetGold.setOnClickListener(mCallback3);
-            this.ivClose.setOnClickListener(mCallback2);
+            this.animImage.setOnClickListener(mCallback3);
+            this.delayedImage.setOnClickListener(mCallback2);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // 1 goes to onCloseClick, 2 to onDismissClick and 3 to onGoClick. A null handler drops the
         // click.
         switch(sourceId) {

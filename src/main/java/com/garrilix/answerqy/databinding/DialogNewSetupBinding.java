@@ -75,6 +75,11 @@ public abstract class DialogNewSetupBinding extends ViewDataBinding {
     this.effectLabel = tvEffect;
   }
 
+  @Nullable
+  public NewSetupDialog.SetupClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
   public abstract void setClickHandler(@Nullable NewSetupDialog.SetupClickHandler clickHandler);
 
   public abstract void setUserData(@Nullable Refreshable userData);
@@ -83,7 +88,12 @@ public abstract class DialogNewSetupBinding extends ViewDataBinding {
 
   public abstract void setEffectEnabled(@Nullable Boolean effectEnabled);
 
-  public abstract void setSettingData(@Nullable Resource settingData);
+  @Nullable
+  public Resource getResource() {
+    return mSettingData;
+  }
+
+  public abstract void setResource(@Nullable Resource settingData);
 
   @NonNull
   public static DialogNewSetupBinding inflate(@NonNull LayoutInflater inflater,

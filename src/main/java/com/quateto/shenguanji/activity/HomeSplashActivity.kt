@@ -117,7 +117,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SafeHandler.Callback, Failure
         mainTarget = SpUtils.getInt("KEY_TO_MAIN_ACTIVITY", 1)
         if (mainTarget != 1) {
             bottomImage?.setImageResource(R.mipmap.splash_bottom)
-            val bgImage = findViewById<ImageView>(R.id.image_bg)
+            val bgImage = findViewById<ImageView>(R.id.image_bg)!!
             bgImage.setImageResource(R.mipmap.bg_flow_start_page)
 
             progressBar?.progressDrawable =
@@ -391,11 +391,11 @@ class HomeSplashActivity : BaseFragmentActivity(), SafeHandler.Callback, Failure
 
     override fun initImmersionBar() {
         val bar = ImmersionBar.with(this)
-        bar.Ᏼ()
-        bar.ᲅ(true)
-        bar.ᇬ("#ffffff")
-        bar.ễ("#ffffff")
-        bar.ᅠ()
+        bar.transparentStatusBar()
+        bar.fitsSystemWindows(true)
+        bar.navigationBarColor("#ffffff")
+        bar.barColor("#ffffff")
+        bar.init()
     }
 
     override fun onFail(code: Int, msg: String?) {
