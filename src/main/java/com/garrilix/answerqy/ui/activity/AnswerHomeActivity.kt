@@ -119,7 +119,7 @@ import unnamed.AnimUtil
 import unnamed.AppInit
 import unnamed.AppManager
 import unnamed.ResultListener
-import unnamed.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.SpUtils
 import android.animation.ValueAnimator
 import android.graphics.PointF
@@ -1739,7 +1739,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             activity.superOnCreate(savedInstanceState)
             // Injection failure is only logged, so onCreate continues with whatever fields the
             // locator did not set.
-            try { ServiceLocator.get().inject(activity) } catch (e: Exception) { e.printStackTrace() }
+            try { ARouter.getInstance().inject(activity) } catch (e: Exception) { e.printStackTrace() }
             activity.apply {
                 setupNewerRedHelper()
                 isAppVisible = true
@@ -2765,7 +2765,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 includeHomeBottomBar.apply {
                     gpTask.isInvisible = images?.task_switch != true
                     ivYyy.isInvisible = images?.yyy_switch != true
-                    ivDzp.isInvisible = images?.dzp_switch != true
+                    lavRotate.isInvisible = images?.dzp_switch != true
                     ivHby.isInvisible = images?.hby_switch != true
 
                 }
@@ -3516,7 +3516,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // This activity is passed as both listeners, so its LoginListener/FailureListener
         // callbacks receive the presenter's results.
         answerTaskHelper = AlipayLoginPresenter(this, this)
-        mDatabind.bottomLayout.root.setBackgroundColor(android.graphics.Color.WHITE)
+        mDatabind.includeHomeBottomBar.root.setBackgroundColor(android.graphics.Color.WHITE)
         setStatusBarPadding()
         setupDataBinding()
         observeViewModel()
