@@ -9,7 +9,9 @@ import org.junit.runner.notification.Failure;
  * Args: [activity class] then steps: tap:&lt;id or text&gt;, type:&lt;id&gt;=&lt;text&gt;, back, wait:&lt;ms&gt;.
  */
 public class Start {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The app's server is the stand-in on this machine (ApiEndpoint's default cyjk.server).
+        server.StandInServer.start(server.StandInServer.PORT);
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("start.args", String.join("\n", args));
         Result result = new JUnitCore().run(StartRun.class);
