@@ -44,8 +44,21 @@ class AdConfig(private val listener: FailureListener?) {
         @JvmStatic
         var appConfigBean: AppConfigBean = AppConfigBean()
 
+        /** false drops the config (an account was cancelled); the next login fetches it anew. */
+        @JvmStatic
+        fun setNewConfig(newConfig: Boolean) {
+            if (!newConfig) appConfigBean = AppConfigBean()
+        }
+
         @JvmStatic
         fun getVideo_text_tips_switch(): Int = appConfigBean.video_text_tips_switch
+
+        @JvmStatic
+        fun getTtClickSwitch(): Int = appConfigBean.ttClickSwitch
+
+        /** 0 turns the feed ads off. */
+        @JvmStatic
+        fun getAdXxlSwitch(): Int = appConfigBean.adXxlSwitch
 
         val isUseRewardSdkCache: Boolean get() = appConfigBean.isUseRewardSdkCache
 

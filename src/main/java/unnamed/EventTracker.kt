@@ -13,6 +13,14 @@ class EventTracker private constructor() {
         }
     }
 
+    /** An event with a label (for example old or new user). */
+    fun onEvent(context: Any?, event: String, label: String?) {
+        Logger.d("EventTracker", "$event $label")
+        if (context is Context) {
+            MobclickAgent.onEvent(context, event, label)
+        }
+    }
+
     fun track(context: Any?, event: String) = onEvent(context, event)
 
     fun trackEvent(context: Any?, event: String) = onEvent(context, event)

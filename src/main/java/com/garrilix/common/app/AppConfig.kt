@@ -17,6 +17,8 @@ object AppConfig {
     lateinit var application: AppKT
     lateinit var context: Context
 
+    val applicationContext: Context get() = instance.applicationContext
+
     @JvmField
     val channel: ChannelHelper = ChannelHelper.getInstance()
 
@@ -43,6 +45,9 @@ object AppConfig {
     fun get(): AppKT = instance
 
     fun instance(): AppKT = instance
+
+    @JvmStatic
+    fun getAppContext(): Context = instance.applicationContext
 
     @JvmStatic
     fun getUserId(): String = UserManager.getInstance().uid

@@ -93,6 +93,8 @@ open class AppKT : Application() {
 
     fun isTestMode(): Boolean = isDebug
 
+    fun isTestEnv(): Boolean = isTestMode()
+
     /** No push SDK is set up, so there is no registration id to send. */
     fun getRegistrationId(): String = ""
 

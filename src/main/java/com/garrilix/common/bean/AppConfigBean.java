@@ -32,6 +32,16 @@ public class AppConfigBean {
     private boolean is_show_wechat_sign_in;
     private UserDataBean user_data;
     private int video_text_tips_switch;
+    private int ttClickSwitch;
+    private int adXxlSwitch;
+
+    public int getTtClickSwitch() {
+        return ttClickSwitch;
+    }
+
+    public int getAdXxlSwitch() {
+        return adXxlSwitch;
+    }
 
     public int getVideo_text_tips_switch() {
         return video_text_tips_switch;

@@ -14,13 +14,13 @@ import com.garrilix.common.app.appViewModel
 import com.garrilix.common.databinding.FragmentLogOutBinding
 import unnamed.AdConfig
 import unnamed.AppManager
-import unnamed.JsHbyListener
+import unnamed.WebLoadingListener
 import unnamed.SpUtils
 import unnamed.StatusBarUtils
 import unnamed.UserManager
 import unnamed.ViewHeightUtils
 
-class LogOutFragment : BaseVmDbFragment<LogOutViewModel, FragmentLogOutBinding>(), JsHbyListener {
+class LogOutFragment : BaseVmDbFragment<LogOutViewModel, FragmentLogOutBinding>(), WebLoadingListener {
 
     override fun layoutId(): Int {
         return R.layout.fragment_log_out

@@ -10,4 +10,5 @@ interface Refreshable {
     fun refresh() {}
 
     fun refreshData() {}
+    fun onRetry() {}
 }

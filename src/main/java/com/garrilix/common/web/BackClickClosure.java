@@ -4,12 +4,12 @@ import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapter that unpacks the stored state and calls WebViewActivity$1.handleBackClick.
  */
-public class BackClickClosure extends ClosureBase {
+public class BackClickClosure extends AroundClosure {
     public BackClickClosure(Object[] state) {
         super(state);
     }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Adapter that unpacks the stored state and calls WebViewActivity$2.handleCloseClick.
  */
-public class CloseClickClosure extends ClosureBase {
+public class CloseClickClosure extends AroundClosure {
     public CloseClickClosure(Object[] state) {
         super(state);
     }

@@ -3,9 +3,9 @@ package com.garrilix.common.web;
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
 
 /**
  * Back-button listener. The click body runs through AspectDispatcher so that aspect advice can
@@ -28,8 +28,8 @@ class WebViewActivity$1 implements View.OnClickListener
      * This runs once per class load; every click reuses the same static join-point part.
      */
     private static void createJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("WebViewActivity.java", WebViewActivity$1.class);
-        joinPointHolder = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("WebViewActivity.java", WebViewActivity$1.class);
+        joinPointHolder = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity$1",
                         "android.view.View", "v", "", "void"), 73);
     }
@@ -42,7 +42,7 @@ class WebViewActivity$1 implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointHolder, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(joinPointHolder, this, this, v);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] arrayOfObject = new Object[] {this, v, joinPoint};
         BackClickClosure clazz = new BackClickClosure(arrayOfObject);

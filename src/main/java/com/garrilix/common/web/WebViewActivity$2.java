@@ -3,9 +3,9 @@ package com.garrilix.common.web;
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
 
 /**
  * Close-button listener. It always finishes the activity, with no web history step, and the call
@@ -25,8 +25,8 @@ class WebViewActivity$2 implements View.OnClickListener
     }
 
     private static void createJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("WebViewActivity.java", WebViewActivity$2.class);
-        joinPointHolder = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("WebViewActivity.java", WebViewActivity$2.class);
+        joinPointHolder = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity$2",
                         "android.view.View", "view", "", "void"), 82);
     }
@@ -37,7 +37,7 @@ class WebViewActivity$2 implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(joinPointHolder, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(joinPointHolder, this, this, view);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         Object[] arrayOfObject = new Object[] {this, view, joinPoint};
         // CloseClickClosure expects the state array in the order listener, view, join point.

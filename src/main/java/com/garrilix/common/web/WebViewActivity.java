@@ -27,14 +27,14 @@ import com.garrilix.common.R;
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 
 import unnamed.EventTracker;
-import unnamed.JsHbyListener;
+import unnamed.WebLoadingListener;
 import unnamed.Logger;
 
 /**
  * Hosts one URL in a JLWebView created at runtime, which reports page events back through the
- * JsHbyListener callbacks below.
+ * WebLoadingListener callbacks below.
  */
-public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements JsHbyListener {
+public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements WebLoadingListener {
 
     private JLWebView webView;
     private RelativeLayout webViewLayout;
