@@ -10,8 +10,9 @@ import org.junit.runner.notification.Failure;
  */
 public class Start {
     public static void main(String[] args) throws Exception {
-        // The app's server is the stand-in on this machine (ApiEndpoint's default cyjk.server).
-        server.StandInServer.start(server.StandInServer.PORT);
+        // The app's server is the stand-in on this machine, on a free port the setting names.
+        server.StandInServer.start(0);
+        System.setProperty("cyjk.server", server.StandInServer.url());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("start.args", String.join("\n", args));
         Result result = new JUnitCore().run(StartRun.class);

@@ -33,12 +33,10 @@ import unnamed.UserManager;
 @Config(application = AppKT.class)
 public class RequestLayerTest {
 
-    private static final int PORT = 18765;
-
     @Before
     public void setUp() throws Exception {
-        StandInServer.start(PORT);
-        System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
     }
 
