@@ -28,12 +28,13 @@ class AdConfig(private val listener: FailureListener?) {
 
     private fun onLogin(result: JsonObject) {
         appConfigBean = Gson().fromJson(result, AppConfigBean::class.java) ?: AppConfigBean()
-        val user = result.getAsJsonObject("userData")
-        if (user != null) {
-            UserManager.getInstance().setUser(
-                user.get("uid")?.asString, user.get("token")?.asString, user.get("nickname")?.asString
-            )
-        }
+        // The session is in the answer itself (uid, token) and in its user_data.
+        val user = result.getAsJsonObject("user_data") ?: JsonObject()
+        UserManager.getInstance().setUser(
+            (result.get("uid") ?: user.get("uid"))?.asString,
+            (result.get("token") ?: user.get("token"))?.asString,
+            user.get("nickname")?.asString
+        )
         Logger.i(TAG, "login uid = " + UserManager.getInstance().uid)
     }
 

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Set;
+import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUiAutomation;
 
 /**
@@ -49,9 +52,14 @@ public class StartRun {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
 
     @Test
     public void run() throws Exception {
+        // The app's own server stands in on this machine (stubs/server), where cyjk.server points by default.
+        if (System.getProperty("cyjk.server") == null) {
+            server.StandInServer.start(server.StandInServer.PORT);
+        }
         List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").split("\n")));
         args.removeIf(String::isEmpty);
         Intent first = !args.isEmpty() && args.get(0).contains(".") && !args.get(0).contains(":")
@@ -100,6 +108,17 @@ public class StartRun {
     /** Runs what is due, opens what the app started and closes what it finished, as the system would. */
     private void settle() throws Exception {
         shadowOf(getMainLooper()).idle();
+        // A permission request is answered as the system dialog does when the user allows it.
+        for (ActivityController<? extends Activity> c : stack) {
+            ShadowActivity.PermissionsRequest request = shadowOf(c.get()).getLastRequestedPermission();
+            if (request != null && answered.add(request)) {
+                System.out.println("(permissions allowed: " + String.join(", ", request.requestedPermissions) + ")");
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                shadowOf(getMainLooper()).idle();
+            }
+        }
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; shadowOf(getMainLooper()).idle()) {
             if (next.getComponent() == null) {
                 System.out.println("(not opened: " + next + ")");

@@ -73,13 +73,14 @@ open class AppKT : Application() {
         initMSdkModule()
     }
 
-    /** The user accepted the agreement (KEY_SHOW_GUIDE is cleared when they do). */
-    fun isAgreed(): Boolean = !SpUtils.getBoolean("KEY_SHOW_GUIDE", true)
+    /** Consent was given (and the permissions asked for) on an earlier start. */
+    fun isAgreed(): Boolean = SpUtils.getBoolean(KEY_AGREED, false)
 
     fun needShowAgreement(): Boolean = isShowAgreement
 
-    /** Called once consent is given: the SDKs may start now. */
+    /** Called once consent is given and the permissions were asked for: the SDKs may start now. */
     fun markInitialized() {
+        SpUtils.putBoolean(KEY_AGREED, true)
         startSdk()
     }
 
@@ -110,5 +111,6 @@ open class AppKT : Application() {
 
     companion object {
         const val SPLASH_INTERVAL_MS = 30_000L
+        private const val KEY_AGREED = "KEY_AGREED"
     }
 }
