@@ -56,10 +56,6 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
-        // The app's own server stands in on this machine (stubs/server), where cyjk.server points by default.
-        if (System.getProperty("cyjk.server") == null) {
-            server.StandInServer.start(server.StandInServer.PORT);
-        }
         List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").split("\n")));
         args.removeIf(String::isEmpty);
         Intent first = !args.isEmpty() && args.get(0).contains(".") && !args.get(0).contains(":")
