@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 import unnamed.GeneratedListener;
 
 /**
  * Dirty bits: 0x1 is clickHandler and 0x2 is a full rebind. Three click sources report back
- * through onClick.
+ * through _internalCallbackOnClick.
  */
-public class DialogLoginBindingImpl extends DialogLoginBinding implements GeneratedListener.ClickListener {
+public class DialogLoginBindingImpl extends DialogLoginBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,7 +92,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements Genera
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickHandler == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((com.garrilix.answerqy.ui.dialog.LoginDialog.ClickHandler) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements Genera
             // No rebind work reads 0x1, because the listeners fetch clickHandler per click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements Genera
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // 1 goes to onCloseClick, 2 to onAlipayClick and 3 to onWechatClick. A null handler drops
         // the click.
         switch(sourceId) {

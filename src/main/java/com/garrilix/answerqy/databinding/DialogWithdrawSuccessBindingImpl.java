@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 
 /**
- * Both clickable images share one onClick, which dispatches on the source id.
+ * Both clickable images share one _internalCallbackOnClick, which dispatches on the source id.
  */
-public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBinding implements unnamed.GeneratedListener.ClickListener {
+public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBinding implements unnamed.GeneratedListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +20,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 and 2 hold ivLeft and ivRight, which carry click bindings and have no id entry
+        // Slots 1 and 2 hold ivLeft and actionImage, which carry click bindings and have no id entry
         // here, so ids start at 3.
         sViewsWithIds.put(R.id.cl_main, 3);
         sViewsWithIds.put(R.id.iv_icon, 4);
@@ -56,11 +56,11 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
             );
         // Tags were only needed to find these views during mapBindings.
         this.ivLeft.setTag(null);
-        this.ivRight.setTag(null);
+        this.actionImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Ids 1 and 2 match the cases in onClick. The callbacks are created before invalidateAll
+        // Ids 1 and 2 match the cases in _internalCallbackOnClick. The callbacks are created before invalidateAll
         // so the full rebind has listeners to install.
         mCallback1 = new unnamed.GeneratedListener(this, 1);
         mCallback2 = new unnamed.GeneratedListener(this, 2);
@@ -91,8 +91,8 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not accepted here.
-        if (BindingVariables.handler == variableId) {
-            setHandler((com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler) variable);
+        if (BR.handler == variableId) {
+            setClickHandler((com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -101,14 +101,14 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
     }
 
     @Override
-    public void setHandler(@Nullable com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler Handler) {
+    public void setClickHandler(@Nullable com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler Handler) {
         this.handler = Handler;
         synchronized(this) {
-            // Only flag 0 is set, and executeBindings ignores it: onClick reads the current
+            // Only flag 0 is set, and executeBindings ignores it: the click callback reads the current
             // handler at click time, so the listeners need no reinstall.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -130,12 +130,12 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
         // construction.
         if ((dirtyFlags & 0x2L) != 0) {
             this.ivLeft.setOnClickListener(mCallback1);
-            this.ivRight.setOnClickListener(mCallback2);
+            this.actionImage.setOnClickListener(mCallback2);
         }
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // handler != null
@@ -144,7 +144,7 @@ public class DialogWithdrawSuccessBindingImpl extends DialogWithdrawSuccessBindi
                 com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog.ClickHandler handler = this.handler;
 
                 // Read once into a local so the null check and the call see the same handler even
-                // if setHandler runs meanwhile.
+                // if setClickHandler runs meanwhile.
                 handlerJavaLangObjectNull = (handler) != (null);
                 // A null handler makes the click a no-op.
                 if (handlerJavaLangObjectNull) {
