@@ -30,7 +30,7 @@ open class AppKT : Application() {
     @JvmField
     var umengChannel: String? = null
 
-    /** Times the video tip was added, for the log. */
+    /** Shown in the video-tip log line. */
     @JvmField
     var tipsMarker = 0
 
