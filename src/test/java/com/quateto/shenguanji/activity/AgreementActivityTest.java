@@ -41,6 +41,9 @@ public class AgreementActivityTest {
     public void setUp() throws Exception {
         StandInServer.start(PORT);
         System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        // ClickUtil's dialog throttle is static while the clock starts over in each test: move
+        // past the last test's dialog time so the consent dialog is not throttled.
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
     }
 
     @After
