@@ -11,8 +11,7 @@ import com.garrilix.base.BaseCenterPopup
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.RedPackageBean
 import unnamed.DeviceUtil
-import unnamed.Function1Alias
-import unnamed.TimeFormatUtil
+import unnamed.TimeUtils
 
 /**
  * Result popup showing the amount won and a countdown; callback is invoked with 0 when confirmed.
@@ -21,7 +20,7 @@ import unnamed.TimeFormatUtil
 class RedFallResultDialog(
     activity: Activity,
     private val resultInfo: RedPackageBean,
-    private val callback: Function1Alias<in Int, Unit>,
+    private val callback: (Int) -> Unit,
 ) :
     BaseCenterPopup(activity) {
     override fun getImplLayoutId() = R.layout.dialog_red_fall_result
@@ -77,7 +76,7 @@ class RedFallResultDialog(
         timer = object : CountDownTimer(remainingTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // 在每次倒计时更新时会调用此方法
-                binding?.tvCountDown?.text = TimeFormatUtil.formatMillis(millisUntilFinished, "mm:ss")
+                binding?.tvCountDown?.text = TimeUtils.formatMs(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
