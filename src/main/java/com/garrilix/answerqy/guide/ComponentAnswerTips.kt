@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import com.binioter.guideview.Component
 import com.garrilix.answerqy.R
-import unnamed.Function0Callback
 
 /**
  * Guide layer whose only action is the tap on targetItemIv, which forwards to callback.
@@ -14,7 +13,7 @@ class ComponentAnswerTips : Component {
     /**
      * Replace this before the layer is shown; the default does nothing.
      */
-    var callback: Function0Callback<Unit> = { }
+    var callback: () -> Unit = { }
 
     override fun getAnchor(): Int {
         return 5
