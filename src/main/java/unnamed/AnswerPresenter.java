@@ -506,7 +506,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
                 }
             });
         }
-        liveRequest.request(userToken);
+        liveRequest.loadLive(userToken);
     }
 
     /**

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.garrilix.common.bean.LiveInfoBean;
+
+/** The lives info of the answer result page; unregister drops the caller, so a late answer reaches no one. */
+public class LiveInfoPresenter extends BeanRequest<LiveInfoBean> {
+    public LiveInfoPresenter(RedPackCallback<LiveInfoBean> callback) {
+        super(callback, LiveInfoBean.class);
+    }
+
+    public void unregister() {
+        callback = null;
+    }
+}
