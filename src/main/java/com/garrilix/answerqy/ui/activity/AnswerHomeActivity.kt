@@ -269,8 +269,39 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (isDestroyed || supportFragmentManager.isDestroyed) {
             return
         }
-
+        loadHomeData()
     }
+
+    // Credits a reward: the reward dialog first, then a home reload for the new balance.
+    fun handleMoneySource(money: String?, n: Int = 0, source: MoneySource) {
+        showRewardAccountDialog(money.orEmpty(), n, source)
+        loadHomeData()
+    }
+
+    private fun setLoading(show: Boolean) = if (show) showLoading() else dismissLoading()
+
+    // A dialog or timer of the home flow ended: hide the loading state and go on with the flow.
+    fun onLifeOverDismiss() {
+        setLoading(false)
+        runPendingTask()
+    }
+
+    // The home interstitial; loadInterstitialAd continues the popup chain once it closes.
+    private fun onInterstitialRequest(isShowDialog: Boolean = true) = loadInterstitialAd(isShowDialog)
+
+    // Continues the home popup chain at the given scene.
+    fun handleCaptchaCode(code: Int) = showHomeFlow(code)
+
+    private fun err(activity: AnswerHomeActivity, e: Any?) =
+        ToastHelper.showToast((e as? Throwable)?.message ?: e?.toString().orEmpty())
+
+    private fun startWithdrawAnim() =
+        mDatabind.tvWithdrawBtn.startAnimation(AnimationUtils.loadAnimation(this, R.anim.btn_scale_anim))
+
+    // The exit interception switches: nothing in the app turns them on, so the plain exit prompt shows.
+    private val IS_INTERCEPT = false
+    private val VALUE_INTERCEPT: Boolean? = false
+    private val FIRST_REQUEST_TIME = 0L
 
     private fun startCountDown(millis: Long) {
         // Cancel any running timer first so two timers never tick at once and the old one is not
@@ -308,7 +339,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val view = ExitAppDialog(this, bean, {
             mViewModel.refreshHomeData()
         }, { type: Int ->
-            setExitHandled(this, true)
+            isExitPending = true
             // 1: 继续答题，其他: 打开钱包页
             if (type == 1) {
                 // A missing homeBean or a null bmCgStatus counts as 0, which opens the answer page
@@ -322,7 +353,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 navigate("/app/UserWalletActivity")
             }
         }, {
-            onExitConfirmed(this)
+            AppManager.getInstance().finishAll()
         })
         popup.asCustom(view)
         // Keeps a reference so the shown state can be checked and the same popup is not shown
@@ -366,7 +397,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mViewModel.getSignInDataHome().observe(this) { onSignInData(it) }
         mViewModel.getSignInResult().observe(this) { onSignInResult(it) }
         mViewModel.getAnswerResult().observe(this) { onAnswerResult(it) }
-        mViewModel.getAddLife().observe(this) { onAdLoaded(activity, it) }
+        mViewModel.getAddLife().observe(this) { loadHomeData() }
         mViewModel.getYiDunVerify().observe(this) { onCaptchaVerified(it) }
         mViewModel.getYiDunVerifyError().observe(this) { onYiDunVerifyError(activity, it) }
         mViewModel.getYqsRedPackage().observe(this) { onRedPackage(it) }
@@ -382,7 +413,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mViewModel.getPhoneAuthResult().observe(this) { onBindPhoneResult(it) }
         mViewModel.getTakeEnergy().observe(this) { onTakeEnergy(it) }
         mViewModel.getRtaIsTarget().observe(this) { onRtaTarget(activity, it) }
-        mViewModel.getGradeMessage().observe(this) { onRefreshRequested(activity, it) }
+        mViewModel.getGradeMessage().observe(this) {
+            ToastHelper.showToast(it)
+            loadHomeData()
+        }
         mViewModel.getWithdrawalMoney().observe(this) {
             onWithdrawal(
                 it
@@ -406,7 +440,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // Novice users go to the mission page, everyone else to the income task list.
                 navigate(if (isNovice()) "/c_money/MissionActivity" else "/c_dream/IncomeTaskListActivity")
             }) { // 取消
-            onLifeOverDismiss(this)
+            onLifeOverDismiss()
         }.also { dialog ->
             popup.asCustom(dialog).show()
         }
@@ -417,7 +451,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val activity = this
         // Posted to the red pack view so the work runs after that view's pending layout pass
         // rather than inside the current call.
-        mDatabind.flRedPack.post { onDailyRefresh(activity) }
+        mDatabind.flRedPack.post { activity.showRedPackDialog() }
     }
 
     private fun handleWithdraw(bean: UserUpgradeBean) {
@@ -435,12 +469,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // Casts assume the helper pairs each type with its matching bean; a mismatch
                     // throws ClassCastException.
                     val cashOutData = data as UserUpgradeBean
-                    setMoney(this, cashOutData.money.toFloat())
+                    setMoneyText(cashOutData.money.toString())
                 }
                 1 -> {
                     // Clears the busy flag before showing the result so the screen no longer
                     // counts as busy while the tip shows.
-                    setBusy(this, false)
+                    isAdShowing = false
                     val withdrawData = data as UserWithdrawResultBean
                     showTipDialog(
                         withdrawData.money.toString(), 3,
@@ -517,7 +551,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // fails.
             EventTracker.getInstance().track(AppConfig.answerPage, "home_taskicon_click")
             EventBus.getDefault().post(CommonEvent(11, 0))
-            triggerChildFlow()
+            showGameTaskDialog()
         }
         //节目报名
         mDatabind.stvNoSignup.setOnSingleClick {
@@ -917,7 +951,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // runPendingTask sees the sign-in as done.
                 dailyRewardShown = true
                 signInDone = true
-                showWithdrawResult(bean.money.toString(), withdrawType)
+                showTipDialog(bean.money.toString(), 3, withdrawType)
             } else {
                 showHomeFlow(6)
                 if (!TextUtils.isEmpty(null)) {
@@ -1321,9 +1355,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val dialog: BasePopupView = NewerSignInDialog(
             this, bean,
             { dailyGold ->
-                setSignInLoaded(false)
+                signInChecked = false
                 this.dailyGold = dailyGold
-                showSignupDailyGold(dailyGold)
+                handleDailyGold(dailyGold)
             },
            {
                // Whether the ad loads or fails, the sign-in dialog is shown again with the same
@@ -1617,7 +1651,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (!ClickUtil.isDoubleClick()) {
             ToastHelper.showToast("再按一次退出app")
         } else {
-            exitApp()
+            AppManager.getInstance().finishAll()
         }
     }
 
@@ -1661,7 +1695,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // the egg as ready.
         homeBean?.egg_count_down_time = 0L
         mDatabind.lavCruchEgg.visible()
-        refreshCrushEgg()
+        loadHomeData()
     }
 
     private fun startSignInCountDown(timeInMillis: Long) {
@@ -1679,6 +1713,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
 
     companion object {
+
+        fun onLifeOverDismiss(activity: AnswerHomeActivity) = activity.onLifeOverDismiss()
+
+        fun handleCaptchaCode(activity: AnswerHomeActivity, code: Int) = activity.showHomeFlow(code)
 
         // 下拉刷新：3秒后结束刷新状态，同时重新加载广告与首页数据
         private fun refreshHomeData(activity: AnswerHomeActivity) {
@@ -1825,7 +1863,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // later call walks the chain below, and each branch that shows something returns so at
         // most one popup starts per call.
         if (!isInitialized) {
-            showFirstFlow("")
+            showTypeDialogDelayed("")
             isInitialized = true
             return
         }
@@ -2000,7 +2038,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (bmCount > 0) {
                 mViewModel.requestAnswerResult()
             } else {
-                showSignUpDialog()
+                showLimitedActivityPopup()
             }
             return true
         }
@@ -2117,7 +2155,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // showMessage; any other type leaves the guide open.
                     1, 2, 3 -> {
                         guideController.dismiss()
-                        showMessage(this@AnswerHomeActivity,type.toString())
+                        onTypeSelected(this@AnswerHomeActivity, type.toString())
                     }
                 }
             }
@@ -2219,7 +2257,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Keeps a 40dp margin in total between the dialog and the screen edges.
         builder.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
         val dialog = NewSetupDialog(this, mViewModel) {
-            showMessage(this@AnswerHomeActivity, "3")
+            onTypeSelected(this@AnswerHomeActivity, "3")
         }
         builder.asCustom(dialog)
         dialogPopup2 = dialog
@@ -2438,7 +2476,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private fun onTypeDialogResult(type: String, result: Int) {
         // Only an empty type opens dialog 29; a non-empty type does nothing here.
         if (TextUtils.isEmpty(type)) {
-            showDialogByType(29)
+            handleCaptchaCode(29)
         }
     }
 
@@ -2455,7 +2493,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun showTypeDialogDelayed(type: String) {
         // Posted on the root view, so the dialog opens 2 seconds later on the main thread.
-        mDatabind.root.postDelayed({ showTypeDialog(type) }, 2000L)
+        mDatabind.root.postDelayed({ showUpdateDialog(type) }, 2000L)
     }
 
 
@@ -2556,6 +2594,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.setResource(u)
         // Stores whatever data came back, including null, so later claims read the newest state.
         homeBean = u?.data
+        if (homeBean != null) dataLoaded = true
         renderHomeData(u)
         // The nine-grid lottery may pop up only on the first home load, with the switch on, not
         // yet shown in this session, and not already recorded as shown at app start.
@@ -2615,7 +2654,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 if (!hasBind) {
                     handleCaptchaCode(18)
                 } else {
-                    setBusy(hasBind)
+                    isAdShowing = hasBind
                     ActionDispatcher().dispatch(
                         39321,
                         this@AnswerHomeActivity,
@@ -2863,7 +2902,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
                     if ((cgingInfo?.remainingTime ?: 0) > 0) {
                         startWithdrawAnim()
-                        startSpeedUpCountdown((cgingInfo?.remainingTime ?: 0) * 1000L)
+                        startAutoCountDown((cgingInfo?.remainingTime ?: 0) * 1000L)
                     }
                 }
                 3 -> {
@@ -2971,7 +3010,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // remaining uses are shown.
             if ((rainRedNextLiveTime ?: 0) > 1) {
                 //安全判空
-                startEggCountdown((rainRedNextLiveTime ?: 0) * 1000L)
+                startSignInCountDown((rainRedNextLiveTime ?: 0) * 1000L)
             } else {
                 val rainRedNum = homeBean?.rain_red_num
                 mDatabind.includeHomeBottomBar.apply {
@@ -3068,7 +3107,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     private fun onWithdrawal(money: WithdrawalMoney) {
         lifecycleScope.launch {
-            initEventbus19(money, this@AnswerHomeActivity)
+            showBigWithdrawTip(this@AnswerHomeActivity, money)
 
         }
     }
@@ -3513,6 +3552,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        // Registered while the activity is being created, as the result API requires.
+        initPermissionLauncher()
         // This activity is passed as both listeners, so its LoginListener/FailureListener
         // callbacks receive the presenter's results.
         answerTaskHelper = AlipayLoginPresenter(this, this)
@@ -3567,8 +3608,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             enterAnswerOrRefill()
         }
 
-        initAppUpdate()
-        showShinePhone()
+        appUpdateHelper = AppUpdatePresenter(this)
+        showRedPackDialogDelayed()
 
         val timerView = mDatabind.viewTimer
         CountDownUtil.countTime(1, 500, object : CountDownUtil.CountDownListener {
@@ -3684,7 +3725,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         QuickLoginHelper.getInstance().unregisterListener()
 
         // The end-of-day toast is shown only when an ad was loaded and no lives remain.
-        if (isAdLoaded && homeBean?.live <= 0) {
+        if (isAdLoaded && (homeBean?.live?.lives ?: 0) <= 0) {
             isAdLoaded = false
             ToastHelper.showToastOnCenter("今日次数已用完，请明日再来~", false)
         }
@@ -3738,7 +3779,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            onLoginStateChanged(it)
+                            onBindPhoneResult(it)
                         }
                 } else {
                     SpUtils.putBoolean("添加提醒", false)
@@ -3787,11 +3828,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             "恭喜${UserSp.getMobile(this).getStarNumber()}提现${homeBean?.money}元到微信"
         mDatabind.newerDialog.apply {
             homeBean?.let {
-                ivReward.setImageResource(if (it.live > 0) R.drawable.ic_newer_reward else R.drawable.ic_newer_over_reward)
-                tvContent.text = if (it.live > 0) "恭喜您获得" else "领取次数已用完"
+                ivReward.setImageResource(if ((it.live?.lives ?: 0) > 0) R.drawable.ic_newer_reward else R.drawable.ic_newer_over_reward)
+                tvContent.text = if ((it.live?.lives ?: 0) > 0) "恭喜您获得" else "领取次数已用完"
                 tvReward.text =
-                    if (it.live > 0) "恭喜获得3次刷新机会" else rewardTxt
-                tvTime.text = if (it.live > 0) "将在10分钟后刷新" else "明日再来，更多现金红包等你领取"
+                    if ((it.live?.lives ?: 0) > 0) "恭喜获得3次刷新机会" else rewardTxt
+                tvTime.text = if ((it.live?.lives ?: 0) > 0) "将在10分钟后刷新" else "明日再来，更多现金红包等你领取"
             }
 
             // The countdown views are shown only while time remains. At zero or below, all of them
