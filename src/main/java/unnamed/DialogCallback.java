@@ -20,4 +20,11 @@ public interface DialogCallback {
     default void onCancel() {
         onDisagree();
     }
+
+    // The user-info dialog's account deletion and close buttons.
+    default void onDestroyUid() {
+    }
+
+    default void onClose() {
+    }
 }

@@ -99,6 +99,10 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
             }
         }
 
+        // The answer module's click closure runs the handler directly.
+        @JvmStatic
+        fun handleClick(context: RandomRedPackDialogFragment, v: View?, joinPoint: JoinPoint) = onClick_aroundBody0(context, v, joinPoint)
+
         // 切面逻辑
         private fun onClick_aroundBody1(
             context: RandomRedPackDialogFragment,

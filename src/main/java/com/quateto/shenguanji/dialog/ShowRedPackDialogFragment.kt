@@ -111,6 +111,10 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
             }
         }
 
+        // The answer module's click closure runs the handler directly.
+        @JvmStatic
+        fun onClickHandler(fragment: ShowRedPackDialogFragment, view: View, joinPoint: JoinPoint) = dispatchClick(fragment, view, joinPoint)
+
         private fun dispatchClick(fragment: ShowRedPackDialogFragment, view: View, joinPoint: JoinPoint) {
             when (view.id) {
                 R.id.closeIv, R.id.closeTv -> {

@@ -53,6 +53,10 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
             joinPointSignature = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserInfoDialog", "android.view.View", "v", "", "void"), 123)
         }
 
+        // The answer module's click closure runs the handler directly.
+        @JvmStatic
+        fun onClickHandler(dialog: UserInfoDialog, v: View, jp: JoinPoint) = handleClick(dialog, v, jp)
+
         private fun handleClick(dialog: UserInfoDialog, v: View, jp: JoinPoint) {
             when (v.id) {
                 R.id.copy_uid -> dialog.copyUid()
@@ -147,6 +151,16 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
     fun setListener(listener: DialogCallback) {
         this.listener = listener
     }
+
+    /** The answer home's listener: the account deletion entry is its log-out. */
+    interface Listener {
+        fun onChangeAccountClick()
+        fun onLogoutClick()
+    }
+
+    fun setListener(listener: Listener) = setListener(object : DialogCallback {
+        override fun onDestroyUid() = listener.onLogoutClick()
+    })
 
     override fun onClick(v: View) {
         // Clicks are routed through a proceeding join point so the click animation and the logging

@@ -29,7 +29,7 @@ import com.quateto.shenguanji.activity.AnswerActivity
 import com.quateto.shenguanji.activity.InnerSplashActivity
 import com.quateto.shenguanji.activity.LotteryActivity
 import com.quateto.shenguanji.activity.UserWalletActivity
-import com.quateto.shenguanji.anim.AnimManager
+import com.garrilix.answerqy.anim.AnimManager
 import com.quateto.shenguanji.widget.FloatingWidget
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.HomePageBean

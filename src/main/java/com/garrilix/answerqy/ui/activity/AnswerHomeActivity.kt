@@ -14,9 +14,9 @@ import com.garrilix.answerqy.anim.AnimManager
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.ui.dialog.ExitAppDialog
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
-import com.garrilix.answerqy.ui.dialog.RandomRedPackDialogFragment
-import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
-import com.garrilix.answerqy.ui.dialog.UserInfoDialog
+import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
+import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.dialog.UserInfoDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.getAppViewModel
 import com.garrilix.common.app.AppConfig
@@ -37,6 +37,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaListener
 import unnamed.AdConfig
+import unnamed.OaidHelper
+import com.garrilix.ad.msdk.AdSdkInitializer
 import unnamed.ActivityUtils
 import unnamed.DeviceUtil
 import unnamed.DimenUtils
@@ -2182,8 +2184,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             )
         }
         redPackDialog?.setListener(object :
-            RandomRedPackDialogFragment.OnRedPackActionListener {
-            override fun onOpen() {
+            RandomRedPackDialogFragment.RedPackListener {
+            override fun onOpen(redPackKey: String?) {
                 callRewardVideo(
                     RewardVideoParam().apply {
                         position = RewardPosition.RANDOM_RED_PACK
@@ -2196,7 +2198,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             }
         })
 
-        if (redPackDialog?.isShowing == false) {
+        if (redPackDialog?.isShowing() == false) {
             redPackDialog?.showWithTitle(
                 supportFragmentManager,
                 "AnswerHomeActivity",
@@ -2620,7 +2622,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (showRedPackDialog == null) {
             showRedPackDialog = ShowRedPackDialogFragment.newInstance()
         }
-        if (showRedPackDialog?.isShowing() ==false) {
+        if (showRedPackDialog?.isBound() ==false) {
             showRedPackDialog?.showWithRedPack(supportFragmentManager,
                 "AnswerHomeActivity",rp)
         }
@@ -3489,11 +3491,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         when {
             userInfoDialog == null -> {
                 userInfoDialog = UserInfoDialog.newInstance().also {
-                    it.showWithName(supportFragmentManager, nickname, "UserInfoDialog")
+                    it.show(supportFragmentManager, nickname, "UserInfoDialog")
                 }
             }
-            userInfoDialog?.isShowing == false -> {
-                userInfoDialog?.showWithName(supportFragmentManager, nickname, "UserInfoDialog")
+            userInfoDialog?.isShowing() == false -> {
+                userInfoDialog?.show(supportFragmentManager, nickname, "UserInfoDialog")
             }
         }
 
@@ -3822,7 +3824,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             mDatabind.guessIdiomView.visibility = View.INVISIBLE
         }
         EventTracker.getInstance().trackEvent(AppGlobals.APP_TAG, "home_view")
-        TTAdManagerHolder.init(this)
+        AdSdkInitializer.init(this, false)
 
         val rewardTxt =
             "恭喜${UserSp.getMobile(this).getStarNumber()}提现${homeBean?.money}元到微信"

@@ -1,5 +1,7 @@
 package com.garrilix.answerqy.ui.dialog;
 
+import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment;
+
 import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
