@@ -639,7 +639,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.includeHomeTopBar.stvExp.setOnSingleClick {
             // A new dialog instance is built on each tap, with a listener bound to this activity.
             val dialog = WithdrawTaskDialogFragment.newInstance()
-            dialog.setListener(WithdrawTaskListener(this))
+            dialog.setListener(AnswerHomeTaskDismissListener(this))
             dialog.showDialog(supportFragmentManager)
         }
         //去提现
@@ -689,7 +689,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
             EventTracker.getInstance().track(this, "home_jindan_click")
 
-            GetGoldEggDialog.show(this, GetGoldEggCallback(this))
+            GetGoldEggDialog.show(this, AnswerHomeCrushEggListener(this))
         }
     }
     private var loginPopup: BasePopupView? = null
@@ -1737,7 +1737,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (data?.is_rta_target == true) {
                 when (activity.lastTabIndex) {
                     1 -> {
-                        TargetWithdrawDialog.show(activity, TargetWithdrawConfirm(activity), TargetWithdrawCancel(activity))
+                        TargetWithdrawDialog.show(activity, { activity.showAlipayMoneyDialog() }, { activity.showHomeFlow(9) })
                         // Resetting to -1 makes a repeated result ignored; the non-target branch
                         // keeps the index.
                         activity.lastTabIndex = -1
@@ -1852,7 +1852,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun startCountDown2(millis: Long) {
         cancelAutoCountDown()
-        autoCountDownTimer = AutoCountDownTimer(millis, this).apply { start() }
+        autoCountDownTimer = AnswerHomeShakeCountDownTimer(millis, this).apply { start() }
     }
 
 
