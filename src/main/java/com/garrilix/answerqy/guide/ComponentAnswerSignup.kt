@@ -18,6 +18,15 @@ class ComponentAnswerSignup(private val targetView: View) : Component {
     private var targetImage: ImageView? = null
     var callback: () -> Unit = { }
 
+    /** The home's view of a tap on the guide: type 1 is a tap on the highlighted sign-up entry. */
+    interface GuideTypeListener {
+        fun onGuideType(type: Int)
+    }
+
+    fun setListener(listener: GuideTypeListener) {
+        callback = { listener.onGuideType(1) }
+    }
+
     override fun getAnchor(): Int {
         return 4
     }
