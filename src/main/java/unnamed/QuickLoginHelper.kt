@@ -32,8 +32,8 @@ class QuickLoginHelper private constructor() {
 
 
     private fun onLoginFailed(activity: Activity) {
-        // Failure is always reported with two empty strings; the activity argument is not used.
-        listener?.onFailure("","")
+        // The activity argument is not used.
+        listener?.fail()
     }
 
     /**
@@ -87,7 +87,7 @@ class QuickLoginHelper private constructor() {
                     // The login page is closed before the listener is told, on both success and
                     // error.
                     quickLogin?.quitActivity()
-                    listener?.onSuccess(yDToken,accessCode)
+                    listener?.onVerifyToken(yDToken, accessCode)
                 }
 
                 override fun onGetTokenError(yDToken: String, msg: String) {

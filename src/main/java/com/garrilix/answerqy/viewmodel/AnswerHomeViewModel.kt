@@ -77,6 +77,14 @@ class AnswerHomeViewModel :BaseViewModel() {
     val pageNumber = MutableLiveData(1)
     val answerFlag = MutableLiveData<Boolean>()
 
+    // Home screen events (AnswerHomeActivity.createObserver): reload the home data, the shake's
+    // draws left, a refresh after a reward, and the report whose answer names the money tree task.
+    val loadHomeEvent = MutableLiveData<Boolean>()
+    val ticketNumberEvent = MutableLiveData<Int>()
+    val refreshEvent = MutableLiveData<Boolean>()
+    val reportEvent = MutableLiveData<Resource<AnswerHomeBean.MoneyTree>>()
+    private var taskListType = "0"
+
 
 
     fun requestAnswerExitApp()
@@ -136,7 +144,7 @@ class AnswerHomeViewModel :BaseViewModel() {
         RequestManager2.create(this).answerSignInList (
             RequestManagerFailKT(
                 { bean ->
-                    bean?.homeFlow = isHomeFlow
+                    bean?.isHomeFlow = isHomeFlow
                     signInDataHome.value = bean
                 },
                 {
@@ -400,6 +408,7 @@ class AnswerHomeViewModel :BaseViewModel() {
      * 游戏任务列表
      */
     fun requestGameTaskList(is_new: String) {
+        taskListType = is_new
         if (gameTaskList.value?.data == null) {
             gameTaskList.value = Resource.loading(null)
         }
@@ -438,6 +447,7 @@ class AnswerHomeViewModel :BaseViewModel() {
             RequestManagerFailKT(
                 {
                     yyyTaskRedPackage.value = it
+                    it?.let { bean -> ticketNumberEvent.value = bean.ysqNum }
                 },
                 {
                     yyyTaskRedPackage.value = null
@@ -504,4 +514,79 @@ class AnswerHomeViewModel :BaseViewModel() {
             )
         )
     }
+
+    /** The screen reloads its home data when loadHomeEvent fires. */
+    fun refreshHomeData() {
+        loadHomeEvent.value = true
+    }
+
+    /** The home page; a guest code has been saved by requestSaveYoukeCode before. */
+    fun requestHomePage(code: String) = requestAnswerHome()
+
+    fun requestSaveYoukeCode(code: String) {
+        RequestManager2.create(this).call<Any>("saveYoukeCode", RequestManagerFailKT({}), "code", code)
+    }
+
+    /** The daily withdraw is part of the sign-in list; its answer opens the daily popup. */
+    fun requestDailyWithdraw() = requestAnswerSignInList(false)
+
+    fun requestReport(type: String) {
+        RequestManager2.create(this).call<AnswerHomeBean.MoneyTree>("requestReport", RequestManagerFailKT(
+            { reportEvent.value = Resource.success(it) },
+            { reportEvent.value = Resource.error(it.errMsg) }
+        ), "type", type)
+    }
+
+    /** Activating the team changes the home flow, so the home data is reloaded. */
+    fun requestTeamActivate() {
+        RequestManager2.create(this).call<Any>("teamActivate", RequestManagerFailKT(
+            { refreshHomeData() },
+            { toastMessage.value = it.errMsg }
+        ))
+    }
+
+    /** The daily video reward; the red packet it pays shows as the other reward packets do. */
+    fun requestVideoReward(type: String, isVideo: String = "") {
+        RequestManager2.create(this).call<RedPackageBean>("videoReward", RequestManagerFailKT(
+            {
+                yqsRedPackage.value = it
+                refreshEvent.value = true
+            },
+            { toastMessage.value = it.errMsg }
+        ), "type", type, "is_video", isVideo)
+    }
+
+    /** The challenge sign-up status is part of the home data (bmCgStatus). */
+    fun requestBmCgStatus() {
+        RequestManager2.create(this).call<Any>("bmCgStatus", RequestManagerFailKT({ refreshHomeData() }))
+    }
+
+    /** Pays out the daily gold to Alipay (pay type 2), then the sign-in list and home data reload. */
+    fun requestWithdraw(type: String) {
+        RequestManager2.create(this).withdraw("", "", type, "2", RequestManagerFailKT(
+            {
+                requestAnswerSignInList()
+                refreshHomeData()
+            },
+            { toastMessage.value = it.errMsg }
+        ))
+    }
+
+    /** Tells the server the daily gold popup was seen today. */
+    fun markDailyGold() {
+        RequestManager2.create(this).call<Any>("markDailyGold", RequestManagerFailKT({}))
+    }
+
+    fun completeTask(taskId: String, extra: String) {
+        RequestManager2.create(this).call<GameTaskResultBean>("completeTask", RequestManagerFailKT(
+            {
+                gameTaskResult.value = it
+                refreshTaskList()
+            },
+            { gameTaskResult.value = null }
+        ), "task_id", taskId, "extra", extra)
+    }
+
+    /** The task list of the last requested kind again. */
+    fun refreshTaskList() = requestGameTaskList(taskListType)
 }

@@ -314,7 +314,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // A missing homeBean or a null bmCgStatus counts as 0, which opens the answer page
                 // rather than requesting the task red packet.
                 if (homeBean != null && (homeBean?.bmCgStatus ?: 0) == 1) {
-                    mViewModel.yyyTaskRedPackage()
+                    mViewModel.requestYyyTaskDone()
                 } else {
                     startActivity(Intent(this, AnswerQYActivity::class.java))
                 }
@@ -359,18 +359,18 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Some handlers get this activity passed in; every observer is bound to this lifecycle, so
         // no callback runs after destroy.
         val activity = this
-        mViewModel.getHomeData().observe(this) { onHomeDataLoaded(it) }
-        mViewModel.getLoadingFlag().observe(this) { onLoadingChanged(activity, it) }
-        mViewModel.getSignupMessage().observe(this) { onSignupResult(it) }
-        mViewModel.getExitApp().observe(this) { onExitAppResult(it) }
-        mViewModel.getSignInDataHome().observe(this) { onSignInData(it) }
-        mViewModel.getSignInResult().observe(this) { onSignInResult(it) }
-        mViewModel.getAnswerResult().observe(this) { onAnswerResult(it) }
-        mViewModel.getAddLife().observe(this) { onAdLoaded(activity, it) }
-        mViewModel.getYiDunVerify().observe(this) { onCaptchaVerified(it) }
-        mViewModel.getYiDunVerifyError().observe(this) { onYiDunVerifyError(activity, it) }
-        mViewModel.getYqsRedPackage().observe(this) { onRedPackage(it) }
-        mViewModel.getYyyTaskRedPackage().observe(this) { onRandomRedPackResult(it) }
+        mViewModel.answerHomeResult.observe(this) { onHomeDataLoaded(it) }
+        mViewModel.loadingFlag.observe(this) { onLoadingChanged(activity, it) }
+        mViewModel.signupMessage.observe(this) { onSignupResult(it) }
+        mViewModel.exitApp.observe(this) { onExitAppResult(it) }
+        mViewModel.signInDataHome.observe(this) { onSignInData(it) }
+        mViewModel.signInResult.observe(this) { onSignInResult(it) }
+        mViewModel.answerResult.observe(this) { onAnswerResult(it) }
+        mViewModel.addLife.observe(this) { onAdLoaded(activity, it) }
+        mViewModel.yiDunVerify.observe(this) { onCaptchaVerified(it) }
+        mViewModel.yiDunVerifyError.observe(this) { onYiDunVerifyError(activity, it) }
+        mViewModel.yqsRedPackage.observe(this) { onRedPackage(it) }
+        mViewModel.yyyTaskRedPackage.observe(this) { onRandomRedPackResult(it) }
         // Login state lives in the app-wide view model rather than this screen's, so it uses its
         // own activity-scoped observe call.
         getAppViewModel().getLoginState().observeInActivity(this) {
@@ -378,12 +378,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 it
             )
         }
-        mViewModel.getUserUpgrade().observe(this) { onUpgradeResult(it) }
-        mViewModel.getPhoneAuthResult().observe(this) { onBindPhoneResult(it) }
-        mViewModel.getTakeEnergy().observe(this) { onTakeEnergy(it) }
-        mViewModel.getRtaIsTarget().observe(this) { onRtaTarget(activity, it) }
-        mViewModel.getGradeMessage().observe(this) { onRefreshRequested(activity, it) }
-        mViewModel.getWithdrawalMoney().observe(this) {
+        mViewModel.userUpgrade.observe(this) { onUpgradeResult(it) }
+        mViewModel.phoneAuthResult.observe(this) { onBindPhoneResult(it) }
+        mViewModel.takeEnergy.observe(this) { onTakeEnergy(it) }
+        mViewModel.rtaIsTarget.observe(this) { onRtaTarget(activity, it) }
+        mViewModel.gradeMessage.observe(this) { onRefreshRequested(activity, it) }
+        mViewModel.withdrawalMoney.observe(this) {
             onWithdrawal(
                 it
             )
@@ -752,7 +752,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                                 Log.d("AnswerHome", "本地数据更改，需要重新拉取")
                                 // Changed local data triggers a full home reload, the same as a
                                 // manual refresh.
-                                this@AnswerHomeActivity.Refreshable()
+                                this@AnswerHomeActivity.reload()
                             }
                         }
                     }
@@ -779,7 +779,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     override fun initData() {
     }
 
-    override fun Refreshable() {
+    override fun reload() {
         showLoading()
         bmCgChecked = false
         isAdLoaded = false
@@ -1028,7 +1028,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (homeBean?.images?.bm_cg_start_status == true) {
                 if (WaitApi.shouldWaitForBmCg(homeBean?.live)) {
                     // The status request is sent at most once per home refresh. bmCgChecked is
-                    // cleared in Refreshable, in onResume and after login, so a new home load can
+                    // cleared in reload, in onResume and after login, so a new home load can
                     // check again.
                     if (!bmCgChecked) {
                         bmCgChecked = true
@@ -3888,7 +3888,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
     }
 
-    override fun refreshAd() {
+    override fun refresh() {
         loadHomeData()
     }
 
