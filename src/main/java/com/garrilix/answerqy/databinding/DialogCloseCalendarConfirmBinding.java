@@ -25,30 +25,35 @@ public abstract class DialogCloseCalendarConfirmBinding extends ViewDataBinding 
   public final AppCompatImageView backImage;
 
   @NonNull
-  public final AppCompatImageView closeImage;
+  public final AppCompatImageView confirmButton;
 
   /**
-   * Written only through setListener, which the subclass implements.
+   * Written only through setClick, which the subclass implements.
    */
   @Bindable
-  protected CloseCalendarConfirmDialog.ConfirmHandler mListener;
+  protected CloseCalendarConfirmDialog.ConfirmHandler listener;
 
   /**
-   * tvTitleDes and tvUndoClose are accepted but not stored; only backImage and closeImage are
+   * tvTitleDes and tvUndoClose are accepted but not stored; only backImage and confirmButton are
    * exposed.
    */
   protected DialogCloseCalendarConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView backImage, AppCompatImageView closeImage,
+      int _localFieldCount, AppCompatImageView backImage, AppCompatImageView confirmButton,
       AppCompatTextView tvTitleDes, StrokeTextView tvUndoClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
-    this.closeImage = closeImage;
+    this.confirmButton = confirmButton;
   }
 
   /**
    * The subclass decides when a new listener takes effect.
    */
-  public abstract void setListener(@Nullable CloseCalendarConfirmDialog.ConfirmHandler listener);
+  @Nullable
+  public CloseCalendarConfirmDialog.ConfirmHandler getClick() {
+    return listener;
+  }
+
+  public abstract void setClick(@Nullable CloseCalendarConfirmDialog.ConfirmHandler listener);
 
   @NonNull
   public static DialogCloseCalendarConfirmBinding inflate(@NonNull LayoutInflater inflater) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.answerqy.R;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.ui.dialog.CloseCalendarConfirmDialog;
 
 import unnamed.GeneratedListener;
@@ -18,7 +18,7 @@ import unnamed.GeneratedListener;
  * Routes three clickable views to a CloseCalendarConfirmDialog.ConfirmHandler. The handler is read
  * when a click happens, so it may be set, replaced or left null after binding.
  */
-public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarConfirmBinding implements GeneratedListener.ClickListener {
+public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarConfirmBinding implements GeneratedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,8 +105,8 @@ public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarCo
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller this layout has no such
         // variable. A value that is not a ConfirmHandler throws ClassCastException.
-        if (BindingVariables.handler == variableId) {
-            setListener((CloseCalendarConfirmDialog.ConfirmHandler) variable);
+        if (BR.handler == variableId) {
+            setClick((CloseCalendarConfirmDialog.ConfirmHandler) variable);
         }
         else {
             variableSet = false;
@@ -115,14 +115,14 @@ public class DialogCloseCalendarConfirmBindingImpl extends DialogCloseCalendarCo
     }
 
     @Override
-    public void setListener(@Nullable CloseCalendarConfirmDialog.ConfirmHandler Listener) {
+    public void setClick(@Nullable CloseCalendarConfirmDialog.ConfirmHandler Listener) {
         this.listener = Listener;
         synchronized(this) {
             // This only records the change. No view needs rebinding, because the click callbacks
             // read listener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

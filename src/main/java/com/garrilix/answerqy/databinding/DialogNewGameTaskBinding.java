@@ -18,7 +18,7 @@ import com.garrilix.answerqy.ui.dialog.GameTaskDialog;
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel;
 import com.garrilix.common.network.Refreshable;
 import com.garrilix.common.network.Resource;
-import com.garrilix.common.widget.PullRefreshLayout;
+import com.quateto.base.PullRefreshLayout;
 
 /**
  * Generated base for dialog_new_game_task. It exposes the close button, the pull-to-refresh
@@ -41,6 +41,9 @@ public abstract class DialogNewGameTaskBinding extends ViewDataBinding {
   protected Integer mType;
 
   @Bindable
+  protected AnswerHomeViewModel mViewModel;
+
+  @Bindable
   protected Refreshable mPageState;
 
   @Bindable
@@ -57,6 +60,21 @@ public abstract class DialogNewGameTaskBinding extends ViewDataBinding {
     this.closeView = closeView;
     this.pullRefreshLayout = pullRefreshLayout;
     this.taskList = taskList;
+  }
+
+  @Nullable
+  public GameTaskDialog.ClickPresenter getClickHandler() {
+    return mClickHandler;
+  }
+
+  @Nullable
+  public AnswerHomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @Nullable
+  public Refreshable getPageState() {
+    return mPageState;
   }
 
   public abstract void setClickHandler(@Nullable GameTaskDialog.ClickPresenter clickHandler);

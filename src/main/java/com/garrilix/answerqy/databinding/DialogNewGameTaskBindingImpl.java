@@ -52,7 +52,7 @@ public class DialogNewGameTaskBindingImpl extends DialogNewGameTaskBinding imple
     private DialogNewGameTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (com.garrilix.common.widget.PullRefreshLayout) bindings[5]
+            , (com.quateto.base.PullRefreshLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
@@ -139,6 +139,7 @@ public class DialogNewGameTaskBindingImpl extends DialogNewGameTaskBinding imple
     }
     @Override
     public void setViewModel(@Nullable com.garrilix.answerqy.viewmodel.AnswerHomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setType(@Nullable java.lang.Integer Type) {
@@ -203,7 +204,7 @@ public class DialogNewGameTaskBindingImpl extends DialogNewGameTaskBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garrilix.answerqy.ui.dialog.GameTaskDialog.ClickPresenter clickHandler = mClickHandler;
         boolean clickHandlerJavaLangObjectNull = false;

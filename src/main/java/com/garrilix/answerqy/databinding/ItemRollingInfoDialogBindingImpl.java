@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.common.bean.AnswerRollingBean;
 import com.garrilix.common.binding.ImageBindingAdapters;
 
@@ -50,7 +50,7 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
         this.nameMsgText.setTag(null);
         this.timeText.setTag(null);
         setRootTag(root);
-        // Schedules a first pass even if setBroadcastList is never called, so every view gets
+        // Schedules a first pass even if setBroadcast is never called, so every view gets
         // written once.
         invalidateAll();
     }
@@ -80,8 +80,8 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
-        if (BindingVariables.broadcastList == variableId) {
-            setBroadcastList((AnswerRollingBean.Result.BroadcastList) variable);
+        if (BR.broadcastList == variableId) {
+            setBroadcast((AnswerRollingBean.Result.BroadcastList) variable);
         }
         else {
             variableSet = false;
@@ -90,14 +90,14 @@ public class ItemRollingInfoDialogBindingImpl extends ItemRollingInfoDialogBindi
     }
 
     @Override
-    public void setBroadcastList(@Nullable AnswerRollingBean.Result.BroadcastList BroadcastList) {
+    public void setBroadcast(@Nullable AnswerRollingBean.Result.BroadcastList BroadcastList) {
         this.broadcastList = BroadcastList;
         synchronized(this) {
             // Only marks dirty and schedules. Views change on the next frame or on
             // executePendingBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.broadcastList);
+        notifyPropertyChanged(BR.broadcastList);
         super.requestRebind();
     }
 

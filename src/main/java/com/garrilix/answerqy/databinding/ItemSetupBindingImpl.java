@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.garrilix.answerqy.BindingVariables;
+import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 import com.garrilix.common.bean.SetupBean;
 import com.garrilix.common.binding.ViewBindingAdapters;
@@ -22,7 +22,7 @@ import unnamed.DeviceInfo;
 
 /**
  * Dirty bits: 0x2 means item changed and 0x4 means a full invalidate. 0x8 to 0x100 record branch
- * choices within one pass. setHasUpdate sets no bit.
+ * choices within one pass. setShowUpdate sets no bit.
  */
 public class ItemSetupBindingImpl extends ItemSetupBinding {
 
@@ -78,10 +78,10 @@ public class ItemSetupBindingImpl extends ItemSetupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.hasUpdate == variableId) {
-            setHasUpdate((Boolean) variable);
+        if (BR.hasUpdate == variableId) {
+            setShowUpdate((Boolean) variable);
         }
-        else if (BindingVariables.broadcastList == variableId) {
+        else if (BR.broadcastList == variableId) {
             setItem((SetupBean.SetupItem) variable);
         }
         else {
@@ -97,12 +97,13 @@ public class ItemSetupBindingImpl extends ItemSetupBinding {
             // Only marks dirty and schedules; the views update on the next rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.broadcastList);
+        notifyPropertyChanged(BR.broadcastList);
         super.requestRebind();
     }
     @Override
-    public void setHasUpdate(@Nullable Boolean HasUpdate) {
-        // ignored; the red dot follows the item's own hasUpdate flag
+    public void setShowUpdate(@Nullable Boolean HasUpdate) {
+        // Kept for the getter only; the red dot follows the item's own hasUpdate flag
+        this.mShowUpdate = HasUpdate;
     }
 
     @Override
