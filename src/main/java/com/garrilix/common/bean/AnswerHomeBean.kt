@@ -41,7 +41,9 @@ data class AnswerHomeBean(
     var rain_red_num: Int? = 0,
     var rain_red_next_live_time: Int? = 0,
     var withdrawal_upgrade: Int? = 0,
-    var normal_upgrade: Int? = 0
+    var normal_upgrade: Int? = 0,
+    // The limited-time activity's rules page, under the key the server sends.
+    var ctivity_rules_link: String? = ""
 ) {
 
     /** Feature switches of the home screen; a missing switch hides its entry. */

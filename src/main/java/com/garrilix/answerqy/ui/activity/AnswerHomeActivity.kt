@@ -275,7 +275,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
 
     // Credits a reward: the reward dialog first, then a home reload for the new balance.
-    fun handleMoneySource(money: String?, n: Int = 0, source: MoneySource) {
+    fun handleMoneySource(money: String?, n: Int? = 0, source: MoneySource) {
         showRewardAccountDialog(money.orEmpty(), n, source)
         loadHomeData()
     }
@@ -1059,7 +1059,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         (homeBean?.banner?.msg_captcha?.isNotEmpty() == true).apply {
             // The method returns early when there is no captcha message or the activity is going
             // away. The rest only runs while the activity is alive.
-            if (!(this && !isDestroyed && !isDestroyedOrFinishing)) return
+            if (!(this && !isDestroyed && !isDestroyedOrFinishing())) return
 
             if (homeBean?.images?.bm_cg_start_status == true) {
                 if (WaitApi.shouldWaitForBmCg(homeBean?.live)) {
@@ -1090,8 +1090,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             activity = this,
             onSuccess = { money ->
                 WithdrawSuccessDialog.show(
-                    this, money, withdrawState = 4, dismissDelayMs = 0,
-                    callback = AlipayMoneyDialogCallback(activity = this@AnswerHomeActivity)
+                    this, money, buttonType = 4, payChannel = 0,
+                    closeListener = AlipayMoneyDialogCallback(activity = this@AnswerHomeActivity)
                 )
             },
             onBindSuccess = { homeBean?.bind_zfb = true },
@@ -1135,14 +1135,14 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val re = homeBean?.images?.qiandao_switch
         // The dialog opens only when the server switch is explicitly true. A null or missing
         // switch counts as off.
-        if (((re == true).not() || isDestroyedOrFinishing)) return
+        if (((re == true).not() || isDestroyedOrFinishing())) return
 
         SignInDialog(
             this,
             dailyGold,
             { amount ->
                 mViewModel.requestWithdraw("")
-                ToastHelper.showToast("恭喜获得${getStarNumber(amount)}", false)
+                ToastHelper.showToast("恭喜获得${amount.getStarNumber()}", false)
                 if (mDatabind.newerRedContainer.isVisible) {
                     showRedPackDialog()
                 }
@@ -1157,8 +1157,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             WithdrawSuccessDialog.show(
                 this@AnswerHomeActivity,
                 amount,
-                withdrawState = 4,
-                dismissDelayMs,
+                buttonType = 4,
+                payChannel = 0,
                 AlipayMoneyDialogCallback(this@AnswerHomeActivity)
             )
         }
@@ -1172,7 +1172,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.apply {
             lnDailyFlow.isEnabled = enabled
             ivDailyFlow.isEnabled = enabled
-            ivDailyFlowAnimation.visibility(if (enabled) View.INVISIBLE else View.VISIBLE)
+            ivDailyFlowAnimation.visibility = if (enabled) View.INVISIBLE else View.VISIBLE
             if (enabled) {
                 ivSyzd.setImageResource(R.drawable.icon_home_answer_flow)
                 ivDailyWithdraw.setImageResource(R.drawable.bg_video_withdraw)
