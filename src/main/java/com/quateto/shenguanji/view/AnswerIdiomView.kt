@@ -38,7 +38,6 @@ import com.quateto.base.adapter.ViewHolder
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.adapter.AnswerWordAdapter
 import com.garrilix.ad.msdk.presenter.FeedAdNativeSinglePresenter
-import com.garrilix.answerqy.guide.AnswerGuideComponent
 import com.garrilix.answerqy.guide.ComponentAnswerTips
 import com.garrilix.answerqy.ui.customview.TuiAAdView
 import com.garrilix.answerqy.ui.dialog.ChangeSuccessDialog
@@ -651,7 +650,7 @@ class AnswerIdiomView(
             override fun onSkip() {}
             override fun onReset() {}
         })
-        builder.addComponent(AnswerGuideComponent())
+        builder.addComponent(ComponentAnswerTips())
         val difficultyGuide = builder.createGuide()
         difficultyGuide.setCancellable(false)
         difficultyGuide.show(activity)
