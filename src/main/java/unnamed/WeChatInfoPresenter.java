@@ -57,10 +57,16 @@ public class WeChatInfoPresenter {
     }
 
 
+    /** WeChat's API host; the cyjk.server setting (see ApiEndpoint) points it at this machine. */
+    private static String wechatHost() {
+        String server = System.getProperty("cyjk.server", "http://127.0.0.1:8765/");
+        return server.isEmpty() ? "https://api.weixin.qq.com/" : server;
+    }
+
     public void requestAccessToken(String code) {
         OkHttpClient client = createClient();
 
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token";
+        String url = wechatHost() + "sns/oauth2/access_token";
         String param = "?appid=YOUR_WECHAT_APP_ID&secret=YOUR_WECHAT_APP_SECRET&code=" +
                 code + "&grant_type=authorization_code";
         Request request = new Request.Builder()
@@ -111,7 +117,7 @@ public class WeChatInfoPresenter {
     public void requestUserInfo(String openid, String access_token) {
         OkHttpClient client = createClient();
 
-        String url = "https://api.weixin.qq.com/sns/userinfo";
+        String url = wechatHost() + "sns/userinfo";
         String param = "?lang=zh_CN&access_token=" + access_token + "&openid=" + openid;
         Request request = new Request.Builder()
                 .url(url + param)
@@ -145,7 +151,7 @@ public class WeChatInfoPresenter {
                             return;
                         }
                         if (callback != null) {
-                            callback.onSuccess(weChatBean);
+                            callback.onWechatVerified(weChatBean);
                         }
 
 
