@@ -28,12 +28,13 @@ class AdConfig(private val listener: FailureListener?) {
 
     private fun onLogin(result: JsonObject) {
         appConfigBean = Gson().fromJson(result, AppConfigBean::class.java) ?: AppConfigBean()
-        val user = result.getAsJsonObject("userData")
-        if (user != null) {
-            UserManager.getInstance().setUser(
-                user.get("uid")?.asString, user.get("token")?.asString, user.get("nickname")?.asString
-            )
-        }
+        // The session is in the answer itself (uid, token) and in its user_data.
+        val user = result.getAsJsonObject("user_data") ?: JsonObject()
+        UserManager.getInstance().setUser(
+            (result.get("uid") ?: user.get("uid"))?.asString,
+            (result.get("token") ?: user.get("token"))?.asString,
+            user.get("nickname")?.asString
+        )
         Logger.i(TAG, "login uid = " + UserManager.getInstance().uid)
     }
 
@@ -44,8 +45,21 @@ class AdConfig(private val listener: FailureListener?) {
         @JvmStatic
         var appConfigBean: AppConfigBean = AppConfigBean()
 
+        /** false drops the config (an account was cancelled); the next login fetches it anew. */
+        @JvmStatic
+        fun setNewConfig(newConfig: Boolean) {
+            if (!newConfig) appConfigBean = AppConfigBean()
+        }
+
         @JvmStatic
         fun getVideo_text_tips_switch(): Int = appConfigBean.video_text_tips_switch
+
+        @JvmStatic
+        fun getTtClickSwitch(): Int = appConfigBean.ttClickSwitch
+
+        /** 0 turns the feed ads off. */
+        @JvmStatic
+        fun getAdXxlSwitch(): Int = appConfigBean.adXxlSwitch
 
         val isUseRewardSdkCache: Boolean get() = appConfigBean.isUseRewardSdkCache
 
