@@ -14,9 +14,9 @@ import com.garrilix.answerqy.anim.AnimManager
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.ui.dialog.ExitAppDialog
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
-import com.garrilix.answerqy.ui.dialog.RandomRedPackDialogFragment
-import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
-import com.garrilix.answerqy.ui.dialog.UserInfoDialog
+import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
+import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.dialog.UserInfoDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.getAppViewModel
 import com.garrilix.common.app.AppConfig
@@ -37,6 +37,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaListener
 import unnamed.AdConfig
+import unnamed.OaidHelper
+import com.garrilix.ad.msdk.AdSdkInitializer
 import unnamed.ActivityUtils
 import unnamed.DeviceUtil
 import unnamed.DimenUtils
@@ -269,8 +271,39 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (isDestroyed || supportFragmentManager.isDestroyed) {
             return
         }
-
+        loadHomeData()
     }
+
+    // Credits a reward: the reward dialog first, then a home reload for the new balance.
+    fun handleMoneySource(money: String?, n: Int? = 0, source: MoneySource) {
+        showRewardAccountDialog(money.orEmpty(), n, source)
+        loadHomeData()
+    }
+
+    private fun setLoading(show: Boolean) = if (show) showLoading() else dismissLoading()
+
+    // A dialog or timer of the home flow ended: hide the loading state and go on with the flow.
+    fun onLifeOverDismiss() {
+        setLoading(false)
+        runPendingTask()
+    }
+
+    // The home interstitial; loadInterstitialAd continues the popup chain once it closes.
+    private fun onInterstitialRequest(isShowDialog: Boolean = true) = loadInterstitialAd(isShowDialog)
+
+    // Continues the home popup chain at the given scene.
+    fun handleCaptchaCode(code: Int) = showHomeFlow(code)
+
+    private fun err(activity: AnswerHomeActivity, e: Any?) =
+        ToastHelper.showToast((e as? Throwable)?.message ?: e?.toString().orEmpty())
+
+    private fun startWithdrawAnim() =
+        mDatabind.tvWithdrawBtn.startAnimation(AnimationUtils.loadAnimation(this, R.anim.btn_scale_anim))
+
+    // The exit interception switches: nothing in the app turns them on, so the plain exit prompt shows.
+    private val IS_INTERCEPT = false
+    private val VALUE_INTERCEPT: Boolean? = false
+    private val FIRST_REQUEST_TIME = 0L
 
     private fun startCountDown(millis: Long) {
         // Cancel any running timer first so two timers never tick at once and the old one is not
@@ -308,13 +341,13 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val view = ExitAppDialog(this, bean, {
             mViewModel.refreshHomeData()
         }, { type: Int ->
-            setExitHandled(this, true)
+            isExitPending = true
             // 1: 继续答题，其他: 打开钱包页
             if (type == 1) {
                 // A missing homeBean or a null bmCgStatus counts as 0, which opens the answer page
                 // rather than requesting the task red packet.
                 if (homeBean != null && (homeBean?.bmCgStatus ?: 0) == 1) {
-                    mViewModel.yyyTaskRedPackage()
+                    mViewModel.requestYyyTaskDone()
                 } else {
                     startActivity(Intent(this, AnswerQYActivity::class.java))
                 }
@@ -322,7 +355,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 navigate("/app/UserWalletActivity")
             }
         }, {
-            onExitConfirmed(this)
+            AppManager.getInstance().finishAll()
         })
         popup.asCustom(view)
         // Keeps a reference so the shown state can be checked and the same popup is not shown
@@ -359,18 +392,18 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Some handlers get this activity passed in; every observer is bound to this lifecycle, so
         // no callback runs after destroy.
         val activity = this
-        mViewModel.getHomeData().observe(this) { onHomeDataLoaded(it) }
-        mViewModel.getLoadingFlag().observe(this) { onLoadingChanged(activity, it) }
-        mViewModel.getSignupMessage().observe(this) { onSignupResult(it) }
-        mViewModel.getExitApp().observe(this) { onExitAppResult(it) }
-        mViewModel.getSignInDataHome().observe(this) { onSignInData(it) }
-        mViewModel.getSignInResult().observe(this) { onSignInResult(it) }
-        mViewModel.getAnswerResult().observe(this) { onAnswerResult(it) }
-        mViewModel.getAddLife().observe(this) { onAdLoaded(activity, it) }
-        mViewModel.getYiDunVerify().observe(this) { onCaptchaVerified(it) }
-        mViewModel.getYiDunVerifyError().observe(this) { onYiDunVerifyError(activity, it) }
-        mViewModel.getYqsRedPackage().observe(this) { onRedPackage(it) }
-        mViewModel.getYyyTaskRedPackage().observe(this) { onRandomRedPackResult(it) }
+        mViewModel.answerHomeResult.observe(this) { onHomeDataLoaded(it) }
+        mViewModel.loadingFlag.observe(this) { onLoadingChanged(activity, it) }
+        mViewModel.signupMessage.observe(this) { onSignupResult(it) }
+        mViewModel.exitApp.observe(this) { onExitAppResult(it) }
+        mViewModel.signInDataHome.observe(this) { onSignInData(it) }
+        mViewModel.signInResult.observe(this) { onSignInResult(it) }
+        mViewModel.answerResult.observe(this) { onAnswerResult(it) }
+        mViewModel.addLife.observe(this) { loadHomeData() }
+        mViewModel.yiDunVerify.observe(this) { onCaptchaVerified(it) }
+        mViewModel.yiDunVerifyError.observe(this) { onYiDunVerifyError(activity, it) }
+        mViewModel.yqsRedPackage.observe(this) { onRedPackage(it) }
+        mViewModel.yyyTaskRedPackage.observe(this) { onRandomRedPackResult(it) }
         // Login state lives in the app-wide view model rather than this screen's, so it uses its
         // own activity-scoped observe call.
         getAppViewModel().getLoginState().observeInActivity(this) {
@@ -378,12 +411,15 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 it
             )
         }
-        mViewModel.getUserUpgrade().observe(this) { onUpgradeResult(it) }
-        mViewModel.getPhoneAuthResult().observe(this) { onBindPhoneResult(it) }
-        mViewModel.getTakeEnergy().observe(this) { onTakeEnergy(it) }
-        mViewModel.getRtaIsTarget().observe(this) { onRtaTarget(activity, it) }
-        mViewModel.getGradeMessage().observe(this) { onRefreshRequested(activity, it) }
-        mViewModel.getWithdrawalMoney().observe(this) {
+        mViewModel.userUpgrade.observe(this) { onUpgradeResult(it) }
+        mViewModel.phoneAuthResult.observe(this) { onBindPhoneResult(it) }
+        mViewModel.takeEnergy.observe(this) { onTakeEnergy(it) }
+        mViewModel.rtaIsTarget.observe(this) { onRtaTarget(activity, it) }
+        mViewModel.gradeMessage.observe(this) {
+            ToastHelper.showToast(it)
+            loadHomeData()
+        }
+        mViewModel.withdrawalMoney.observe(this) {
             onWithdrawal(
                 it
             )
@@ -406,7 +442,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // Novice users go to the mission page, everyone else to the income task list.
                 navigate(if (isNovice()) "/c_money/MissionActivity" else "/c_dream/IncomeTaskListActivity")
             }) { // 取消
-            onLifeOverDismiss(this)
+            onLifeOverDismiss()
         }.also { dialog ->
             popup.asCustom(dialog).show()
         }
@@ -417,7 +453,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val activity = this
         // Posted to the red pack view so the work runs after that view's pending layout pass
         // rather than inside the current call.
-        mDatabind.flRedPack.post { onDailyRefresh(activity) }
+        mDatabind.flRedPack.post { activity.showRedPackDialog() }
     }
 
     private fun handleWithdraw(bean: UserUpgradeBean) {
@@ -435,12 +471,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // Casts assume the helper pairs each type with its matching bean; a mismatch
                     // throws ClassCastException.
                     val cashOutData = data as UserUpgradeBean
-                    setMoney(this, cashOutData.money.toFloat())
+                    setMoneyText(cashOutData.money.toString())
                 }
                 1 -> {
                     // Clears the busy flag before showing the result so the screen no longer
                     // counts as busy while the tip shows.
-                    setBusy(this, false)
+                    isAdShowing = false
                     val withdrawData = data as UserWithdrawResultBean
                     showTipDialog(
                         withdrawData.money.toString(), 3,
@@ -517,7 +553,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // fails.
             EventTracker.getInstance().track(AppConfig.answerPage, "home_taskicon_click")
             EventBus.getDefault().post(CommonEvent(11, 0))
-            triggerChildFlow()
+            showGameTaskDialog()
         }
         //节目报名
         mDatabind.stvNoSignup.setOnSingleClick {
@@ -603,7 +639,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.includeHomeTopBar.stvExp.setOnSingleClick {
             // A new dialog instance is built on each tap, with a listener bound to this activity.
             val dialog = WithdrawTaskDialogFragment.newInstance()
-            dialog.setListener(WithdrawTaskListener(this))
+            dialog.setListener(AnswerHomeTaskDismissListener(this))
             dialog.showDialog(supportFragmentManager)
         }
         //去提现
@@ -653,7 +689,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
             EventTracker.getInstance().track(this, "home_jindan_click")
 
-            GetGoldEggDialog.show(this, GetGoldEggCallback(this))
+            GetGoldEggDialog.show(this, AnswerHomeCrushEggListener(this))
         }
     }
     private var loginPopup: BasePopupView? = null
@@ -752,7 +788,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                                 Log.d("AnswerHome", "本地数据更改，需要重新拉取")
                                 // Changed local data triggers a full home reload, the same as a
                                 // manual refresh.
-                                this@AnswerHomeActivity.Refreshable()
+                                this@AnswerHomeActivity.reload()
                             }
                         }
                     }
@@ -779,7 +815,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     override fun initData() {
     }
 
-    override fun Refreshable() {
+    override fun reload() {
         showLoading()
         bmCgChecked = false
         isAdLoaded = false
@@ -917,7 +953,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // runPendingTask sees the sign-in as done.
                 dailyRewardShown = true
                 signInDone = true
-                showWithdrawResult(bean.money.toString(), withdrawType)
+                showTipDialog(bean.money.toString(), 3, withdrawType)
             } else {
                 showHomeFlow(6)
                 if (!TextUtils.isEmpty(null)) {
@@ -1023,12 +1059,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         (homeBean?.banner?.msg_captcha?.isNotEmpty() == true).apply {
             // The method returns early when there is no captcha message or the activity is going
             // away. The rest only runs while the activity is alive.
-            if (!(this && !isDestroyed && !isDestroyedOrFinishing)) return
+            if (!(this && !isDestroyed && !isDestroyedOrFinishing())) return
 
             if (homeBean?.images?.bm_cg_start_status == true) {
                 if (WaitApi.shouldWaitForBmCg(homeBean?.live)) {
                     // The status request is sent at most once per home refresh. bmCgChecked is
-                    // cleared in Refreshable, in onResume and after login, so a new home load can
+                    // cleared in reload, in onResume and after login, so a new home load can
                     // check again.
                     if (!bmCgChecked) {
                         bmCgChecked = true
@@ -1054,8 +1090,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             activity = this,
             onSuccess = { money ->
                 WithdrawSuccessDialog.show(
-                    this, money, withdrawState = 4, dismissDelayMs = 0,
-                    callback = AlipayMoneyDialogCallback(activity = this@AnswerHomeActivity)
+                    this, money, buttonType = 4, payChannel = 0,
+                    closeListener = AlipayMoneyDialogCallback(activity = this@AnswerHomeActivity)
                 )
             },
             onBindSuccess = { homeBean?.bind_zfb = true },
@@ -1099,14 +1135,14 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val re = homeBean?.images?.qiandao_switch
         // The dialog opens only when the server switch is explicitly true. A null or missing
         // switch counts as off.
-        if (((re == true).not() || isDestroyedOrFinishing)) return
+        if (((re == true).not() || isDestroyedOrFinishing())) return
 
         SignInDialog(
             this,
             dailyGold,
             { amount ->
                 mViewModel.requestWithdraw("")
-                ToastHelper.showToast("恭喜获得${getStarNumber(amount)}", false)
+                ToastHelper.showToast("恭喜获得${amount.getStarNumber()}", false)
                 if (mDatabind.newerRedContainer.isVisible) {
                     showRedPackDialog()
                 }
@@ -1121,8 +1157,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             WithdrawSuccessDialog.show(
                 this@AnswerHomeActivity,
                 amount,
-                withdrawState = 4,
-                dismissDelayMs,
+                buttonType = 4,
+                payChannel = 0,
                 AlipayMoneyDialogCallback(this@AnswerHomeActivity)
             )
         }
@@ -1136,7 +1172,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.apply {
             lnDailyFlow.isEnabled = enabled
             ivDailyFlow.isEnabled = enabled
-            ivDailyFlowAnimation.visibility(if (enabled) View.INVISIBLE else View.VISIBLE)
+            ivDailyFlowAnimation.visibility = if (enabled) View.INVISIBLE else View.VISIBLE
             if (enabled) {
                 ivSyzd.setImageResource(R.drawable.icon_home_answer_flow)
                 ivDailyWithdraw.setImageResource(R.drawable.bg_video_withdraw)
@@ -1321,9 +1357,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val dialog: BasePopupView = NewerSignInDialog(
             this, bean,
             { dailyGold ->
-                setSignInLoaded(false)
+                signInChecked = false
                 this.dailyGold = dailyGold
-                showSignupDailyGold(dailyGold)
+                handleDailyGold(dailyGold)
             },
            {
                // Whether the ad loads or fails, the sign-in dialog is shown again with the same
@@ -1617,7 +1653,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (!ClickUtil.isDoubleClick()) {
             ToastHelper.showToast("再按一次退出app")
         } else {
-            exitApp()
+            AppManager.getInstance().finishAll()
         }
     }
 
@@ -1661,7 +1697,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // the egg as ready.
         homeBean?.egg_count_down_time = 0L
         mDatabind.lavCruchEgg.visible()
-        refreshCrushEgg()
+        loadHomeData()
     }
 
     private fun startSignInCountDown(timeInMillis: Long) {
@@ -1680,6 +1716,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     companion object {
 
+        fun onLifeOverDismiss(activity: AnswerHomeActivity) = activity.onLifeOverDismiss()
+
+        fun handleCaptchaCode(activity: AnswerHomeActivity, code: Int) = activity.showHomeFlow(code)
+
         // 下拉刷新：3秒后结束刷新状态，同时重新加载广告与首页数据
         private fun refreshHomeData(activity: AnswerHomeActivity) {
             // Refreshing is cleared on a fixed 3 s timer, not when the data arrives;
@@ -1697,7 +1737,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (data?.is_rta_target == true) {
                 when (activity.lastTabIndex) {
                     1 -> {
-                        TargetWithdrawDialog.show(activity, TargetWithdrawConfirm(activity), TargetWithdrawCancel(activity))
+                        TargetWithdrawDialog.show(activity, { activity.showAlipayMoneyDialog() }, { activity.showHomeFlow(9) })
                         // Resetting to -1 makes a repeated result ignored; the non-target branch
                         // keeps the index.
                         activity.lastTabIndex = -1
@@ -1812,7 +1852,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun startCountDown2(millis: Long) {
         cancelAutoCountDown()
-        autoCountDownTimer = AutoCountDownTimer(millis, this).apply { start() }
+        autoCountDownTimer = AnswerHomeShakeCountDownTimer(millis, this).apply { start() }
     }
 
 
@@ -1825,7 +1865,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // later call walks the chain below, and each branch that shows something returns so at
         // most one popup starts per call.
         if (!isInitialized) {
-            showFirstFlow("")
+            showTypeDialogDelayed("")
             isInitialized = true
             return
         }
@@ -2000,7 +2040,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (bmCount > 0) {
                 mViewModel.requestAnswerResult()
             } else {
-                showSignUpDialog()
+                showLimitedActivityPopup()
             }
             return true
         }
@@ -2117,7 +2157,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // showMessage; any other type leaves the guide open.
                     1, 2, 3 -> {
                         guideController.dismiss()
-                        showMessage(this@AnswerHomeActivity,type.toString())
+                        onTypeSelected(this@AnswerHomeActivity, type.toString())
                     }
                 }
             }
@@ -2144,8 +2184,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             )
         }
         redPackDialog?.setListener(object :
-            RandomRedPackDialogFragment.OnRedPackActionListener {
-            override fun onOpen() {
+            RandomRedPackDialogFragment.RedPackListener {
+            override fun onOpen(redPackKey: String?) {
                 callRewardVideo(
                     RewardVideoParam().apply {
                         position = RewardPosition.RANDOM_RED_PACK
@@ -2158,7 +2198,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             }
         })
 
-        if (redPackDialog?.isShowing == false) {
+        if (redPackDialog?.isShowing() == false) {
             redPackDialog?.showWithTitle(
                 supportFragmentManager,
                 "AnswerHomeActivity",
@@ -2219,7 +2259,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Keeps a 40dp margin in total between the dialog and the screen edges.
         builder.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(40))
         val dialog = NewSetupDialog(this, mViewModel) {
-            showMessage(this@AnswerHomeActivity, "3")
+            onTypeSelected(this@AnswerHomeActivity, "3")
         }
         builder.asCustom(dialog)
         dialogPopup2 = dialog
@@ -2438,7 +2478,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private fun onTypeDialogResult(type: String, result: Int) {
         // Only an empty type opens dialog 29; a non-empty type does nothing here.
         if (TextUtils.isEmpty(type)) {
-            showDialogByType(29)
+            handleCaptchaCode(29)
         }
     }
 
@@ -2455,7 +2495,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun showTypeDialogDelayed(type: String) {
         // Posted on the root view, so the dialog opens 2 seconds later on the main thread.
-        mDatabind.root.postDelayed({ showTypeDialog(type) }, 2000L)
+        mDatabind.root.postDelayed({ showUpdateDialog(type) }, 2000L)
     }
 
 
@@ -2556,6 +2596,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.setResource(u)
         // Stores whatever data came back, including null, so later claims read the newest state.
         homeBean = u?.data
+        if (homeBean != null) dataLoaded = true
         renderHomeData(u)
         // The nine-grid lottery may pop up only on the first home load, with the switch on, not
         // yet shown in this session, and not already recorded as shown at app start.
@@ -2581,7 +2622,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (showRedPackDialog == null) {
             showRedPackDialog = ShowRedPackDialogFragment.newInstance()
         }
-        if (showRedPackDialog?.isShowing() ==false) {
+        if (showRedPackDialog?.isBound() ==false) {
             showRedPackDialog?.showWithRedPack(supportFragmentManager,
                 "AnswerHomeActivity",rp)
         }
@@ -2615,7 +2656,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 if (!hasBind) {
                     handleCaptchaCode(18)
                 } else {
-                    setBusy(hasBind)
+                    isAdShowing = hasBind
                     ActionDispatcher().dispatch(
                         39321,
                         this@AnswerHomeActivity,
@@ -2863,7 +2904,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
                     if ((cgingInfo?.remainingTime ?: 0) > 0) {
                         startWithdrawAnim()
-                        startSpeedUpCountdown((cgingInfo?.remainingTime ?: 0) * 1000L)
+                        startAutoCountDown((cgingInfo?.remainingTime ?: 0) * 1000L)
                     }
                 }
                 3 -> {
@@ -2971,7 +3012,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // remaining uses are shown.
             if ((rainRedNextLiveTime ?: 0) > 1) {
                 //安全判空
-                startEggCountdown((rainRedNextLiveTime ?: 0) * 1000L)
+                startSignInCountDown((rainRedNextLiveTime ?: 0) * 1000L)
             } else {
                 val rainRedNum = homeBean?.rain_red_num
                 mDatabind.includeHomeBottomBar.apply {
@@ -3068,7 +3109,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
     private fun onWithdrawal(money: WithdrawalMoney) {
         lifecycleScope.launch {
-            initEventbus19(money, this@AnswerHomeActivity)
+            showBigWithdrawTip(this@AnswerHomeActivity, money)
 
         }
     }
@@ -3450,11 +3491,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         when {
             userInfoDialog == null -> {
                 userInfoDialog = UserInfoDialog.newInstance().also {
-                    it.showWithName(supportFragmentManager, nickname, "UserInfoDialog")
+                    it.show(supportFragmentManager, nickname, "UserInfoDialog")
                 }
             }
-            userInfoDialog?.isShowing == false -> {
-                userInfoDialog?.showWithName(supportFragmentManager, nickname, "UserInfoDialog")
+            userInfoDialog?.isShowing() == false -> {
+                userInfoDialog?.show(supportFragmentManager, nickname, "UserInfoDialog")
             }
         }
 
@@ -3513,6 +3554,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        // Registered while the activity is being created, as the result API requires.
+        initPermissionLauncher()
         // This activity is passed as both listeners, so its LoginListener/FailureListener
         // callbacks receive the presenter's results.
         answerTaskHelper = AlipayLoginPresenter(this, this)
@@ -3567,8 +3610,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             enterAnswerOrRefill()
         }
 
-        initAppUpdate()
-        showShinePhone()
+        appUpdateHelper = AppUpdatePresenter(this)
+        showRedPackDialogDelayed()
 
         val timerView = mDatabind.viewTimer
         CountDownUtil.countTime(1, 500, object : CountDownUtil.CountDownListener {
@@ -3684,7 +3727,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         QuickLoginHelper.getInstance().unregisterListener()
 
         // The end-of-day toast is shown only when an ad was loaded and no lives remain.
-        if (isAdLoaded && homeBean?.live <= 0) {
+        if (isAdLoaded && (homeBean?.live?.lives ?: 0) <= 0) {
             isAdLoaded = false
             ToastHelper.showToastOnCenter("今日次数已用完，请明日再来~", false)
         }
@@ -3738,7 +3781,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            onLoginStateChanged(it)
+                            onBindPhoneResult(it)
                         }
                 } else {
                     SpUtils.putBoolean("添加提醒", false)
@@ -3781,17 +3824,17 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             mDatabind.guessIdiomView.visibility = View.INVISIBLE
         }
         EventTracker.getInstance().trackEvent(AppGlobals.APP_TAG, "home_view")
-        TTAdManagerHolder.init(this)
+        AdSdkInitializer.init(this, false)
 
         val rewardTxt =
             "恭喜${UserSp.getMobile(this).getStarNumber()}提现${homeBean?.money}元到微信"
         mDatabind.newerDialog.apply {
             homeBean?.let {
-                ivReward.setImageResource(if (it.live > 0) R.drawable.ic_newer_reward else R.drawable.ic_newer_over_reward)
-                tvContent.text = if (it.live > 0) "恭喜您获得" else "领取次数已用完"
+                ivReward.setImageResource(if ((it.live?.lives ?: 0) > 0) R.drawable.ic_newer_reward else R.drawable.ic_newer_over_reward)
+                tvContent.text = if ((it.live?.lives ?: 0) > 0) "恭喜您获得" else "领取次数已用完"
                 tvReward.text =
-                    if (it.live > 0) "恭喜获得3次刷新机会" else rewardTxt
-                tvTime.text = if (it.live > 0) "将在10分钟后刷新" else "明日再来，更多现金红包等你领取"
+                    if ((it.live?.lives ?: 0) > 0) "恭喜获得3次刷新机会" else rewardTxt
+                tvTime.text = if ((it.live?.lives ?: 0) > 0) "将在10分钟后刷新" else "明日再来，更多现金红包等你领取"
             }
 
             // The countdown views are shown only while time remains. At zero or below, all of them
@@ -3888,7 +3931,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
     }
 
-    override fun refreshAd() {
+    override fun refresh() {
         loadHomeData()
     }
 
