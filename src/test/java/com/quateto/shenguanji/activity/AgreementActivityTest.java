@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
+import unnamed.ClickUtil;
 import unnamed.SpUtils;
 import unnamed.UserManager;
 
@@ -41,9 +42,11 @@ public class AgreementActivityTest {
     public void setUp() throws Exception {
         StandInServer.start(PORT);
         System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
-        // ClickUtil's dialog throttle is static while the clock starts over in each test: move
-        // past the last test's dialog time so the consent dialog is not throttled.
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        // ClickUtil's dialog throttle is static and outlives each test while the clock starts
+        // over: clear the last test's dialog time so the consent dialog is not throttled.
+        java.lang.reflect.Field dialogTime = ClickUtil.class.getDeclaredField("dialogTime");
+        dialogTime.setAccessible(true);
+        dialogTime.setLong(null, 0L);
     }
 
     @After
