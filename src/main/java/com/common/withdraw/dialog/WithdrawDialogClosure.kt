@@ -1,9 +1,9 @@
 package com.common.withdraw.dialog
 
 import org.aspectj.lang.JoinPoint
-import unnamed.ClosureBase
+import org.aspectj.runtime.internal.AroundClosure
 
-open class WithdrawDialogClosure(value: Array<Any?>) : ClosureBase(value) {
+open class WithdrawDialogClosure(value: Array<Any?>) : AroundClosure(value) {
     override fun run(values: Array<out Any?>): Any? {
         val state = this.state
         // state[0] holds the dialog fragment and state[1] the join point; this order must match

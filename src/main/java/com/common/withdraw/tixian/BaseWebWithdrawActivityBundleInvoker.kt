@@ -4,9 +4,9 @@ import android.os.Bundle
 
 import org.aspectj.lang.JoinPoint
 
-import unnamed.ClosureBase
+import org.aspectj.runtime.internal.AroundClosure
 
-class BaseWebWithdrawActivityBundleInvoker(state: Array<Any?>) : ClosureBase(state) {
+class BaseWebWithdrawActivityBundleInvoker(state: Array<Any?>) : AroundClosure(state) {
     override fun run(dispatchState: Array<out Any?>): Any? {
         val stateWrapper = state
         // The order is activity, then Bundle, then JoinPoint. The Bundle cast is nullable because

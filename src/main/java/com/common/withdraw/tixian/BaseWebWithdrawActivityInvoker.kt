@@ -2,9 +2,9 @@ package com.common.withdraw.tixian
 
 import org.aspectj.lang.JoinPoint
 
-import unnamed.ClosureBase
+import org.aspectj.runtime.internal.AroundClosure
 
-class BaseWebWithdrawActivityInvoker(state: Array<Any?>) : ClosureBase(state) {
+class BaseWebWithdrawActivityInvoker(state: Array<Any?>) : AroundClosure(state) {
     override fun run(dispatchState: Array<out Any?>): Any? {
         val stateWrapper = state
         // The state array must hold the activity at index 0 and the JoinPoint at index 1, or these

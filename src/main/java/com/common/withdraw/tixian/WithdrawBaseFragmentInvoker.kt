@@ -2,9 +2,9 @@ package com.common.withdraw.tixian
 
 import org.aspectj.lang.JoinPoint
 
-import unnamed.ClosureBase
+import org.aspectj.runtime.internal.AroundClosure
 
-class WithdrawBaseFragmentInvoker(state: Array<Any?>) : ClosureBase(state) {
+class WithdrawBaseFragmentInvoker(state: Array<Any?>) : AroundClosure(state) {
     override fun run(dispatchState: Array<out Any?>): Any? {
         val stateWrapper = state
         // Only the captured state is read, never dispatchState. Index 0 must be the fragment and

@@ -10,7 +10,7 @@ import com.common.withdraw.bean.WithdrawResult
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.common.withdraw.bean.YiDunVerifyModel
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
-import com.common.withdraw.util.YiDunAuthUtil
+import com.garrilix.common.helper.txauth.YiDunAuthUtil
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.bean.WechatBean

@@ -11,7 +11,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class DataBindingBaseViewHolder(view: View) : BaseViewHolder(view) {
     /**
      * Bound once from itemView at construction; DataBindingUtil.bind returns null when the item
-     * layout is not a data binding layout.
+     * layout is not a data binding layout. BRVAH's holder has its own generic getBinding(), so
+     * this one takes another JVM name.
      */
+    @get:JvmName("getItemBinding")
     var binding = DataBindingUtil.bind<ViewDataBinding>(itemView)
 }

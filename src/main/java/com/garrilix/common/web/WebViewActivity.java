@@ -89,10 +89,11 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
                 mTask = intent.getStringExtra("Task");
                 intent.getIntExtra("ViewTime", 0);
                 intent.getBooleanExtra("HasGot", false);
-                // Throws NullPointerException when the "Url" extra is missing; the catch below
+                // Throws NullPointerException when neither address extra is there; the catch below
                 // swallows it, so the title and task are set but every later extra keeps its
                 // default.
-                mUrl = intent.getStringExtra("Url").replace("&amp;", "&");
+                // Callers that open it as WebActivity pass the address as "web_url".
+                mUrl = (intent.hasExtra("Url") ? intent.getStringExtra("Url") : intent.getStringExtra("web_url")).replace("&amp;", "&");
                 mShowHeader = intent.getBooleanExtra("isShow", true);
                 mShowClose = intent.getBooleanExtra("isShowClose", true);
                 mPosition = intent.getIntExtra("position", 0);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class MessageAuthActivityTask extends ClosureBase {
+public class MessageAuthActivityTask extends AroundClosure {
     public MessageAuthActivityTask(Object[] stateAsArray) {
         super(stateAsArray);
     }

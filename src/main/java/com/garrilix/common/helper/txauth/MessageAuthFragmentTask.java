@@ -4,9 +4,9 @@ import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class MessageAuthFragmentTask extends ClosureBase {
+public class MessageAuthFragmentTask extends AroundClosure {
     public MessageAuthFragmentTask(Object[] stateAsArray) {
         super(stateAsArray);
     }

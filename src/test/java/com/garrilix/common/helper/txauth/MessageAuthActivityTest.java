@@ -1,0 +1,95 @@
+package com.garrilix.common.helper.txauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garrilix.common.R;
+import com.garrilix.common.event.UserVerifyEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.UserManager;
+
+/** The withdraw's SMS fallback: a confirmed code tells the caller's position it passed. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageAuthActivityTest {
+
+    private static final int PORT = 18766;
+    private UserVerifyEvent received;
+
+    @Subscribe
+    public void onVerify(UserVerifyEvent event) {
+        received = event;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start(PORT);
+        System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        UserManager.getInstance().setUser("u1", "u1", "tester");
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        StandInServer.stop();
+        System.clearProperty("cyjk.server");
+        UserManager.getInstance().clear();
+    }
+
+    private MessageAuthActivity open() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MessageAuthActivity.class)
+                .putExtra("position", 7);
+        return Robolectric.buildActivity(MessageAuthActivity.class, intent).setup().get();
+    }
+
+    private void waitForAnswer(MessageAuthActivity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && received == null && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void confirmedCodePassesTheCallersPosition() throws Exception {
+        MessageAuthActivity activity = open();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) activity.findViewById(R.id.et_code)).setText("1234");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        waitForAnswer(activity);
+
+        assertTrue(received.isSuccess());
+        assertEquals(7, received.getPosition());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shortNumberSendsNothing() throws Exception {
+        MessageAuthActivity activity = open();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("138");
+        ((EditText) activity.findViewById(R.id.et_code)).setText("1234");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        waitForAnswer(activity);
+
+        assertNull(received);
+        assertFalse(activity.isFinishing());
+    }
+}
