@@ -69,10 +69,10 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
         // A null result (request failure) and an empty first page both show the empty view instead
         // of a list.
         if (data?.list.isNullOrEmpty()) {
-            txHistoryAdapter.setUseEmpty(true)
+            txHistoryAdapter.isUseEmpty = true
             txHistoryAdapter.setEmptyView(R.layout.view_empty_list_nodata)
         } else {
-            txHistoryAdapter.setUseEmpty(false)
+            txHistoryAdapter.isUseEmpty = false
             // The view model passes its accumulated list, so setList replaces the shown rows with
             // every page loaded so far, not just the newest page.
             txHistoryAdapter.setList(data?.list)
@@ -81,10 +81,10 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
             // the final one; otherwise loadMoreEnd shows the end state and stops further requests.
             if (data?.enableLoadMore == true) {
                 listener.loadMoreComplete()
-                listener.setEnableLoadMore(true)
+                listener.isEnableLoadMore = true
             } else {
                 listener.loadMoreEnd()
-                listener.setEnableLoadMore(false)
+                listener.isEnableLoadMore = false
             }
         }
     }

@@ -10,9 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.garrilix.common.R;
+import com.garrilix.common.app.AppKT;
 import com.garrilix.common.event.UserVerifyEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,12 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 import unnamed.UserManager;
 
 /** The withdraw's SMS fallback: a confirmed code tells the caller's position it passed. */
+// The request layer reads the app version through the Application base, AppKT.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppKT.class)
 public class MessageAuthActivityTest {
 
     private static final int PORT = 18766;
@@ -56,7 +60,7 @@ public class MessageAuthActivityTest {
     }
 
     private MessageAuthActivity open() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MessageAuthActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageAuthActivity.class)
                 .putExtra("position", 7);
         return Robolectric.buildActivity(MessageAuthActivity.class, intent).setup().get();
     }
