@@ -666,7 +666,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                 )
                     .listener(captchaListener)
                     .timeout(10000)
-                    .debug(AppConfig.instance.isDebug())
+                    .debug(AppConfig.instance.isDebug)
                     .build(activityRef?.get())
             Captcha.getInstance().init(captchaConfiguration).validate()
         }
@@ -787,6 +787,10 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
 
     fun getCallback(): (Int, Any?) -> Unit {
         return callback
+    }
+
+    fun setRequestCallback(callback: (Int, Any?) -> Unit) {
+        this.callback = callback
     }
 
     fun setCallback(callback: (Int, Any?) -> Unit) {

@@ -82,7 +82,7 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
         RequestManager2.get(this).requestWithFail(
             UserManager.getInstance().getUserId(),
             RequestManagerFailKT<AnswerPageBean?>(success = {
-                it?.live?.withdrawSuccess = isWithdrawSuccess;
+                it?.live?.isWithdrawSuccess = isWithdrawSuccess;
                 liveBeanLiveData.value = it?.live
             }, fail = {
             })
