@@ -26,8 +26,8 @@ class TxHistoryViewModelTest {
 
     @Before
     fun setUp() {
-        StandInServer.start(PORT)
-        System.setProperty("cyjk.server", "http://127.0.0.1:$PORT/")
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "tester")
     }
 
@@ -61,9 +61,5 @@ class TxHistoryViewModelTest {
         assertNotNull(page)
         assertEquals(1, page!!.list.size)
         assertFalse(page.enableLoadMore)
-    }
-
-    companion object {
-        private const val PORT = 18767
     }
 }

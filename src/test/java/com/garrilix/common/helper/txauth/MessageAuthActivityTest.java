@@ -35,7 +35,6 @@ import unnamed.UserManager;
 @Config(application = AppKT.class)
 public class MessageAuthActivityTest {
 
-    private static final int PORT = 18766;
     private UserVerifyEvent received;
 
     @Subscribe
@@ -45,8 +44,8 @@ public class MessageAuthActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.start(PORT);
-        System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
         EventBus.getDefault().register(this);
     }
