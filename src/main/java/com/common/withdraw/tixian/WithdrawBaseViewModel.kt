@@ -10,7 +10,7 @@ import com.common.withdraw.bean.WithdrawResult
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.common.withdraw.bean.YiDunVerifyModel
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
-import com.common.withdraw.util.YiDunAuthUtil
+import com.garrilix.common.helper.txauth.YiDunAuthUtil
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.bean.WechatBean
@@ -666,7 +666,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                 )
                     .listener(captchaListener)
                     .timeout(10000)
-                    .debug(AppConfig.instance.isDebug())
+                    .debug(AppConfig.instance.isDebug)
                     .build(activityRef?.get())
             Captcha.getInstance().init(captchaConfiguration).validate()
         }
@@ -787,6 +787,10 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
 
     fun getCallback(): (Int, Any?) -> Unit {
         return callback
+    }
+
+    fun setRequestCallback(callback: (Int, Any?) -> Unit) {
+        this.callback = callback
     }
 
     fun setCallback(callback: (Int, Any?) -> Unit) {
