@@ -23,11 +23,15 @@ import unnamed.UserManager
 class AnswerHomeViewModelTest {
 
     @Before
-    fun startServer() = StandInServer.start(StandInServer.PORT)
+    fun startServer() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+    }
 
     @After
     fun stopServer() {
         StandInServer.stop()
+        System.clearProperty("cyjk.server")
         UserManager.getInstance().clear()
     }
 

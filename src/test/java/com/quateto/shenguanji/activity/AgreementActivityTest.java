@@ -35,13 +35,12 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class AgreementActivityTest {
 
-    private static final int PORT = 18767;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.start(PORT);
-        System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
         // ClickUtil's dialog throttle is static and outlives each test while the clock starts
         // over: clear the last test's dialog time so the consent dialog is not throttled.
         java.lang.reflect.Field dialogTime = ClickUtil.class.getDeclaredField("dialogTime");

@@ -32,12 +32,11 @@ import unnamed.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class HomeSplashActivityTest {
 
-    private static final int PORT = 18766;
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.start(PORT);
-        System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
         // Not the first run: consent was given before.
         SpUtils.putBoolean("KEY_SHOW_GUIDE", false);
     }
