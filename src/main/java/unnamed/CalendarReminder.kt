@@ -123,6 +123,9 @@ class CalendarReminder {
         else checkCalendarAccess(activity)
     }
 
+    /** The withdraw flow's name for [requestCalendarPermission]. */
+    fun dispatch(requestCode: Int, activity: Activity, useAltWriter: Boolean) = requestCalendarPermission(requestCode, activity, useAltWriter)
+
     fun checkCalendarAccess(activity: Activity) {
         Observable.create<Boolean> { emitter ->
             emitPermissionState(this, activity, emitter)
@@ -182,7 +185,7 @@ class CalendarReminder {
         val format = "yyyyMMdd"
 
         //第一天数据可以不管,
-        val currentDate = DateUtils.formatDate(System.currentTimeMillis(), format)
+        val currentDate = DateUtil.formatDate(System.currentTimeMillis(), format)
         val dayList = arrayOfNulls<String>(7)
         // Each entry adds i to the date read as a yyyyMMdd number, so entry 1 is the current
         // number plus one.
