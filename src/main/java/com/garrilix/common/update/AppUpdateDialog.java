@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.garrilix.common.R;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
 
 /**
  * 更新提示弹窗
@@ -81,18 +81,18 @@ public class AppUpdateDialog extends Dialog implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
     static {
         // onClick 的切面连接点
-        JoinPointFactory factory = new JoinPointFactory("AppUpdateDialog.java", AppUpdateDialog.class);
-        clickJoinPoint = factory.makeStaticPart(
+        Factory factory = new Factory("AppUpdateDialog.java", AppUpdateDialog.class);
+        clickJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.garrilix.common.update.AppUpdateDialog", "android.view.View", "v", "", "void"),
+                factory.makeMethodSig("1", "onClick", "com.garrilix.common.update.AppUpdateDialog", "android.view.View", "v", "", "void"),
                 87
         );
     }
 
     @Override
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v);
-        AspectDispatcher.aspectOf().aroundClick(
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+        AspectDispatcher.aspectOf().around(
                 new UpdateDialogTask(new Object[]{this,v,joinPoint}).linkClosureAndJoinPoint(69648));
     }
     static final void handleClick(AppUpdateDialog dialog, View v, JoinPoint thisJoinPoint) {

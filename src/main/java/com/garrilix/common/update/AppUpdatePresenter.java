@@ -83,7 +83,7 @@ public class AppUpdatePresenter {
         }
         Map<String, String> params = new HashMap<>();
         params.put("uid", UserManager.getInstance().getUid());
-        params.put("version", "" + DeviceInfo.getVersionCode());
+        params.put("version", "" + DeviceInfo.getAppVersionCode());
         params.put("app_id", "60191");
         params.put("time", "" + System.currentTimeMillis() / 1000);
         if (!TextUtils.isEmpty(type)) {
@@ -148,9 +148,9 @@ public class AppUpdatePresenter {
                             .setNewVersion(newVersion)
                             .setApkFileUrl(apkFileUrl)
                             .setUpdateLog(updateLog)
-                            .setTargetSize(jsonObject.optString(targetFlag))
+                            .setTargetSize(targetFlag)
                             .setConstraint(forceUpdate)
-                            .setNewMd5(jsonObject.optString(md5));
+                            .setNewMd5(md5);
 
                 } catch (JSONException e) {
                     e.printStackTrace();

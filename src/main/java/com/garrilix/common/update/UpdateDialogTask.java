@@ -4,9 +4,9 @@ import android.view.View;
 
 import org.aspectj.lang.JoinPoint;
 
-import unnamed.ClosureBase;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class UpdateDialogTask extends ClosureBase {
+public class UpdateDialogTask extends AroundClosure {
     public UpdateDialogTask(Object[] stateAsArray) {
         super(stateAsArray);
     }

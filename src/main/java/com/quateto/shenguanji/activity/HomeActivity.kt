@@ -9,7 +9,7 @@ import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.ExitAppTipsDialogFragment
 import com.quateto.shenguanji.dialog.StopAppServiceDialogFragment
 import com.quateto.shenguanji.fragment.HomePageFragment
-import com.quateto.shenguanji.update.UpdatePresenter
+import com.garrilix.common.update.AppUpdatePresenter
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.ExitAppTipsBean
 import com.garrilix.common.event.AppUpdateEvent
@@ -50,7 +50,7 @@ class HomeActivity:BaseFragmentActivity() {
 
 
     private var homePageFragment: HomePageFragment? =null
-    private var updateHelper: UpdatePresenter? = null
+    private var updateHelper: AppUpdatePresenter? = null
     private var exitTipsPresenter: ExitTipsPresenter? = null
     private var lastBackPressTime:Long = 0
     private var exitTipsDialog: ExitAppTipsDialogFragment?=null
@@ -201,7 +201,7 @@ class HomeActivity:BaseFragmentActivity() {
         Logger.d(logTag2, "initUpdateApp ")
         if (isFinishingOrDestroyed) return
         if (updateHelper == null) {
-            updateHelper = UpdatePresenter(this)
+            updateHelper = AppUpdatePresenter(this)
         }
         updateHelper!!.checkUpdate(updateTag)
     }
