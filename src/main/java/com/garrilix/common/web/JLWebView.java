@@ -145,7 +145,7 @@ public class JLWebView extends WebView {
                 }
                 return true;
             }
-            if (url.startsWith("pinduoduo://com.xunmeng.pinduoduo/") && PackageUtils.isAppInstalled(AppConfig.getAppContext(), "com.xunmeng.pinduoduo") ) {
+            if (url.startsWith("pinduoduo://com.xunmeng.pinduoduo/") && PackageUtils.isAppInstalled(AppConfig.context, "com.xunmeng.pinduoduo") ) {
                 try {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);

@@ -2,12 +2,12 @@ package com.garrilix.cyjk.activity
 
 import android.os.Bundle
 import org.aspectj.lang.JoinPoint
-import unnamed.ClosureBase
+import org.aspectj.runtime.internal.AroundClosure
 
 /**
  * Unpacks the array in the order onCreate built it: activity, bundle, join point.
  */
-class OnCreateInvoker(state: Array<Any?>) : ClosureBase(state) {
+class OnCreateInvoker(state: Array<Any?>) : AroundClosure(state) {
     public override fun run(state: Array<Any?>): Any? {
         val _this = this.state[0]
         val _bundle = this.state[1] as Bundle?

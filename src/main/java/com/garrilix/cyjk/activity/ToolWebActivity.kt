@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import org.aspectj.lang.JoinPoint
 import unnamed.AspectDispatcher
 import unnamed.DimenUtils
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.KeyboardUtils
 import unnamed.Logger
 import unnamed.SpUtils
@@ -49,10 +49,10 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Ref
         }
 
         private fun preClinit() {
-            val factory = JoinPointFactory("ToolWebActivity.kt", ToolWebActivity::class.java)
-            onCreateStaticPart = factory.makeStaticPart(
+            val factory = Factory("ToolWebActivity.kt", ToolWebActivity::class.java)
+            onCreateStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                     "4", "onCreate", "com.garrilix.cyjk.activity.ToolWebActivity", "android.os.Bundle",
                     "savedInstanceState", "", "void"
                 ), 55
@@ -204,7 +204,7 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Ref
      * aspect dispatcher's around advice, which reaches onCreateBody through OnCreateInvoker.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)
+        val joinPoint = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState)
         val dispatcher = AspectDispatcher.aspectOf()
         val state = arrayOf<Any?>(this, savedInstanceState, joinPoint)
         dispatcher.around(OnCreateInvoker(state).linkClosureAndJoinPoint(69648))

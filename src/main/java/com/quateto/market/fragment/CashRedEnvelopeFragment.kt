@@ -36,7 +36,7 @@ import unnamed.AdPresenterListener
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.ClickUtil
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.MoneyFormatter
 import unnamed.RedPagePresenter
 import unnamed.RewardAdPresenter
@@ -140,7 +140,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
         }
 
         private fun initPointcut() {
-            val factory = JoinPointFactory("CashRedEnvelopeFragment.java", CashRedEnvelopeFragment::class.java)
+            val factory = Factory("CashRedEnvelopeFragment.java", CashRedEnvelopeFragment::class.java)
             // The signature strings must match onClick exactly: it is public, takes one View
             // parameter named v, and returns void. Renaming onClick or changing its parameter
             // makes this static part describe a method that no longer exists.
@@ -330,7 +330,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
      * dispatchClick, so every click also runs AnimUtil.start() and the log line first.
      */
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(clickStaticPart, this, this, v)
+        val joinPoint = Factory.makeJP(clickStaticPart, this, this, v)
         handleClickAspect(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 

@@ -30,7 +30,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.MoneyFormatter
 
@@ -174,7 +174,7 @@ class NewThreeDialogFragment : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         // Clicks go through the around-advice, so every click first resets AnimUtil before
         // handleClick runs.
-        val joinPoint = JoinPointFactory.makeJP(clickPointcut, this, this, v)
+        val joinPoint = Factory.makeJP(clickPointcut, this, this, v)
         doAroundAnyMethod(this, v, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -248,13 +248,13 @@ class NewThreeDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         // 初始化点击切点
         private fun initAspectPointcut() {
-            val factory = JoinPointFactory(
+            val factory = Factory(
                 "NewThreeDialogFragment.java",
                 NewThreeDialogFragment::class.java
             )
-            clickPointcut = factory.createStaticPart(
+            clickPointcut = factory.makeSJP(
                 "method-execution",
-                factory.makeSignature(
+                factory.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.market.fragment.NewThreeDialogFragment",

@@ -25,7 +25,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 
 /**
@@ -99,7 +99,7 @@ class NewTwoDialogFragment : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(clickPointcut, this, this, v)
+        val joinPoint = Factory.makeJP(clickPointcut, this, this, v)
         doAroundAnyMethod(this, v, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -195,13 +195,13 @@ class NewTwoDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         // 初始化点击切点
         private fun initAspectPointcut() {
-            val factory = JoinPointFactory(
+            val factory = Factory(
                 "NewTwoDialogFragment.java",
                 NewTwoDialogFragment::class.java
             )
-            clickPointcut = factory.createStaticPart(
+            clickPointcut = factory.makeSJP(
                 "method-execution",
-                factory.makeSignature(
+                factory.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.market.fragment.NewTwoDialogFragment",

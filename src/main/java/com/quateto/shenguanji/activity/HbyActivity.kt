@@ -16,7 +16,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import org.greenrobot.eventbus.EventBus
 import unnamed.AdConfig
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/app/HbyActivity")
@@ -28,15 +28,15 @@ class HbyActivity: BaseFragmentActivity() {
     var url:String=""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
+        val joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
         onCreateAop(this, savedInstanceState, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
     companion object{
         private var onCreateJoinPoint: JoinPoint.StaticPart
         init {
-            val factory =  JoinPointFactory("HbyActivity.java", HbyActivity::class.java)
-            onCreateJoinPoint = factory.makeSP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quateto.shenguanji.activity.HbyActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 33)
+            val factory =  Factory("HbyActivity.java", HbyActivity::class.java)
+            onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quateto.shenguanji.activity.HbyActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 33)
         }
 
         // Logging around-advice woven into onCreate; it then runs the real onCreate body

@@ -37,7 +37,7 @@ import unnamed.DismissCallback
 import unnamed.ExitTipsPresenter
 import unnamed.GuideManager
 import unnamed.HandlerUtil
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.NewUserRedPacketPresenter
 import unnamed.RedPackCallback
@@ -59,14 +59,14 @@ class HomeActivity:BaseFragmentActivity() {
     private var logTag2:String = "DT-HomeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
+        val joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
         onCreateAop(this, savedInstanceState, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
     companion object{
         private var onCreateJoinPoint: JoinPoint.StaticPart
         init {
-            val factory =  JoinPointFactory("HomeActivity.java", HomeActivity::class.java)
-            onCreateJoinPoint = factory.makeSP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quateto.shenguanji.activity.HomeActivity", "android.os.Bundle", "bundle", "", "void"), 61)
+            val factory =  Factory("HomeActivity.java", HomeActivity::class.java)
+            onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quateto.shenguanji.activity.HomeActivity", "android.os.Bundle", "bundle", "", "void"), 61)
         }
 
         // Logging around-advice woven into onCreate; it then runs the real onCreate body

@@ -34,7 +34,7 @@ import unnamed.AnswerPresenter
 import unnamed.AspectDispatcher
 import unnamed.BaseRunnable
 import unnamed.HandlerUtil
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.OpenLevelListener
 import unnamed.OpenLevelView
@@ -420,7 +420,7 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
         /**
          * 各类点击
          */
-        val thisJP: JoinPoint = JoinPointFactory.makeJP(onClickStaticPart, this, this, v)
+        val thisJP: JoinPoint = Factory.makeJP(onClickStaticPart, this, this, v)
         // Every click goes through onClickAdvice, which plays the click effect and then dispatches
         // by view id.
         onClickAdvice(this, v, thisJP, AspectDispatcher.getInstance(), thisJP as ProceedingJoinPoint)
@@ -456,13 +456,13 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
          */
         private fun preClinit() {
             val factory =
-                JoinPointFactory(
+                Factory(
                     "AnswerGoldDialogFragment.java",
                     AnswerGoldDialogFragment::class.java
                 )
-            onClickStaticPart = factory.makeStaticPart(
+            onClickStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature(
+                factory.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.shenguanji.dialog.AnswerGoldDialogFragment",

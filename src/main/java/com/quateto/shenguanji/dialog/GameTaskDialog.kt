@@ -46,7 +46,7 @@ import unnamed.AdPresenterListener
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DialogListener
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.NewGameTaskPresenter
 import unnamed.RedPackCallback
 import unnamed.RewardAdPresenter
@@ -346,7 +346,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
      * lives in handleClick.
      */
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(onClickStaticPart, this, this, v)
+        val joinPoint = Factory.makeJP(onClickStaticPart, this, this, v)
         aroundClick(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -527,7 +527,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
         }
 
         private fun initStaticParts() {
-            val factory = JoinPointFactory("GameTaskDialog.java", GameTaskDialog::class.java)
+            val factory = Factory("GameTaskDialog.java", GameTaskDialog::class.java)
             onClickStaticPart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.GameTaskDialog", "android.view.View", "v", "", "void"),

@@ -27,7 +27,7 @@ import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DialogListener
 import unnamed.EventTracker
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 
 /**
  * Result dialog for the wheel draw: shows either a stamina reward or a cash reward, with an
@@ -183,7 +183,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(
+        val joinPoint = Factory.makeJP(
             onClickStaticPart,
             this,
             this,
@@ -244,7 +244,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
 
            private fun initStaticParts() {
 
-               val factory = JoinPointFactory("LotteryDialog.java", LotteryDialog::class.java)
+               val factory = Factory("LotteryDialog.java", LotteryDialog::class.java)
                onClickStaticPart = factory.makeSJP(
                    "method-execution",
                    factory.makeMethodSig(

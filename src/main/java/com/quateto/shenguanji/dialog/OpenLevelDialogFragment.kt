@@ -23,7 +23,7 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.OpenLevelListener
 import unnamed.SpUtils
 
@@ -189,7 +189,7 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
 
     // 点击事件经由切面处理
     override fun onClick(v: View?) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(staticPart, this, this, v)
+        val joinPoint = Factory.makeJP(staticPart, this, this, v)
         // Each click is routed through the aspect wrapper, which applies the click guard before
         // the real handler runs.
         onClick_aroundBody1(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
@@ -255,13 +255,13 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
         }
 
         private fun initJoinPoints() {
-            val f = JoinPointFactory(
+            val f = Factory(
                 "OpenLevelDialogFragment.java",
                 OpenLevelDialogFragment::class.java
             )
             // The static part describes onClick for the join point passed to the aspect. It is
             // built once, in the companion's init.
-            staticPart = f.createStaticPart(
+            staticPart = f.makeSJP(
                 "method-execution",
                 f.methodSig(
                     "1",

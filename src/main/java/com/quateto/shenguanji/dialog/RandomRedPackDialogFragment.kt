@@ -31,7 +31,7 @@ import unnamed.AdLoader
 import unnamed.AdPlacement
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.RedPackCallback
 import unnamed.RedPackRequest
@@ -115,11 +115,11 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
         // 初始化切面
         private fun initJoinPoints() {
-            val f = JoinPointFactory(
+            val f = Factory(
                 "RandomRedPackDialogFragment.java",
                 RandomRedPackDialogFragment::class.java
             )
-            clickJoinPoint = f.createStaticPart(
+            clickJoinPoint = f.makeSJP(
                 "method-execution",
                 f.methodSig(
                     "1",
@@ -210,7 +210,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     // 点击事件经由切面处理
     override fun onClick(v: View?) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         onClick_aroundBody1(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 

@@ -34,7 +34,7 @@ import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DataLoader
 import unnamed.DismissCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.RedPackCallback
 import unnamed.ToastUtils
 
@@ -141,7 +141,7 @@ class RankDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnR
     }
 
     override fun onClick(v: View) {
-        val point: JoinPoint = JoinPointFactory.makeJoinPoint(
+        val point: JoinPoint = Factory.makeJP(
             staticPart, this, this, v
         )
         // Clicks go through a join point into handleClick. The actual tab and close logic is in
@@ -382,9 +382,9 @@ class RankDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnR
          * Builds the static join point for onClick, passed to every click dispatch.
          */
         private fun initStaticPart() {
-            val factory = JoinPointFactory("RankDialog.java", RankDialog::class.java)
-            staticPart = factory.makeStaticPart(
-                "method-execution", factory.makeMethodSignature(
+            val factory = Factory("RankDialog.java", RankDialog::class.java)
+            staticPart = factory.makeSJP(
+                "method-execution", factory.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.shenguanji.dialog.RankDialog",

@@ -22,7 +22,7 @@ import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AspectDispatcher
 import unnamed.DismissCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.AnimUtil
 
 /**
@@ -49,7 +49,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
     }
 
     override fun onClick(v: View) {
-        val point: JoinPoint = JoinPointFactory.makeJoinPoint(
+        val point: JoinPoint = Factory.makeJP(
             staticPart, this, this, v
         )
         handleClick(this, v, point, AspectDispatcher.aspectOf(), point as ProceedingJoinPoint)
@@ -209,9 +209,9 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
             }
         }
         private fun initStaticPart() {
-            val factory = JoinPointFactory("RulesH5DialogFragment.java", RulesH5DialogFragment::class.java)
-            staticPart = factory.makeStaticPart(
-                "method-execution", factory.makeMethodSignature(
+            val factory = Factory("RulesH5DialogFragment.java", RulesH5DialogFragment::class.java)
+            staticPart = factory.makeSJP(
+                "method-execution", factory.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.shenguanji.dialog.RulesH5DialogFragment",

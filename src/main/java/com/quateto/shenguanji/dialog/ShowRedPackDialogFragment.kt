@@ -29,7 +29,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DismissCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.MoneyUtil
 
 /**
@@ -73,7 +73,7 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         // Clicks are routed through a join point so the shared click handling (log, animation)
         // runs before the button action.
-        val joinPoint = JoinPointFactory.makeJP(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         logClick(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -93,7 +93,7 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         }
 
         private fun initPointcuts() {
-            val factory = JoinPointFactory("ShowRedPackDialogFragment.java", ShowRedPackDialogFragment::class.java)
+            val factory = Factory("ShowRedPackDialogFragment.java", ShowRedPackDialogFragment::class.java)
             clickJoinPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.ShowRedPackDialogFragment", "android.view.View", "v", "", "void"), 137)
         }

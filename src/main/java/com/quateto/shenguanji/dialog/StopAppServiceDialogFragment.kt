@@ -29,7 +29,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DismissCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 
 /**
  * Centred notice dialog with HTML content and a single submit button; Back and outside touches are
@@ -69,7 +69,7 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         logClick(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -89,7 +89,7 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
         }
 
         private fun initPointcuts() {
-            val factory = JoinPointFactory("StopAppServiceDialogFragment.java", StopAppServiceDialogFragment::class.java)
+            val factory = Factory("StopAppServiceDialogFragment.java", StopAppServiceDialogFragment::class.java)
             clickJoinPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.StopAppServiceDialogFragment", "android.view.View", "v", "", "void"), 118)
         }

@@ -31,7 +31,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DismissCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 
 /**
  * Centred dialog that shows a rule title and HTML content with close and retry buttons; only retry
@@ -72,7 +72,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         logClick(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -92,7 +92,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
         }
 
         private fun initPointcuts() {
-            val factory = JoinPointFactory("TxFailDialogFragment.java", TxFailDialogFragment::class.java)
+            val factory = Factory("TxFailDialogFragment.java", TxFailDialogFragment::class.java)
             clickJoinPoint = factory.makeSJP("method-execution",
                     factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.TxFailDialogFragment", "android.view.View", "v", "", "void"), 134)
         }

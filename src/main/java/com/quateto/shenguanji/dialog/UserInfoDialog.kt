@@ -24,7 +24,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DialogCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.ToastUtils
 import unnamed.UserManager
 
@@ -49,8 +49,8 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
         }
 
         private fun createJoinPoints() {
-            val factory = JoinPointFactory("UserInfoDialog.java", UserInfoDialog::class.java)
-            joinPointSignature = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserInfoDialog", "android.view.View", "v", "", "void"), 123)
+            val factory = Factory("UserInfoDialog.java", UserInfoDialog::class.java)
+            joinPointSignature = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserInfoDialog", "android.view.View", "v", "", "void"), 123)
         }
 
         private fun handleClick(dialog: UserInfoDialog, v: View, jp: JoinPoint) {
@@ -151,7 +151,7 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         // Clicks are routed through a proceeding join point so the click animation and the logging
         // wrap the real handler.
-        val jp = JoinPointFactory.makeJP(joinPointSignature, this, this, v)
+        val jp = Factory.makeJP(joinPointSignature, this, this, v)
         traceClick(this, v, jp, AspectDispatcher.aspectOf(), jp as ProceedingJoinPoint)
     }
 

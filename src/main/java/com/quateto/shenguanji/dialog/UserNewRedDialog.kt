@@ -23,7 +23,7 @@ import unnamed.AspectDispatcher
 import unnamed.BaseRunnable
 import unnamed.DismissCallback
 import unnamed.HandlerUtil
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.SafeHandler
 import unnamed.SpUtils
@@ -69,8 +69,8 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
         }
 
         private fun createJoinPoints() {
-            val factory = JoinPointFactory("UserNewRedDialog.java", UserNewRedDialog::class.java)
-            joinPointSignature = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserNewRedDialog", "android.view.View", "v", "", "void"), 163)
+            val factory = Factory("UserNewRedDialog.java", UserNewRedDialog::class.java)
+            joinPointSignature = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserNewRedDialog", "android.view.View", "v", "", "void"), 163)
         }
 
         private fun handleClick(dialog: UserNewRedDialog, v: View, jp: JoinPoint) {
@@ -151,7 +151,7 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
     }
 
     override fun onClick(v: View) {
-        val jp = JoinPointFactory.makeJP(joinPointSignature, this, this, v)
+        val jp = Factory.makeJP(joinPointSignature, this, this, v)
         traceClick(this, v, jp, AspectDispatcher.aspectOf(), jp as ProceedingJoinPoint)
     }
 

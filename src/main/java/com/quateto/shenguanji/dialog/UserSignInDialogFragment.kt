@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.MoneyUtils
 import unnamed.RedPackCallback
 import unnamed.SignRequest
@@ -184,7 +184,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
      * view id.
      */
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         onClickAdvice(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -295,10 +295,10 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         }
 
         private fun initJoinPoints() {
-            val factory = JoinPointFactory("UserSignInDialogFragment.java", UserSignInDialogFragment::class.java)
-            clickJoinPoint = factory.makeStaticPart(
+            val factory = Factory("UserSignInDialogFragment.java", UserSignInDialogFragment::class.java)
+            clickJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.quateto.shenguanji.dialog.UserSignInDialogFragment", "android.view.View", "v", "", "void"),
+                factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserSignInDialogFragment", "android.view.View", "v", "", "void"),
                 186
             )
         }

@@ -25,7 +25,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 
 /**
@@ -62,7 +62,7 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
     }
 
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         onClickAdvice(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -176,10 +176,10 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
         }
 
         private fun initJoinPoints() {
-            val factory = JoinPointFactory("WithdrawalQualificationDialogFragment.java", WithdrawalQualificationDialogFragment::class.java)
-            clickJoinPoint = factory.makeStaticPart(
+            val factory = Factory("WithdrawalQualificationDialogFragment.java", WithdrawalQualificationDialogFragment::class.java)
+            clickJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.quateto.shenguanji.dialog.WithdrawalQualificationDialogFragment", "android.view.View", "v", "", "void"),
+                factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.WithdrawalQualificationDialogFragment", "android.view.View", "v", "", "void"),
                 159
             )
         }

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.garrilix.common.web.JLWebView
 import unnamed.AppManager
 import unnamed.BaseRunnable
-import unnamed.ClickAspectHelper
+import unnamed.AnimUtil
 import unnamed.ClickUtil
 import unnamed.DestroyPresenter
 import unnamed.DialogCallback
@@ -53,7 +53,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
         return view
     }
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
             fitsSystemWindows(true)
             navigationBarColor("#ffffff")
@@ -127,18 +127,18 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     private fun bindViews(view: FrameLayout) {
         destroyBtn = view.findViewById(R.id.destroy_btn)
         agreeIv = view.findViewById(R.id.agreeIv)
-        val backPress: ImageView = view.findViewById(R.id.backIv)
-        val mJLWebView: JLWebView = view.findViewById(R.id.web_view)
+        val backPress: ImageView = view.findViewById(R.id.backIv)!!
+        val mJLWebView: JLWebView = view.findViewById(R.id.web_view)!!
         backPress.setOnClickListener(this)
         agreeIv?.setOnClickListener(this)
         destroyBtn?.setOnClickListener(this)
-        mJLWebView.loadUrl(url)
+        mJLWebView.loadUrl(url!!)
     }
 
     override fun onClick(v: View?) {
         Log.e("ClickAspect", "点击了--")
         try {
-            ClickAspectHelper.beforeClick()
+            AnimUtil.playAnim()
             when(v?.id) {
                 R.id.backIv -> {
                     activity?.finish()

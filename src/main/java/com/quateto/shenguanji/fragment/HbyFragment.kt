@@ -44,7 +44,7 @@ import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.ClickUtil
 import unnamed.EventTracker
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.JsHbyListener
 import unnamed.Logger
 import unnamed.RedPackCallback
@@ -305,7 +305,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
     override fun onClick(v: View) {
         // Click handling goes through the AspectJ join point into logClickAspect rather than
         // running inline.
-        val joinPoint = JoinPointFactory.makeJP(ajc_tjp_0, this, this, v)
+        val joinPoint = Factory.makeJP(ajc_tjp_0, this, this, v)
         logClickAspect(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -318,8 +318,8 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
         }
 
         private fun initJoinPoints() {
-            val factory = JoinPointFactory("HbyFragment.java", HbyFragment::class.java)
-            ajc_tjp_0 = factory.makeExecution("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.fragment.HbyFragment", "android.view.View", "v", "", "void"), 106)
+            val factory = Factory("HbyFragment.java", HbyFragment::class.java)
+            ajc_tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.fragment.HbyFragment", "android.view.View", "v", "", "void"), 106)
         }
 
         @JvmStatic

@@ -17,7 +17,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 
 /**
  * Update prompt dialog. It can never be cancelled by back press or outside touch, and when
@@ -102,7 +102,7 @@ class AppUpdateDialog(context:Context, version:String?, description:String?, for
     }
 
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(ajc_tjp_0, this, this, v)
+        val joinPoint = Factory.makeJP(ajc_tjp_0, this, this, v)
         logClickAspect(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -121,8 +121,8 @@ class AppUpdateDialog(context:Context, version:String?, description:String?, for
         }
 
         private fun initJoinPoints() {
-            val factory = JoinPointFactory("AppUpdateDialog.java", AppUpdateDialog::class.java)
-            ajc_tjp_0 = factory.makeExecution("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.update.AppUpdateDialog", "android.view.View", "v", "", "void"), 87)
+            val factory = Factory("AppUpdateDialog.java", AppUpdateDialog::class.java)
+            ajc_tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.update.AppUpdateDialog", "android.view.View", "v", "", "void"), 87)
         }
 
         @JvmStatic

@@ -59,7 +59,7 @@ import unnamed.AspectDispatcher
 import unnamed.ClickUtil
 import unnamed.DateUtil
 import unnamed.EventTracker
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.SpUtils
 import unnamed.TimeFormatter
@@ -121,7 +121,7 @@ open class AnswerDoneView(
         private val TAG: String = AnswerDoneView::class.java.simpleName
 
         private fun createClickJoinPoint(): JoinPoint.StaticPart {
-            val factory = JoinPointFactory("AnswerDoneView.java", AnswerDoneView::class.java)
+            val factory = Factory("AnswerDoneView.java", AnswerDoneView::class.java)
             return factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
@@ -246,7 +246,7 @@ open class AnswerDoneView(
      * here, so the click sound and the exception guard wrap every branch of onClickBody.
      */
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         onClickAround(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 

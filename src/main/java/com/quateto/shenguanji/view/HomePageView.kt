@@ -48,7 +48,7 @@ import unnamed.Logger
 import unnamed.HomePresenter
 import unnamed.BaseRunnable
 import unnamed.GuideStyle
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.ToastUtils
 import unnamed.HandlerUtil
 import unnamed.HomePagePresenter
@@ -1005,7 +1005,7 @@ class HomePageView(
     override fun onClick(view: View) {
         // Each click goes through a join point with the static part built in the companion.
         // onClickAround then applies the click debounce and swallows any exception.
-        val joinPoint = JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, view)
+        val joinPoint = Factory.makeJP(onClickStaticPart, this, this, view)
         onClickAround(this, view, joinPoint, AspectDispatcher.getInstance(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -1290,8 +1290,8 @@ class HomePageView(
         }
 
         private fun initStaticParts() {
-            val factory = JoinPointFactory("HomePageView.java", HomePageView::class.java)
-            onClickStaticPart = factory.addStaticPart("method-execution", factory.methodSignature("1", "onClick", "com.quateto.shenguanji.view.HomePageView", "android.view.View", "v", "", "void"), 521)
+            val factory = Factory("HomePageView.java", HomePageView::class.java)
+            onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.view.HomePageView", "android.view.View", "v", "", "void"), 521)
         }
 
         private fun onClickBody(homePageView: HomePageView, view: View, joinPoint: JoinPoint) {
