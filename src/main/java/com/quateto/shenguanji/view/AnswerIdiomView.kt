@@ -91,7 +91,7 @@ import unnamed.ImageFlyAnimator
 import unnamed.ImageLoader
 import unnamed.JsonUtils
 import unnamed.Logger
-import unnamed.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import unnamed.OnRefreshLoadMoreListener
 import unnamed.SmartRefreshLayout2
 import unnamed.SpUtils
