@@ -287,29 +287,29 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
      * @param view View
      */
     private fun initViews(view: View) {
-        backButton = view.findViewById(R.id.case_top_back)
-        bottomButtonLayout = view.findViewById(R.id.case_btn_bottom)
-        isApplyButton = view.findViewById(R.id.case_btn_bottom_isapply)
-        haveButton = view.findViewById(R.id.case_btn_bottom_have)
-        haveNoButton = view.findViewById(R.id.case_btn_bottom_haveno)
-        newOneMoney = view.findViewById(R.id.case_dialog_new_one_money)
-        newOneMoneyB = view.findViewById(R.id.dialog_new_one_money_b)
-        tipText = view.findViewById(R.id.case_tip_bottom)
-        signUpRecycler = view.findViewById(R.id.case_signUp_recycler)
-        withdrawingButton = view.findViewById(R.id.case_btn_bottom_Withdrawaling)
-        ruleText = view.findViewById(R.id.case_top_rule)
+        backButton = view.findViewById(R.id.case_top_back)!!
+        bottomButtonLayout = view.findViewById(R.id.case_btn_bottom)!!
+        isApplyButton = view.findViewById(R.id.case_btn_bottom_isapply)!!
+        haveButton = view.findViewById(R.id.case_btn_bottom_have)!!
+        haveNoButton = view.findViewById(R.id.case_btn_bottom_haveno)!!
+        newOneMoney = view.findViewById(R.id.case_dialog_new_one_money)!!
+        newOneMoneyB = view.findViewById(R.id.dialog_new_one_money_b)!!
+        tipText = view.findViewById(R.id.case_tip_bottom)!!
+        signUpRecycler = view.findViewById(R.id.case_signUp_recycler)!!
+        withdrawingButton = view.findViewById(R.id.case_btn_bottom_Withdrawaling)!!
+        ruleText = view.findViewById(R.id.case_top_rule)!!
         signUpRecycler.setOnClickItemListenerSign(this)
-        noQuestionLayout = view.findViewById(R.id.questionLay_no)
-        noButton = view.findViewById(R.id.case_btn_bottom_no)
-        withdrawMoneyIcon = view.findViewById(R.id.case_dialog_money_Withdrawal)
-        singInTip = view.findViewById(R.id.case_singin_tip)
-        questionLayout = view.findViewById(R.id.questionLay)
-        isApplyLayout = view.findViewById(R.id.questionLay_isapply)
-        withdrawingLayout = view.findViewById(R.id.questionLay_Withdrawaling)
-        marqueeView = view.findViewById(R.id.case_top_xMarqueeView)
-        progressBar = view.findViewById(R.id.case_progress)
-        withdrawingProgress = view.findViewById(R.id.case_progress_Withdrawaling)
-        bottomNumText = view.findViewById(R.id.case_btn_bottom_num)
+        noQuestionLayout = view.findViewById(R.id.questionLay_no)!!
+        noButton = view.findViewById(R.id.case_btn_bottom_no)!!
+        withdrawMoneyIcon = view.findViewById(R.id.case_dialog_money_Withdrawal)!!
+        singInTip = view.findViewById(R.id.case_singin_tip)!!
+        questionLayout = view.findViewById(R.id.questionLay)!!
+        isApplyLayout = view.findViewById(R.id.questionLay_isapply)!!
+        withdrawingLayout = view.findViewById(R.id.questionLay_Withdrawaling)!!
+        marqueeView = view.findViewById(R.id.case_top_xMarqueeView)!!
+        progressBar = view.findViewById(R.id.case_progress)!!
+        withdrawingProgress = view.findViewById(R.id.case_progress_Withdrawaling)!!
+        bottomNumText = view.findViewById(R.id.case_btn_bottom_num)!!
 
         backButton.setOnClickListener(this)
         withdrawingButton.setOnClickListener(this)

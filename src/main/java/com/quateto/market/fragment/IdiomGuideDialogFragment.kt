@@ -176,11 +176,11 @@ class IdiomGuideDialogFragment : BaseDialogFragment(), View.OnClickListener, Vie
         // isShown() reports this flag; it is cleared again in onDismiss and dismissDialog.
         showing = true
 
-        closeView = view.findViewById(R.id.closeIv)
-        rightButton = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_rightbtn)
-        leftButton = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_leftbtn)
-        bannerViewPager = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_banner)
-        pointView = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_PointView)
+        closeView = view.findViewById(R.id.closeIv)!!
+        rightButton = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_rightbtn)!!
+        leftButton = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_leftbtn)!!
+        bannerViewPager = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_banner)!!
+        pointView = view.findViewById(com.lornera.cyjk.R.id.idiom_guide_PointView)!!
         // The page listener drives the indicator and arrow colours; no page event means they keep
         // their layout defaults.
         bannerViewPager?.addOnPageChangeListener(this)

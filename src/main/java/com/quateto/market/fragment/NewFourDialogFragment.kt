@@ -182,19 +182,19 @@ class NewFourDialogFragment : BaseDialogFragment(), View.OnClickListener {
         params.gravity = Gravity.CENTER
         window.attributes = params
         showing = true
-        closeView = view.findViewById(R.id.closeIv)
+        closeView = view.findViewById(R.id.closeIv)!!
         val moneyLayout =
             view.findViewById<LinearLayout>(com.lornera.cyjk.R.id.dialog_new_four_moneylayout)
         moneyText =
-            view.findViewById(com.lornera.cyjk.R.id.case_dialog_new_four_money)
+            view.findViewById(com.lornera.cyjk.R.id.case_dialog_new_four_money)!!
         adContainer =
-            view.findViewById(com.lornera.cyjk.R.id.tt_ad_container)
+            view.findViewById(com.lornera.cyjk.R.id.tt_ad_container)!!
         val mReliableFriendsAnimationView: LottieAnimationView =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_four_dialogLay)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_four_dialogLay)!!
         mReliableFriendsAnimationView.playAnimation()
 
         val bgAnimationView: LottieAnimationView =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_four_dialogLay_Bg)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_four_dialogLay_Bg)!!
         bgAnimationView.loop(true)
         bgAnimationView.playAnimation()
 

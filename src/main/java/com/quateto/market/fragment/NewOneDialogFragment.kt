@@ -188,23 +188,23 @@ class NewOneDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // isShown() returns this flag until onDismiss or dismissDialog clears it.
         showing = true
 
-        closeView = view.findViewById(R.id.closeIv)
+        closeView = view.findViewById(R.id.closeIv)!!
         moneyText =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_money)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_money)!!
         backLayout =
             view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_tip_b_back)
         getMoneyText =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_getmoney)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_getmoney)!!
         moneyBText =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_money_b)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_money_b)!!
         tipBLayout =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_tip_b)
-        tipBContainer = view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_tip_b_layout)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_tip_b)!!
+        tipBContainer = view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_tip_b_layout)!!
         closeView.setOnClickListener(this)
         tipBLayout.setOnClickListener(this)
         backLayout?.setOnClickListener(this)
         val bgAnimationView: LottieAnimationView =
-            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_dialogLay_Bg)
+            view.findViewById(com.lornera.cyjk.R.id.dialog_new_one_dialogLay_Bg)!!
         bgAnimationView.loop(true)
         bgAnimationView.playAnimation()
         closeView.visibility = View.VISIBLE

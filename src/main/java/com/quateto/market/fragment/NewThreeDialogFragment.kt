@@ -66,11 +66,11 @@ class NewThreeDialogFragment : BaseDialogFragment(), View.OnClickListener {
     override fun initView(view: View?) {
         ready = true
         view!!.let {
-            closeView = it.findViewById(com.quliang.pay.R.id.closeIv)
-            progressBar = it.findViewById(R.id.dialog_new_three_progress)
-            tipText = it.findViewById(R.id.dialog_new_three_tip)
-            bottomBtnLayout = it.findViewById(R.id.case_three_btn_bottom)
-            adContainer = it.findViewById(R.id.tt_ad_container)
+            closeView = it.findViewById(com.quliang.pay.R.id.closeIv)!!
+            progressBar = it.findViewById(R.id.dialog_new_three_progress)!!
+            tipText = it.findViewById(R.id.dialog_new_three_tip)!!
+            bottomBtnLayout = it.findViewById(R.id.case_three_btn_bottom)!!
+            adContainer = it.findViewById(R.id.tt_ad_container)!!
             closeView.setOnClickListener(this)
             bottomBtnLayout.setOnClickListener(this)
             initData()

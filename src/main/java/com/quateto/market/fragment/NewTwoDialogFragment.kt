@@ -66,13 +66,13 @@ class NewTwoDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
         ready = true
         view!!.let {
-            val itemLay = it.findViewById<View>(R.id.itemLay)
-            closeView = it.findViewById(com.quliang.pay.R.id.closeIv)
-            openText = it.findViewById(R.id.openIv)
-            tipText = it.findViewById(R.id.dialog_new_two_tip)
-            moneyIcon = it.findViewById(R.id.dialog_new_two_tip_money)
+            val itemLay = it.findViewById<View>(R.id.itemLay)!!
+            closeView = it.findViewById(com.quliang.pay.R.id.closeIv)!!
+            openText = it.findViewById(R.id.openIv)!!
+            tipText = it.findViewById(R.id.dialog_new_two_tip)!!
+            moneyIcon = it.findViewById(R.id.dialog_new_two_tip_money)!!
 
-            videoNumText = it.findViewById(R.id.dialog_new_two_video_num)
+            videoNumText = it.findViewById(R.id.dialog_new_two_video_num)!!
 
             itemLay.setOnClickListener(this)
             closeView.setOnClickListener(this)

@@ -47,7 +47,7 @@ class AnswerActivity : BaseFragmentActivity() {
         if (!guideVisible) {
             // Posted before super.onBackPressed so subscribers receive it while this activity
             // still exists.
-            if (AdConfig.instance.isDati_return_shouye) {
+            if (AdConfig.appConfigBean.isDati_return_shouye) {
                 EventBus.getDefault().post(ReturnHomeEvent())
             }
             super.onBackPressed()

@@ -109,7 +109,7 @@ class HbyActivity: BaseFragmentActivity() {
      */
     override fun finish() {
         super.finish()
-        if (AdConfig.config.isHongbaoyu_re_shouye){
+        if (AdConfig.appConfigBean.isHongbaoyu_re_shouye){
             EventBus.getDefault().post(RenwuEvent())
         }
     }

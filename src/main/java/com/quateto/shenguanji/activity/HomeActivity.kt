@@ -133,8 +133,8 @@ class HomeActivity:BaseFragmentActivity() {
      * and always finishes.
      */
     private fun checkAppStatus() {
-        if (AdConfig.config.app_status==2){
-            val tips = AdConfig.config.app_stop_url
+        if (AdConfig.appConfigBean.app_status==2){
+            val tips = AdConfig.appConfigBean.app_stop_url
             if (!TextUtils.isEmpty(tips)){
                 val fragment = StopAppServiceDialogFragment.newInstance()
                 // The dialog is shown only when not already bound, but the dismiss listener is
@@ -144,7 +144,7 @@ class HomeActivity:BaseFragmentActivity() {
                 }
                 fragment.setListener(object :DismissCallback{
                     override fun onDismiss() {
-                        if (AdConfig.config.app_status==3){
+                        if (AdConfig.appConfigBean.app_status==3){
                             finish()
                         }
                     }
@@ -152,8 +152,8 @@ class HomeActivity:BaseFragmentActivity() {
 
 
             }
-        }else if (AdConfig.config.app_status==3){
-            val tips = AdConfig.config.app_stop_url
+        }else if (AdConfig.appConfigBean.app_status==3){
+            val tips = AdConfig.appConfigBean.app_stop_url
             if (!TextUtils.isEmpty(tips)){
                 val intent = Intent(this, WebViewActivity::class.java)
                 val bundle = Bundle()
@@ -321,9 +321,9 @@ class HomeActivity:BaseFragmentActivity() {
                     // The reward may arrive after the screen closed; the new-user flag is cleared
                     // and home refreshed only while alive.
                     if ( isFinishingOrDestroyed ) return
-                    val userInfoBean = AdConfig.config
+                    val userInfoBean = AdConfig.appConfigBean
                     if (userInfoBean != null && userInfoBean.userData != null) {
-                        AdConfig.config?.userData?.isNew = 0
+                        AdConfig.appConfigBean?.userData?.isNew = 0
                     }
                     if (homePageFragment != null){
                         homePageFragment?.refreshHome()

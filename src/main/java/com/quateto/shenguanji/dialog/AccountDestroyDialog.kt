@@ -10,9 +10,10 @@ import unnamed.DialogCallback
 
 /**
  * The last confirmation before the account is destroyed: confirm or cancel reach the listener,
- * and either closes the dialog.
+ * and either closes the dialog. Other two-button confirmations show their own layout through it.
  */
-class AccountDestroyDialog : DialogFragment(), View.OnClickListener {
+open class AccountDestroyDialog(private val layoutId: Int = R.layout.dialog_account_destroy) : DialogFragment(),
+    View.OnClickListener {
 
     private var listener: DialogCallback? = null
 
@@ -20,7 +21,7 @@ class AccountDestroyDialog : DialogFragment(), View.OnClickListener {
         get() = dialog?.isShowing == true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.dialog_account_destroy, container, false)
+        val view = inflater.inflate(layoutId, container, false)
         view.findViewById<View>(R.id.confirmTv)!!.setOnClickListener(this)
         view.findViewById<View>(R.id.cancelTv)!!.setOnClickListener(this)
         return view

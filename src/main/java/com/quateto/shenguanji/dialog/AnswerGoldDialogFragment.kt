@@ -313,21 +313,21 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
             window.attributes = attributes
         }
 
-        val levelTv = view.findViewById<TextView>(R.id.levelTv)
-        val titleIv = view.findViewById<ImageView>(R.id.titleIv)
-        val leftPb = view.findViewById<ProgressBar>(R.id.leftPb)
-        val rightPb = view.findViewById<ProgressBar>(R.id.rightPb)
-        val pbMidLevelTv = view.findViewById<TextView>(R.id.pbMidLevelTv)
+        val levelTv = view.findViewById<TextView>(R.id.levelTv)!!
+        val titleIv = view.findViewById<ImageView>(R.id.titleIv)!!
+        val leftPb = view.findViewById<ProgressBar>(R.id.leftPb)!!
+        val rightPb = view.findViewById<ProgressBar>(R.id.rightPb)!!
+        val pbMidLevelTv = view.findViewById<TextView>(R.id.pbMidLevelTv)!!
         val pbMidLevelIv = view.findViewById<ImageView>(R.id.pbMidLevelIv)
-        val pbEndLevelTv = view.findViewById<TextView>(R.id.pbEndLevelTv)
+        val pbEndLevelTv = view.findViewById<TextView>(R.id.pbEndLevelTv)!!
         val pbEndLevelIv = view.findViewById<ImageView>(R.id.pbEndLevelIv)
-        val nextLevelTv = view.findViewById<TextView>(R.id.nextLevelTv)
-        val toHomeTv = view.findViewById<ImageView>(R.id.toHomeIv)
-        val toNextTv = view.findViewById<ImageView>(R.id.toNextIv)
-        val questionExplainIv = view.findViewById<ImageView>(R.id.toExplainIv)
-        val dialogLay = view.findViewById<View>(R.id.dialogLay)
+        val nextLevelTv = view.findViewById<TextView>(R.id.nextLevelTv)!!
+        val toHomeTv = view.findViewById<ImageView>(R.id.toHomeIv)!!
+        val toNextTv = view.findViewById<ImageView>(R.id.toNextIv)!!
+        val questionExplainIv = view.findViewById<ImageView>(R.id.toExplainIv)!!
+        val dialogLay = view.findViewById<View>(R.id.dialogLay)!!
         val getMoneyRuleTv = view.findViewById<TextView>(R.id.getMoneyTipsTv)
-        levelLay = view.findViewById(R.id.levelLay)
+        levelLay = view.findViewById(R.id.levelLay)!!
         analyzeLay = view.findViewById(R.id.questionAnalyzeLay)
         clickRightLottie = view.findViewById(R.id.clickRightLav)
 
@@ -531,15 +531,15 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
                             } else {
                                 Logger.d(
                                     "FeedAdSinglePresenter",
-                                    "onAdShow wrongClickSwitch = " + AdConfig.config
-                                        .getXxlWrongClickSwitch() + " ClickNum = " + AdConfig.config
+                                    "onAdShow wrongClickSwitch = " + AdConfig.appConfigBean
+                                        .getXxlWrongClickSwitch() + " ClickNum = " + AdConfig.appConfigBean
                                         .getXxlWrongClickNum()
                                 )
                                 // When the question count reaches the configured click number, the
                                 // switch is 1 and the variant is 111, ads are torn down and
                                 // closing waits 2 seconds.
-                                if (userProfile.questions_num >= AdConfig.config
-                                        .getXxlWrongClickNum() && AdConfig.config
+                                if (userProfile.questions_num >= AdConfig.appConfigBean
+                                        .getXxlWrongClickNum() && AdConfig.appConfigBean
                                         .getXxlWrongClickSwitch() == 1 && AbTestUtil.getVariant() == 111
                                 ) {
                                     fragment.destroyAd()

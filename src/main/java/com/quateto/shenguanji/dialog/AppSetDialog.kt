@@ -58,13 +58,13 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
 
     private fun bindViews(view: View) {
         viewBound = true
-        val uidView = view.findViewById<TextView>(R.id.uid)
-        val copyUidView = view.findViewById<TextView>(R.id.copy_uid)
-        val closeBtn = view.findViewById<ImageView>(R.id.close_btn)
-        val feedbackView = view.findViewById<TextView>(R.id.feed_back)
-        val privacyType = view.findViewById<StrokeTextView>(R.id.privacy)
-        audioSwitchView = view.findViewById(R.id.audio_switch)
-        val protocolType = view.findViewById<StrokeTextView>(R.id.protocol)
+        val uidView = view.findViewById<TextView>(R.id.uid)!!
+        val copyUidView = view.findViewById<TextView>(R.id.copy_uid)!!
+        val closeBtn = view.findViewById<ImageView>(R.id.close_btn)!!
+        val feedbackView = view.findViewById<TextView>(R.id.feed_back)!!
+        val privacyType = view.findViewById<StrokeTextView>(R.id.privacy)!!
+        audioSwitchView = view.findViewById(R.id.audio_switch)!!
+        val protocolType = view.findViewById<StrokeTextView>(R.id.protocol)!!
 
         copyUidView.setOnClickListener(this)
         feedbackView.setOnClickListener(this)

@@ -133,10 +133,10 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         viewReady = true
         // 初始化控件
         contentView = view.findViewById(R.id.contentTv)
-        val closeImg = view.findViewById<ImageView>(R.id.close_btn)
-        val iconImg = view.findViewById<ImageView>(R.id.iconIv)
-        val videoIv = view.findViewById<ImageView>(R.id.videoIv)
-        val x2Iv = view.findViewById<ImageView>(R.id.x2Iv)
+        val closeImg = view.findViewById<ImageView>(R.id.close_btn)!!
+        val iconImg = view.findViewById<ImageView>(R.id.iconIv)!!
+        val videoIv = view.findViewById<ImageView>(R.id.videoIv)!!
+        val x2Iv = view.findViewById<ImageView>(R.id.x2Iv)!!
         doubleButton = view.findViewById(R.id.double_btn)
         doubleLayout = view.findViewById(R.id.double_lay)
         closeImg.setOnClickListener(this)

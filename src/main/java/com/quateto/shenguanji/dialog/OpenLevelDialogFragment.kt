@@ -80,15 +80,15 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
             return
         }
         showing = true
-        closeImage =  view!!.findViewById(R.id.closeIv)
-        val titleTv: TextView =  view.findViewById(R.id.titleTv)
-        val desTv: TextView =  view.findViewById(R.id.desTv)
-        val tTv: TextView =  view.findViewById(R.id.des2Tv)
-        val submitTv: TextView =  view.findViewById(R.id.submitBtnTv)
-        val imageView1: ImageView =  view.findViewById(R.id.levelTv)
-        val imageView2: ImageView =  view.findViewById(R.id.iv_bg)
-        val tipsStv: View = view.findViewById(R.id.tipsStv)
-        val iv_ad: View = view.findViewById(R.id.iv_ad)
+        closeImage =  view!!.findViewById(R.id.closeIv)!!
+        val titleTv: TextView =  view.findViewById(R.id.titleTv)!!
+        val desTv: TextView =  view.findViewById(R.id.desTv)!!
+        val tTv: TextView =  view.findViewById(R.id.des2Tv)!!
+        val submitTv: TextView =  view.findViewById(R.id.submitBtnTv)!!
+        val imageView1: ImageView =  view.findViewById(R.id.levelTv)!!
+        val imageView2: ImageView =  view.findViewById(R.id.iv_bg)!!
+        val tipsStv: View = view.findViewById(R.id.tipsStv)!!
+        val iv_ad: View = view.findViewById(R.id.iv_ad)!!
 
 
         closeImage.setOnClickListener(this)

@@ -174,16 +174,16 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     private fun initViews(view: View?) {
         showing = true
-        closeView = view!!.findViewById(R.id.closeIv)
+        closeView = view!!.findViewById(R.id.closeIv)!!
         val titleTv: TextView? = view.findViewById(R.id.titleTv)
-        bigMoneyTv = view.findViewById(R.id.contentTv)
-        smallMoneyTv = view.findViewById(R.id.contentTv2)
-        unitTv = view.findViewById(R.id.tvUnit)
-        tipTv = view.findViewById(R.id.tvTip)
-        val openLay: View = view.findViewById(R.id.openLay)
-        val iv_ad: ImageView = view.findViewById(R.id.dialogVideoIv)
-        val iconIv: ImageView = view.findViewById(R.id.iconIv)
-        val ad_container: FrameLayout = view.findViewById(R.id.tt_ad_container)
+        bigMoneyTv = view.findViewById(R.id.contentTv)!!
+        smallMoneyTv = view.findViewById(R.id.contentTv2)!!
+        unitTv = view.findViewById(R.id.tvUnit)!!
+        tipTv = view.findViewById(R.id.tvTip)!!
+        val openLay: View = view.findViewById(R.id.openLay)!!
+        val iv_ad: ImageView = view.findViewById(R.id.dialogVideoIv)!!
+        val iconIv: ImageView = view.findViewById(R.id.iconIv)!!
+        val ad_container: FrameLayout = view.findViewById(R.id.tt_ad_container)!!
         iconIv.setImageDrawable(ResourceHelper.defaultIcon())
         closeView!!.setOnClickListener(this)
         openLay.setOnClickListener(this)

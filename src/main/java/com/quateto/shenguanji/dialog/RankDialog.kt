@@ -120,13 +120,13 @@ class RankDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnR
     private fun initViews(view: View) {
         isShown = true
         currentTab = 0
-        tabGk = view.findViewById(R.id.tab_gk)
-        val closeButton = view.findViewById<ImageView>(R.id.closeIv)
-        tabMoney = view.findViewById(R.id.tab_money)
+        tabGk = view.findViewById(R.id.tab_gk)!!
+        val closeButton = view.findViewById<ImageView>(R.id.closeIv)!!
+        tabMoney = view.findViewById(R.id.tab_money)!!
         val tvEmpty = view.findViewById<TextView>(R.id.tv_empty)
-        tabLayout = view.findViewById(R.id.tab_layout)
-        taskRecyclerView = view.findViewById(R.id.taskRecyclerView)
-        refreshLayout = view.findViewById(R.id.pull_refresh_layout)
+        tabLayout = view.findViewById(R.id.tab_layout)!!
+        taskRecyclerView = view.findViewById(R.id.taskRecyclerView)!!
+        refreshLayout = view.findViewById(R.id.pull_refresh_layout)!!
         // The layout manager must be set before setupAdapter attaches the adapter.
         taskRecyclerView.layoutManager = XLinearLayoutManager(activity)
         tabGk.setOnClickListener(this)

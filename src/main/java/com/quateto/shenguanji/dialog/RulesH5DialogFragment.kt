@@ -40,12 +40,12 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
 
     private fun initViews(view: View) {
         isShown = true
-        closeButton = view.findViewById(R.id.closeIv)
-        webView = view.findViewById(R.id.web_view)
+        closeButton = view.findViewById(R.id.closeIv)!!
+        webView = view.findViewById(R.id.web_view)!!
         closeButton.setOnClickListener(this)
         // url is set only by showWithUrl. Calling show() directly loads whatever url held before,
         // null when never set.
-        webView.loadUrl(url)
+        webView.loadUrl(url!!)
     }
 
     override fun onClick(v: View) {

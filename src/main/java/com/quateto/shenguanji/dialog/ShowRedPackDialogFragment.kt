@@ -53,11 +53,11 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         val redPackage = redPackage ?: return
         bound = true
 
-        val closeIv: ImageView = view.findViewById(R.id.closeIv)
-        val closeTv: TextView = view.findViewById(R.id.closeTv)
-        val cashTv: TextView = view.findViewById(R.id.cashTv)
-        val balanceTv: TextView = view.findViewById(R.id.balanceTv)
-        val targetMoneyTv: TextView = view.findViewById(R.id.targetMoneyTv)
+        val closeIv: ImageView = view.findViewById(R.id.closeIv)!!
+        val closeTv: TextView = view.findViewById(R.id.closeTv)!!
+        val cashTv: TextView = view.findViewById(R.id.cashTv)!!
+        val balanceTv: TextView = view.findViewById(R.id.balanceTv)!!
+        val targetMoneyTv: TextView = view.findViewById(R.id.targetMoneyTv)!!
 
         closeIv.setOnClickListener(this)
         closeTv.setOnClickListener(this)

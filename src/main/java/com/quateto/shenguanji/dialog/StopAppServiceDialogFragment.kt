@@ -48,8 +48,8 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
     private fun bindViews(view: View) {
         bound = true
 
-        val contentTV: TextView = view.findViewById(R.id.contentTV)
-        val submitTv: TextView = view.findViewById(R.id.submitTv)
+        val contentTV: TextView = view.findViewById(R.id.contentTV)!!
+        val submitTv: TextView = view.findViewById(R.id.submitTv)!!
 
         submitTv.setOnClickListener(this)
 

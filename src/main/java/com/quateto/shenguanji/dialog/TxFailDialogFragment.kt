@@ -53,10 +53,10 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
         bound = true
 
         closeIcon = view.findViewById(R.id.closeIv)
-        val title: TextView = view.findViewById(R.id.titleTv)
-        val content: TextView = view.findViewById(R.id.ruleContentTv)
-        val againTv: TextView = view.findViewById(R.id.againTv)
-        val closeTv: TextView = view.findViewById(R.id.closeTv)
+        val title: TextView = view.findViewById(R.id.titleTv)!!
+        val content: TextView = view.findViewById(R.id.ruleContentTv)!!
+        val againTv: TextView = view.findViewById(R.id.againTv)!!
+        val closeTv: TextView = view.findViewById(R.id.closeTv)!!
 
         closeIcon!!.setOnClickListener(this)
         closeTv.setOnClickListener(this)

@@ -650,9 +650,9 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         commonDialog.setCanceledOnTouchOutside(true)
         val view = View.inflate(activity, R.layout.dialog_withdraw_verify_common, null)
 
-        val tips: TextView = view.findViewById<TextView>(R.id.tv_msg)
-        val btnVerify: Button = view.findViewById<Button>(R.id.verify_btn)
-        val closeIv: ImageView = view.findViewById<ImageView>(R.id.closeIv)
+        val tips: TextView = view.findViewById<TextView>(R.id.tv_msg)!!
+        val btnVerify: Button = view.findViewById<Button>(R.id.verify_btn)!!
+        val closeIv: ImageView = view.findViewById<ImageView>(R.id.closeIv)!!
 
         if (walletBean != null && !TextUtils.isEmpty(walletBean?.zysm)) {
             tips.text = Html.fromHtml(walletBean?.zysm)
@@ -717,14 +717,14 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         commonDialog.setCanceledOnTouchOutside(true)
 
         val view = View.inflate(activity, R.layout.dialog_withdraw_cash, null)
-        val tvTitle = view.findViewById<TextView>(R.id.titleTv)
-        val tvDesc = view.findViewById<TextView>(R.id.moneyTv)
-        val ivClose = view.findViewById<ImageView>(R.id.close_btn)
-        val ivSubmit = view.findViewById<ImageView>(R.id.submitIv)
-        val tvTarget = view.findViewById<TextView>(R.id.targetTv)
-        val tv_tips = view.findViewById<TextView>(R.id.tipsTv)
-        val tv_des = view.findViewById<TextView>(R.id.desTv)
-        val iv_top = view.findViewById<ImageView>(R.id.topIv)
+        val tvTitle = view.findViewById<TextView>(R.id.titleTv)!!
+        val tvDesc = view.findViewById<TextView>(R.id.moneyTv)!!
+        val ivClose = view.findViewById<ImageView>(R.id.close_btn)!!
+        val ivSubmit = view.findViewById<ImageView>(R.id.submitIv)!!
+        val tvTarget = view.findViewById<TextView>(R.id.targetTv)!!
+        val tv_tips = view.findViewById<TextView>(R.id.tipsTv)!!
+        val tv_des = view.findViewById<TextView>(R.id.desTv)!!
+        val iv_top = view.findViewById<ImageView>(R.id.topIv)!!
 
         tvTitle.text = "提现已到账"
         iv_top.setImageResource(if (payType == 1) R.mipmap.dialog_icon_wechat_top else R.mipmap.icon_zhifubao_156)
@@ -773,10 +773,10 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
             commonDialog.setCanceledOnTouchOutside(true)
         }
         val view = View.inflate(activity, R.layout.dialog_withdraw, null)
-        val tvTitle: TextView = view.findViewById<TextView>(R.id.titleTv)
-        val tvDesc: TextView = view.findViewById<TextView>(R.id.contentTv)
-        val ivClose: ImageView = view.findViewById<ImageView>(R.id.close_btn)
-        val tvButton: TextView = view.findViewById<TextView>(R.id.submitBtnTv)
+        val tvTitle: TextView = view.findViewById<TextView>(R.id.titleTv)!!
+        val tvDesc: TextView = view.findViewById<TextView>(R.id.contentTv)!!
+        val ivClose: ImageView = view.findViewById<ImageView>(R.id.close_btn)!!
+        val tvButton: TextView = view.findViewById<TextView>(R.id.submitBtnTv)!!
 
         if (type == 0) {
             tvButton.text = "立即绑定"

@@ -21,8 +21,8 @@ class UnLockMoneyTreeDialog : DialogFragment(), View.OnClickListener {
     private var activity: Activity? = null
 
     private fun initViews(view: View) {
-        val bindBtn = view.findViewById<StrokeTextView>(R.id.bind_btn)
-        val closeBtn = view.findViewById<ImageView>(R.id.close_btn)
+        val bindBtn = view.findViewById<StrokeTextView>(R.id.bind_btn)!!
+        val closeBtn = view.findViewById<ImageView>(R.id.close_btn)!!
         bindBtn.setOnClickListener(this)
         closeBtn.setOnClickListener(this)
     }

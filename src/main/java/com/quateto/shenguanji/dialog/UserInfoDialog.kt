@@ -56,9 +56,9 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
         private fun handleClick(dialog: UserInfoDialog, v: View, jp: JoinPoint) {
             when (v.id) {
                 R.id.copy_uid -> dialog.copyUid()
-                R.id.destroy_uid -> if (dialog.listener != null) dialog.listener!!.onDestroyUid()
+                R.id.destroy_uid -> if (dialog.listener != null) dialog.listener!!.onConfirm()
                 R.id.close_btn -> if (dialog.listener != null) {
-                    dialog.listener!!.onClose()
+                    dialog.listener!!.onCancel()
                 }
             }
             // Every click on a bound view ends in dismissal, even for ids not matched above.
@@ -159,11 +159,11 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
         // The dialog counts as showing once its view is bound. onDismiss and dismissSafely reset
         // the flag.
         showing = true
-        val tvUid = view.findViewById<TextView>(R.id.uid)
-        val btnCopy = view.findViewById<TextView>(R.id.copy_uid)
-        val tvNickname = view.findViewById<TextView>(R.id.name)
-        val btnClose = view.findViewById<ImageView>(R.id.close_btn)
-        val btnDestroy = view.findViewById<TextView>(R.id.destroy_uid)
+        val tvUid = view.findViewById<TextView>(R.id.uid)!!
+        val btnCopy = view.findViewById<TextView>(R.id.copy_uid)!!
+        val tvNickname = view.findViewById<TextView>(R.id.name)!!
+        val btnClose = view.findViewById<ImageView>(R.id.close_btn)!!
+        val btnDestroy = view.findViewById<TextView>(R.id.destroy_uid)!!
         tvNickname.text = "用户名: $userName"
         val uid = UserManager.getInstance().uid
         tvUid.text = "用户ID: $uid"

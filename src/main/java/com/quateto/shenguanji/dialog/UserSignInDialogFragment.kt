@@ -240,16 +240,16 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         shown = true
         // The interstitial ad is requested only when there is a page to show.
         BestInterFullRewardAdPresenter.get(mActivity).show()
-        val closeIv: ImageView = view.findViewById(R.id.closeIv)
-        signStartLay = view.findViewById(R.id.signStartLay)
-        signEndLay = view.findViewById(R.id.signEndLay)
-        itemGv1 = view.findViewById(R.id.itemGv1)
-        itemGv2 = view.findViewById(R.id.itemGv2)
-        val nextBtnTv: StrokeTextView = view.findViewById(R.id.nextBtnTv)
-        signEndDoubleBtnIv = view.findViewById(R.id.signEndDoubleBtnIv)
-        signEndBtnIv = view.findViewById(R.id.signEndBtnIv)
-        val signEndGoldTv: TextView = view.findViewById(R.id.signEndGoldTv)
-        val signEndDoubleGoldTv: TextView = view.findViewById(R.id.signEndDoubleGoldTv)
+        val closeIv: ImageView = view.findViewById(R.id.closeIv)!!
+        signStartLay = view.findViewById(R.id.signStartLay)!!
+        signEndLay = view.findViewById(R.id.signEndLay)!!
+        itemGv1 = view.findViewById(R.id.itemGv1)!!
+        itemGv2 = view.findViewById(R.id.itemGv2)!!
+        val nextBtnTv: StrokeTextView = view.findViewById(R.id.nextBtnTv)!!
+        signEndDoubleBtnIv = view.findViewById(R.id.signEndDoubleBtnIv)!!
+        signEndBtnIv = view.findViewById(R.id.signEndBtnIv)!!
+        val signEndGoldTv: TextView = view.findViewById(R.id.signEndGoldTv)!!
+        val signEndDoubleGoldTv: TextView = view.findViewById(R.id.signEndDoubleGoldTv)!!
         signEndDoubleBtnIv.setOnClickListener(this)
         signEndBtnIv.setOnClickListener(this)
         nextBtnTv.setOnClickListener(this)

@@ -141,9 +141,9 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
             setDismissOnTouchOutside(true)
         }
 
-        closeView = view.findViewById(R.id.closeIv)
-        val openLay: View = view.findViewById(R.id.openLay)
-        val openIv: LottieAnimationView = view.findViewById(R.id.openIv)
+        closeView = view.findViewById(R.id.closeIv)!!
+        val openLay: View = view.findViewById(R.id.openLay)!!
+        val openIv: LottieAnimationView = view.findViewById(R.id.openIv)!!
         openIv.loop(true)
         openIv.playAnimation()
 

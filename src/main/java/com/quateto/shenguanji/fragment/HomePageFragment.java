@@ -298,8 +298,8 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
         firstVisible = false;
         // Repeat calls, missing user data and users whose getIsNew() is 0 skip the dialog and go
         // straight to the guide step, so the guide still starts when no red packet is shown.
-        if (newUserRedShown || AdConfig.config.getUserData() == null
-                || AdConfig.config.getUserData().getIsNew() == 0) {
+        if (newUserRedShown || AdConfig.getAppConfigBean().getUserData() == null
+                || AdConfig.getAppConfigBean().getUserData().getIsNew() == 0) {
             markGuideDone();
             return;
         }
@@ -460,7 +460,7 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
                     // The account-destroy screen receives the same url that was passed in with the
                     // dialog content.
                     Intent intent = new Intent(activity, AccountDestroyActivity.class);
-                    intent.putExtra("url", url);
+                    intent.putExtra("account_manage_url", url);
                     activity.startActivity(intent);
                 }
 

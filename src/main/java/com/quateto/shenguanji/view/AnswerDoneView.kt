@@ -394,11 +394,11 @@ open class AnswerDoneView(
     private fun bindViews(mView: FrameLayout) {
         lifeTimeText = mView.findViewById(R.id.lifeTimeTv)
         lifeSumText = mView.findViewById(R.id.lifeSumTv)
-        val addLifeImg = mView.findViewById<ImageView>(R.id.iv_add_life)
+        val addLifeImg = mView.findViewById<ImageView>(R.id.iv_add_life)!!
         txMoneyText = mView.findViewById(R.id.txMoneyTv)
-        val toTxIv = mView.findViewById<ImageView>(R.id.toTxIv)
+        val toTxIv = mView.findViewById<ImageView>(R.id.toTxIv)!!
         topRedPackageLayout = mView.findViewById(R.id.topRedPackageLay)
-        val topRedPackageIv = mView.findViewById<ImageView>(R.id.topRedPackageIv)
+        val topRedPackageIv = mView.findViewById<ImageView>(R.id.topRedPackageIv)!!
         topRedPackageTipsText = mView.findViewById(R.id.topRedPackageTipsTv)
         levelText = mView.findViewById(R.id.levelTv)
         titleIcon = mView.findViewById(R.id.titleIv)
@@ -418,7 +418,7 @@ open class AnswerDoneView(
         expressContainer = mView.findViewById(R.id.tt_express_container)
         levelLayout = mView.findViewById(R.id.levelLay)
         analyzeLayout = mView.findViewById(R.id.questionAnalyzeLay)
-        val dialogLay = mView.findViewById<View>(R.id.dialogLay)
+        val dialogLay = mView.findViewById<View>(R.id.dialogLay)!!
         clickRightLottie = mView.findViewById(R.id.clickRightLav)
         dialogLay.setOnClickListener(this)
         toHomeIcon!!.setOnClickListener(this)
@@ -429,7 +429,7 @@ open class AnswerDoneView(
         moneyAnimLayout = mView.findViewById(R.id.moneyAnimLay)
         addMoneyLottie = mView.findViewById(R.id.addMoneyLav)
         addMoneyText = mView.findViewById(R.id.addMoneyTv)
-        val gpExp = mView.findViewById<Group>(R.id.gp_exp)
+        val gpExp = mView.findViewById<Group>(R.id.gp_exp)!!
         gpExp.visibility = View.GONE
 
         // 事件
@@ -646,7 +646,7 @@ open class AnswerDoneView(
     fun showCpAdIfNeededFlag() {
         val click_dialog_close =
             SpUtils.getBoolean("click_dialog_close", false)
-        if (AdConfig.config.isChuangg_cp() && click_dialog_close) {
+        if (AdConfig.appConfigBean.isChuangg_cp() && click_dialog_close) {
             if (answerListener != null) {
                 SpUtils.putBoolean("IS_SHOW_CP_AD_ANSWER", true)
                 answerListener!!.refreshCp(TAG)

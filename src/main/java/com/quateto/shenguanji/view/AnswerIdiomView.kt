@@ -235,21 +235,21 @@ class AnswerIdiomView(
 	internal var luckyPackTipsIv: ImageView? = null
 
 	private fun initViews(lay: FrameLayout) {
-        topHomeIv = lay.findViewById(R.id.topHomeIv)
+        topHomeIv = lay.findViewById(R.id.topHomeIv)!!
 
-        levelText = lay.findViewById(R.id.levelTv)
+        levelText = lay.findViewById(R.id.levelTv)!!
 
         gridRecycler = lay.findViewById(R.id.recyclerView)
 
         luckyPackLayout = lay.findViewById(R.id.luckyPackFl)
         luckyPackProgress = lay.findViewById(R.id.luckyPackPb)
 
-        redPackLayout = lay.findViewById(R.id.redPackFl)
-        redPackProgressBar = lay.findViewById(R.id.redPackPb)
-        redPackTipsText = lay.findViewById(R.id.redPackTipsText)
+        redPackLayout = lay.findViewById(R.id.redPackFl)!!
+        redPackProgressBar = lay.findViewById(R.id.redPackPb)!!
+        redPackTipsText = lay.findViewById(R.id.redPackTipsText)!!
 
-        val againAnswerIv: ImageView = lay.findViewById(R.id.againAnswerIv)
-        val howAnswerIv: ImageView = lay.findViewById(R.id.howAnswerIv)
+        val againAnswerIv: ImageView = lay.findViewById(R.id.againAnswerIv)!!
+        val howAnswerIv: ImageView = lay.findViewById(R.id.howAnswerIv)!!
 
         answerRecycler = lay.findViewById(R.id.answerLLy)
 
@@ -258,27 +258,27 @@ class AnswerIdiomView(
         moneyAnimLayout = lay.findViewById(R.id.moneyAnimLay)
         addMoneyAnim = lay.findViewById(R.id.addMoneyLav)
 
-        val addMoneyTv: TextView = lay.findViewById(R.id.addMoneyTv)
+        val addMoneyTv: TextView = lay.findViewById(R.id.addMoneyTv)!!
 
         luckyPackTipsIv = lay.findViewById(R.id.luckyPackTipsIv)
-        tuiAdView = lay.findViewById(R.id.tui_a)
+        tuiAdView = lay.findViewById(R.id.tui_a)!!
 
         toolBarLayout = lay.findViewById(R.id.tool_bar_lay)
-        rewardTopBar = lay.findViewById(R.id.include_reward_top_bar)
-        txMoneyText = lay.findViewById(R.id.txMoneyTv)
-        scrollView = lay.findViewById(R.id.scrollView)
-        ttAdContainer = lay.findViewById(R.id.tt_ad_container)
-        wordRecycler = lay.findViewById(R.id.rvAnswerWord)
-        wordQuestionText = lay.findViewById(R.id.tvWordQuestion)
-        wordQuestionGroup = lay.findViewById(R.id.groupWordQuestion)
-        pictureQuestionIv = lay.findViewById(R.id.ivPictureQuestion)
-        animIv1 = lay.findViewById(R.id.animIv1)
-        animIv2 = lay.findViewById(R.id.animIv2)
-        animIv3 = lay.findViewById(R.id.animIv3)
-        animIv4 = lay.findViewById(R.id.animIv4)
-        expText = rewardTopBar.findViewById(R.id.stv_exp)
-        rewardTxMoneyText = rewardTopBar.findViewById(R.id.txMoneyTv)
-        val statusBarView: FrameLayout = rewardTopBar.findViewById(R.id.fl_status_bar)
+        rewardTopBar = lay.findViewById(R.id.include_reward_top_bar)!!
+        txMoneyText = lay.findViewById(R.id.txMoneyTv)!!
+        scrollView = lay.findViewById(R.id.scrollView)!!
+        ttAdContainer = lay.findViewById(R.id.tt_ad_container)!!
+        wordRecycler = lay.findViewById(R.id.rvAnswerWord)!!
+        wordQuestionText = lay.findViewById(R.id.tvWordQuestion)!!
+        wordQuestionGroup = lay.findViewById(R.id.groupWordQuestion)!!
+        pictureQuestionIv = lay.findViewById(R.id.ivPictureQuestion)!!
+        animIv1 = lay.findViewById(R.id.animIv1)!!
+        animIv2 = lay.findViewById(R.id.animIv2)!!
+        animIv3 = lay.findViewById(R.id.animIv3)!!
+        animIv4 = lay.findViewById(R.id.animIv4)!!
+        expText = rewardTopBar.findViewById(R.id.stv_exp)!!
+        rewardTxMoneyText = rewardTopBar.findViewById(R.id.txMoneyTv)!!
+        val statusBarView: FrameLayout = rewardTopBar.findViewById(R.id.fl_status_bar)!!
         val layoutParams1 = statusBarView.layoutParams as ConstraintLayout.LayoutParams
         layoutParams1.height = StatusBarUtils.getStatusBarHeight(activity)
         statusBarView.layoutParams = layoutParams1
@@ -304,7 +304,7 @@ class AnswerIdiomView(
 
         initLottieAnim()
         initWordRecycler()
-        if (AdConfig.config.isDati_xxl) {
+        if (AdConfig.appConfigBean.isDati_xxl) {
             loadBottomAd(
                 ttAdContainer, BottomADParam(
                     true, "答题赢红包-成语答题",

@@ -70,12 +70,12 @@ class CircleLotteryView(
     }
 
     private fun initViews() {
-        wheelSurfView = rootView.findViewById(R.id.wheelSurfView)
-        residueTimesText = rootView.findViewById(R.id.residue_times)
+        wheelSurfView = rootView.findViewById(R.id.wheelSurfView)!!
+        residueTimesText = rootView.findViewById(R.id.residue_times)!!
 
         //隐藏返回按钮
-        val backView = rootView.findViewById<LinearLayout>(R.id.back)
-        tipsText = rootView.findViewById(R.id.circleRuleTv)
+        val backView = rootView.findViewById<LinearLayout>(R.id.back)!!
+        tipsText = rootView.findViewById(R.id.circleRuleTv)!!
         backView.setOnClickListener(this)
         if (hideBack) {
             backView.visibility = View.GONE

@@ -275,7 +275,7 @@ class HomePageView(
 
     private fun initViews() {
         pullRefreshLayout = rootView!!.findViewById(R.id.pull_refresh_layout)
-        val rootLayout = rootView!!.findViewById<RelativeLayout>(R.id.root_layout)
+        val rootLayout = rootView!!.findViewById<RelativeLayout>(R.id.root_layout)!!
         rootLayout.setOnClickListener(this)
         topTxLayout = rootView!!.findViewById(R.id.top_tx_lay)
         gradeDescImg = rootView!!.findViewById(R.id.grade_dec)
@@ -319,7 +319,7 @@ class HomePageView(
         txTipsTv = rootView!!.findViewById(R.id.tx_tips)
         txMoneyTv = rootView!!.findViewById(R.id.txMoneyTv)
 
-        val toTxImg = rootView!!.findViewById<ImageView>(R.id.toTxIv)
+        val toTxImg = rootView!!.findViewById<ImageView>(R.id.toTxIv)!!
         toTxImg.setOnClickListener(this)
 
         lifeAddImg = rootView!!.findViewById(R.id.lifeAddIv)

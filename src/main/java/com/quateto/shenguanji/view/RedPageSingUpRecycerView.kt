@@ -132,9 +132,9 @@ class RedPageSingUpRecycerView : RecyclerView {
         var signIcon: ImageView
 
         init {
-            image = itemView.findViewById(R.id.item_red_img)
-            dayText = itemView.findViewById(R.id.item_red_day)
-            signIcon = itemView.findViewById(R.id.item_red_day_sign)
+            image = itemView.findViewById(R.id.item_red_img)!!
+            dayText = itemView.findViewById(R.id.item_red_day)!!
+            signIcon = itemView.findViewById(R.id.item_red_day_sign)!!
         }
     }
 
