@@ -25,9 +25,9 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import org.aspectj.lang.JoinPoint
+import org.aspectj.runtime.reflect.Factory
 import unnamed.AspectDispatcher
 import unnamed.DimenUtils
-import org.aspectj.runtime.reflect.Factory
 import unnamed.KeyboardUtils
 import unnamed.Logger
 import unnamed.SpUtils
@@ -71,7 +71,7 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Ref
             StatusBarUtils.setTransparent(activity)
             // The translucent spacer is sized to the status bar height, because the status bar is
             // made transparent just above.
-            ViewHeightUtils.setHeight(activity.mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(activity))
+            ViewHeightUtils.setViewHeight(activity.mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(activity))
             activity.mDatabind.setTitleAlpha(activity.titleBarAlpha)
             activity.updateTitleBarLayout()
             activity.bindEvents()

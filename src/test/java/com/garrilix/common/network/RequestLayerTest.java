@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.garrilix.common.app.AppKT;
 import com.garrilix.common.bean.LiveBean;
 
 import org.junit.After;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,15 +28,15 @@ import unnamed.RedPackCallback;
 import unnamed.UserManager;
 
 /** The request layer through the presenters that use it, against the stand-in server. */
+// The app's Application base keeps the context the common request fields are read from.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppKT.class)
 public class RequestLayerTest {
-
-    private static final int PORT = 18765;
 
     @Before
     public void setUp() throws Exception {
-        StandInServer.start(PORT);
-        System.setProperty("cyjk.server", "http://127.0.0.1:" + PORT + "/");
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
     }
 
