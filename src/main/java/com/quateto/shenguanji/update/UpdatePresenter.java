@@ -23,6 +23,7 @@ import unnamed.Logger;
 import unnamed.ApiEndpoint;
 import unnamed.DeviceInfo;
 import unnamed.ErrorCallback;
+import com.garrilix.common.update.OkGoUpdateHttpUtil;
 
 /**
  * <p>
@@ -95,7 +96,7 @@ public class UpdatePresenter {
 
         Map<String, String> params = new HashMap<>();
         params.put("uid", UserManager.getInstance().getUid());
-        params.put("version", String.valueOf(DeviceInfo.getVersionCode()));
+        params.put("version", String.valueOf(DeviceInfo.getAppVersionCode()));
         params.put("app_id", "60191");
         params.put("time", String.valueOf(System.currentTimeMillis() / 1000));
 

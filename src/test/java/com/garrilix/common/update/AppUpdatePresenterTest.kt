@@ -25,7 +25,7 @@ import unnamed.UserManager
 @Config(application = AppKT::class)
 class AppUpdatePresenterTest {
 
-    private val port = 18766
+    private val port = 18791
 
     @Before
     fun setUp() {

@@ -30,7 +30,7 @@ import unnamed.UserManager
 @Config(application = AppKT::class)
 class AccountDestroyTest {
 
-    private val port = 18767
+    private val port = 18792
 
     @Before
     fun setUp() {
