@@ -34,7 +34,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
     private boolean stopped;
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .fitsSystemWindows(false)
                 .navigationBarEnable(false)
@@ -69,7 +69,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
         if (arguments != null) {
             fromHome = arguments.getBoolean("fromHome", false);
         }
-        initStatusBar();
+        initImmersionBar();
         rootLayout = rootView.findViewById(R.id.layout_root);
         lotteryPresenter = new LotteryPresenter(activity, fromHome, this);
         lotteryPresenter.onCreate(savedInstanceState);

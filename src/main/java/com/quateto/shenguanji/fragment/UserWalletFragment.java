@@ -201,7 +201,7 @@ public class UserWalletFragment extends BaseFragment implements WalletView {
 
 
     @Override
-    public void initStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor("#ffffff")
