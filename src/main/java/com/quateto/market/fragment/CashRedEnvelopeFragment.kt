@@ -36,7 +36,7 @@ import unnamed.AdPresenterListener
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.ClickUtil
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.MoneyFormatter
 import unnamed.RedPagePresenter
 import unnamed.RewardAdPresenter
@@ -140,7 +140,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
         }
 
         private fun initPointcut() {
-            val factory = JoinPointFactory("CashRedEnvelopeFragment.java", CashRedEnvelopeFragment::class.java)
+            val factory = Factory("CashRedEnvelopeFragment.java", CashRedEnvelopeFragment::class.java)
             // The signature strings must match onClick exactly: it is public, takes one View
             // parameter named v, and returns void. Renaming onClick or changing its parameter
             // makes this static part describe a method that no longer exists.
@@ -287,29 +287,29 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
      * @param view View
      */
     private fun initViews(view: View) {
-        backButton = view.findViewById(R.id.case_top_back)
-        bottomButtonLayout = view.findViewById(R.id.case_btn_bottom)
-        isApplyButton = view.findViewById(R.id.case_btn_bottom_isapply)
-        haveButton = view.findViewById(R.id.case_btn_bottom_have)
-        haveNoButton = view.findViewById(R.id.case_btn_bottom_haveno)
-        newOneMoney = view.findViewById(R.id.case_dialog_new_one_money)
-        newOneMoneyB = view.findViewById(R.id.dialog_new_one_money_b)
-        tipText = view.findViewById(R.id.case_tip_bottom)
-        signUpRecycler = view.findViewById(R.id.case_signUp_recycler)
-        withdrawingButton = view.findViewById(R.id.case_btn_bottom_Withdrawaling)
-        ruleText = view.findViewById(R.id.case_top_rule)
+        backButton = view.findViewById(R.id.case_top_back)!!
+        bottomButtonLayout = view.findViewById(R.id.case_btn_bottom)!!
+        isApplyButton = view.findViewById(R.id.case_btn_bottom_isapply)!!
+        haveButton = view.findViewById(R.id.case_btn_bottom_have)!!
+        haveNoButton = view.findViewById(R.id.case_btn_bottom_haveno)!!
+        newOneMoney = view.findViewById(R.id.case_dialog_new_one_money)!!
+        newOneMoneyB = view.findViewById(R.id.dialog_new_one_money_b)!!
+        tipText = view.findViewById(R.id.case_tip_bottom)!!
+        signUpRecycler = view.findViewById(R.id.case_signUp_recycler)!!
+        withdrawingButton = view.findViewById(R.id.case_btn_bottom_Withdrawaling)!!
+        ruleText = view.findViewById(R.id.case_top_rule)!!
         signUpRecycler.setOnClickItemListenerSign(this)
-        noQuestionLayout = view.findViewById(R.id.questionLay_no)
-        noButton = view.findViewById(R.id.case_btn_bottom_no)
-        withdrawMoneyIcon = view.findViewById(R.id.case_dialog_money_Withdrawal)
-        singInTip = view.findViewById(R.id.case_singin_tip)
-        questionLayout = view.findViewById(R.id.questionLay)
-        isApplyLayout = view.findViewById(R.id.questionLay_isapply)
-        withdrawingLayout = view.findViewById(R.id.questionLay_Withdrawaling)
-        marqueeView = view.findViewById(R.id.case_top_xMarqueeView)
-        progressBar = view.findViewById(R.id.case_progress)
-        withdrawingProgress = view.findViewById(R.id.case_progress_Withdrawaling)
-        bottomNumText = view.findViewById(R.id.case_btn_bottom_num)
+        noQuestionLayout = view.findViewById(R.id.questionLay_no)!!
+        noButton = view.findViewById(R.id.case_btn_bottom_no)!!
+        withdrawMoneyIcon = view.findViewById(R.id.case_dialog_money_Withdrawal)!!
+        singInTip = view.findViewById(R.id.case_singin_tip)!!
+        questionLayout = view.findViewById(R.id.questionLay)!!
+        isApplyLayout = view.findViewById(R.id.questionLay_isapply)!!
+        withdrawingLayout = view.findViewById(R.id.questionLay_Withdrawaling)!!
+        marqueeView = view.findViewById(R.id.case_top_xMarqueeView)!!
+        progressBar = view.findViewById(R.id.case_progress)!!
+        withdrawingProgress = view.findViewById(R.id.case_progress_Withdrawaling)!!
+        bottomNumText = view.findViewById(R.id.case_btn_bottom_num)!!
 
         backButton.setOnClickListener(this)
         withdrawingButton.setOnClickListener(this)
@@ -330,7 +330,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
      * dispatchClick, so every click also runs AnimUtil.start() and the log line first.
      */
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJP(clickStaticPart, this, this, v)
+        val joinPoint = Factory.makeJP(clickStaticPart, this, this, v)
         handleClickAspect(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 

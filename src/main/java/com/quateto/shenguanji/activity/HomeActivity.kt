@@ -9,7 +9,7 @@ import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.ExitAppTipsDialogFragment
 import com.quateto.shenguanji.dialog.StopAppServiceDialogFragment
 import com.quateto.shenguanji.fragment.HomePageFragment
-import com.quateto.shenguanji.update.UpdatePresenter
+import com.garrilix.common.update.AppUpdatePresenter
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.ExitAppTipsBean
 import com.garrilix.common.event.AppUpdateEvent
@@ -37,7 +37,7 @@ import unnamed.DismissCallback
 import unnamed.ExitTipsPresenter
 import unnamed.GuideManager
 import unnamed.HandlerUtil
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.NewUserRedPacketPresenter
 import unnamed.RedPackCallback
@@ -50,7 +50,7 @@ class HomeActivity:BaseFragmentActivity() {
 
 
     private var homePageFragment: HomePageFragment? =null
-    private var updateHelper: UpdatePresenter? = null
+    private var updateHelper: AppUpdatePresenter? = null
     private var exitTipsPresenter: ExitTipsPresenter? = null
     private var lastBackPressTime:Long = 0
     private var exitTipsDialog: ExitAppTipsDialogFragment?=null
@@ -59,14 +59,14 @@ class HomeActivity:BaseFragmentActivity() {
     private var logTag2:String = "DT-HomeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val joinPoint = JoinPointFactory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
+        val joinPoint = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState)
         onCreateAop(this, savedInstanceState, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
     companion object{
         private var onCreateJoinPoint: JoinPoint.StaticPart
         init {
-            val factory =  JoinPointFactory("HomeActivity.java", HomeActivity::class.java)
-            onCreateJoinPoint = factory.makeSP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quateto.shenguanji.activity.HomeActivity", "android.os.Bundle", "bundle", "", "void"), 61)
+            val factory =  Factory("HomeActivity.java", HomeActivity::class.java)
+            onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.quateto.shenguanji.activity.HomeActivity", "android.os.Bundle", "bundle", "", "void"), 61)
         }
 
         // Logging around-advice woven into onCreate; it then runs the real onCreate body
@@ -133,8 +133,8 @@ class HomeActivity:BaseFragmentActivity() {
      * and always finishes.
      */
     private fun checkAppStatus() {
-        if (AdConfig.config.app_status==2){
-            val tips = AdConfig.config.app_stop_url
+        if (AdConfig.appConfigBean.app_status==2){
+            val tips = AdConfig.appConfigBean.app_stop_url
             if (!TextUtils.isEmpty(tips)){
                 val fragment = StopAppServiceDialogFragment.newInstance()
                 // The dialog is shown only when not already bound, but the dismiss listener is
@@ -144,7 +144,7 @@ class HomeActivity:BaseFragmentActivity() {
                 }
                 fragment.setListener(object :DismissCallback{
                     override fun onDismiss() {
-                        if (AdConfig.config.app_status==3){
+                        if (AdConfig.appConfigBean.app_status==3){
                             finish()
                         }
                     }
@@ -152,8 +152,8 @@ class HomeActivity:BaseFragmentActivity() {
 
 
             }
-        }else if (AdConfig.config.app_status==3){
-            val tips = AdConfig.config.app_stop_url
+        }else if (AdConfig.appConfigBean.app_status==3){
+            val tips = AdConfig.appConfigBean.app_stop_url
             if (!TextUtils.isEmpty(tips)){
                 val intent = Intent(this, WebViewActivity::class.java)
                 val bundle = Bundle()
@@ -201,7 +201,7 @@ class HomeActivity:BaseFragmentActivity() {
         Logger.d(logTag2, "initUpdateApp ")
         if (isFinishingOrDestroyed) return
         if (updateHelper == null) {
-            updateHelper = UpdatePresenter(this)
+            updateHelper = AppUpdatePresenter(this)
         }
         updateHelper!!.checkUpdate(updateTag)
     }
@@ -321,9 +321,9 @@ class HomeActivity:BaseFragmentActivity() {
                     // The reward may arrive after the screen closed; the new-user flag is cleared
                     // and home refreshed only while alive.
                     if ( isFinishingOrDestroyed ) return
-                    val userInfoBean = AdConfig.config
+                    val userInfoBean = AdConfig.appConfigBean
                     if (userInfoBean != null && userInfoBean.userData != null) {
-                        AdConfig.config?.userData?.isNew = 0
+                        AdConfig.appConfigBean?.userData?.isNew = 0
                     }
                     if (homePageFragment != null){
                         homePageFragment?.refreshHome()

@@ -31,7 +31,7 @@ import unnamed.AdLoader
 import unnamed.AdPlacement
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.Logger
 import unnamed.RedPackCallback
 import unnamed.RedPackRequest
@@ -119,11 +119,11 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
         // 初始化切面
         private fun initJoinPoints() {
-            val f = JoinPointFactory(
+            val f = Factory(
                 "RandomRedPackDialogFragment.java",
                 RandomRedPackDialogFragment::class.java
             )
-            clickJoinPoint = f.createStaticPart(
+            clickJoinPoint = f.makeSJP(
                 "method-execution",
                 f.methodSig(
                     "1",
@@ -178,16 +178,16 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     private fun initViews(view: View?) {
         showing = true
-        closeView = view!!.findViewById(R.id.closeIv)
+        closeView = view!!.findViewById(R.id.closeIv)!!
         val titleTv: TextView? = view.findViewById(R.id.titleTv)
-        bigMoneyTv = view.findViewById(R.id.contentTv)
-        smallMoneyTv = view.findViewById(R.id.contentTv2)
-        unitTv = view.findViewById(R.id.tvUnit)
-        tipTv = view.findViewById(R.id.tvTip)
-        val openLay: View = view.findViewById(R.id.openLay)
-        val iv_ad: ImageView = view.findViewById(R.id.dialogVideoIv)
-        val iconIv: ImageView = view.findViewById(R.id.iconIv)
-        val ad_container: FrameLayout = view.findViewById(R.id.tt_ad_container)
+        bigMoneyTv = view.findViewById(R.id.contentTv)!!
+        smallMoneyTv = view.findViewById(R.id.contentTv2)!!
+        unitTv = view.findViewById(R.id.tvUnit)!!
+        tipTv = view.findViewById(R.id.tvTip)!!
+        val openLay: View = view.findViewById(R.id.openLay)!!
+        val iv_ad: ImageView = view.findViewById(R.id.dialogVideoIv)!!
+        val iconIv: ImageView = view.findViewById(R.id.iconIv)!!
+        val ad_container: FrameLayout = view.findViewById(R.id.tt_ad_container)!!
         iconIv.setImageDrawable(ResourceHelper.defaultIcon())
         closeView!!.setOnClickListener(this)
         openLay.setOnClickListener(this)
@@ -214,7 +214,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     // 点击事件经由切面处理
     override fun onClick(v: View?) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         onClick_aroundBody1(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 

@@ -24,7 +24,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
 import unnamed.DialogCallback
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.ToastUtils
 import unnamed.UserManager
 
@@ -49,8 +49,8 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
         }
 
         private fun createJoinPoints() {
-            val factory = JoinPointFactory("UserInfoDialog.java", UserInfoDialog::class.java)
-            joinPointSignature = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserInfoDialog", "android.view.View", "v", "", "void"), 123)
+            val factory = Factory("UserInfoDialog.java", UserInfoDialog::class.java)
+            joinPointSignature = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserInfoDialog", "android.view.View", "v", "", "void"), 123)
         }
 
         // The answer module's click closure runs the handler directly.
@@ -60,9 +60,9 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
         private fun handleClick(dialog: UserInfoDialog, v: View, jp: JoinPoint) {
             when (v.id) {
                 R.id.copy_uid -> dialog.copyUid()
-                R.id.destroy_uid -> if (dialog.listener != null) dialog.listener!!.onDestroyUid()
+                R.id.destroy_uid -> if (dialog.listener != null) dialog.listener!!.onConfirm()
                 R.id.close_btn -> if (dialog.listener != null) {
-                    dialog.listener!!.onClose()
+                    dialog.listener!!.onCancel()
                 }
             }
             // Every click on a bound view ends in dismissal, even for ids not matched above.
@@ -165,7 +165,7 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         // Clicks are routed through a proceeding join point so the click animation and the logging
         // wrap the real handler.
-        val jp = JoinPointFactory.makeJP(joinPointSignature, this, this, v)
+        val jp = Factory.makeJP(joinPointSignature, this, this, v)
         traceClick(this, v, jp, AspectDispatcher.aspectOf(), jp as ProceedingJoinPoint)
     }
 
@@ -173,11 +173,11 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
         // The dialog counts as showing once its view is bound. onDismiss and dismissSafely reset
         // the flag.
         showing = true
-        val tvUid = view.findViewById<TextView>(R.id.uid)
-        val btnCopy = view.findViewById<TextView>(R.id.copy_uid)
-        val tvNickname = view.findViewById<TextView>(R.id.name)
-        val btnClose = view.findViewById<ImageView>(R.id.close_btn)
-        val btnDestroy = view.findViewById<TextView>(R.id.destroy_uid)
+        val tvUid = view.findViewById<TextView>(R.id.uid)!!
+        val btnCopy = view.findViewById<TextView>(R.id.copy_uid)!!
+        val tvNickname = view.findViewById<TextView>(R.id.name)!!
+        val btnClose = view.findViewById<ImageView>(R.id.close_btn)!!
+        val btnDestroy = view.findViewById<TextView>(R.id.destroy_uid)!!
         tvNickname.text = "用户名: $userName"
         val uid = UserManager.getInstance().uid
         tvUid.text = "用户ID: $uid"

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AnimUtil
 import unnamed.AspectDispatcher
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.MoneyUtils
 import unnamed.RedPackCallback
 import unnamed.SignRequest
@@ -184,7 +184,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
      * view id.
      */
     override fun onClick(v: View) {
-        val joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v)
+        val joinPoint = Factory.makeJP(clickJoinPoint, this, this, v)
         onClickAdvice(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -240,16 +240,16 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         shown = true
         // The interstitial ad is requested only when there is a page to show.
         BestInterFullRewardAdPresenter.get(mActivity).show()
-        val closeIv: ImageView = view.findViewById(R.id.closeIv)
-        signStartLay = view.findViewById(R.id.signStartLay)
-        signEndLay = view.findViewById(R.id.signEndLay)
-        itemGv1 = view.findViewById(R.id.itemGv1)
-        itemGv2 = view.findViewById(R.id.itemGv2)
-        val nextBtnTv: StrokeTextView = view.findViewById(R.id.nextBtnTv)
-        signEndDoubleBtnIv = view.findViewById(R.id.signEndDoubleBtnIv)
-        signEndBtnIv = view.findViewById(R.id.signEndBtnIv)
-        val signEndGoldTv: TextView = view.findViewById(R.id.signEndGoldTv)
-        val signEndDoubleGoldTv: TextView = view.findViewById(R.id.signEndDoubleGoldTv)
+        val closeIv: ImageView = view.findViewById(R.id.closeIv)!!
+        signStartLay = view.findViewById(R.id.signStartLay)!!
+        signEndLay = view.findViewById(R.id.signEndLay)!!
+        itemGv1 = view.findViewById(R.id.itemGv1)!!
+        itemGv2 = view.findViewById(R.id.itemGv2)!!
+        val nextBtnTv: StrokeTextView = view.findViewById(R.id.nextBtnTv)!!
+        signEndDoubleBtnIv = view.findViewById(R.id.signEndDoubleBtnIv)!!
+        signEndBtnIv = view.findViewById(R.id.signEndBtnIv)!!
+        val signEndGoldTv: TextView = view.findViewById(R.id.signEndGoldTv)!!
+        val signEndDoubleGoldTv: TextView = view.findViewById(R.id.signEndDoubleGoldTv)!!
         signEndDoubleBtnIv.setOnClickListener(this)
         signEndBtnIv.setOnClickListener(this)
         nextBtnTv.setOnClickListener(this)
@@ -295,10 +295,10 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         }
 
         private fun initJoinPoints() {
-            val factory = JoinPointFactory("UserSignInDialogFragment.java", UserSignInDialogFragment::class.java)
-            clickJoinPoint = factory.makeStaticPart(
+            val factory = Factory("UserSignInDialogFragment.java", UserSignInDialogFragment::class.java)
+            clickJoinPoint = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.quateto.shenguanji.dialog.UserSignInDialogFragment", "android.view.View", "v", "", "void"),
+                factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.dialog.UserSignInDialogFragment", "android.view.View", "v", "", "void"),
                 186
             )
         }

@@ -48,7 +48,7 @@ import unnamed.Logger
 import unnamed.HomePresenter
 import unnamed.BaseRunnable
 import unnamed.GuideStyle
-import unnamed.JoinPointFactory
+import org.aspectj.runtime.reflect.Factory
 import unnamed.ToastUtils
 import unnamed.HandlerUtil
 import unnamed.HomePagePresenter
@@ -275,7 +275,7 @@ class HomePageView(
 
     private fun initViews() {
         pullRefreshLayout = rootView!!.findViewById(R.id.pull_refresh_layout)
-        val rootLayout = rootView!!.findViewById<RelativeLayout>(R.id.root_layout)
+        val rootLayout = rootView!!.findViewById<RelativeLayout>(R.id.root_layout)!!
         rootLayout.setOnClickListener(this)
         topTxLayout = rootView!!.findViewById(R.id.top_tx_lay)
         gradeDescImg = rootView!!.findViewById(R.id.grade_dec)
@@ -319,7 +319,7 @@ class HomePageView(
         txTipsTv = rootView!!.findViewById(R.id.tx_tips)
         txMoneyTv = rootView!!.findViewById(R.id.txMoneyTv)
 
-        val toTxImg = rootView!!.findViewById<ImageView>(R.id.toTxIv)
+        val toTxImg = rootView!!.findViewById<ImageView>(R.id.toTxIv)!!
         toTxImg.setOnClickListener(this)
 
         lifeAddImg = rootView!!.findViewById(R.id.lifeAddIv)
@@ -1005,7 +1005,7 @@ class HomePageView(
     override fun onClick(view: View) {
         // Each click goes through a join point with the static part built in the companion.
         // onClickAround then applies the click debounce and swallows any exception.
-        val joinPoint = JoinPointFactory.makeJoinPoint(onClickStaticPart, this, this, view)
+        val joinPoint = Factory.makeJP(onClickStaticPart, this, this, view)
         onClickAround(this, view, joinPoint, AspectDispatcher.getInstance(), joinPoint as ProceedingJoinPoint)
     }
 
@@ -1290,8 +1290,8 @@ class HomePageView(
         }
 
         private fun initStaticParts() {
-            val factory = JoinPointFactory("HomePageView.java", HomePageView::class.java)
-            onClickStaticPart = factory.addStaticPart("method-execution", factory.methodSignature("1", "onClick", "com.quateto.shenguanji.view.HomePageView", "android.view.View", "v", "", "void"), 521)
+            val factory = Factory("HomePageView.java", HomePageView::class.java)
+            onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.quateto.shenguanji.view.HomePageView", "android.view.View", "v", "", "void"), 521)
         }
 
         private fun onClickBody(homePageView: HomePageView, view: View, joinPoint: JoinPoint) {
