@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garrilix.common.network.RequestBuilder2;
 
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
@@ -15,6 +16,35 @@ public abstract class BeanRequest<T> {
     protected BeanRequest(RedPackCallback<T> callback, Type type) {
         this.callback = callback;
         this.type = type;
+    }
+
+    /** The bean type is the one the caller's callback names (RedPackCallback<Bean>). */
+    protected BeanRequest(RedPackCallback<T> callback) {
+        this(callback, beanType(callback));
+    }
+
+    private static Type beanType(Object callback) {
+        for (Type t : callback.getClass().getGenericInterfaces()) {
+            if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == RedPackCallback.class) {
+                return ((ParameterizedType) t).getActualTypeArguments()[0];
+            }
+        }
+        return Object.class;
+    }
+
+    /** A request whose answer is only its code and msg: the server's answer goes to onSuccess, no answer to onFail. */
+    protected static void answer(String path, FailureListener listener, String... nameValues) {
+        RequestBuilder2.call(path, RequestBuilder2.fields(nameValues), new RequestBuilder2.TypedReply<Object>(Object.class,
+                (ok, net, code, msg, data, body) -> {
+                    if (listener == null) {
+                        return;
+                    }
+                    if (net) {
+                        listener.onFail(code, msg);
+                    } else {
+                        listener.onSuccess(code, msg);
+                    }
+                }));
     }
 
     /** nameValues are the operation's fields as name/value pairs; uid is added when sent. */

@@ -12,7 +12,7 @@ import com.garrilix.common.bean.LotteryResultData;
  * Presenter that owns the lottery view and both models. Page and result replies come back through
  * onDataLoaded and onError, and this class hands them on to the view.
  */
-public class LotteryPresenter implements RedPackCallback<Object> {
+public class LotteryPresenter implements RedPackCallback<Object>, CircleCallback {
     private Activity activity;
     private LotteryPageModel pageModel;
     private LotteryResultModel resultModel;
@@ -68,6 +68,18 @@ public class LotteryPresenter implements RedPackCallback<Object> {
         lotteryView.showNoDrawsLeft();
     }
 
+
+    /** The wheel is ready: its page is requested. */
+    @Override
+    public void onReady() {
+        requestPage();
+    }
+
+    /** The wheel starts to spin: the draw is requested. */
+    @Override
+    public void onStartRotate() {
+        requestResult();
+    }
 
     /**
      * 请求数据

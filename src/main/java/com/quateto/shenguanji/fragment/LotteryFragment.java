@@ -73,7 +73,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
         rootLayout = rootView.findViewById(R.id.layout_root);
         lotteryPresenter = new LotteryPresenter(activity, fromHome, this);
         lotteryPresenter.onCreate(savedInstanceState);
-        View contentView = lotteryPresenter.getContentView();
+        View contentView = lotteryPresenter.getView();
         if (contentView != null) {
             rootLayout.addView(contentView);
         }
@@ -129,7 +129,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
     @Override
     public void onVisible() {
         if (lotteryPresenter != null) {
-            lotteryPresenter.onVisible();
+            lotteryPresenter.onStart();
         }
     }
 
@@ -179,7 +179,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
     @Override
     public void onLotteryRefresh() {
         if (lotteryPresenter != null) {
-            lotteryPresenter.onRefresh();
+            lotteryPresenter.requestPage();
         }
     }
 

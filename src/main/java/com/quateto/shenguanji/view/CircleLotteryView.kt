@@ -23,7 +23,7 @@ import unnamed.BaseRunnable
 import unnamed.CircleCallback
 import unnamed.HandlerUtil
 import unnamed.Logger
-import unnamed.ResultListener
+import unnamed.LotteryViewListener
 import unnamed.ToastUtils
 
 /**
@@ -33,7 +33,7 @@ class CircleLotteryView(
     private val activity: Activity?,
     private val hideBack: Boolean,
     private val callback: CircleCallback?,
-    private val listener: ResultListener?
+    private val listener: LotteryViewListener?
 ) : RotateListener, View.OnClickListener {
 
     /**
