@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The settings dialog's sound switch (AppSetDialog). */
+public interface AudioListener {
+    void audioOff();
+
+    void audioOn();
+}
