@@ -8,6 +8,9 @@ object AdUnitIds {
     @JvmStatic
     fun getFiveSecondRewardAdId(): String = "reward_5s"
 
+    @JvmStatic
+    fun getRewardAdId(): String = "reward"
+
     /** A user the server no longer marks new (isNew != 1). */
     @JvmStatic
     fun isOldUser(): Boolean = AdConfig.appConfigBean.user_data?.isNew != 1
