@@ -27,12 +27,20 @@ import org.greenrobot.eventbus.EventBus
  * Holds the ad context for one reward video: position, taskId and adId are set by setTaskInfo, and
  * dispatchCallback routes the close to the handler for the type.
  */
-class RewardAdPresenter(private val activity: Activity, private val type: Int) {
+class RewardAdPresenter(private val activity: Activity, val type: Int) {
     private val tag = RewardAdPresenter::class.java.simpleName
-    private var position = 0
-    private var taskId = ""
+    var position = 0
+        private set
+    var taskId = ""
+        private set
     private var adId = ""
-    private var callback: RewardAdCallback? = null
+
+    // Kotlin callers set it as a property, the others through setCallback.
+    var callback: RewardAdCallback? = null
+        @JvmName("callback") set
+
+    val moduleName: String
+        @JvmName("moduleName") get() = getModuleName()
 
     /**
      * Asks the server to grant the doubled gold for the current adId and taskId, and reports the
@@ -49,27 +57,23 @@ class RewardAdPresenter(private val activity: Activity, private val type: Int) {
                 // Only code 200 counts as success. Any other code shows the server message as a
                 // toast and passes it on as the failure reason.
                 if (code == 200) {
-                    callback?.onGoldGranted(bean.gold, "double")
+                    callback?.onGoldReceived(bean.gold, "double")
                 } else {
                     ToastUtils.show(bean.msg)
-                    callback?.onFailed(bean.msg)
+                    callback?.onError(bean.msg)
                 }
             }
 
             override fun onError(errMsg: String, code: Int) {
                 // The server's error text is not shown. The caller always receives the same fixed
                 // network-error message.
-                callback?.onFailed("网络错误、请稍后重试")
+                callback?.onError("网络错误、请稍后重试")
             }
         }).request(UserManager.getInstance().userId, adId, taskId)
     }
 
     fun getActivity(): Activity {
         return activity
-    }
-
-    fun getPosition(): Int {
-        return position
     }
 
     /**
@@ -231,14 +235,6 @@ class RewardAdPresenter(private val activity: Activity, private val type: Int) {
         this.callback = callback
     }
 
-    fun getTaskId(): String {
-        return taskId
-    }
-
-    fun getType(): Int {
-        return type
-    }
-
     /**
      * Uses the type fixed at construction and the position from the last setTaskInfo call.
      */
@@ -253,7 +249,7 @@ class RewardAdPresenter(private val activity: Activity, private val type: Int) {
     ) {
         // The ad-showing flag is cleared before dispatching, so a listener reacting to the event
         // sees the ad as closed.
-        AppConfig.instance.setAdShowing(false)
+        AppConfig.setRewardShowing(false)
         Logger.d(
             tag,
             "setCallback type = $type mPosition = $position  mTaskId = $taskId  ecpm = $ecpm"
@@ -379,5 +375,22 @@ class RewardAdPresenter(private val activity: Activity, private val type: Int) {
         this.adId = adId ?: ""
         Logger.i(tag, "Position = ${this.position} taskId = ${this.taskId}")
     }
+
+    // The callers' other names for setTaskInfo.
+    fun setRewardInfo(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun setParams(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun setTaskParams(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun setRewardParams(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun setup(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun configure(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun config(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
+
+    fun setArgs(position: Int, taskId: String?, adId: String?) = setTaskInfo(position, taskId, adId)
 
 }

@@ -1,0 +1,73 @@
+package com.garrilix.ad.msdk.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.garrilix.common.app.AppKT;
+import com.garrilix.common.event.AdEcpmEvent;
+import com.garrilix.common.event.RewardPosition;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdPresenterListener;
+import unnamed.RewardAdPresenter;
+
+/** A reward ad asked for the way the screens ask for it: it shows, and the reward for its type arrives. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppKT.class)
+public class BestInterFullRewardAdPresenterTest {
+
+    public static class Rewards {
+        final List<AdEcpmEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void onReward(AdEcpmEvent event) {
+            events.add(event);
+        }
+    }
+
+    private final Rewards rewards = new Rewards();
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(rewards);
+    }
+
+    @Test
+    public void rewardAdShowsAndPostsTheRewardOfItsType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EventBus.getDefault().register(rewards);
+        RewardAdPresenter reward = new RewardAdPresenter(activity, 5000);
+        reward.setTaskInfo(RewardPosition.POS_05, "", "");
+        reward.setCallback(null);
+        boolean[] shown = {false};
+        // Asked before the ad is cached: the show waits for the load.
+        BestInterFullRewardAdPresenter.Companion.getInstance(activity).showAd(activity,
+                reward.getModuleName(), new AdPresenterListener(reward) {
+                    @Override
+                    public void onAdShown(int code) {
+                        shown[0] = true;
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shown[0]);
+        assertEquals(1, rewards.events.size());
+        assertEquals(5000, rewards.events.get(0).getType());
+        assertEquals(RewardPosition.POS_05, rewards.events.get(0).getPosition());
+    }
+}
