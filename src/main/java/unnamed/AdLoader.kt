@@ -30,8 +30,8 @@ object AdLoader {
     @JvmStatic
     fun showRewardVideo(
         activity: Activity?, param: RewardVideoParam,
-        success: ((Int) -> Unit)?,
-        failure: ((Int) -> Unit)?
+        success: ((Int) -> Unit)? = null,
+        failure: ((Int) -> Unit)? = null
     ) {
         // A null activity returns at once, so neither success nor failure is invoked.
         if (activity == null) return
@@ -50,7 +50,7 @@ object AdLoader {
         )
         // This replaces the callback on the shared presenter, so only the most recent call's
         // callbacks fire. Both report param.position, dropping progress and message.
-        mRewardVideoSkip5Presenter?.setCallback(object : RewardAdCallback {
+        mRewardVideoSkip5Presenter?.setRewardAdCallback(object : RewardAdCallback {
             override fun onSuccess(progress: Float, message: String) {
                 success?.invoke(param.position)
             }
@@ -59,8 +59,8 @@ object AdLoader {
                 failure?.invoke(param.position)
             }
         })
-        AppConfig.setAdStatus(0)
-        mRewardVideoSkip5Presenter?.showAd(param.type, activity)
+        AppConfig.setShowType(0)
+        mRewardVideoSkip5Presenter?.showRewardVideo(param.type, activity)
     }
 
     @JvmStatic
@@ -92,7 +92,7 @@ object AdLoader {
                 failure?.invoke(param.position)
             }
         })
-        AppConfig.setAdStatus(0)
+        AppConfig.setShowType(0)
         mRewardVideoPresenter?.showAd(
             activity, mPresenter.moduleName,
             AdPresenterListener(mPresenter)
@@ -115,17 +115,34 @@ object AdLoader {
                 onShown?.invoke(index)
             }
 
-            override fun onItemAdded(index: Int, event: String?) {
+            override fun onItemAdded(index: Int, event: String) {
                 onAdded?.invoke(index, event)
             }
 
-            override fun onItemRemoved(index: Int, event: String?) {
+            override fun onItemRemoved(index: Int, event: String) {
                 onRemoved?.invoke(index, event)
             }
 
             override fun onPageSelected(position: Int) {  }
         }, activity)
     }
+
+    /** An interstitial at position type: onSuccess once it closes, onFailure when none could show. */
+    @JvmStatic
+    fun loadAd(activity: Activity?, type: Int, onSuccess: ((Int) -> Unit)? = null, onFailure: ((Int) -> Unit)? = null) =
+        showInteractionAd(activity, type, onAdded = { index, _ -> onSuccess?.invoke(index) },
+            onRemoved = { index, _ -> onFailure?.invoke(index) })
+
+    @JvmStatic
+    fun showInterstitial(activity: Activity?, type: Int, closeListener: ((Int, String?) -> Unit)? = null) =
+        showInteractionAd(activity, type, onAdded = closeListener)
+
+    // The callers' other names for showFeedSmallAd.
+    @JvmStatic
+    fun load(activity: Activity?, layout: FrameLayout?, placement: AdPlacement?) = showFeedSmallAd(activity, layout, placement)
+
+    @JvmStatic
+    fun loadInto(activity: Activity?, layout: FrameLayout?, placement: AdPlacement?) = showFeedSmallAd(activity, layout, placement)
 
     @JvmStatic
     fun showFeedSmallAd(
@@ -153,7 +170,7 @@ object AdLoader {
             return
         }
         // VIP users get the layout hidden before any presenter is created.
-        if (AppConfig.isVip) {
+        if (AppConfig.instance.isVip) {
             layout?.gone()
             return
         }

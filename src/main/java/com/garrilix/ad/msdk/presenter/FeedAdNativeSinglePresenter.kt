@@ -125,6 +125,14 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
         this.doubleInfo = doubleInfo
     }
 
+    // The callers' other names for setAdParams: isDialog picks the compact picture.
+    fun setParams(isDialog: Boolean, moduleType: String?, doubleInfo: String?) = setAdParams(isDialog, moduleType, doubleInfo)
+
+    fun setTagInfo(isDialog: Boolean, moduleType: String?, doubleInfo: String?) = setAdParams(isDialog, moduleType, doubleInfo)
+
+    /** Type 1 is the compact feed ad of a dialog; adId names the module in reports. */
+    fun setData(adId: String?, type: Int, position: Int) = setAdParams(type == 1, adId, null)
+
     private fun createSmallPicView(container: ViewGroup, ad: GMNativeAd): View {
         val view = LayoutInflater.from(mActivity)
             .inflate(R.layout.listitem_ad_small_pic, container, false)
@@ -956,6 +964,14 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
         retryLoad()
 
     }
+
+    // The callers' other names for showFeedAd; the ad itself decides whether it draws as an
+    // express or a native view.
+    fun show(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
+
+    fun showExpressAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
+
+    fun showNativeAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
 
     fun release() {
     }

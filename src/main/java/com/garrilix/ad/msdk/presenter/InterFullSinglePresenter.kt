@@ -51,6 +51,8 @@ class InterFullSinglePresenter private constructor(activity: Activity) {
         showAd(position, activity)
     }
 
+    fun show(activity: Activity, position: Int, listener: ResultListener?) = show(position, listener, activity)
+
     fun showAd(position: Int, activity: Activity) {
         this.position = position
         activityRef = WeakReference(activity)

@@ -115,7 +115,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
         // (onRewardVerify, onRewardedAdClosed, or the show timer) that checks callbackSent will
         // not post the event twice.
         isRewardVerify = false
-        AppConfig.setRewardPlaying(false)
+        AppConfig.setRewardShowing(false)
         callbackSent = true
         Logger.d(TAG, "setCallback type = $callBackType mPosition = $position")
         // Types with no branch here, such as 1000 and 15000, post nothing, but the completion
@@ -600,13 +600,13 @@ class RewardSinglePresenter private constructor(activity: Activity) {
         if (!ActivityUtils.isActivityValid(activity)) {
             Logger.d(TAG, "showRewardAd 设置缓存失效 loadSuccess = false")
         }
-        AppConfig.setPosition(position)
+        AppConfig.setRewardPosition(position)
         AnimUtil.stop()
-        AppConfig.setRewardPlaying(true)
-        AppConfig.setShowingAd(true)
+        AppConfig.setRewardShowing(true)
+        AppConfig.setRewardLoadLocked(true)
         useOldFlow = AdUnitIds.isOldUser()
         moduleType = ""
-        AppConfig.setRewardState(0)
+        AppConfig.setShowType(0)
         setModuleType()
         Logger.d(TAG, "showRewardAd loadSuccess = $loadSuccess")
         // Shows only when the cached ad is reported loaded and the SDK says it is ready. Otherwise
@@ -990,7 +990,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
      */
     fun showRewardVideo(callBackType: Int, mActivity: Activity) {
         Logger.i(TAG, "showRewardVideo callBackType = $callBackType")
-        if (!ClickUtil.activateRewardVideo() && AppConfig.isLoggedIn()) {
+        if (!ClickUtil.activateRewardVideo() && AppConfig.isRewardAdActive()) {
             Logger.i(TAG, "2 点击太快 showType = ")
             // 点击太快
             return
@@ -1007,7 +1007,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
         // The video is shown only when the user is not logged in and the gold-ad switch is not 1.
         // In every other case the reward is granted directly by forcing isRewardVerify true and
         // dispatching setCallback without any ad.
-        if (!AppConfig.isLoggedIn() && AdConfig.rewardGoldAdSwitch != 1) { //新增金币广告开关
+        if (!AppConfig.isRewardAdActive() && AdConfig.rewardGoldAdSwitch != 1) { //新增金币广告开关
             showRewardAd()
         }else{
             isRewardVerify=true

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a small feed ad goes: its type (1 a dialog's compact one), its name in reports, and whether the user may close it. */
+data class AdPlacement(val type: Int = 1, val placementName: String? = null, val enabled: Boolean = false) {
+    val tag: String? get() = placementName
+}
