@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garrilix.common.bean.AdIdConfigBean
+
 /** The GroMore ad unit ids the presenters load, and whether the user counts as an old user. */
 object AdUnitIds {
     @JvmStatic
@@ -10,6 +12,10 @@ object AdUnitIds {
 
     @JvmStatic
     fun getRewardAdId(): String = "reward"
+
+    /** The ad unit config the server last handed out (AdIdConfigPresenter). */
+    @JvmStatic
+    var config: AdIdConfigBean? = null
 
     /** A user the server no longer marks new (isNew != 1). */
     @JvmStatic

@@ -25,6 +25,8 @@ class EventTracker private constructor() {
 
     fun track(context: Any?, event: String, label: String?) = onEvent(context, event, label)
 
+    fun report(context: Any?, event: String, label: String?) = onEvent(context, event, label)
+
     fun trackEvent(context: Any?, event: String) = onEvent(context, event)
 
     companion object {

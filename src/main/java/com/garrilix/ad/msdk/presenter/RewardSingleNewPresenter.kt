@@ -166,12 +166,12 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
     private fun loadRewardVideo() {
         // Each load replaces rewardAd, so rewardAd may point to a newer ad than the one being
         // shown. Callbacks read showAd or the captured ad for that reason.
-        rewardAd = GMRewardAd(activity, AdUnitIds.getMSDKRewardVideoId())
+        rewardAd = GMRewardAd(activity, AdUnitIds.getRewardAdId())
         val extraObj: MutableMap<String, String> = HashMap()
         extraObj["pangle"] = "pangle media_extra"
         extraObj["gdt"] = "gdt custom data"
         extraObj["ks"] = "ks custom data"
-        extraObj["gromoreExtra"] = AdUnitIds.getMSDKRewardVideoId()
+        extraObj["gromoreExtra"] = AdUnitIds.getRewardAdId()
 
         // Only a stored 1 selects download type 1; any other value, or none, gives 0.
         val heGui = SpUtils.getInt("KEY_AD_HE_GUI", 0)
@@ -189,7 +189,7 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
             .setRewardName("金币") // 奖励的名称
             .setRewardAmount(3) // 奖励的数量
             .setBidNotify(true) // 是否向媒体返回竞价结果
-            .setUserID(AppConfig.instance.getUserId())
+            .setUserID(AppConfig.getUserId())
             .setUseSurfaceView(false) // 是否使用SurfaceView
             .setOrientation(1) // 设置横竖屏
             .build()
@@ -298,16 +298,16 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
      */
     private fun showRewardAd() {
         // A dead activity is only logged here; the show still goes ahead.
-        if (!ActivityUtils.isActivityAlive(activity)) {
+        if (!ActivityUtils.isActivityValid(activity)) {
             Logger.i(TAG, "showRewardAd 设置缓存失效 loadSuccess = false")
         }
         AnimUtil.reset()
-        AppConfig.instance.setRewardPlaying(true)
-        AppConfig.instance.setAdShowing(true)
+        AppConfig.setRewardShowing(true)
+        AppConfig.setRewardLoadLocked(true)
         // Recomputed so the user-type tag on this show's events is current.
         isOldUser = AdUnitIds.isOldUser()
-        AppConfig.instance.setRewardCount(0)
-        Logger.i(TAG, "showRewardAd loadSuccess = $isLoaded  " + AppConfig.instance.getLoadState())
+        AppConfig.setShowType(0)
+        Logger.i(TAG, "showRewardAd loadSuccess = $isLoaded  " + AppConfig.isRewardAdActive())
         showAd = rewardAd
         // isLoaded alone is not enough; isReady is checked too because the cached ad can expire or
         // be used up.
@@ -405,7 +405,7 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
                     pendingShow = false
                     // With the SDK cache off, the next ad is loaded right after this one starts,
                     // so it is ready by the next request.
-                    if (!AdConfig.instance.isUseRewardSdkCache) {
+                    if (!AdConfig.isUseRewardSdkCache) {
                         loadAd()
                     }
                 }
@@ -605,7 +605,7 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
         // Cleared before success so a repeat call in the same show takes the failure branch
         // instead of granting twice.
         isRewardVerify = false
-        AppConfig.instance.setRewardPlaying(false)
+        AppConfig.setRewardShowing(false)
         isRewardComplete = true
         Logger.i(TAG, "setCallback moduleType = $modelType")
         EventTracker.getInstance().report(AppConfig.instance, "count_reward_video_play_complete", if (isOldUser) "old" else "new")
@@ -626,7 +626,7 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
         Logger.d(TAG , "initDialog show 0")
         // No dialog is created for a finished activity; any old dialog is dismissed before a new
         // one replaces it.
-        if (!ActivityUtils.isActivityAlive(activity)) return
+        if (!ActivityUtils.isActivityValid(activity)) return
         loadingDialog?.dismiss()
         loadingDialog = LoadingDialog(activity, "加载中,请稍候...", false, true)
         loadingDialog!!.show()
@@ -647,8 +647,8 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
      */
     fun showRewardVideo(activity: Activity, modelType: String, callBackListener: RewardCallback) {
         Logger.d(TAG , "showRewardVideo modelType = $modelType")
-        // Taps that come too fast are ignored only for logged-in users; others always get through.
-        if (!ClickUtil.activateRewardVideo() && AppConfig.instance.isLoggedIn() ) {
+        // Taps that come too fast are ignored only while a reward ad is active.
+        if (!ClickUtil.activateRewardVideo() && AppConfig.isRewardAdActive() ) {
             Logger.d(TAG, "2 点击太快 showType = ")
             return
         }
@@ -662,9 +662,9 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
         isRewardComplete = false
         this.modelType = modelType
         callback = callBackListener
-        // Logged-in users, or the switch value 1, get the reward at once without an ad;
+        // While a reward ad is active, or with the switch value 1, the reward comes at once without an ad;
         // isRewardVerify is forced true so setCallback takes the success path.
-        if (AppConfig.instance.isLoggedIn() || AdConfig.instance.getRewardGoldAdSwitch() == 1) {
+        if (AppConfig.isRewardAdActive() || AdConfig.rewardGoldAdSwitch == 1) {
             isRewardVerify = true
             setCallback()
             return

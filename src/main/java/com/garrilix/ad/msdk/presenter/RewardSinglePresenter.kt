@@ -984,7 +984,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
 
     /**
      * Entry point for one reward-video request. The fast-click gate only returns early when
-     * isFastClick() is false and the user is logged in; anonymous users always pass it. All
+     * isFastClick() is false and a reward ad is active; otherwise every tap passes it. All
      * per-request state (verify flag, retry count, callbackSent, showCounted) is reset here so a
      * previous playback cannot leak into this one.
      */
@@ -1004,7 +1004,7 @@ class RewardSinglePresenter private constructor(activity: Activity) {
         showRetryCount = 0
         this.callBackType  = callBackType
         callbackSent = false
-        // The video is shown only when the user is not logged in and the gold-ad switch is not 1.
+        // The video is shown only when no reward ad is active and the gold-ad switch is not 1.
         // In every other case the reward is granted directly by forcing isRewardVerify true and
         // dispatching setCallback without any ad.
         if (!AppConfig.isRewardAdActive() && AdConfig.rewardGoldAdSwitch != 1) { //新增金币广告开关

@@ -5,7 +5,7 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Click handler for the confirm button; each click goes through the aspect dispatcher, which runs
@@ -26,10 +26,10 @@ class ConfirmClickListener implements View.OnClickListener {
 
     // Builds the static join point describing onClick for the woven aspect.
     private static void ajc$preClinit() {
-        JoinPointFactory factory;
-        ajc$tjp_0 = (factory = new JoinPointFactory("<Unknown>", ConfirmClickListener.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onClick", "com.ss.android.downloadlib.addownload.lo.f$1", "android.view.View", "arg0",
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("<Unknown>", ConfirmClickListener.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.ss.android.downloadlib.addownload.lo.f$1", "android.view.View", "arg0",
                 "", "void"), 79);
     }
 
@@ -42,7 +42,7 @@ class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        JoinPoint localJoinPoint = JoinPointFactory.makeJP(ajc$tjp_0, this, this, view);
+        JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
         AspectDispatcher.getInstance().dispatch(new ConfirmClickListener$AjcClosure1(new Object[]{this, view, localJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 }
