@@ -10,6 +10,13 @@ object AdUnitIds {
     @JvmStatic
     fun getFiveSecondRewardAdId(): String = "reward_5s"
 
+    /** The TuiA image ad's request codes: the home page's and the answer page's. */
+    @JvmStatic
+    val defaultRequestCode = 1
+
+    @JvmStatic
+    val secondaryRequestCode = 2
+
     @JvmStatic
     fun getRewardAdId(): String = "reward"
 

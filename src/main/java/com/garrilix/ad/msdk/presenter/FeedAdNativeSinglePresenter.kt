@@ -130,6 +130,10 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
 
     fun setTagInfo(isDialog: Boolean, moduleType: String?, doubleInfo: String?) = setAdParams(isDialog, moduleType, doubleInfo)
 
+    fun setConfig(isDialog: Boolean, moduleType: String?, doubleInfo: String?) = setAdParams(isDialog, moduleType, doubleInfo)
+
+    fun loadAd(isDialog: Boolean, moduleType: String?, doubleInfo: String?) = setAdParams(isDialog, moduleType, doubleInfo)
+
     /** Type 1 is the compact feed ad of a dialog; adId names the module in reports. */
     fun setData(adId: String?, type: Int, position: Int) = setAdParams(type == 1, adId, null)
 
@@ -972,6 +976,10 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
     fun showExpressAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
 
     fun showNativeAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
+
+    fun showAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
+
+    fun loadAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
 
     fun release() {
     }

@@ -53,6 +53,13 @@ class InterFullSinglePresenter private constructor(activity: Activity) {
 
     fun show(activity: Activity, position: Int, listener: ResultListener?) = show(position, listener, activity)
 
+    /** Shows the ad at position and runs onDone once it has closed or could not show. */
+    fun load(position: Int, onDone: () -> Unit, activity: Activity) = show(position, object : ResultListener {
+        override fun onItemAdded(index: Int, item: String) = onDone()
+
+        override fun onItemRemoved(index: Int, item: String) = onDone()
+    }, activity)
+
     fun showAd(position: Int, activity: Activity) {
         this.position = position
         activityRef = WeakReference(activity)

@@ -643,10 +643,10 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
     /**
      * 展示广告
      * @param activity
-     * @param modelType 对应事件的自定义参数，由外部传入
+     * @param from 对应事件的自定义参数，由外部传入
      */
-    fun showRewardVideo(activity: Activity, modelType: String, callBackListener: RewardCallback) {
-        Logger.d(TAG , "showRewardVideo modelType = $modelType")
+    fun showRewardVideo(activity: Activity, from: String, callback: RewardCallback) {
+        Logger.d(TAG , "showRewardVideo modelType = $from")
         // Taps that come too fast are ignored only while a reward ad is active.
         if (!ClickUtil.activateRewardVideo() && AppConfig.isRewardAdActive() ) {
             Logger.d(TAG, "2 点击太快 showType = ")
@@ -660,8 +660,8 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
         reportedShow = false
         showRetryCount = 0
         isRewardComplete = false
-        this.modelType = modelType
-        callback = callBackListener
+        this.modelType = from
+        this.callback = callback
         // While a reward ad is active, or with the switch value 1, the reward comes at once without an ad;
         // isRewardVerify is forced true so setCallback takes the success path.
         if (AppConfig.isRewardAdActive() || AdConfig.rewardGoldAdSwitch == 1) {
