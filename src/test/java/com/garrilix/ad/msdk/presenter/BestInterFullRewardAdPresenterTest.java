@@ -14,6 +14,7 @@ import com.garrilix.common.event.RewardPosition;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +24,11 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.StandInServer;
 import unnamed.AdPresenterListener;
+import unnamed.RewardAdCallback;
 import unnamed.RewardAdPresenter;
+import unnamed.UserManager;
 
 /** A reward ad asked for the way the screens ask for it: it shows, and the reward for its type arrives. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +46,19 @@ public class BestInterFullRewardAdPresenterTest {
 
     private final Rewards rewards = new Rewards();
 
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
+        UserManager.getInstance().setUser("u1", "u1", "tester");
+    }
+
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(rewards);
+        StandInServer.stop();
+        System.clearProperty("cyjk.server");
+        UserManager.getInstance().clear();
     }
 
     @Test
@@ -69,5 +83,28 @@ public class BestInterFullRewardAdPresenterTest {
         assertEquals(1, rewards.events.size());
         assertEquals(5000, rewards.events.get(0).getType());
         assertEquals(RewardPosition.POS_05, rewards.events.get(0).getPosition());
+    }
+
+    @Test
+    public void doubleGoldRewardClaimsTheGoldAndTellsTheCallback() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardAdPresenter reward = new RewardAdPresenter(activity, 2000);
+        reward.setTaskInfo(RewardPosition.POS_02, "t1", "1");
+        float[] gold = {-1};
+        // Callers override the success call under their own name (AdLoader's onSuccess).
+        reward.setCallback(new RewardAdCallback() {
+            @Override
+            public void onSuccess(float progress, String message) {
+                gold[0] = progress;
+            }
+        });
+        BestInterFullRewardAdPresenter.Companion.getInstance(activity).showAd(activity,
+                reward.getModuleName(), new AdPresenterListener(reward));
+        for (int i = 0; i < 500 && gold[0] < 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(200f, gold[0], 0f);
     }
 }
