@@ -190,7 +190,7 @@ class CalendarReminder {
         // Each entry adds i to the date read as a yyyyMMdd number, so entry 1 is the current
         // number plus one.
         for (i in dayList.indices) { dayList[i] = (currentDate.toInt() + i).toString() }
-        Log.e("xiaoming", "dayList:" + toJson(dayList))
+        Log.e("xiaoming", "dayList:" + JsonUtils.toJson(dayList))
 
         //正常是从2天开始需要发通知的
         val dayCount = reminder.dayCount
