@@ -36,7 +36,7 @@ class BestInterFullRewardAdPresenter private constructor(private var activity: A
      * error code where no ad could be had.
      */
     interface AdListener {
-        fun onAdShown(code: Int, ecpm: String) = onAdShown(code)
+        fun onAdShown(code: Int, ecpm: String): Unit = onAdShown(code)
 
         fun onAdShown(code: Int) {}
 
@@ -47,7 +47,7 @@ class BestInterFullRewardAdPresenter private constructor(private var activity: A
         fun onAdClosed(code: Int) {}
 
         /** No ad could be loaded or played. */
-        fun onAdError(code: Int, message: String?) = onAdShowFailed(code, message)
+        fun onAdError(code: Int, message: String?): Unit = onAdShowFailed(code, message)
 
         fun onAdShowFailed(code: Int, message: String?) {}
     }
