@@ -12,8 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The app module binds no layout of its own; it lists every module's mapper, which
- * DataBindingUtil reaches through androidx.databinding.DataBinderMapperImpl.
+ * The app module binds no layout of its own; it lists the library modules' mappers, which
+ * DataBindingUtil reaches through androidx.databinding.DataBinderMapperImpl (that one adds the
+ * answer, classic and newer modules by name).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
@@ -57,14 +58,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.garrilix.answerqy.DataBinderMapperImpl());
-    result.add(new com.quateto.shenguanji.DataBinderMapperImpl());
     result.add(new com.common.withdraw.DataBinderMapperImpl());
     result.add(new com.garrilix.common.DataBinderMapperImpl());
     result.add(new com.garrilix.common_ui.DataBinderMapperImpl());
-    result.add(new com.garrilix.newer.DataBinderMapperImpl());
     result.add(new com.example.library_mvvm.DataBinderMapperImpl());
     result.add(new com.ralrolio.common_business.DataBinderMapperImpl());
     result.add(new com.garrilix.base.DataBinderMapperImpl());

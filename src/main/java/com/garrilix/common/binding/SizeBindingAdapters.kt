@@ -74,7 +74,7 @@ object SizeBindingAdapters {
             // Status bar height is read from the current activity, so the result depends on which
             // activity is in front when this runs.
             val statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(
-                AppManager.getInstance().currentActivity()
+                AppManager.getInstance().currentActivity() ?: AppConfig.context
             )
             // Scale is usable height over an 800-unit design height, rounded to two decimals; e.g.
             // 1920 screen minus 80 status bar gives 1840 / 800 = 2.30.
