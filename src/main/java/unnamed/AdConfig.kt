@@ -64,5 +64,7 @@ class AdConfig(private val listener: FailureListener?) {
         val isUseRewardSdkCache: Boolean get() = appConfigBean.isUseRewardSdkCache
 
         val rewardGoldAdSwitch: Int get() = appConfigBean.rewardGoldAdSwitch
+
+        val yzsm: String get() = appConfigBean.yzsm ?: ""
     }
 }

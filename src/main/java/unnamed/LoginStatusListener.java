@@ -38,6 +38,14 @@ public interface LoginStatusListener {
     }
 
     default void onBindAlipaySuccess() {
+        onAlipayAuthSuccess();
+    }
+
+    default void onAlipayAuthSuccess() {
+        onAlipayBound();
+    }
+
+    default void onAlipayBound() {
     }
 
     default void onError(String error) {
@@ -61,5 +69,9 @@ public interface LoginStatusListener {
     }
 
     default void onBindAlipayFail(String msg) {
+        onBindFailed(msg);
+    }
+
+    default void onBindFailed(String msg) {
     }
 }

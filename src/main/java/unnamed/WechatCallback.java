@@ -9,4 +9,9 @@ public interface WechatCallback {
     void onWechatInfo(WechatBean wechatBean);
 
     void onWechatError(String errMsg);
+
+    /** The server refused to bind the account; told as an error unless handled apart. */
+    default void onWechatBindFailed(String errMsg) {
+        onWechatError(errMsg);
+    }
 }

@@ -35,6 +35,7 @@ import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.getVmClazz
 import me.hgj.jetpackmvvm.network.manager.NetState
 import me.hgj.jetpackmvvm.network.manager.NetworkStateManager
+import org.aspectj.lang.JoinPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -87,17 +88,17 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         }
         mViewModel.captchaLive.observe(this) { bigVerify ->
             //微信or支付宝绑定后,动态密码
-            if (mViewModel.getWithdrawInfo()?.is_big() == true && !mViewModel.getPayInProgress()) {
+            if (mViewModel.withdrawInfo?.is_big == true && !mViewModel.payInProgress) {
                 // The !! throws if the info is missing a big-verify content, although is_big() was
                 // true.
-                showVerifyDialog(mViewModel.getWithdrawInfo()?.getBigVerifyContent()!!,0)
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,0)
             } else {
                 mViewModel.showCaptcha()
             }
         }
         mViewModel.bindZfbLive.observe(this) { success ->
-            if (mViewModel.getWithdrawInfo()?.is_big() == true && !mViewModel.getPayInProgress()) {
-                showVerifyDialog(mViewModel.getWithdrawInfo()?.getBigVerifyContent()!!,1)
+            if (mViewModel.withdrawInfo?.is_big == true && !mViewModel.payInProgress) {
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,1)
             } else {
                 authPermission()
             }
@@ -109,9 +110,9 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             showRewardAd(requireActivity(), 999)
         }
         mViewModel.resultLive.observe(this) {
-            Log.e("ralrolio", "successDialogType:${mViewModel.getWithdrawPosition()}")
+            Log.e("ralrolio", "successDialogType:${mViewModel.withdrawPosition}")
 
-            mViewModel.getWithdrawPosition()
+            mViewModel.withdrawPosition
 
         }
 
@@ -120,7 +121,13 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     @PermissionRequired(permissions = [Manifest.permission.READ_PHONE_STATE])
     private fun authPermission() {
-        mViewModel.verifyPhone()
+        mViewModel.yiDunVerifyPhone()
+    }
+
+    companion object {
+        /** authPermission's body, as the permission aspect's closure runs it. */
+        @JvmStatic
+        fun onAspectRun(fragment: BaseWithdrawDialogFragment<*, *>, joinPoint: JoinPoint) = fragment.authPermission()
     }
 
 
@@ -144,10 +151,10 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         if (TextUtils.isEmpty(verifyContent)) {
             // With no specific content, the configured text is used; empty text is set as-is since
             // there is nothing to parse as HTML.
-            if (!TextUtils.isEmpty(AdConfig.getYzsm())) {
-                textTv.text = Html.fromHtml(AdConfig.getYzsm())
+            if (!TextUtils.isEmpty(AdConfig.yzsm)) {
+                textTv.text = Html.fromHtml(AdConfig.yzsm)
             } else {
-                textTv.text = AdConfig.getYzsm()
+                textTv.text = AdConfig.yzsm
             }
         } else {
             textTv.text = Html.fromHtml(verifyContent)
@@ -174,7 +181,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         }
 
         // Set as soon as the dialog is shown, whether the user confirms or closes it.
-        mViewModel.setPayInProgress(true)
+        mViewModel.payInProgress = true
 
     }
 
@@ -236,13 +243,13 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        mViewModel.init2(requireActivity())
+        mViewModel.init(requireActivity())
         // The launcher is registered at view creation, which must come before the fragment is
         // started; the result is ignored and phone verification runs either way.
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
-            mViewModel.verifyPhone()
+            mViewModel.yiDunVerifyPhone()
         }
     }
 
@@ -370,10 +377,10 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         // phone bind, and other modes besides 0 and 1 do nothing.
         if (event?.position != null && event?.position == 999) {
 
-            if(mViewModel.getWithdrawMode()==0){
-                mViewModel.verifyAndWithdrawNew(mViewModel.getWithdrawInfo(),mViewModel.getWithdrawPosition())
-            }else  if (mViewModel.getWithdrawMode() == 1) {
-                mViewModel.verifyAndWithdrawBySelectType(mViewModel.getWithdrawInfo(),mViewModel.getWithdrawPosition())
+            if(mViewModel.withdrawMode==0){
+                mViewModel.verifyAndWithdrawNew(mViewModel.withdrawInfo,mViewModel.withdrawPosition)
+            }else  if (mViewModel.withdrawMode == 1) {
+                mViewModel.verifyAndWithdrawBySelectType(mViewModel.withdrawInfo,mViewModel.withdrawPosition)
             }
         }
     }
@@ -396,7 +403,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             val popupView = PayBindDialog(it, values, { type ->
                 if (type == 2) {
                     // Type 2 binds Alipay; any other value binds WeChat.
-                    mViewModel.bindZfb()
+                    mViewModel.startAlipayLogin()
                 } else {
                     mViewModel.bindWx()
                 }

@@ -211,8 +211,8 @@ class MakePaymentDialog(
         // The feed ad presenter needs an Activity; with any other context no ad is loaded.
         if (context is Activity) {
             FeedAdNativeSinglePresenter.getInstance(context as Activity).apply {
-                setup(true, moduleType, "")
-                show(adContainerLay, context as Activity)
+                setAdParams(true, moduleType, "")
+                showFeedAd(adContainerLay, context as Activity)
             }
         }
     }

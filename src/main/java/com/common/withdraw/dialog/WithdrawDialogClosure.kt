@@ -8,7 +8,7 @@ open class WithdrawDialogClosure(value: Array<Any?>) : AroundClosure(value) {
         val state = this.state
         // state[0] holds the dialog fragment and state[1] the join point; this order must match
         // how the closure is built.
-        BaseWithdrawDialogFragment.onAspectRun(state[0] as BaseWithdrawDialogFragment, state[1] as JoinPoint)
+        BaseWithdrawDialogFragment.onAspectRun(state[0] as BaseWithdrawDialogFragment<*, *>, state[1] as JoinPoint)
         return null
     }
 }

@@ -57,7 +57,7 @@ class WithdrawSuccessNewDialog(
         val mBinding = DataBindingUtil.bind<DialogWithdrawSuccessNewBinding>(contentView)
         mBinding?.run {
             moneyText.text = "+${money}"
-            nameText.text = AdConfig.instance.getUserData().uname
+            nameText.text = AdConfig.appConfigBean.user_data?.uname
             val params = contentLayout.layoutParams
             // The manual-review layout holds an extra tag line, so the content area is 133dp tall
             // instead of 90dp.

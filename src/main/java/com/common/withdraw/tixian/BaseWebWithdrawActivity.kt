@@ -28,6 +28,7 @@ import com.umeng.analytics.MobclickAgent
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity
 
+import org.aspectj.lang.JoinPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -156,17 +157,29 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         }
         // init2 runs before the permission launcher is registered. Whatever the permission result,
         // verifyPhone is called.
-        mViewModel.init2(this)
+        mViewModel.init(this)
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             //获取手机信息权限
-            mViewModel.verifyPhone()
+            mViewModel.yiDunVerifyPhone()
         }
 
     }
 
     @PermissionCheck(permissions = [Manifest.permission.READ_PHONE_STATE])
     private fun authPermission() {
-        mViewModel.verifyPhone()
+        mViewModel.yiDunVerifyPhone()
+    }
+
+    private fun createBody(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState)
+
+    companion object {
+        /** onCreate's and authPermission's bodies, as the aspect's closures run them. */
+        @JvmStatic
+        fun onCreate(activity: BaseWebWithdrawActivity<*>, savedInstanceState: Bundle?, joinPoint: JoinPoint) =
+            activity.createBody(savedInstanceState)
+
+        @JvmStatic
+        fun handleWithdraw(activity: BaseWebWithdrawActivity<*>, joinPoint: JoinPoint) = activity.authPermission()
     }
 
     private fun showSelectPayTypeDialog() {
@@ -177,7 +190,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
             // Choice 2 binds zfb, and any other value binds wx. The flag is cleared first so the
             // select dialog is not requested again.
             if (it == 2) {
-                mViewModel.bindZfb()
+                mViewModel.startAlipayLogin()
             } else {
                 mViewModel.bindWx()
             }
@@ -192,7 +205,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         val dialog = PayBindDialog(this, withdrawPosition, {
             // The same mapping applies as in the select dialog: 2 is zfb, anything else is wx.
             if (it == 2) {
-                mViewModel.bindZfb()
+                mViewModel.startAlipayLogin()
             } else {
                 mViewModel.bindWx()
             }

@@ -11,7 +11,7 @@ class BaseWebWithdrawActivityBundleInvoker(state: Array<Any?>) : AroundClosure(s
         val stateWrapper = state
         // The order is activity, then Bundle, then JoinPoint. The Bundle cast is nullable because
         // there is no saved state on a first creation.
-        BaseWebWithdrawActivity.onCreate(stateWrapper[0] as BaseWebWithdrawActivity, stateWrapper[1] as Bundle?, stateWrapper[2] as JoinPoint)
+        BaseWebWithdrawActivity.onCreate(stateWrapper[0] as BaseWebWithdrawActivity<*>, stateWrapper[1] as Bundle?, stateWrapper[2] as JoinPoint)
         return null
     }
 }

@@ -9,7 +9,7 @@ class BaseWebWithdrawActivityInvoker(state: Array<Any?>) : AroundClosure(state) 
         val stateWrapper = state
         // The state array must hold the activity at index 0 and the JoinPoint at index 1, or these
         // casts throw ClassCastException.
-        BaseWebWithdrawActivity.handleWithdraw(stateWrapper[0] as BaseWebWithdrawActivity, stateWrapper[1] as JoinPoint)
+        BaseWebWithdrawActivity.handleWithdraw(stateWrapper[0] as BaseWebWithdrawActivity<*>, stateWrapper[1] as JoinPoint)
         return null
     }
 }

@@ -12,14 +12,15 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import com.common.withdraw.R
-import com.common.withdraw.dialog.AtmWithDrawADDialogFragment
 import com.common.withdraw.dialog.PayBindDialog
 import com.common.withdraw.dialog.VerifyDialog
 import com.common.withdraw.dialog.WithdrawTipDialog
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
+import com.garrilix.answerqy.ui.dialog.AtmWithDrawADDialogFragment
 import com.garrilix.common.event.AdEcpmEvent
 import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+import org.aspectj.lang.JoinPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -71,7 +72,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.init2(requireActivity())
+        mViewModel.init(requireActivity())
 
         if (!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
@@ -81,7 +82,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
         // verifyPhone.
         registerForActivityResult<Array<String>, Map<String, Boolean>>(
             ActivityResultContracts.RequestMultiplePermissions()
-        ) { result: Map<String, Boolean>? -> mViewModel.verifyPhone() }
+        ) { result: Map<String, Boolean>? -> mViewModel.yiDunVerifyPhone() }
     }
 
     /**
@@ -106,7 +107,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
             val withdrawBase = mViewModel.withdrawInfo
             // The verify dialog is shown once per flow: showVerifyDialog sets payInProgress, so
             // later emissions skip straight to the captcha.
-            if (withdrawBase?.is_big() == true&&!mViewModel.payInProgress) {
+            if (withdrawBase?.is_big == true&&!mViewModel.payInProgress) {
                 // bigVerifyContent is forced non-null here, so a big withdrawal whose content is
                 // null throws instead of falling back to AdConfig.yzsm.
                 showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,0)
@@ -116,7 +117,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
         }
         mViewModel.bindZfbLive.observe(this) {
             val withdrawBase = mViewModel.withdrawInfo
-            if (withdrawBase?.is_big() == true&&!mViewModel.payInProgress) {
+            if (withdrawBase?.is_big == true&&!mViewModel.payInProgress) {
                 showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,1)
             } else {
                 authPermission()
@@ -179,7 +180,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
             val payBindDialog = PayBindDialog(ctx,type, {
                 // A choice of 2 binds Zfb; every other value binds Wx.
                 if (it == 2) {
-                    mViewModel.bindZfb()
+                    mViewModel.startAlipayLogin()
                 } else {
                     mViewModel.bindWx()
                 }
@@ -224,7 +225,13 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
 
     @PermissionRequest(permissions = [Manifest.permission.READ_PHONE_STATE])
     private fun authPermission() {
-        mViewModel.verifyPhone()
+        mViewModel.yiDunVerifyPhone()
+    }
+
+    companion object {
+        /** authPermission's body, as the permission aspect's closure runs it. */
+        @JvmStatic
+        fun refreshPermissions(fragment: WithdrawBaseFragment<*, *>, joinPoint: JoinPoint) = fragment.authPermission()
     }
 
     private fun showAtmAdDialog(money: String, type: Int) {

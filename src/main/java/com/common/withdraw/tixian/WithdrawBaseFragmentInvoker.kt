@@ -9,7 +9,7 @@ class WithdrawBaseFragmentInvoker(state: Array<Any?>) : AroundClosure(state) {
         val stateWrapper = state
         // Only the captured state is read, never dispatchState. Index 0 must be the fragment and
         // index 1 the JoinPoint.
-        WithdrawBaseFragment.refreshPermissions(stateWrapper[0] as WithdrawBaseFragment, stateWrapper[1] as JoinPoint)
+        WithdrawBaseFragment.refreshPermissions(stateWrapper[0] as WithdrawBaseFragment<*, *>, stateWrapper[1] as JoinPoint)
         return null
     }
 }

@@ -50,28 +50,24 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
     private var alipayBinder: AlipayLoginPresenter? = null
     private var wxBinder: WeChatBindPresenter? = null
     //提现信息
-    private var withdrawInfo: WithdrawInfoBean? = null
-    private var withdrawPosition: Int = 0
+    var withdrawInfo: WithdrawInfoBean? = null
+    var withdrawPosition: Int = 0
 
     //提现结果监听
-    private val resultLive = MutableLiveData<WithdrawResult>()
-
-    fun getResultLive() = resultLive
+    val resultLive = MutableLiveData<WithdrawResult>()
 
     //提现方式监听
-    private val payTypeLive = MutableLiveData<Int>()
-
-    fun getPayTypeLive() = payTypeLive
+    val payTypeLive = MutableLiveData<Int>()
 
     private var promptOnly: Boolean = false
 
-    private val payTypeSelectLive = MutableLiveData<Int>()
-    fun getPayTypeSelectLive() = payTypeSelectLive
-    private val bindWxLive = MutableLiveData<Boolean>()
-    fun getBindWxLive() = bindWxLive
+    val payTypeSelectLive = MutableLiveData<Int>()
+    val bindWxLive = MutableLiveData<Boolean>()
 
-    private val phoneBindLive = MutableLiveData<Boolean>()
-    fun getPhoneBindLive() = phoneBindLive
+    val phoneBindLive = MutableLiveData<Boolean>()
+
+    // The phone check is due (the screens ask for the phone permission, then verify).
+    val bindZfbLive = MutableLiveData<Boolean>()
 
     private var useNewWithdraw = false
     private var activity: Activity? = null
@@ -110,7 +106,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                 if (txInfoBean?.prepay == 1) {
                     withdrawInfo?.prepay = 2
                     if (txInfoBean?.isNeedWithdrawVideo == true) {
-                        withdrawVideoLive.value = true
+                        phoneBindLive.value = true
                     } else {
                         Log.e(logTag, "withdrawType:$withdrawMode")
                         if (withdrawMode == 0) {
@@ -168,27 +164,16 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
     }
 
 
-    private val captchaLive = MutableLiveData<Boolean>()
-    fun getCaptchaLive() = captchaLive
+    val captchaLive = MutableLiveData<Boolean>()
     private val videoLive = MutableLiveData<Boolean>()
     fun getVideoLive() = videoLive
     private val withdrawVideoLive = MutableLiveData<Boolean>()
     fun getWithdrawVideoLive() = withdrawVideoLive
 
     private var loadingListener: LoadingListener? = null
-    private var showPayTypeDialog = false
-    fun setShowPayTypeDialog(showPayTypeDialog: Boolean) {
-        this.showPayTypeDialog = showPayTypeDialog
-    }
+    var showPayTypeDialog = false
 
-    private var payInProgress = false
-    fun getPayInProgress(): Boolean {
-        return payInProgress
-    }
-
-    fun setPayInProgress(payInProgress: Boolean) {
-        this.payInProgress = payInProgress
-    }
+    var payInProgress = false
 
     fun verifyAndWithdraw(txInfoBean: WithdrawInfoBean?, position: Int = 0) {
         // Mode 0 marks the plain flow. Every later callback (bind success, captcha, phone verify,
@@ -266,7 +251,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
     fun bindWx() {
         // Marks a withdrawal as in progress app-wide before leaving for the WeChat auth screen.
         // Binding completes later through onBindWxEvent, then onWechatInfo.
-        AppConfig.instance.setWithdrawing(true)
+        AppConfig.isCaptchaShowing = true
         wxBinder?.sendAuthRequest(this::class.java.simpleName)
     }
 
@@ -296,7 +281,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                 if (txInfoBean?.prepay == 1) {
                     withdrawInfo?.prepay = 2
                     if (txInfoBean?.isNeedWithdrawVideo == true) {
-                        withdrawVideoLive.value = true
+                        phoneBindLive.value = true
                     } else {
                         if (withdrawMode == 0) {
                             verifyAndWithdraw(withdrawInfo)
@@ -368,7 +353,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
      * 0 means the plain flow and 1 means the flow that may show the pay-type dialog. Only the
      * verify entry points set it.
      */
-    private var withdrawMode = 0
+    var withdrawMode = 0
 
     private fun startPhoneAuth(validate: String, captchaId: String) {
         yiDunPhoneAuth(validate, captchaId)
@@ -474,7 +459,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                                 Log.e(logTag, "is_verify_phone:" + txInfoBean.is_verify_phone)
                                 if (txInfoBean.is_verify_phone) {
                                     //手机认证
-                                    bindWxLive.value = true
+                                    bindZfbLive.value = true
                                 } else {
                                     //提现
                                     if (useNewWithdraw) {
@@ -510,7 +495,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                 if (txInfoBean?.prepay == 1) {
                     withdrawInfo?.prepay = 2
                     if (txInfoBean?.isNeedWithdrawVideo == true) {
-                        withdrawVideoLive.value = true
+                        phoneBindLive.value = true
                     } else {
                         Log.e(logTag, "withdrawType:$withdrawMode")
                         if (withdrawMode == 0) {
@@ -569,7 +554,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
     private var captchaListener: CaptchaListener? = null
 
     fun showCaptcha() {
-        AppConfig.instance.setWithdrawing(true)
+        AppConfig.isCaptchaShowing = true
         // The listener is built once and reused. It reads withdrawInfo when it fires, not when it
         // was created, so it always acts on the current withdrawal.
         if (captchaListener == null) {
@@ -676,7 +661,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
      * 绑定支付宝
      */
     fun startAlipayLogin() {
-        AppConfig.instance.setWithdrawing(true)
+        AppConfig.isCaptchaShowing = true
         alipayBinder?.startLogin()
     }
 
@@ -795,18 +780,6 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
 
     fun setCallback(callback: (Int, Any?) -> Unit) {
         this.callback = callback
-    }
-
-    fun getWithdrawInfo(): WithdrawInfoBean? {
-        return withdrawInfo
-    }
-
-    fun getWithdrawMode(): Int {
-        return withdrawMode
-    }
-
-    fun getWithdrawPosition(): Int {
-        return withdrawPosition
     }
 
     fun getLoadingListener(): LoadingListener? {

@@ -26,6 +26,16 @@ object AppConfig {
     @JvmField
     var useDefaultChannel = false
 
+    /** A withdraw or upgrade step sent the user out to WeChat, Alipay or the captcha. */
+    var isCaptchaShowing = false
+
+    /** isLoading: a full-screen withdraw popup is shown. */
+    val popupState = PopupState()
+
+    class PopupState {
+        var isLoading = false
+    }
+
     private var mSdkInitialized = false
     private var rewardShowing = false
     private var rewardLoadLocked = false

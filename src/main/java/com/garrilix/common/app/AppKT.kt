@@ -35,6 +35,9 @@ open class AppKT : Application() {
     var tipsMarker = 0
 
     var isVip = false
+
+    /** A VIP user sees no ads. */
+    fun isAdDisabled(): Boolean = isVip
     var isSplashLoading = false
     var isAccountCancelled = false
 
@@ -106,6 +109,11 @@ open class AppKT : Application() {
     fun shouldShowSplash(): Boolean {
         if (backgroundStartTime == 0L || !isAgreed()) return false
         if (AppConfig.isRewardAdActive()) return false
+        // Coming back from an auth step the app sent the user to is no return from background.
+        if (AppConfig.isCaptchaShowing) {
+            AppConfig.isCaptchaShowing = false
+            return false
+        }
         return foregroundStartTime - backgroundStartTime >= SPLASH_INTERVAL_MS
     }
 

@@ -34,6 +34,8 @@ public class AppConfigBean {
     private int video_text_tips_switch;
     private int ttClickSwitch;
     private int adXxlSwitch;
+    /** The withdraw verify notice (HTML) shown before a large withdrawal's check. */
+    private String yzsm;
 
     public int getTtClickSwitch() {
         return ttClickSwitch;
@@ -177,6 +179,10 @@ public class AppConfigBean {
 
     public boolean getIs_show_zfb_sign_in() {
         return is_show_zfb_sign_in;
+    }
+
+    public String getYzsm() {
+        return yzsm;
     }
 
     public static class UserDataBean {

@@ -51,6 +51,38 @@ public class AtmWithDrawADDialogFragment extends DialogFragment {
 
     private Dialog dialog;
 
+    public static AtmWithDrawADDialogFragment newInstance() {
+        return new AtmWithDrawADDialogFragment();
+    }
+
+    /** Runs when the countdown ends: the video the dialog announces comes next. */
+    public void setCallback(DismissCallback callback) {
+        dismissCallback = callback;
+    }
+
+    public void setRetryListener(DismissCallback callback) {
+        setCallback(callback);
+    }
+
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    public boolean isActive() {
+        return isShowing();
+    }
+
+    /** Shows the amount on its way to Alipay (alipay) or WeChat. */
+    public void show(FragmentManager manager, String tag, String money, boolean alipay) {
+        amount = money;
+        isAlipay = alipay;
+        show(manager, tag);
+    }
+
+    public void showWithMoney(FragmentManager manager, String tag, String money) {
+        show(manager, tag, money, false);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,7 +31,7 @@ class WithdrawPreDialog(
      */
     override fun getImplLayoutId() = R.layout.dialog_withdraw_pre
 
-    override fun getMaxWidth() = DeviceUtil.getScreenWidth(AppConfig.appContext)
+    override fun getMaxWidth() = DeviceUtil.getScreenWidth(AppConfig.getAppContext())
 
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
@@ -49,7 +49,7 @@ class WithdrawPreDialog(
             // throw.
             binding.tvRate.text = df.format((money.toFloatOrNull() ?: 0f) * curRate.toFloat() * 0.01)
             binding.tvMoney.text = "${money}元"
-            binding.tvUserName.text = AdConfig.userRepo.getUserData().uname
+            binding.tvUserName.text = AdConfig.appConfigBean.user_data?.uname
             binding.btnClose.setOnClickListener {
                 onCloseClick(it)
             }

@@ -47,7 +47,7 @@ class WithdrawViewModel : WithdrawBaseViewModel() {
         // Replaces any earlier request callback with a no-op before this withdrawal starts.
         setRequestCallback { _, _ -> }
         // Clears the pay-in-progress flag before the verify-and-withdraw step runs.
-        setPayInProgress(false)
+        payInProgress = false
         verifyAndWithdrawBySelectType(txInfoBean)
     }
 

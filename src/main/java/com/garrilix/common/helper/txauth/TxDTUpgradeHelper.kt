@@ -118,7 +118,7 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
     }
 
     fun bindWechat() {
-        AppConfig.setLoading(true)
+        AppConfig.isCaptchaShowing = true
         verifyHelper?.sendAuthRequest("TxDTUpgradeHelper")
     }
 
@@ -170,11 +170,11 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
     }
 
     fun submitSmsCode(code: String) {
-        verifyHelper?.handleAuthCode(code)
+        verifyHelper?.handleCode(code)
     }
 
     private fun showCaptcha() {
-        AppConfig.setLoading(true)
+        AppConfig.isCaptchaShowing = true
         // The listener is built once and reused; it reads upgradeInfo at validate time, so it
         // always sees the latest stored bean.
         if (captchaListener == null) {
@@ -235,7 +235,7 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
                 .mode(if (isModeCaptcha) CaptchaConfiguration.ModeType.MODE_CAPTCHA else CaptchaConfiguration.ModeType.MODE_INTELLIGENT_NO_SENSE)
                 .listener(captchaListener)
                 .timeout(10000)
-                .debug(AppConfig.isDebug())
+                .debug(AppConfig.instance.isDebug)
                 .build(activityRef?.get())
             val session = Captcha.getInstance()
             session.init(configuration).validate()
@@ -276,8 +276,8 @@ class TxDTUpgradeHelper() : BaseViewModel(), WechatCallback, LoginStatusListener
     }
 
     fun bindAlipay() {
-        AppConfig.setLoading(true)
-        alipayLoginPresenter?.startAlipayAuth()
+        AppConfig.isCaptchaShowing = true
+        alipayLoginPresenter?.startLogin()
     }
 
     override fun onAlipayBound() {

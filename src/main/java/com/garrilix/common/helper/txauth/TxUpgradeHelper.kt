@@ -130,7 +130,7 @@ class TxUpgradeHelper() : BaseViewModel(), LoginStatusListener, WechatCallback {
      */
     override fun onAlipayAuthSuccess() {
         callback.invoke(5, null)
-        AdConfig.config.is_show_zfb_sign_in = false
+        AdConfig.appConfigBean.is_show_zfb_sign_in = false
         upgradeBean?.let {
             it.bind_zfb = true
             handleTxInfo(upgradeBean)
@@ -163,7 +163,7 @@ class TxUpgradeHelper() : BaseViewModel(), LoginStatusListener, WechatCallback {
     }
 
     fun submitAuthCode(code: String) {
-        wxAuthHelper?.submitCode(code)
+        wxAuthHelper?.handleCode(code)
     }
 
     /**
@@ -313,7 +313,7 @@ class TxUpgradeHelper() : BaseViewModel(), LoginStatusListener, WechatCallback {
                 )
                 .listener(captchaListener) //验证监听器
                 .timeout(10_000)//自定义超时ms
-                .debug(AppConfig.isDebug) // 调试模式
+                .debug(AppConfig.instance.isDebug) // 调试模式
                 .build(activityRef?.get())
 
             Captcha.getInstance().init(configuration).validate()

@@ -295,7 +295,7 @@ class NineLotteryFragment :
 
 
     private fun onWithdrawSuccess(withdrawResult: WithdrawResult) {
-        val withdraw = mViewModel.getWithdrawInfo()
+        val withdraw = mViewModel.withdrawInfo
         // The amount shown is the stored withdraw money, not a field of the result. If nothing was
         // stored, the dialog shows the text "null".
         showWithdrawSuccessDialog(

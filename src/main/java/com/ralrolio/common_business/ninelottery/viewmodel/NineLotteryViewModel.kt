@@ -33,7 +33,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     val tixianLoading = MutableLiveData<Boolean>()
 
     /** The base class reports a finished withdraw here. */
-    val withdrawLiveData: MutableLiveData<WithdrawResult> get() = getResultLive()
+    val withdrawLiveData: MutableLiveData<WithdrawResult> get() = resultLive
 
     private val handler = Handler(Looper.getMainLooper())
     private var running = false
@@ -84,9 +84,9 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     fun withdraw(activity: Activity, txInfo: WithdrawInfoBean, id: Int) {
         init(activity)
         verifyAndWithdraw(txInfo, id)
-        getResultLive().observeForever(object : androidx.lifecycle.Observer<WithdrawResult> {
+        resultLive.observeForever(object : androidx.lifecycle.Observer<WithdrawResult> {
             override fun onChanged(value: WithdrawResult) {
-                getResultLive().removeObserver(this)
+                resultLive.removeObserver(this)
                 tixianLoading.value = false
                 RequestManager2.create(this@NineLotteryViewModel).call<DailyTaskResultBean.Result>("dailyTask",
                     RequestManagerFailKT({ dailyTaskLiveData.value = it }))
