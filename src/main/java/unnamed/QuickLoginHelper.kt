@@ -13,6 +13,8 @@ class QuickLoginHelper private constructor() {
     private var prefetchSuccess = false
 
     companion object {
+        // Its getter would clash with getInstance() on the JVM.
+        @get:JvmName("createdInstance")
         private var instance: QuickLoginHelper? = null
             get() {
                 if (field == null) {
@@ -75,6 +77,12 @@ class QuickLoginHelper private constructor() {
     fun setListener(listener: LoginListener){
         this.listener = listener
     }
+
+    fun unregisterListener() {
+        listener = null
+    }
+
+    fun login(activity: Activity, callOnFailure: Boolean) = initAndPrefetch(activity, callOnFailure)
 
     fun getLoginToken(activity: Activity) {
         // Without a successful prefetch no token request is made; the login page is closed and

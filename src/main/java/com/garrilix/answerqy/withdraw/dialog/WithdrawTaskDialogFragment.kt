@@ -386,7 +386,7 @@ class WithdrawTaskDialogFragment :
                     // A positive jlspNum marks the withdrawal as needing a video to be watched
                     // first.
                     if ((bean.jlspNum ?: 0) > 0) {
-                        withdrawBean?.needWithdrawVideo = true
+                        withdrawBean?.isNeedWithdrawVideo = true
                     }
                     viewModel.withdraw(withdrawBean!!)
                 }

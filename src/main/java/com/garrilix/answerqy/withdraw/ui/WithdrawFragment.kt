@@ -172,7 +172,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
             // status makes the click do nothing.
             when (dataBean.withdrawStatus) {
                 1 -> {
-                    mViewModel.checkWithdrawCount()
+                    mViewModel.requestLives()
                 }
 
                 2 -> {
@@ -185,7 +185,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                         // path.
                         if ((dataBean.jlspNum ?: 0) > 0) {
                             // 走视频提现逻辑
-                            bean?.needWithdrawVideo = true
+                            bean?.isNeedWithdrawVideo = true
                         }
                         mViewModel.requestWithdraw(bean!!)
                     }
@@ -261,7 +261,7 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
         // 获取用户体力值
         mViewModel.liveBeanLiveData.observe(this) { userLiveDataBean ->
             //是否提现成功
-            val isWithdrawSuccess = userLiveDataBean.isWithdrawSuccess
+            val isWithdrawSuccess = userLiveDataBean?.isWithdrawSuccess == true
             // After a successful withdraw, remaining stamina sends the user to answering questions
             // and closes this page. Without success, remaining stamina shows tip type 3 instead.
             if (isWithdrawSuccess) {
@@ -434,11 +434,11 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
                     dataBean.payType,
                     dataBean.withdraw_tips2,
                     "提现成功弹窗底部",
-                    is_big = true,
-                    big_series = type,
-                    detx_btn_text = (dataBean.detx_btn_text ?: ""),
-                    is_show_first_gz = is_big,
-                    waiter_url = dataBean.waiter_url
+                    adEnabled = true,
+                    btnType = type,
+                    btnText = (dataBean.detx_btn_text ?: ""),
+                    closeHidden = is_big,
+                    waiterUrl = dataBean.waiter_url
                 ) {
                     mViewModel.requestUserInfo()
                 }
