@@ -66,7 +66,7 @@ class WithdrawTaskViewModel : WithdrawBaseViewModel() {
     fun requestLives(isWithdrawSuccess: Boolean = false) {
         RequestManager2.get(this).lives(UserManager.getInstance().getUserId(),
             RequestManagerFailKT({ data: AnswerPageBean? ->
-                data?.live?.let { it.withdrawSuccess = isWithdrawSuccess }
+                data?.live?.let { it.isWithdrawSuccess = isWithdrawSuccess }
                 liveData.value = data?.live
             }, {}))
     }
@@ -77,7 +77,7 @@ class WithdrawTaskViewModel : WithdrawBaseViewModel() {
                 if (data != null) {
                     // The flag is copied onto the response so the observer knows whether this
                     // refresh followed a speed-up level change.
-                    data.speedUpLevel = isSpeedUpLevel
+                    data.isSpeedUpLevel = isSpeedUpLevel
                     pageInfoLiveData.value = data
                 }
             }))
@@ -105,7 +105,7 @@ class WithdrawTaskViewModel : WithdrawBaseViewModel() {
     fun withdraw(txInfoBean: WithdrawInfoBean) {
         // An empty listener replaces any earlier one, and payInProgress is cleared so
         // verifyAndWithdraw is not blocked by a previous attempt.
-        setWithdrawListener { _, _ -> }
+        setRequestCallback { _, _ -> }
         payInProgress = false
         verifyAndWithdraw(txInfoBean)
     }
