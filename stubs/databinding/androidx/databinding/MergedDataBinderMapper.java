@@ -9,14 +9,12 @@ import java.util.Set;
 
 /**
  * Stand-in for androidx.databinding:databinding-runtime's MergedDataBinderMapper (not served): asks
- * each added module mapper, and the mappers each one depends on, in turn. A module added by name
- * (a feature module) is loaded the first time a lookup misses, if its mapper class is there.
+ * each added module mapper, and the mappers each one depends on, in turn.
  */
 public class MergedDataBinderMapper extends DataBinderMapper {
 
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
-    private final List<String> mFeatureBindingMappers = new ArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
         // A module reached through several others is asked once.
@@ -28,31 +26,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** A module known by its package only: its DataBinderMapperImpl is loaded when first needed. */
-    protected void addMapper(String featureName) {
-        mFeatureBindingMappers.add(featureName + ".DataBinderMapperImpl");
-    }
-
-    /** Adds the feature mappers that can be loaded; true if any was added. */
-    private boolean loadFeatures() {
-        boolean found = false;
-        for (String name : new ArrayList<>(mFeatureBindingMappers)) {
-            try {
-                Class<?> type = Class.forName(name);
-                if (DataBinderMapper.class.isAssignableFrom(type)) {
-                    addMapper((DataBinderMapper) type.getDeclaredConstructor().newInstance());
-                    mFeatureBindingMappers.remove(name);
-                    found = true;
-                }
-            } catch (ClassNotFoundException ignored) {
-                // That module is not in this build.
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create " + name, e);
-            }
-        }
-        return found;
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
@@ -60,9 +33,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             if (result != null) {
                 return result;
             }
-        }
-        if (loadFeatures()) {
-            return getDataBinder(bindingComponent, view, layoutId);
         }
         return null;
     }
@@ -75,9 +45,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        if (loadFeatures()) {
-            return getDataBinder(bindingComponent, view, layoutId);
-        }
         return null;
     }
 
@@ -89,9 +56,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        if (loadFeatures()) {
-            return getLayoutId(tag);
-        }
         return 0;
     }
 
@@ -102,9 +66,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             if (result != null) {
                 return result;
             }
-        }
-        if (loadFeatures()) {
-            return convertBrIdToString(id);
         }
         return null;
     }

@@ -12,9 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The app module binds no layout of its own; it lists the library modules' mappers, which
- * DataBindingUtil reaches through androidx.databinding.DataBinderMapperImpl (that one adds the
- * answer, classic and newer modules by name).
+ * The app module binds no layout of its own; it lists every module's mapper, which
+ * DataBindingUtil reaches through androidx.databinding.DataBinderMapperImpl.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
@@ -58,11 +57,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.garrilix.answerqy.DataBinderMapperImpl());
+    result.add(new com.quateto.shenguanji.DataBinderMapperImpl());
     result.add(new com.common.withdraw.DataBinderMapperImpl());
     result.add(new com.garrilix.common.DataBinderMapperImpl());
     result.add(new com.garrilix.common_ui.DataBinderMapperImpl());
+    result.add(new com.garrilix.newer.DataBinderMapperImpl());
     result.add(new com.example.library_mvvm.DataBinderMapperImpl());
     result.add(new com.ralrolio.common_business.DataBinderMapperImpl());
     result.add(new com.garrilix.base.DataBinderMapperImpl());
