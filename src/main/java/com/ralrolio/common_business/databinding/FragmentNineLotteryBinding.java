@@ -45,6 +45,9 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout layoutCz;
 
+  @NonNull
+  public final com.ralrolio.common_business.ninelottery.view.CzView czView;
+
   protected FragmentNineLotteryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout flStatusBar,
       androidx.appcompat.widget.AppCompatImageView ivClose,
@@ -55,7 +58,8 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatTextView tvBtnJbText,
       android.widget.LinearLayout btnAutoLottery,
       androidx.appcompat.widget.AppCompatImageView ivAutoLottery,
-      android.widget.LinearLayout layoutCz) {
+      android.widget.LinearLayout layoutCz,
+      com.ralrolio.common_business.ninelottery.view.CzView czView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flStatusBar = flStatusBar;
     this.ivClose = ivClose;
@@ -67,6 +71,7 @@ public abstract class FragmentNineLotteryBinding extends ViewDataBinding {
     this.btnAutoLottery = btnAutoLottery;
     this.ivAutoLottery = ivAutoLottery;
     this.layoutCz = layoutCz;
+    this.czView = czView;
   }
 
   @NonNull

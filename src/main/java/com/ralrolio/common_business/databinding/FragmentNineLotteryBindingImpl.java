@@ -31,13 +31,14 @@ public class FragmentNineLotteryBindingImpl extends FragmentNineLotteryBinding {
         sViewsWithIds.put(R.id.btn_auto_lottery, 8);
         sViewsWithIds.put(R.id.iv_auto_lottery, 9);
         sViewsWithIds.put(R.id.layout_cz, 10);
+        sViewsWithIds.put(R.id.cz_view, 11);
     }
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentNineLotteryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentNineLotteryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +52,7 @@ public class FragmentNineLotteryBindingImpl extends FragmentNineLotteryBinding {
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
+            , (com.ralrolio.common_business.ninelottery.view.CzView) bindings[11]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
