@@ -39,6 +39,7 @@ import com.garrilix.answerqy.databinding.ItemRollingInfoDialogBindingImpl;
 import com.garrilix.answerqy.databinding.ItemSetupBindingImpl;
 import com.garrilix.answerqy.databinding.ItemWithdrawFastBindingImpl;
 import com.garrilix.answerqy.databinding.ItemWithdrawLevelBindingImpl;
+import com.garrilix.answerqy.databinding.LayoutHomeAnswerBindingImpl;
 import com.garrilix.answerqy.databinding.LayoutHomeAssetsBindingImpl;
 import com.garrilix.answerqy.databinding.LayoutHomeNewerDialogBindingImpl;
 import com.garrilix.answerqy.databinding.LayoutHomeRedPackBindingImpl;
@@ -63,11 +64,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps an R.layout id to a dense internal number from 1 to 67. SparseIntArray.get returns 0 for
+   * Maps an R.layout id to a dense internal number from 1 to 68. SparseIntArray.get returns 0 for
    * a missing key, so 0 means "not a layout of this module". That is why numbering starts at 1 and
-   * must never use 0. The capacity of 67 matches the number of entries below.
+   * must never use 0. The capacity of 68 matches the number of entries below.
    */
-  private static final SparseIntArray layoutIds = new SparseIntArray(67);
+  private static final SparseIntArray layoutIds = new SparseIntArray(68);
 
   static {
     layoutIds.put(R.layout.activity_answer_home, 1);
@@ -131,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.view_home_bottom_bar, 59);
     layoutIds.put(R.layout.withdraw_fast_layout, 60);
     layoutIds.put(R.layout.withdraw_task_top_layout, 61);
-    // Numbers 51 through 67 are the ones handled by getBinderGroupTwo.
+    // Numbers 51 through 68 are the ones handled by getBinderGroupTwo.
     layoutIds.put(R.layout.withdraw_top_layout, 62);
     // The layouts activity_answer_home includes.
     layoutIds.put(R.layout.layout_home_assets, 63);
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.layout_home_red_pack, 65);
     layoutIds.put(R.layout.layout_home_shake, 66);
     layoutIds.put(R.layout.layout_home_upgrade, 67);
+    layoutIds.put(R.layout.layout_home_answer, 68);
   }
 
   /**
@@ -462,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 51 through 67, using the same tag rule as group one. Ids
+   * Builds the binding for internal ids 51 through 68, using the same tag rule as group one. Ids
    * outside that range yield null.
    */
   private final ViewDataBinding getBinderGroupTwo(DataBindingComponent component, View view,
@@ -571,8 +573,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_upgrade is invalid. Received: " + tag);
       }
+      case  68:{
+        if ("layout/layout_home_answer_0".equals(tag)) {
+          return new LayoutHomeAnswerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_answer is invalid. Received: " + tag);
+      }
     }
-    // Only reached when internalId is outside 51..67.
+    // Only reached when internalId is outside 51..68.
     return null;
   }
 
@@ -735,7 +743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Must contain exactly the tags tested in the group methods. A tag present there but missing
      * here makes getLayoutId return 0 for a layout that getDataBinder still accepts.
      */
-    static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(67);
+    static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(68);
     static {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix, the same text the
       // group methods compare against.
@@ -806,6 +814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/layout_home_red_pack_0", R.layout.layout_home_red_pack);
       layoutTags.put("layout/layout_home_shake_0", R.layout.layout_home_shake);
       layoutTags.put("layout/layout_home_upgrade_0", R.layout.layout_home_upgrade);
+      layoutTags.put("layout/layout_home_answer_0", R.layout.layout_home_answer);
     }
   }
 }

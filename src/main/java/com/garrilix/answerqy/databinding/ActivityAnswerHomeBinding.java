@@ -237,6 +237,12 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
   @NonNull
   public final com.garrilix.answerqy.databinding.LayoutHomeUpgradeBinding upgradeLayout;
 
+  @NonNull
+  public final com.garrilix.answerqy.databinding.LayoutHomeAnswerBinding includeAnswer;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvSignupDisappear;
+
   @Bindable
   protected com.garrilix.answerqy.ui.activity.AnswerHomeActivity mActivity;
 
@@ -319,7 +325,9 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
       com.garrilix.answerqy.databinding.LayoutHomeRedPackBinding layoutRedPack,
       com.garrilix.answerqy.databinding.LayoutHomeNewerDialogBinding newerDialog,
       com.garrilix.answerqy.databinding.LayoutHomeShakeBinding shakeLayout,
-      com.garrilix.answerqy.databinding.LayoutHomeUpgradeBinding upgradeLayout) {
+      com.garrilix.answerqy.databinding.LayoutHomeUpgradeBinding upgradeLayout,
+      com.garrilix.answerqy.databinding.LayoutHomeAnswerBinding includeAnswer,
+      androidx.appcompat.widget.AppCompatTextView tvSignupDisappear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flStatusBar = flStatusBar;
     this.refreshLayout = refreshLayout;
@@ -394,6 +402,8 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
     this.newerDialog = newerDialog;
     this.shakeLayout = shakeLayout;
     this.upgradeLayout = upgradeLayout;
+    this.includeAnswer = includeAnswer;
+    this.tvSignupDisappear = tvSignupDisappear;
   }
 
   public abstract void setActivity(@Nullable com.garrilix.answerqy.ui.activity.AnswerHomeActivity activity);

@@ -22,9 +22,9 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(74);
         sIncludes.setIncludes(0,
-            new String[] {"view_home_answer_top_bar", "view_home_bottom_bar", "layout_home_assets", "layout_home_red_pack", "layout_home_newer_dialog", "layout_home_shake", "layout_home_upgrade"},
-            new int[] {67, 68, 69, 70, 71, 72, 73},
-            new int[] {com.garrilix.answerqy.R.layout.view_home_answer_top_bar, com.garrilix.answerqy.R.layout.view_home_bottom_bar, com.garrilix.answerqy.R.layout.layout_home_assets, com.garrilix.answerqy.R.layout.layout_home_red_pack, com.garrilix.answerqy.R.layout.layout_home_newer_dialog, com.garrilix.answerqy.R.layout.layout_home_shake, com.garrilix.answerqy.R.layout.layout_home_upgrade});
+            new String[] {"view_home_answer_top_bar", "view_home_bottom_bar", "layout_home_assets", "layout_home_red_pack", "layout_home_newer_dialog", "layout_home_shake", "layout_home_upgrade", "layout_home_answer"},
+            new int[] {67, 68, 69, 70, 71, 72, 73, 74},
+            new int[] {com.garrilix.answerqy.R.layout.view_home_answer_top_bar, com.garrilix.answerqy.R.layout.view_home_bottom_bar, com.garrilix.answerqy.R.layout.layout_home_assets, com.garrilix.answerqy.R.layout.layout_home_red_pack, com.garrilix.answerqy.R.layout.layout_home_newer_dialog, com.garrilix.answerqy.R.layout.layout_home_shake, com.garrilix.answerqy.R.layout.layout_home_upgrade, com.garrilix.answerqy.R.layout.layout_home_answer});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_status_bar, 1);
         sViewsWithIds.put(R.id.pull_refresh_layout, 2);
@@ -73,6 +73,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
         sViewsWithIds.put(R.id.stv_signup, 45);
         sViewsWithIds.put(R.id.signup_button, 46);
         sViewsWithIds.put(R.id.tv_signup_tip, 47);
+        sViewsWithIds.put(R.id.tv_signup_disappear, 75);
         sViewsWithIds.put(R.id.countdown_text, 48);
         sViewsWithIds.put(R.id.tv_withdraw_action, 49);
         sViewsWithIds.put(R.id.tv_withdraw_btn, 50);
@@ -98,7 +99,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAnswerHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
     }
     private ActivityAnswerHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -175,6 +176,8 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
             , (com.garrilix.answerqy.databinding.LayoutHomeNewerDialogBinding) bindings[71]
             , (com.garrilix.answerqy.databinding.LayoutHomeShakeBinding) bindings[72]
             , (com.garrilix.answerqy.databinding.LayoutHomeUpgradeBinding) bindings[73]
+            , (com.garrilix.answerqy.databinding.LayoutHomeAnswerBinding) bindings[74]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[75]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -185,6 +188,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
         setContainedBinding(this.newerDialog);
         setContainedBinding(this.shakeLayout);
         setContainedBinding(this.upgradeLayout);
+        setContainedBinding(this.includeAnswer);
         setRootTag(root);
         invalidateAll();
     }
@@ -201,6 +205,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
         newerDialog.invalidateAll();
         shakeLayout.invalidateAll();
         upgradeLayout.invalidateAll();
+        includeAnswer.invalidateAll();
         requestRebind();
     }
 
@@ -230,6 +235,9 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
             return true;
         }
         if (upgradeLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (includeAnswer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -293,6 +301,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
         newerDialog.setLifecycleOwner(lifecycleOwner);
         shakeLayout.setLifecycleOwner(lifecycleOwner);
         upgradeLayout.setLifecycleOwner(lifecycleOwner);
+        includeAnswer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -314,6 +323,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
         executeBindingsOn(newerDialog);
         executeBindingsOn(shakeLayout);
         executeBindingsOn(upgradeLayout);
+        executeBindingsOn(includeAnswer);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
