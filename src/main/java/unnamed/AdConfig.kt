@@ -42,8 +42,16 @@ class AdConfig(private val listener: FailureListener?) {
         private const val TAG = "AdConfig"
 
         /** The server's config from the last login; all switches off until then. */
+        @JvmField
+        var config: AppConfigBean = AppConfigBean()
+
+        /** The same config under the name the login code sets it by. */
         @JvmStatic
-        var appConfigBean: AppConfigBean = AppConfigBean()
+        var appConfigBean: AppConfigBean
+            get() = config
+            set(value) {
+                config = value
+            }
 
         /** false drops the config (an account was cancelled); the next login fetches it anew. */
         @JvmStatic

@@ -29,12 +29,12 @@ abstract class BaseCenterPopup(
             return
         }
         val feedPresenter = FeedAdNativeSinglePresenter.get(hostActivity)
-        feedPresenter.config(
+        feedPresenter.setAdParams(
             param.isDialog,
             param.module_type,
             param.did
         )
-        feedPresenter.show(layView, hostActivity)
+        feedPresenter.showFeedAd(layView, hostActivity)
     }
 
     override fun onCreate() {

@@ -47,7 +47,15 @@ object AppConfig {
     fun instance(): AppKT = instance
 
     @JvmStatic
-    fun getAppContext(): Context = instance.applicationContext
+    val appContext: Context get() = instance.applicationContext
+
+    /** The names the answer-home dialogs read the Application by (the page their events count in). */
+    val app: AppKT get() = instance
+    val homePage: AppKT get() = instance
+    val eventPage: AppKT get() = instance
+    val HOME: AppKT get() = instance
+    val PAGE_HOME: AppKT get() = instance
+    val PAGE_KEY: AppKT get() = instance
 
     @JvmStatic
     fun getUserId(): String = UserManager.getInstance().uid

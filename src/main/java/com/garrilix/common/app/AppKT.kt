@@ -43,6 +43,12 @@ open class AppKT : Application() {
 
     private var sdkStarted = false
 
+    /** Set while one of the app's centre popups is up (BaseCenterPopupView). */
+    private var popupShowing = false
+
+    /** Whether LimitedActivityDialog shows its image only after a delay; no server switch names it. */
+    var delayedImage = false
+
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         AppConfig.attach(this)
@@ -93,6 +99,27 @@ open class AppKT : Application() {
     fun isLoggedIn(): Boolean = UserManager.getInstance().isLogin
 
     fun isTestMode(): Boolean = isDebug
+
+    /** VIP users see no ads: popups hide their feed-ad containers. */
+    fun isAdFree(): Boolean = isVip
+
+    fun isAdDisabled(): Boolean = isAdFree()
+
+    fun setPopupShowing(showing: Boolean) {
+        popupShowing = showing
+    }
+
+    fun isDelayedImage(): Boolean = delayedImage
+
+    /** Cleared while a tap's page is opening, set again before the next one (NewSetupDialog). */
+    private var clickEnabled = true
+
+    fun setClickEnabled(enabled: Boolean) {
+        clickEnabled = enabled
+    }
+
+    /** Set while the withdraw popup waits for an Alipay bind before it withdraws. */
+    var flag = false
 
     fun isTestEnv(): Boolean = isTestMode()
 

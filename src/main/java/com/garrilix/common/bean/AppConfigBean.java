@@ -220,6 +220,13 @@ public class AppConfigBean {
             return nuser_red_time;
         }
 
+        /** 1 starts the double red pocket's countdown. */
+        private int nuser_red_double_switch;
+
+        public int getNuser_red_double_switch() {
+            return nuser_red_double_switch;
+        }
+
         public int getNuser_red_double_time() {
             return nuser_red_double_time;
         }

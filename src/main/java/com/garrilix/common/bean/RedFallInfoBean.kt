@@ -9,5 +9,7 @@ data class RedFallInfoBean(
     var ad_str: String? = "",
     var ad_type: Int? = 0,
     var start: Int? = 0,
-    var end: Int? = 0
+    var end: Int? = 0,
+    /** What each tapped packet adds to the rain's stage. */
+    var clickNum: Int? = 0
 )

@@ -16,6 +16,12 @@ public class SetupBean {
         private Integer id;
         private String text;
         private Boolean hasUpdate;
+        /** The page a row opens (feedback, privacy policy). */
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
 
         public Integer getId() {
             return id;

@@ -11,4 +11,6 @@ interface Refreshable {
 
     fun refreshData() {}
     fun onRetry() {}
+
+    fun onReload() {}
 }

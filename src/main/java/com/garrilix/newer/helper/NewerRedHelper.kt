@@ -45,14 +45,14 @@ class NewerRedHelper {
 
     private fun onTakeRedPocketResult(bean:TakeRedPocketBean?) {
         if (activity?.isDestroyed == true) return
-        Logger.log("NewerRedHelper", "takeRedPocketResult=${bean == null}  ${viewModel.isTakeRedPocketLoading()}")
+        Logger.log("NewerRedHelper", "takeRedPocketResult=${bean == null}  ${viewModel.takeRedPocketLoading}")
         // Same guard as the double-red result: a replayed or unrequested value is only logged, so
         // success or failure callbacks fire once per request.
-        if (viewModel.isTakeRedPocketLoading()) {
-            viewModel.setTakeRedPocketLoading(false)
+        if (viewModel.takeRedPocketLoading) {
+            viewModel.takeRedPocketLoading = false
             if (bean != null) {
                 EventTracker.getInstance().track(AppConfig.PAGE_HOME, "home_newhongbao_recevie")
-                callback?.onRewardSuccess(1, bean.hongbao_money)
+                callback?.onRewardSuccess(1, bean.hongbao_money.orEmpty())
             } else {
                 ToastHelper.showToast("领取失败")
                 callback?.onRewardFailed()
@@ -65,16 +65,16 @@ class NewerRedHelper {
      */
     private fun onTakeDoubleRedResult(bean: TakeDoubleRedBean?) {
         if (activity?.isDestroyed == true) return
-        Logger.log("NewerRedHelper", "takeDoubleRedResult=${bean == null}  ${viewModel.isNewTakeDoubleRedLoading()}")
-        if (viewModel.isNewTakeDoubleRedLoading()) {
+        Logger.log("NewerRedHelper", "takeDoubleRedResult=${bean == null}  ${viewModel.newTakeDoubleRedLoading}")
+        if (viewModel.newTakeDoubleRedLoading) {
 
-            viewModel.setNewTakeDoubleRedLoading(false)
+            viewModel.newTakeDoubleRedLoading = false
             // The double-red popup stays open while the request runs and is closed here, on
             // success and on failure alike.
             popupView?.dismiss()
             if (bean != null) {
                 EventTracker.getInstance().track(AppConfig.PAGE_HOME, "home_newhongbao2_recevie")
-                callback?.onRewardSuccess(2, bean.gold)
+                callback?.onRewardSuccess(2, bean.gold.orEmpty())
             } else {
                 ToastHelper.showToast("领取失败")
                 callback?.onRewardFailed()
@@ -87,14 +87,14 @@ class NewerRedHelper {
         // Observers are removed from the previous owner first, so rebinding never leaves two
         // observers calling back for one result.
         lifecycleOwner?.let {
-            viewModel.getTakeRedPocketResult().removeObservers(it)
+            viewModel.takeRedPocketResult.removeObservers(it)
             viewModel.takeDoubleRedResult.removeObservers(it)
         }
         // The bound activity becomes the lifecycle owner, so observation stops on its own when
         // that activity is destroyed.
         lifecycleOwner = activity
         val owner = lifecycleOwner ?: return
-        viewModel.getTakeRedPocketResult().observe(owner, { result -> onTakeRedPocketResult(result) })
+        viewModel.takeRedPocketResult.observe(owner, { result -> onTakeRedPocketResult(result) })
         viewModel.takeDoubleRedResult.observe(owner, { result -> onTakeDoubleRedResult(result) })
     }
 
@@ -104,7 +104,7 @@ class NewerRedHelper {
      * @return true：成功弹出窗口，false：无需弹出窗口
      */
     fun showNewerRedPocketDialog(callback: (() -> Unit)? = null): Boolean {
-        val userData = AdConfig.appConfig?.user_data
+        val userData = AdConfig.appConfigBean.user_data
         // The caller's hook runs before any check, even when no popup ends up showing.
         callback?.invoke()
         // A known non-new user or missing money value means no popup and a false return; nothing
@@ -117,7 +117,7 @@ class NewerRedHelper {
         if (activity == null) return false
         NewerRedPocketDialog.show(activity!!) { drawReward ->
             if (drawReward) {
-                if (viewModel.isTakeRedPocketLoading()) {
+                if (viewModel.takeRedPocketLoading) {
                     ToastHelper.showToast("领取新人红包中，请勿重复领取！")
                 } else {
                     singleRedMode = true
@@ -155,7 +155,7 @@ class NewerRedHelper {
     fun tryShowDoubleRedPocketDialog() {
         // The double-red popup is allowed only after a normal red pocket was requested in this
         // helper; otherwise the caller is told to move on through onRewardFailed.
-        val switch = singleRedMode && AdConfig.appConfig?.userData?.isNuser_red_fanbei_switch ?: false
+        val switch = singleRedMode && AdConfig.appConfigBean.userData?.isNuser_red_fanbei_switch ?: false
         if (!switch) {
             callback?.onRewardFailed()
             return
@@ -164,7 +164,7 @@ class NewerRedHelper {
         activity?.let {
             popupView = NewerDoubleRedPocketDialog.show(it) { drawReward ->
                 if (drawReward) {
-                    if (viewModel.isNewTakeDoubleRedLoading()) {
+                    if (viewModel.newTakeDoubleRedLoading) {
                         ToastHelper.showToast("领取新人翻倍红包中，请勿重复领取！")
                     } else {
                         // Cleared before requesting so a second call to

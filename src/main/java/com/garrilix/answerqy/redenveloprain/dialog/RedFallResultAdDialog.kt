@@ -29,7 +29,7 @@ class RedFallResultAdDialog(
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
         super.onCreate()
-        popupDialog?.let {
+        dialog?.let {
             // Throws if the dialog has no window yet.
             val lp = it.window!!.attributes
             lp.dimAmount = 0.6f

@@ -33,7 +33,7 @@ class RedFallResultDialog(
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
         super.onCreate()
-        popupDialog?.let {
+        dialog?.let {
             val lp = it.window!!.attributes
             lp.dimAmount = 0.7f
             it.window?.attributes = lp

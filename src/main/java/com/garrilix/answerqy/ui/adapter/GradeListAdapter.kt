@@ -29,7 +29,7 @@ class GradeListAdapter protected constructor() :
             val roleLevel = item.role_level ?: 1
             // A missing role level and an unset current level both default to 1, so an item with
             // no role level before the level is known shows as current.
-            val currentLevel = viewModel.currentLevel.value ?: 1
+            val currentLevel = viewModel.pageNumber.value ?: 1
 
             when {
                 roleLevel < currentLevel -> {

@@ -22,13 +22,13 @@ class RoleGradeAdapter(private val viewModel: AnswerHomeViewModel) :
             binding.item = item
             binding.tvLevelName.text = item.level_name
             // 当前的关卡
-            binding.currentLevel = viewModel.currentLevel.value
+            binding.currentLevel = viewModel.pageNumber.value
 
             // Logs on every bind, including a null current level.
-            Logger.d("RoleGradeAdapter","currentLevel=" + viewModel.currentLevel.value.toString()+" "+item.kqgm_one_img + "  " + item.kqgm_two_img)
+            Logger.d("RoleGradeAdapter","currentLevel=" + viewModel.pageNumber.value.toString()+" "+item.kqgm_one_img + "  " + item.kqgm_two_img)
 
             // 尚未达到的等级才显示内容
-            if ((item.role_level ?: 1) > (viewModel.currentLevel.value ?: 1)) {
+            if ((item.role_level ?: 1) > (viewModel.pageNumber.value ?: 1)) {
                 binding.stvQuestionNum.visible()
 
                 // Legacy mode parses text_js as HTML, so its tags give formatting instead of

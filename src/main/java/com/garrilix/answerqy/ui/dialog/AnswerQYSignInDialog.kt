@@ -139,11 +139,11 @@ class AnswerQYSignInDialog(
         }
 
         // 前四天显示在上方，第五到七天显示在下方
-        signInAboveAdapter.setNewData(if ((dailyGoldList?.size ?: 0) > 3) dailyGoldList?.subList(
+        signInAboveAdapter.setList(if ((dailyGoldList?.size ?: 0) > 3) dailyGoldList?.subList(
             0,
             4
         ) else dailyGoldList)
-        signInBelowAdapter.setNewData(if ((dailyGoldList?.size ?: 0) >= 7) dailyGoldList?.subList(
+        signInBelowAdapter.setList(if ((dailyGoldList?.size ?: 0) >= 7) dailyGoldList?.subList(
             4,
             7
         ) else dailyGoldList)

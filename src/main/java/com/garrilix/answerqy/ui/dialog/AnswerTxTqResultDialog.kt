@@ -103,8 +103,8 @@ class AnswerTxTqResultDialog(
             // The presenter is fetched with the context cast to Activity, so this dialog must be
             // built from an Activity.
             FeedAdNativeSinglePresenter.getInstance(context as Activity).apply {
-                setConfig(true, "闯千关答题提现特权结果弹窗", "")
-            }.loadAd(it, context as Activity)
+                setAdParams(true, "闯千关答题提现特权结果弹窗", "")
+            }.requestFeedAd(it, context as Activity)
         }
     }
 

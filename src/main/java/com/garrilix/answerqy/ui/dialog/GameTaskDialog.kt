@@ -228,10 +228,10 @@ class GameTaskDialog(
      * Refreshing is stopped for every status, so an error or loading result also ends the pull
      * animation.
      */
-    private fun handleTaskList(u: Resource<NewGameTaskBean?>) {
+    private fun handleTaskList(u: Resource<NewGameTaskBean>) {
         binding?.apply {
             pullRefreshLayout.setRefreshing(false)
-            pageState = u
+            setItemData(u)
         }
         when (u.status) {
             Status.SUCCESS -> {
@@ -239,9 +239,9 @@ class GameTaskDialog(
                 val list = u.data?.taskList
                 // Keys 1 and 2 receive the response's is_new_1 and is_new_2 flags, which may be
                 // null.
-                viewModel.cashRequestCounts[1] = u.data?.is_new_1
-                viewModel.cashRequestCounts[2] = u.data?.is_new_2
-                viewModel.taskItemsByType.put(binding?.type, list)
+                viewModel.changeCashCounts[1] = u.data?.is_new_1 ?: 0
+                viewModel.changeCashCounts[2] = u.data?.is_new_2 ?: 0
+                viewModel.taskItemsByType.put(binding?.type ?: 0, list.orEmpty())
                 gameTaskAdapter.setList(u.data?.taskList)
             }
 

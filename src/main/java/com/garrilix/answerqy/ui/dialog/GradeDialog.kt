@@ -53,7 +53,7 @@ class GradeDialog(private val mActivity: Activity, private val mVm: AnswerHomeVi
     private fun observeGrades() {
         // The LiveData lives in the shared view model, so an update can arrive after the host
         // activity has been destroyed; such updates are dropped.
-        mVm.gradeMessage.observe(this) { resource ->
+        mVm.gradeList.observe(this) { resource ->
             if (mActivity.isDestroyed) {
                 return@observe
             }
@@ -62,7 +62,7 @@ class GradeDialog(private val mActivity: Activity, private val mVm: AnswerHomeVi
             // are shown through the bound resource alone.
             if (resource?.status == Status.SUCCESS) {
                 val bean = resource.data as? GradeListBean
-                roleGradeAdapter.setData(bean?.level_rs)
+                roleGradeAdapter.setList(bean?.level_rs)
                 mVm.pageNumber.value = bean?.dangqian?.role_level
                 binding?.apply {
                     val jd = bean?.jin_du

@@ -78,7 +78,7 @@ class HomeRtaWithdrawDialog(
             EventTracker.getInstance().trackEvent(AppConfig.instance,"cashpopup-withdraw-success")
             // Uses config without a null check, unlike the other accesses, so a null config throws
             // here.
-            AdConfig.config.rta_is_tx = true
+            AdConfig.config.isRta_is_tx = true
             val money = bean?.money.orEmpty()
             successListener(money)
             dismiss()

@@ -23,7 +23,7 @@ class IdentifyWordsGetRedDialog(context: Context,
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.tvMoney).text = "+$reward元"
+        findViewById<TextView>(R.id.tvMoney).text = "+${reward}元"
         val tvChallenge = findViewById<StrokeTextView>(R.id.stvConfirm)
         // Throws if retryCount is null, so callers must always pass a value; zero or less offers a
         // return home instead of a retry.

@@ -142,7 +142,7 @@ class NewSetupDialog(
                     }
                     3 -> {
                         // An empty configured agreement URL falls back to the fixed address below.
-                        var agreementUrl = AdConfig.configBean.user_agreement_url
+                        var agreementUrl = AdConfig.config.user_agreement_url
                         if (TextUtils.isEmpty(agreementUrl)) {
                             agreementUrl = "https://policy.example/agreement/index.html?id=451"
                         }

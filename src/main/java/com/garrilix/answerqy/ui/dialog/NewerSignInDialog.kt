@@ -120,7 +120,7 @@ class NewerSignInDialog(
                 todayGold = todayGoldBean[0]
                 binding?.jlspNum = if (todayGoldBean[0].is_signed == 0) todayGoldBean[0].jlsp_num else 0
             }
-            itemAdapter.setNewData(signInData.daily_gold)
+            itemAdapter.setList(signInData.daily_gold)
         }
 
     }
@@ -211,7 +211,7 @@ class NewerSignInDialog(
     fun onSignCalendarRemindEvent(result: CalendarRemindEvent?) {
         // Skipped while this popup is showing; the switch is only refreshed from the event when it
         // is not on screen.
-        if (activity.isDestroyed || isShowing) return
+        if (activity.isDestroyed || isShow) return
         result?.let {
             binding?.calendarSwitch?.isChecked = it.remind
             binding?.switchLabel?.text = if (it.remind) "开" else "关"

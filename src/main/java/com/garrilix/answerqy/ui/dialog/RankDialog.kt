@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.library_mvvm.utils.decoration.LinearSpacingItemDecoration
@@ -19,7 +20,7 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import unnamed.DimenUtils
 
 @SuppressLint("ViewConstructor")
-class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshable {
+class RankDialog protected constructor(context: Context) : BaseCenterPopupView(context), Refreshable {
 
     private val rankAdapter: RankAdapter by lazy { RankAdapter() }
     private lateinit var viewModel: AnswerHomeViewModel
@@ -86,7 +87,7 @@ class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshabl
     private fun observeData() {
         // The observer is tied to this popup's lifecycle. Every emitted result goes through
         // onDataChanged.
-        viewModel.getRank().observe(this) { onDataChanged(it) }
+        viewModel.rank.observe(this) { onDataChanged(it) }
 
     }
 
@@ -132,7 +133,7 @@ class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshabl
                     }
                     rankAdapter.apply {
                         setDisplayMode(0)
-                        setMList(emptyList())
+                        setList(emptyList())
                     }
                 } else {
                     binding?.apply {
@@ -144,7 +145,7 @@ class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshabl
                         setDisplayMode(currentType)
                         // The adapter gets only rank 4 onward, because the first three go to the
                         // header views.
-                        setMList(if (currentType == 0) skipTopThree(data?.level_list) else skipTopThree(data?.gold_list))
+                        setList(if (currentType == 0) skipTopThree(data?.level_list) else skipTopThree(data?.gold_list))
                     }
                     fillTopThree(binding?.type ?: 0, data?.level_list, data?.gold_list)
                 }
@@ -177,7 +178,7 @@ class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshabl
         binding?.type = type
         // With no cached result, a fetch is started instead. The observer renders the data when it
         // arrives.
-        val currentResource = viewModel.getRank().value ?: run {
+        val currentResource = viewModel.rank.value ?: run {
             getData()
             return
         }

@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import androidx.core.os.bundleOf
@@ -14,7 +15,7 @@ import com.garrilix.common.web.WebActivity
 import unnamed.SpUtils
 
 @SuppressLint("ViewConstructor")
-class SetupDialog protected constructor() : BaseCenterPopupView(null) {
+class SetupDialog protected constructor(context: Context) : BaseCenterPopupView(context) {
     //<editor-fold defaultstate="collapsed" desc="Important">
     private var binding: DialogSetupBinding? = null
     private lateinit var listener: MusicListener

@@ -13,7 +13,7 @@ import com.garrilix.base.BaseCenterPopup
 import com.garrilix.common.bean.BottomADParam
 import com.garrilix.common.text.StrokeSpan
 import com.lxj.xpopup.core.BasePopupView
-import unnamed.ActivityChecker
+import unnamed.ActivityUtils
 import unnamed.DeviceUtil
 import unnamed.DimenUtils
 import unnamed.PopupHelper
@@ -182,7 +182,7 @@ class WithdrawSuccessDialog constructor(
          */
         fun onConfirm() {
             dismiss()
-            if (buttonType == 0 && !ActivityChecker.isUsable(mActivity)) {
+            if (buttonType == 0 && !ActivityUtils.isActivityValid(mActivity)) {
                 closeListener.invoke(true)
                 return
             }

@@ -52,7 +52,7 @@ class NewerDoubleRedPocketDialog private constructor(
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        userData = AdConfig.getUserData()
+        userData = AdConfig.appConfigBean.userData
         binding = DataBindingUtil.bind(popupImplView)
         binding?.apply {
             clickHandler = ClickHandler()

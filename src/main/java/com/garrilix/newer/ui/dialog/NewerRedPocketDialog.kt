@@ -40,7 +40,7 @@ class NewerRedPocketDialog private constructor(
 
     override fun onCreate() {
         super.onCreate()
-        userData = AdConfig.appConfig?.userData
+        userData = AdConfig.appConfigBean.userData
         binding = DataBindingUtil.bind(popupImplView)
         binding?.let {
             it.clickHandler = ClickHandler()
@@ -187,7 +187,7 @@ class NewerRedPocketDialog private constructor(
             }
             // A default bean stands in when no config is loaded, so the switch checks still get a
             // value to compare.
-            val userData = AdConfig.appConfig?.userData ?: AppConfigBean.UserDataBean()
+            val userData = AdConfig.appConfigBean.userData ?: AppConfigBean.UserDataBean()
             val builder = XPopup.Builder(mActivity).apply {
                 hasStatusBarShadow(false)
                 animationDuration(0)

@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.dialog.base
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import com.garrilix.answerqy.R
@@ -10,7 +11,7 @@ import com.garrilix.common.app.AppConfig
 import unnamed.DeviceUtil
 
 @SuppressLint("ViewConstructor")
-class AliPayBindCloseDialog protected constructor() : BaseCenterPopup(null, null) {
+class AliPayBindCloseDialog protected constructor(activity: Activity) : BaseCenterPopup(activity, null) {
 
     /**
      * Must be set before either button is tapped. Both click handlers use !! on it and throw if it
@@ -36,12 +37,12 @@ class AliPayBindCloseDialog protected constructor() : BaseCenterPopup(null, null
             it.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         DataBindingUtil.bind<DialogAliPayBindCloseBinding>(contentView)?.run {
-            confirmButton.setOnClickListener {
+            ensureTextView.setOnClickListener {
                 dismiss()
                 // The callback gets 1 for confirm and 0 for cancel, in both cases after dismiss.
                 callback!!.invoke(1)
             }
-            cancelButton.setOnClickListener {
+            cancelTextView.setOnClickListener {
                 dismiss()
                 callback!!.invoke(0)
             }

@@ -35,13 +35,13 @@ class ChangeConsumeFinishDialog(activity: Activity, private val callback: Functi
             it.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         DataBindingUtil.bind<DialogChangeConsumeFinishBinding>(contentView)?.run {
-            tipBtn.text = if (checkHasData) "知道了" else "提醒我明日提现"
-            confirmButton.setOnClickListener {
+            tipButton.text = if (checkHasData) "知道了" else "提醒我明日提现"
+            closeImage.setOnClickListener {
                 dismiss()
             }
             // The callback runs only when a reminder is still pending; otherwise the button just
             // dismisses the popup.
-            tipBtn.setOnSingleClick {
+            tipButton.setOnSingleClick {
                 dismiss()
                 if (!checkHasData) {
                     callback.invoke()
