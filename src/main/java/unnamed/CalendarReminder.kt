@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.garrilix.common.event.CalendarRemindEvent
 import com.garrilix.common.event.CalendarWriteEvent
+import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -190,7 +191,7 @@ class CalendarReminder {
         // Each entry adds i to the date read as a yyyyMMdd number, so entry 1 is the current
         // number plus one.
         for (i in dayList.indices) { dayList[i] = (currentDate.toInt() + i).toString() }
-        Log.e("xiaoming", "dayList:" + toJson(dayList))
+        Log.e("xiaoming", "dayList:" + Gson().toJson(dayList))
 
         //正常是从2天开始需要发通知的
         val dayCount = reminder.dayCount

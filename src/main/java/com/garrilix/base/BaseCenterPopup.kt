@@ -58,7 +58,7 @@ abstract class BaseCenterPopup(
             2 -> RewardAdPresenter(hostActivity, param.type)
             else -> RewardAdPresenter(hostActivity, param.type)
         }
-        rewardPresenter.config(param.position, param.taskId, param.did)
+        rewardPresenter.setTaskInfo(param.position, param.taskId, param.did)
         rewardPresenter.setCallback(object : RewardAdCallback {
             override fun onRewardProgress(progress: Float, currentDotName: String) {
             }

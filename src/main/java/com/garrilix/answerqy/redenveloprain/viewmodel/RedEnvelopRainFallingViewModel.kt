@@ -148,13 +148,13 @@ class RedEnvelopRainFallingViewModel : BaseViewModel() {
                 activity,
                 14000
             )
-            cube.setup(adPosId, "", "")
+            cube.setTaskInfo(adPosId, "", "")
             // The callback is cleared, so completion of this path is not reported through cube;
             // rewards arrive via TaskDoneEvent instead.
-            cube.callback = null
+            cube.setCallback(null)
             bestInterFullRewardAdPresenter?.show(
                 activity,
-                cube.moduleName,
+                cube.getModuleName(),
                 AdPresenterListener(cube)
             )
         } else {

@@ -45,7 +45,7 @@ abstract class BaseBottomPopup(mActivity: Activity) : BottomPopupView(mActivity)
         // This reads showType and discards the result, so it has no effect.
         param.showType
         val rewardAdPresenter = RewardAdPresenter(activity, param.type)
-        rewardAdPresenter.setParams(param.position, param.taskId, param.did)
+        rewardAdPresenter.setTaskInfo(param.position, param.taskId, param.did)
         rewardAdPresenter.setCallback(object : RewardAdCallback {
             override fun onClose(msg: String?) {
                 dismiss()
@@ -54,7 +54,7 @@ abstract class BaseBottomPopup(mActivity: Activity) : BottomPopupView(mActivity)
         })
         presenter?.loadAd(
             activity,
-            rewardAdPresenter.moduleName,
+            rewardAdPresenter.getModuleName(),
             AdPresenterListener(rewardAdPresenter)
         )
     }
