@@ -62,6 +62,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
     private LivePresenter liveRequest;
     private GuidePresenter guideRequest;
     private OpenRedPresenter openRedRequest;
+    private QuestionPresenter questionRequest;
     /**
      * Latest result from onSuccess; stays null until the first answer result arrives, and
      * showResult and shouldShowNewerRed read it.
@@ -75,7 +76,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
     private final SpeakSwitchPresenter speakHelper;
     private final ReportPresenter reportRequest;
 
-    public AnswerPresenter(Activity activity, Fragment fragment, AnswerActionListener listener) {
+    public AnswerPresenter(Activity activity, Fragment fragment, AnswerCallback listener) {
         this.fragment = fragment;
         this.userToken = UserInfoManager.getInstance().getToken();
         // Both views receive this presenter, so they can call back into it during their own setup.
@@ -123,12 +124,10 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
 
     public void onResume() {
         if (answerView != null) {
-            answerView.registerEventBus();
+            answerView.onResume();
         }
         if (resultView != null) {
-            // Registration is split between the two views here; onStop and onDestroy also pair
-            // differently named view calls, so match them before changing either side.
-            resultView.unregisterEventBus();
+            resultView.onStart();
         }
     }
 
@@ -142,7 +141,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
         // The answer content and the result root are toggled opposite to each other, so only one
         // is visible.
         if (answerView != null) {
-            answerView.setContentVisible(!isResult);
+            answerView.showAnswerLayout(!isResult);
         }
         if (resultView != null) {
             resultView.setRootShown(isResult, isDelay);
@@ -176,17 +175,17 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
         // records that it still needs to happen.
         if (!shouldShowNewerRed()) {
             if (resultView.tryShowWithdrawDialog(answerResult)) {
-                resultView.initShowLevel2(answerResult, false);
+                resultView.initShowLevel(answerResult, false);
                 // Only in the withdraw-dialog branch does a stored preference defer the level
                 // display through levelDelayPending.
                 if (SpUtils.getBoolean("KEY_SHOW_LEVEL_DELAY", false)) {
                     levelDelayPending = true;
                 }
-                resultView.showCpAdIfNeeded();
+                resultView.showCpAdIfNeededFlag();
                 return;
             }
-            resultView.initShowLevel2(answerResult, true);
-            resultView.showCpAdIfNeeded();
+            resultView.initShowLevel(answerResult, true);
+            resultView.showCpAdIfNeededFlag();
             return;
         }
         levelUnlocked = true;
@@ -240,7 +239,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
         SpUtils.putInt("KEY_WITHDRAWAL_UPGRADE", withdrawalUpgrade);
         SpUtils.putInt("KEY_NORMAL_UPGRADE", normalUpgrade);
         if (resultView != null) {
-            resultView.setAnswerResult(bean);
+            resultView.updateUserLive(bean);
         }
         if (answerView != null) {
             answerView.onAnswerResult(bean);
@@ -483,8 +482,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
                 }
             });
         }
-        // This call only unregisters the request object; no live-info request is sent from here.
-        liveInfoRequest.unregister();
+        liveInfoRequest.request(userToken);
     }
 
     public void requestLive() {
@@ -581,7 +579,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
             answerView.showQuestion(bean);
         }
         if (resultView != null) {
-            resultView.showQuestion(bean);
+            resultView.setQuestionData(bean);
         }
     }
 
@@ -609,12 +607,47 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
 
     public void onDestroy() {
         if (answerView != null) {
-            answerView.onDestroy();
+            answerView.unregisterEventBus();
         }
 
         if (resultView != null) {
-            resultView.onStart();
+            resultView.unregisterEventBus();
         }
+    }
+
+    /**
+     * 请求题目
+     */
+    public void requestQuestion() {
+        if (questionRequest == null) {
+            questionRequest = new QuestionPresenter(new RedPackCallback<QuestionIdiomBean>() {
+                @Override
+                public void onSuccess(QuestionIdiomBean beans, int status) {
+                    showQuestion(beans);
+                }
+
+                @Override
+                public void onFail(String errMsg, int status) {
+                    AnswerPresenter.this.onFail(errMsg, status);
+                }
+            });
+        }
+        questionRequest.request(userToken);
+    }
+
+    /**
+     * 下一题：the result page gives way to the answer page, which asks for the next question.
+     */
+    public void loadQuestion(boolean isResult, boolean isDelay) {
+        updateDoneView(isResult, isDelay);
+        requestQuestion();
+    }
+
+    /** Forgets the last answer's result before the next question. */
+    public void clearAnswerState() {
+        answerResult = null;
+        rewardDone = false;
+        redPending = false;
     }
 
     public AnswerIdiomView getAnswerIdiomView() {

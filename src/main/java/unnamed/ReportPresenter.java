@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Reports an answer page event; the answer carries nothing, so only a failure reaches the caller. */
-public class ReportPresenter extends BeanRequest<Object> {
-    public ReportPresenter(RedPackCallback<?> callback) {
-        super(failuresOnly(callback), Object.class);
+import com.garrilix.common.bean.AnswerResultBean;
+
+/** Reports the answer given to a question (event: its number, msg: how it was answered); the server's verdict is the answer result. */
+public class ReportPresenter extends BeanRequest<AnswerResultBean> {
+    public ReportPresenter(RedPackCallback<AnswerResultBean> callback) {
+        super(callback, AnswerResultBean.class);
     }
 
     public void request(String token, String event, String msg) {

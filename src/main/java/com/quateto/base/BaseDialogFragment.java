@@ -128,21 +128,21 @@ public abstract class BaseDialogFragment extends DialogFragment implements Rewar
      * callback.
      */
     private void loadExpressAd(View rootView) {
-        if (AppConfig.getInstance().isRestricted()) return;
+        if (AppConfig.getInstance().isVip()) return;
         FrameLayout container = rootView.findViewById(R.id.tt_express_container);
         if (container == null) {
             return;
         }
-        if (AppConfig.getInstance().isRestricted()) {
+        if (AppConfig.getInstance().isVip()) {
             container.setVisibility(View.INVISIBLE);
             return;
         }
         FeedAdNativeSinglePresenter adPresenter = FeedAdNativeSinglePresenter.Companion.getInstance(activity);
-        adPresenter.setTagInfo(true, reportTag,adSlotId);
+        adPresenter.setAdParams(true, reportTag,adSlotId);
         if (useExpressView) {
-            adPresenter.showExpressAd(container, activity);
+            adPresenter.showFeedAd(container, activity);
         } else {
-            adPresenter.showNativeAd(container, activity);
+            adPresenter.showFeedAd(container, activity);
         }
         onAdReady();
     }

@@ -52,13 +52,13 @@ class NewFourDialogFragment : BaseDialogFragment(), View.OnClickListener {
      * feed-ad presenter fills adContainer with the given module and id.
      */
     private fun loadAd(adContainer: FrameLayout, bottomADParam: BottomADParam) {
-        if (AppConfig.instance.isAdHidden()) {
+        if (AppConfig.instance.isVip) {
             adContainer.visibility = View.GONE
             return
         }
         val presenter = FeedAdNativeSinglePresenter.getInstance(activity)
-        presenter.setParams(bottomADParam.isDialog, bottomADParam.module_type, bottomADParam.did)
-        presenter.show(adContainer, activity)
+        presenter.setAdParams(bottomADParam.isDialog, bottomADParam.module_type, bottomADParam.did)
+        presenter.showFeedAd(adContainer, activity)
     }
 
     /**

@@ -181,17 +181,17 @@ class NewThreeDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
     private fun loadBottomAd(adContainer: FrameLayout, param: BottomADParam) {
         // With ads hidden the container is collapsed so it takes no space in the layout.
-        if (AppConfig.isHideAd()) {
+        if (AppConfig.instance.isVip) {
             adContainer.visibility = View.GONE
             return
         }
         val presenter = FeedAdNativeSinglePresenter.create(activity)
-        presenter.setParams(
+        presenter.setAdParams(
             param.isDialog,
             param.module_type,
             param.did
         )
-        presenter.show(adContainer, activity)
+        presenter.showFeedAd(adContainer, activity)
     }
 
     private fun updateProgress(animation: ValueAnimator) {

@@ -61,7 +61,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         this.lifeReward = lifeReward
         this.resultData = resultData
         show(manager, tag)
-        dialogName = "大转盘界面弹框"
+        reportTag = "大转盘界面弹框"
     }
 
     override fun onAdError(errorMsg: String) {

@@ -401,7 +401,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                     answerPresenter.updateDoneView(false, false);
                     refreshAnswerState();
                 } else if (from == 2) {
-                    AnswerIdiomView view = answerPresenter.getIdiomView();
+                    AnswerIdiomView view = answerPresenter.getAnswerIdiomView();
                     Log.e("devlog", "展示经验动画:" + exp);
                     view.showRewardExp(exp);
                 }

@@ -144,7 +144,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
                 lotteryDialog = LotteryDialog.newInstance();
                 lotteryDialog.showWithResult(getChildFragmentManager(), "LotteryDialog", false, resultData);
             } else {
-                if (!lotteryDialog.isShowing()) {
+                if (!lotteryDialog.isShown()) {
                     lotteryDialog.showWithResult(getChildFragmentManager(), "LotteryDialog", false, resultData);
                 }
             }
@@ -161,7 +161,7 @@ public class LotteryFragment extends BaseFragment implements LotteryView {
                 lotteryDialog = LotteryDialog.newInstance();
                 lotteryDialog.showWithResult(getChildFragmentManager(), "LotteryDialog", true, resultData);
             } else {
-                if (!lotteryDialog.isShowing()) {
+                if (!lotteryDialog.isShown()) {
                     lotteryDialog.showWithResult(getChildFragmentManager(), "LotteryDialog", true, resultData);
                 }
             }

@@ -28,7 +28,7 @@ import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.ad.msdk.presenter.FeedAdNativeSinglePresenter
 import com.garrilix.ad.msdk.presenter.FullScreenPresenter
 import com.garrilix.answerqy.withdraw.ui.WithdrawFragment
-import com.garrilix.common.app.AppHolder
+import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.AnswerPageBean
 import com.garrilix.common.bean.AnswerRedBean
 import com.garrilix.common.bean.AnswerResultBean
@@ -53,8 +53,8 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AdLoader
 import unnamed.AnimUtil
-import unnamed.AnswerController
-import unnamed.AnswerRefreshListener
+import unnamed.AnswerCallback
+import unnamed.AnswerPresenter
 import unnamed.AspectDispatcher
 import unnamed.ClickUtil
 import unnamed.DateUtil
@@ -71,8 +71,8 @@ import unnamed.ToastUtils
 open class AnswerDoneView(
     private var activity: Activity?,
     // 控 制 器
-    private var answerController: AnswerController?,
-    private var answerListener: AnswerRefreshListener?
+    private var answerController: AnswerPresenter?,
+    private var answerListener: AnswerCallback?
 ) : View.OnClickListener {
     private var rootLayout           : FrameLayout?             = null
     private var levelLayout          : View?                    = null
@@ -230,7 +230,7 @@ open class AnswerDoneView(
                         self.openRedLayout!!.visibility = View.GONE
                     } else {
                         if (self.answerController != null) {
-                            self.answerController!!.openRed()
+                            self.answerController!!.requestRedList()
                         }
                     }
                 } else {
@@ -254,20 +254,20 @@ open class AnswerDoneView(
         activity == null || activity!!.isFinishing || activity!!.isDestroyed
 
     private fun loadFeedAd() {
-        if (AppHolder.getInstance().isAdHidden()) {
+        if (AppConfig.instance.isVip) {
             return
         }
         if (expressContainer == null) {
             return
         }
-        if (AppHolder.getInstance().isAdHidden()) {
+        if (AppConfig.instance.isVip) {
             expressContainer!!.visibility = View.INVISIBLE
             return
         }
         expressContainer!!.visibility = View.VISIBLE
-        val presenter = FeedAdNativeSinglePresenter.get(activity)
-        presenter.loadAd(false, "经典答题结果页面", "")
-        presenter.showAd(expressContainer, activity)
+        val presenter = FeedAdNativeSinglePresenter.get(activity!!)
+        presenter.setAdParams(false, "经典答题结果页面", "")
+        presenter.showFeedAd(expressContainer, activity!!)
     }
 
     private fun setLeftProgress(userNum: Int, maxLevel: Int) {
@@ -374,8 +374,8 @@ open class AnswerDoneView(
             override fun onRewardFailed() {
                 // A failed reward resumes the controller only if it was waiting on one, and it
                 // clears the flag so the resume happens only once.
-                if (answerController!!.isNeedReward) {
-                    answerController!!.isNeedReward = false
+                if (answerController!!.needReward) {
+                    answerController!!.needReward = false
                     answerController!!.onResume()
                 }
             }
@@ -640,7 +640,7 @@ open class AnswerDoneView(
         if (isActivityGone()) return
         redState = 1
         showAddMoney("" + data!!.red)
-        EventTracker.getInstance().onEvent(AppHolder.app, "classic_chb_recevie")
+        EventTracker.getInstance().onEvent(AppConfig.instance, "classic_chb_recevie")
     }
 
     fun showCpAdIfNeededFlag() {
@@ -690,7 +690,7 @@ open class AnswerDoneView(
         val hitLevel = findLevelForAnswer(iAnswerRichMan)
         Logger.e("Answer-", "---initShowLevel levelBean =$hitLevel")
         if (hitLevel != null) {
-            answerController!!.isRedPending = true
+            answerController!!.redPending = true
             // 设 置 升 级 Dialog 弹 框 数 据
             setLevelDialogData(hitLevel)
             if (isUp) {
@@ -698,7 +698,7 @@ open class AnswerDoneView(
                 showOpenLevel(hitLevel)
             }
         } else {
-            answerController!!.isRedPending = false
+            answerController!!.redPending = false
             Logger.e("Answer-", "---->不升级")
         }
     }
@@ -720,7 +720,7 @@ open class AnswerDoneView(
         Logger.e("Answer-", "setLevelDialogData()")
         if (bean != null) {
             if (answerListener != null) {
-                answerListener!!.showLevelDialog(bean)
+                answerListener!!.setLevelBean(bean)
             }
         }
     }
@@ -732,7 +732,7 @@ open class AnswerDoneView(
      */
     fun tryShowWithdrawDialog(result: AnswerResultBean?): Boolean {
         if (result == null) return false
-        answerController!!.isLevelDelayFlag = false
+        answerController!!.levelDelayPending = false
         val start = result.withdraw_rate_start
         val end = result.withdraw_rate_end
         if (start == end && start >= 0) {
@@ -745,7 +745,7 @@ open class AnswerDoneView(
             } else {
                 SpUtils.putBoolean("KEY_ANSWER_TX_DIALOG_SHOW", true)
             }
-            answerController!!.isLevelDelayFlag = true
+            answerController!!.levelDelayPending = true
             showWithdrawDialog(result.isIs_hige, result.winning_probability_ad)
             return true
         }

@@ -1066,7 +1066,7 @@ class AnswerIdiomView(
         val currentLevel: Int
         val money: String?
         if (userInfo != null) {
-            currentLevel = userInfo.current_level
+            currentLevel = userInfo.current_level ?: 0
             money = userInfo.money
         } else {
             money = "0.00"
@@ -1257,13 +1257,13 @@ class AnswerIdiomView(
 
     private fun loadBottomAd(layout: FrameLayout, param: BottomADParam) {
         // VIP users get no bottom ad, and its container is collapsed.
-        if (AppConfig.instance.isVip()) {
+        if (AppConfig.instance.isVip) {
             layout.visibility = View.GONE
             return
         }
         val adPresenter = FeedAdNativeSinglePresenter.create(activity)
-        adPresenter.setConfig(param.isDialog, param.module_type, param.did)
-        adPresenter.show(layout, activity)
+        adPresenter.setAdParams(param.isDialog, param.module_type, param.did)
+        adPresenter.showFeedAd(layout, activity)
     }
 
     private fun showTuiAd() {
@@ -1315,18 +1315,18 @@ class AnswerIdiomView(
         if (callback != null && passAdCount >= questionBean!!.close_pass_ad_num
             && questionBean!!.close_pass_ad_num > 0
         ) {
-            Logger.debug("Answer-", "mPresenter.isShowTxDialog=" + presenter!!.isShowTxDialog)
-            Logger.debug("Answer-", "mPresenter.isShowLevelDialog=" + presenter.isShowLevelDialog)
+            Logger.debug("Answer-", "mPresenter.isShowTxDialog=" + presenter!!.speakOn)
+            Logger.debug("Answer-", "mPresenter.isShowLevelDialog=" + presenter.levelUnlocked)
             // While the withdrawal dialog is showing, only a delay flag is saved and false is
             // returned, so the count is neither reset nor increased.
-            if (presenter.isShowTxDialog) {
+            if (presenter.speakOn) {
                 SpUtils.putBoolean("KEY_CP_AD_PASS_RED_DELAY", true)
                 Logger.debug(
                     "Answer-",
                     "closePassRedShowCpAd() 有提现弹窗时，延迟加载插屏广告"
                 )
             } else {
-                if (presenter.isShowLevelDialog) {
+                if (presenter.levelUnlocked) {
                     callback.trackEvent("AnswerIdiomView_close_lucky_red")
                     SpUtils.putBoolean("IS_SHOW_CP_AD_ANSWER", true)
                     SpUtils.putInt("KEY_DT_CLOSE_PASS_AD_COUNT", 0)
