@@ -110,7 +110,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
     }
 
 
-    override fun setStatusBar() {
+    override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
         immersionBar.fitsSystemWindows(true)
@@ -197,7 +197,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
                             return
                         }
                         EventTracker.getInstance()
-                            .trackEvent(AppConfig.pageId, "hone_hby_receive");
+                            .trackEvent(AppConfig.instance, "hone_hby_receive");
                         showRedPack(bean)
                     }
 
@@ -239,7 +239,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
         val jsInteraction = JsInteraction(activity!!)
         jsInteraction.setJsHbyListener(this)
         // The page reaches JsInteraction through the "android" object, which forwards to
-        // callNative here.
+        // onCallNative here.
         webView!!.addJavascriptInterface(jsInteraction, "android")
         webView!!.loadUrl(url);
         webView!!.setWebLoadingListener(this)
@@ -264,7 +264,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener, WebLoad
     ) {
     }
 
-    override fun callNative(data: String?) {
+    override fun onCallNative(data: String?) {
         Logger.log(tag, "callNative data = $data")
         // Empty or null payloads are ignored before parsing, so Gson never receives them.
         if (isActivityUnavailable() || TextUtils.isEmpty(data)) {
