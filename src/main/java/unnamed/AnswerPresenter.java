@@ -523,7 +523,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
     public boolean shouldShowNewerRed() {
         // Stays 0 without user data, which makes the result false.
         float fMoney = 0;
-        AppConfigBean.UserDataBean userData = AdConfig.config.getUserData();
+        AppConfigBean.UserDataBean userData = AdConfig.getAppConfigBean().getUserData();
         if (userData != null) {
             // Throws NumberFormatException when the money string is null or not numeric.
             fMoney = Float.parseFloat(userData.getMoney());

@@ -85,7 +85,7 @@ class IdiomGuideDialogFragment : BaseDialogFragment(), View.OnClickListener, Vie
     override fun onPageSelected(position: Int) {
         Log.e("===11",""+position)
         // The indicator takes a 1-based index, so page 0 shows as point 1.
-        pointView.setPointIndex(position+1)
+        pointView.setPointIndex((position+1).toFloat())
         // Both arrows are reset to green first so that a gray state from an earlier edge page is
         // cleared before the edge checks below.
         leftButton.setImageResource(com.lornera.cyjk.R.mipmap.btn_left_green)

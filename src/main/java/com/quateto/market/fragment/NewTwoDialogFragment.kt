@@ -60,8 +60,8 @@ class NewTwoDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // The back key and outside-touch settings apply only when a dialog window exists, not when
         // the fragment is embedded.
         if (dialog != null) {
-            isBackClosable = true
-            setOnTouchOutsideCancelable(true)
+            backDismissEnabled = true
+            setDismissOnTouchOutside(true)
         }
 
         ready = true

@@ -263,7 +263,7 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
             // built once, in the companion's init.
             staticPart = f.makeSJP(
                 "method-execution",
-                f.methodSig(
+                f.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.shenguanji.dialog.OpenLevelDialogFragment",

@@ -125,7 +125,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
             )
             clickJoinPoint = f.makeSJP(
                 "method-execution",
-                f.methodSig(
+                f.makeMethodSig(
                     "1",
                     "onClick",
                     "com.quateto.shenguanji.dialog.RandomRedPackDialogFragment",

@@ -268,7 +268,7 @@ class RankDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnR
      * Errors are shown only while the dialog is visible, and the refresh spinner is always
      * stopped.
      */
-    override fun onDataError(errMsg: String, version: Int) {
+    override fun onError(errMsg: String, version: Int) {
         if (isActivityGone()) {
             return
         }

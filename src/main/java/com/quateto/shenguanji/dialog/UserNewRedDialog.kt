@@ -118,8 +118,8 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
             window.setGravity(Gravity.TOP)
         }
 
-        if (AdConfig.userData != null) {
-            money = AdConfig.userData!!.money
+        if (AdConfig.appConfigBean.userData != null) {
+            money = AdConfig.appConfigBean.userData!!.money
         }
 
         // Missing user data or an empty money value is shown as an empty amount rather than
@@ -142,8 +142,8 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
         SpUtils.put("KEY_SHOW_GUIDE", false)
 
         handler = SafeHandler(this)
-        if (AdConfig.userData != null &&
-                AdConfig.userData!!.nuser_red_switch == 1) {
+        if (AdConfig.appConfigBean.userData != null &&
+                AdConfig.appConfigBean.userData!!.nuser_red_switch == 1) {
             // The auto countdown runs only when nuser_red_switch is 1. Otherwise the reward is
             // claimed only by a tap.
             handler?.sendEmptyMessage(100)
@@ -157,15 +157,15 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
 
     private fun claimReward() {
         // The handler is cleared first so no pending tick can call claimReward a second time.
-        isBackDismissEnabled = true
+        backDismissEnabled = true
         if (handler != null) {
             handler!!.removeCallbacksAndMessages(null)
             handler = null
         }
         // Switch value 2 hands the reward to an event instead of a video. Any other value, or
         // missing user data, plays the reward video.
-        if (AdConfig.userData != null &&
-                AdConfig.userData!!.nuser_red_switch == 2) {
+        if (AdConfig.appConfigBean.userData != null &&
+                AdConfig.appConfigBean.userData!!.nuser_red_switch == 2) {
             EventBus.getDefault().post(NewUserRedPacketEvent(false))
         } else {
             openRewardVideo()
@@ -218,7 +218,7 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        isShown = false
+        shown = false
         // Pending countdown messages are dropped on dismiss so no tick runs against a closed
         // dialog.
         handler?.removeCallbacksAndMessages(null)
@@ -231,12 +231,12 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        isShown = false
+        shown = false
     }
 
     private fun openRewardVideo() {
         // No ad is requested when the host activity is null, finishing or destroyed.
-        if (mActivity == null || mActivity!!.isFinishing || mActivity!!.isDestroyed) {
+        if (activity == null || activity!!.isFinishing || activity!!.isDestroyed) {
             return
         }
         val para = RewardVideoParam()

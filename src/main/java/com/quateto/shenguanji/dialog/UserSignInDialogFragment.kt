@@ -74,7 +74,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         val list2 = infoList.subList(4, infoList.size)
 
         val adapter1 = object : BaseListAdapter<UserSignItemBean>(
-            mActivity, R.layout.item_sign_in, list1
+            activity, R.layout.item_sign_in, list1
         ) {
             // Both adapters bind the same way. A change to one must be made to the other or the
             // two rows will look different.
@@ -93,7 +93,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     dayTv.setTextColor(Color.WHITE)
                 } else {
                     dayTv.setBackgroundResource(0)
-                    dayTv.setTextColor(mActivity.getColor(R.color.mainColor))
+                    dayTv.setTextColor(activity!!.getColor(R.color.mainColor))
                 }
                 dayTv.text = "第" + itemBean.day + "天"
                 // is_signed 0 means the day is still open. Only open days keep their item enabled.
@@ -111,7 +111,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
             }
         }
         val adapter2 = object : BaseListAdapter<UserSignItemBean>(
-            mActivity, R.layout.item_sign_in, list2
+            activity, R.layout.item_sign_in, list2
         ) {
             @SuppressLint("SetTextI18n")
             override fun bindItem(
@@ -126,7 +126,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
                     dayTv.setTextColor(Color.WHITE)
                 } else {
                     dayTv.setBackgroundResource(0)
-                    dayTv.setTextColor(mActivity.getColor(R.color.mainColor))
+                    dayTv.setTextColor(activity!!.getColor(R.color.mainColor))
                 }
                 dayTv.text = "第" + itemBean.day + "天"
                 if (itemBean.is_signed == 0) {
@@ -239,7 +239,7 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         }
         shown = true
         // The interstitial ad is requested only when there is a page to show.
-        BestInterFullRewardAdPresenter.get(mActivity).show()
+        BestInterFullRewardAdPresenter.get(activity!!).show()
         val closeIv: ImageView = view.findViewById(R.id.closeIv)!!
         signStartLay = view.findViewById(R.id.signStartLay)!!
         signEndLay = view.findViewById(R.id.signEndLay)!!

@@ -156,7 +156,7 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
         val animation = AnimationUtils.loadAnimation(activity2!!, R.anim.btn_scale_anim)
         openLay.animation = animation
 
-        BestInterFullRewardAdPresenter.get(activity2).show()
+        BestInterFullRewardAdPresenter.get(activity2!!).show()
     }
 
     override fun getLayoutId(): Int {

@@ -19,7 +19,7 @@ import com.quateto.base.BaseDialogFragment
 import com.quateto.shenguanji.R
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.common.bean.WinningProbabilityBean
-import unnamed.ClickAspectHelper
+import unnamed.AnimUtil
 import unnamed.Logger
 import unnamed.TimeFormatter
 
@@ -215,7 +215,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
         openLay!!.setAnimation(intent)
         // The ad is loaded ahead of time while the dialog is open, so it is ready when the user
         // taps.
-        BestInterFullRewardAdPresenter.Companion.getInstance(activity3).loadAd()
+        BestInterFullRewardAdPresenter.Companion.getInstance(activity3!!).loadAd()
     }
 
     /**
@@ -284,7 +284,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
     override fun onClick(v: View) {
         Log.e("ClickAspect", "点击了--")
         try {
-            ClickAspectHelper.beforeClick()
+            AnimUtil.beforeClick()
             when (v.id) {
                 R.id.closeIv -> {
                     if (listener != null) listener!!.onClose()
