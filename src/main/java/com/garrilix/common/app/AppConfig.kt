@@ -57,7 +57,10 @@ object AppConfig {
     fun instance(): AppKT = instance
 
     @JvmStatic
-    val appContext: Context get() = instance.applicationContext
+    fun getAppContext(): Context = instance.applicationContext
+
+    @get:JvmName("appContextValue")
+    val appContext: Context get() = getAppContext()
 
     /** The names the answer-home dialogs read the Application by (the page their events count in). */
     val app: AppKT get() = instance

@@ -104,9 +104,7 @@ open class AppKT : Application() {
     fun isTestMode(): Boolean = isDebug
 
     /** VIP users see no ads: popups hide their feed-ad containers. */
-    fun isAdFree(): Boolean = isVip
-
-    fun isAdDisabled(): Boolean = isAdFree()
+    fun isAdFree(): Boolean = isAdDisabled()
 
     fun setPopupShowing(showing: Boolean) {
         popupShowing = showing

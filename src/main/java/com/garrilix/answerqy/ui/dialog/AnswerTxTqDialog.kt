@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import com.garrilix.answerqy.R
 import com.garrilix.base.BaseCenterPopupView
+import org.aspectj.lang.JoinPoint
 
 @SuppressLint("ViewConstructor")
 class AnswerTxTqDialog(
@@ -42,5 +43,11 @@ class AnswerTxTqDialog(
         // setAnimation only attaches the animation without starting it, so playback depends on the
         // view being drawn afterwards.
         openButton?.setAnimation(AnimationUtils.loadAnimation(openButton.context , R.anim.btn_scale_anim))
+    }
+
+    companion object {
+        /** The click aspect's closure (AnswerTxTqDialogClickCall) proceeds into the click here. */
+        @JvmStatic
+        fun handleClick(dialog: AnswerTxTqDialog, view: View, joinPoint: JoinPoint) = dialog.onClick(view)
     }
 }

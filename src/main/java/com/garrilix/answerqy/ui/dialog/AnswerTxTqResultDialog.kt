@@ -16,6 +16,7 @@ import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.AnswerTxInfoBean
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
+import org.aspectj.lang.JoinPoint
 import unnamed.EventTracker
 import unnamed.TimeUtils
 
@@ -147,4 +148,9 @@ class AnswerTxTqResultDialog(
         super.onDismiss()
     }
 
+    companion object {
+        /** The click aspect's closure (AnswerTxTqResultDialogClickCall) proceeds into the click here. */
+        @JvmStatic
+        fun handleClick(dialog: AnswerTxTqResultDialog, view: View, joinPoint: JoinPoint) = dialog.onClick(view)
+    }
 }
