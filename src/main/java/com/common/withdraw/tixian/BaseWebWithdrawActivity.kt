@@ -312,8 +312,8 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         xPopupBuilder.asCustom(
             WithdrawSuccessNewDialog(
                 this, infoBean.money.toString(),
-                infoBean.isIs_big, btnText = infoBean.detx_btn_text,
-                waiterUrl = infoBean.waiter_url
+                infoBean.isIs_big, big_btn_text = infoBean.detx_btn_text,
+                waiter_url = infoBean.waiter_url
             ) {
             }
         ).show()
