@@ -76,6 +76,11 @@ class QuickLoginHelper private constructor() {
         this.listener = listener
     }
 
+    /** The screen that set the listener is going away; this singleton must not keep it. */
+    fun unregisterListener() {
+        listener = null
+    }
+
     fun getLoginToken(activity: Activity) {
         // Without a successful prefetch no token request is made; the login page is closed and
         // failure is reported instead.

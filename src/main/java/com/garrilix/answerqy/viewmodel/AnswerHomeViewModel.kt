@@ -7,6 +7,7 @@ import com.garrilix.common.bean.AnswerNewQYResultBean
 import com.garrilix.common.bean.ExitAppBean
 import com.garrilix.common.bean.GameTaskResultBean
 import com.garrilix.common.bean.GradeListBean
+import com.garrilix.common.bean.HomeCallBackBean
 import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.NewGameTaskBean
 import com.garrilix.common.bean.NewRankBean
@@ -83,6 +84,9 @@ class AnswerHomeViewModel :BaseViewModel() {
     val ticketNumberEvent = MutableLiveData<Int>()
     val refreshEvent = MutableLiveData<Boolean>()
     val reportEvent = MutableLiveData<Resource<AnswerHomeBean.MoneyTree>>()
+    // The server's call-back answers (RTA payout, shake) and the egg's Alipay flag the home observes.
+    val callBackLiveData = MutableLiveData<HomeCallBackBean>()
+    val mEggBean = MutableLiveData<HomeCallBackBean.EggFlag?>()
     private var taskListType = "0"
 
 

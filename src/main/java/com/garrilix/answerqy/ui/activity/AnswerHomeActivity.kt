@@ -41,6 +41,7 @@ import unnamed.OaidHelper
 import com.garrilix.ad.msdk.AdSdkInitializer
 import unnamed.ActivityUtils
 import unnamed.DeviceUtil
+import unnamed.DeviceInfo
 import unnamed.DimenUtils
 import unnamed.EventTracker
 import unnamed.FailureListener
@@ -86,7 +87,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.QuickLoginHelper
 import unnamed.TimeUtils
-import unnamed.WithdrawHelper
 import android.view.animation.AnimationUtils
 import androidx.activity.result.ActivityResult
 import com.ralrolio.common_business.ninelottery.dialog.NineLotteryAnimDialog
@@ -99,9 +99,7 @@ import com.lxj.xpopup.XPopup
 import com.netease.nis.captcha.CaptchaConfiguration
 import io.reactivex.ObservableEmitter
 import unnamed.AdLoader
-import unnamed.BindPhoneUtil
 import unnamed.Logger
-import unnamed.PhoneBindHelper
 import unnamed.StatusBarUtils
 import unnamed.ViewHeightUtils
 import android.view.animation.ScaleAnimation
@@ -118,7 +116,6 @@ import org.aspectj.runtime.reflect.Factory
 import unnamed.AspectDispatcher
 import unnamed.AdUnitIds
 import unnamed.AnimUtil
-import unnamed.AppInit
 import unnamed.AppManager
 import unnamed.ResultListener
 import com.alibaba.android.arouter.launcher.ARouter
@@ -142,7 +139,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.garrilix.common.network.Resource
 import me.hgj.jetpackmvvm.ext.view.invisible
 import unnamed.ActionDispatcher
-import unnamed.LoginHelper
 import android.text.Html
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -167,7 +163,6 @@ import com.garrilix.common_ui.dialog.RewardAccountCallback
 import com.garrilix.common_ui.dialog.RewardAccountDialog
 import unnamed.DateUtil
 import unnamed.PointFEvaluator
-import com.garrilix.common.app.AppGlobals
 import com.garrilix.common.event.AnswerBackEvent
 import com.garrilix.common.event.BindWXEvent
 import com.garrilix.common.event.BindZfbEvent
@@ -181,8 +176,6 @@ import com.garrilix.common.event.UserVerifyEvent
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.ActivityStackHelper
-import unnamed.LevelHelper
 import unnamed.PermissionHelper
 import unnamed.ToastUtils
 import unnamed.UserManager
@@ -200,8 +193,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private var isAnimating = false
     private var isAnswering = false
     private var isAdShowing = false
-    private val cpBlocked: Boolean = AppConfig.getInstance().isCpOff() ||
-            AdConfig.config.getAdCqpSwitch() == 0
+    private val cpBlocked: Boolean = AppConfig.getInstance().isVip ||
+            AdConfig.appConfigBean.getAdCqpSwitch() == 0
     private var isAdLoaded = false
     private var isCaptchaShown = false
     private var dailyRewardShown = false
@@ -397,10 +390,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mViewModel.signupMessage.observe(this) { onSignupResult(it) }
         mViewModel.exitApp.observe(this) { onExitAppResult(it) }
         mViewModel.signInDataHome.observe(this) { onSignInData(it) }
-        mViewModel.signInResult.observe(this) { onSignInResult(it) }
         mViewModel.answerResult.observe(this) { onAnswerResult(it) }
         mViewModel.addLife.observe(this) { loadHomeData() }
-        mViewModel.yiDunVerify.observe(this) { onCaptchaVerified(it) }
         mViewModel.yiDunVerifyError.observe(this) { onYiDunVerifyError(activity, it) }
         mViewModel.yqsRedPackage.observe(this) { onRedPackage(it) }
         mViewModel.yyyTaskRedPackage.observe(this) { onRandomRedPackResult(it) }
@@ -411,7 +402,6 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 it
             )
         }
-        mViewModel.userUpgrade.observe(this) { onUpgradeResult(it) }
         mViewModel.phoneAuthResult.observe(this) { onBindPhoneResult(it) }
         mViewModel.takeEnergy.observe(this) { onTakeEnergy(it) }
         mViewModel.rtaIsTarget.observe(this) { onRtaTarget(activity, it) }
@@ -427,7 +417,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
 
     // A new user is one the app config marks isNew == 1, as in showHomeFlow.
-    private fun isNovice(): Boolean = AdConfig.appConfig?.user_data?.isNew == 1
+    private fun isNovice(): Boolean = AdConfig.appConfigBean.user_data?.isNew == 1
 
     private fun showLifeOverDialog(bean: TakeEnergyBean) {
         val popup = createPopupBuilder()
@@ -438,7 +428,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val view = LifeOverDialog(this, mViewModel,
             bean, bean1?.all_progress,
             { // 跳转页面
-                EventTracker.getInstance().trackEvent(AppConfig.PAGE_ID, "home_noenergy_clk")
+                EventTracker.getInstance().trackEvent(AppConfig.instance, "home_noenergy_clk")
                 // Novice users go to the mission page, everyone else to the income task list.
                 navigate(if (isNovice()) "/c_money/MissionActivity" else "/c_dream/IncomeTaskListActivity")
             }) { // 取消
@@ -482,13 +472,13 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                         withdrawData.money.toString(), 3,
                         if (withdrawData.txType == 2) 0 else 1
                     )
-                    EventTracker.getInstance().trackEvent(AppConfig.PAGE_ID, "home_upgradetxsuccessful_view")
+                    EventTracker.getInstance().trackEvent(AppConfig.instance, "home_upgradetxsuccessful_view")
 
                 }
                 3 -> {
                     // The message auth screen opens only when checkTxAuth passes for this
                     // activity.
-                    if (ActivityUtils.checkTxAuth(this)) {
+                    if (ActivityUtils.isActivityValid(this)) {
                         val intent = Intent(this, MessageAuthActivity::class.java)
                         intent.putExtra("position", RewardPosition.TX_UPGRADE)
                         startActivity(intent)
@@ -501,7 +491,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         // Start processing only after the callback is in place, so no early result is lost.
         txUpgradeHelper?.handleTxInfo(bean)
-        EventTracker.getInstance().trackEvent(AppConfig.PAGE_ID, "home_upgradepop_cashout_click")
+        EventTracker.getInstance().trackEvent(AppConfig.instance, "home_upgradepop_cashout_click")
 
     }
 
@@ -540,7 +530,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             if (mViewModel.answerHomeResult.value != null) {
                 val intent = Intent(this, WebViewActivity::class.java)
                 val bundle = Bundle()
-                bundle.putString("Url", homeBean?.waiter_url)
+                bundle.putString("Url", homeBean?.kf_url)
                 bundle.putString("Task", "Login")
                 bundle.putString("Title", "客服反馈")
                 intent.putExtras(bundle)
@@ -551,7 +541,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         mDatabind.includeHomeBottomBar.lavTask.setOnSingleClick {
             // The event is tracked before posting, so the count includes taps whose later flow
             // fails.
-            EventTracker.getInstance().track(AppConfig.answerPage, "home_taskicon_click")
+            EventTracker.getInstance().track(AppConfig.instance, "home_taskicon_click")
             EventBus.getDefault().post(CommonEvent(11, 0))
             showGameTaskDialog()
         }
@@ -615,7 +605,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         //大转盘
         mDatabind.includeHomeBottomBar.lavRotate.setOnSingleClick {
-            EventTracker.getInstance().track(AppConfig.answerPage, "home_zhuanpanicon_click")
+            EventTracker.getInstance().track(AppConfig.instance, "home_zhuanpanicon_click")
             // Loading is shown before navigating, so the indicator is up while the lottery screen
             // opens.
             setLoading(true)
@@ -709,7 +699,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // The daily withdraw popup is dismissed when the screen stops, and the close is tracked.
         dailyWithdrawPopup?.let {
             it.dismiss()
-            EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "signearn-window")
+            EventTracker.getInstance().track(AppConfig.instance, "signearn-window")
         }
 
         countDownTimer?.cancel()
@@ -779,7 +769,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                         when (it) {
                             1 ->
                                 ToastHelper.showToast(
-                                    "签到" + BuildConfig.VERSION_CODE + AppUtil.getVersionName(this@AnswerHomeActivity) + OaidHelper.getOAID(
+                                    "签到" + DeviceInfo.getAppVersionCode() + AppUtil.getVersionName(this@AnswerHomeActivity) + OaidHelper.getOAID(
                                         this@AnswerHomeActivity
                                     ), false
                                 )
@@ -902,6 +892,13 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
     }
 
+    // The sign-in, captcha and upgrade answers reach the screen through this one listener.
+    private fun AnswerHomeViewModel.bindUi(block: (Any?) -> Unit) {
+        signInResult.observe(this@AnswerHomeActivity, block)
+        yiDunVerify.observe(this@AnswerHomeActivity, block)
+        userUpgrade.observe(this@AnswerHomeActivity, block)
+    }
+
     private fun onCaptchaVerified(bean: YiDunVerifyBean?) {
         if (isDestroyed) {
             return
@@ -932,8 +929,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // Day 7 is the last day of the cycle and uses withdraw type 2. Other days use type
                 // 1 when withdrawal is enabled, otherwise type 0.
                 val isLastDay = dailyGold?.day == 7
-                val withdrawType = if (isLastDay) 2 else if (WithdrawHelper.isEnabled(this)) 1 else 0
-                EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "signpopup-withdraw-success")
+                val withdrawType = if (isLastDay) 2 else if (homeBean?.bind_zfb == true) 1 else 0
+                EventTracker.getInstance().track(AppConfig.instance, "signpopup-withdraw-success")
                 dailyGold?.is_signed = 1
                 mDatabind.apply {
                     ivDailyWithdrawRedDot.gone()
@@ -1025,7 +1022,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         showCaptchaIfNeeded()
         // When YiDun verification is on, the pending steps wait for the verification callbacks
         // instead of running here.
-        if (!AppConfig.isYiDunOpen()) {
+        if (!isCaptchaShown) {
             if (flowPending) {
                 val bean = homeBean
                 val bindZfb = bean?.bind_zfb
@@ -1048,7 +1045,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     showDailySignInIfNeeded()
                 } else {
                     mViewModel.requestVideoReward("")
-                    EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "dialog_vip_mj")
+                    EventTracker.getInstance().track(AppConfig.instance, "dialog_vip_mj")
                     dailyRewardShown = true
                 }
             }
@@ -1230,10 +1227,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         token: String,
         onSuccess: (String) -> Unit,
     ) {
-        TxUpgradeHelper(
-            this, AppConfig.TXY_APPID, AppConfig.SDK_SECRET_ID, AppConfig.SDK_SECRET_KEY
-        ).also {
-            it.phoneVerify(token, mViewModel, onSuccess)
+        TxUpgradeHelper(this).also {
+            it.setCallback { _, _ -> onSuccess(token) }
+            it.startYiDunPhoneVerify()
         }
     }
 
@@ -1382,8 +1378,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private fun checkBindPhone(emitter: ObservableEmitter<Boolean>) {
         // Emits true when the bind flow was started and false when the phone is already bound,
         // letting the subscriber decide what to do next.
-        if (!BindPhoneUtil.isBound(this)) {
-            PhoneBindHelper().start(39321, this, true)
+        if (homeBean?.bind_phone != true) {
+            runOnUiThread { showSecurityVerification() }
             emitter.onNext(true)
         } else {
             emitter.onNext(false)
@@ -1412,7 +1408,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // The interstitial presenter is created lazily and reused; the callback checks isDestroyed
         // again because it may arrive after the activity is gone.
         if (interFullPresenter == null) interFullPresenter = InterFullSinglePresenter.create(this)
-        interFullPresenter?.load(1104, {
+        interFullPresenter?.show(1104, object : ResultListener {
+            // Closed or not shown, the home goes on.
+            override fun onItemAdded(index: Int, item: String) = onAdDone()
+            override fun onItemRemoved(index: Int, item: String) = onAdDone()
+            fun onAdDone() {
             if (!isDestroyed) {
                 // Only an explicit true continues the home flow with step 1; false or null just
                 // hides the loading state.
@@ -1421,6 +1421,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 } else {
                     setLoading(false)
                 }
+            }
             }
         }, this)
     }
@@ -1477,7 +1478,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
 
     private fun initCaptcha() {
-        AppConfig.instance.setDebug(true)
+        AppConfig.instance.isDebug = true
         // The listener is created once and reused across calls so repeated verifications share one
         // callback object.
         if (captchaListener == null)
@@ -1725,7 +1726,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // Refreshing is cleared on a fixed 3 s timer, not when the data arrives;
             // stopRefreshing skips this if the activity is destroyed by then.
             activity.mDatabind.root.postDelayed({ stopRefreshing(activity) }, 3000L)
-            activity.mDatabind.homeAdView.loadAd(AdUnitIds.defaultRequestCode.toString(), 1)
+            activity.mDatabind.homeAdView.loadAd(AdUnitIds.feedAdId, 1)
             activity.loadHomeData()
         }
 
@@ -1743,7 +1744,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                         activity.lastTabIndex = -1
                     }
                     2 -> {
-                        activity.mDatabind.gpAlipayMoneyEntry.visibility = if (AdConfig.appConfig.isRta_is_tx) View.GONE else View.VISIBLE
+                        activity.mDatabind.gpAlipayMoneyEntry.visibility = if (AdConfig.appConfigBean.isRta_is_tx) View.GONE else View.VISIBLE
                         activity.lastTabIndex = -1
                     }
                 }
@@ -1796,7 +1797,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     onPermissionResult(permissions)
                 }
             }
-            AppInit.init()
+            AdSdkInitializer.init(activity.applicationContext, false)
             activity.apply {
                 adHelper = AdConfig(this)
                 loginResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { res ->
@@ -1873,13 +1874,13 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // The RTA check runs at most once per activity: isPendingHomeLaunch is never cleared here,
         // and lastTabIndex 1 tells onRtaTarget to resume this flow (showHomeFlow(9)) when the user
         // is not a target.
-        if (!isPendingHomeLaunch && !AdConfig.appConfig.isRta_is_tx && AdConfig.appConfig.isZfb_rta_switch) {
+        if (!isPendingHomeLaunch && !AdConfig.appConfigBean.isRta_is_tx && AdConfig.appConfigBean.isZfb_rta_switch) {
             isPendingHomeLaunch = true
             lastTabIndex = 1
             mViewModel.requestRtaIsTarget()
             return
         }
-        val isNew = AdConfig.appConfig?.user_data?.isNew
+        val isNew = AdConfig.appConfigBean.user_data?.isNew
         Logger.log("调用位置红包11", "$isNew $newerRedPocketMoney")
         // A non-empty routed amount is shown once and then cleared, so a later call falls through
         // to the next step instead of showing it again.
@@ -1902,11 +1903,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // 30 minutes and a save at 1000, the interstitial is allowed again only once server time
         // passes 2800. A stored 0 means never shown.
         val savedAt = SpUtils.getLong("KEY_ANSWER_HOME_SHOW_CQP_TIME", 0L)
-        val cqpMinutes = AdConfig.appConfig?.app_home_cqp_time ?: 0
-        Logger.log("调用位置红包33", "${AdConfig.appConfig.isCp_shouye}  $cpBlocked")
+        val cqpMinutes = AdConfig.appConfigBean.app_home_cqp_time ?: 0
+        Logger.log("调用位置红包33", "${AdConfig.appConfigBean.isCp_shouye}  $cpBlocked")
         // This timed interstitial needs isCp_shouye off and the daily card exposed; with
         // isCp_shouye on, the next branch shows it once per activity with no time gate.
-        if (!AdConfig.appConfig.isCp_shouye && !cpBlocked && !interstitialShown &&
+        if (!AdConfig.appConfigBean.isCp_shouye && !cpBlocked && !interstitialShown &&
             (savedAt <= 0L || savedAt + cqpMinutes * 60 < TimeUtils.getServerTimeSeconds()) && currentTabDailyCardExposed
         ) {
             // The timestamp is written before the ad request, so a failed or closed ad still
@@ -1916,14 +1917,14 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             onInterstitialRequest()
             return
         }
-        if (AdConfig.appConfig.isCp_shouye && !interstitialShown && !cpBlocked) {
+        if (AdConfig.appConfigBean.isCp_shouye && !interstitialShown && !cpBlocked) {
             interstitialShown = true
             onInterstitialRequest()
             return
         }
         // The sign-in interstitial fires once per pending flag; the flag is cleared before the
         // request so a re-entry does not repeat it.
-        if (AdConfig.appConfig.isQiandao_cp && signInCpPending && !cpBlocked) {
+        if (AdConfig.appConfigBean.isQiandao_cp && signInCpPending && !cpBlocked) {
             signInCpPending = false
             onInterstitialRequest()
             return
@@ -1943,12 +1944,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             homeFlowPending = false
             Logger.log(
                 "调用位置红包66",
-                "${AdConfig.appConfig.isZfbcxjdj_switch}  ${SpUtils.getBoolean("is_start_app_show_nine_lottery", false)}  " +
+                "${AdConfig.appConfigBean.isZfbcxjdj_switch}  ${SpUtils.getBoolean("is_start_app_show_nine_lottery", false)}  " +
                     "${AppManager.getInstance().topActivity() is AnswerHomeActivity}"
             )
             // The nine-grid lottery only shows while this activity is on top, so a return here
             // does not open it behind another screen.
-            if (AdConfig.appConfig.isZfbcxjdj_switch && !SpUtils.getBoolean("is_start_app_show_nine_lottery", false) &&
+            if (AdConfig.appConfigBean.isZfbcxjdj_switch && !SpUtils.getBoolean("is_start_app_show_nine_lottery", false) &&
                 AppManager.getInstance().topActivity() is AnswerHomeActivity
             ) {
                 showNineLotteryDialog()
@@ -2134,7 +2135,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             setOverlayTarget(true)
             setOutsideTouchable(true)
             setHighTargetGraphStyle(0)
-            setShowCloseButton(true)
+            setAutoDismiss(true)
             setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
                 override fun onShown() {
                     targetView.invalidate()
@@ -2347,7 +2348,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // no dialog.
         val userProfile = homeBean?.userProfile ?: return
         EventTracker.getInstance()
-            .track(AppConfig.DWXW_APP_ID, "home_upgradepop_view")
+            .track(AppConfig.instance, "home_upgradepop_view")
         val builder = createPopupBuilder()
         builder.maxWidth(DeviceUtil.getScreenWidth(this))
         val dialog =
@@ -2439,7 +2440,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             handleDailyGold(dailyGold)
         } else {
             // A failed verification falls back to the quick login flow.
-            QuickLoginHelper.getInstance().login(this, false)
+            QuickLoginHelper.getInstance().getLoginToken(this)
         }
     }
 
@@ -2453,7 +2454,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
         // A null result is ignored, with no tracking and no refresh.
         if (bean != null) {
-            EventTracker.getInstance().track(AppConfig.DWXW_APP_ID, "hone_yaoyiyao_receive")
+            EventTracker.getInstance().track(AppConfig.instance, "hone_yaoyiyao_receive")
             showRedPackDialog(bean)
             refreshHomeView()
         }
@@ -2471,7 +2472,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
      */
     private fun onPermissionResult(result: Map<String, Boolean>) {
         // The upgrade continues whatever the permission results are; the result map is not read.
-        txUpgradeHelper?.continueUpgrade()
+        txUpgradeHelper?.onPhoneVerifyDone()
     }
 
 
@@ -2600,7 +2601,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         renderHomeData(u)
         // The nine-grid lottery may pop up only on the first home load, with the switch on, not
         // yet shown in this session, and not already recorded as shown at app start.
-        if (isFirstLoad && AdConfig.config.isZfbcxjdj_switch && !isNineLotteryShown
+        if (isFirstLoad && AdConfig.appConfigBean.isZfbcxjdj_switch && !isNineLotteryShown
             && !SpUtils.getBoolean("is_start_app_show_nine_lottery", false)
         ) {
             showNineLotteryDialog()
@@ -2640,7 +2641,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     ) {
         // Only small-withdrawal types 0, 1 and 2 log the sign-in withdrawal view event.
         if (smallWithdrawalType == 0||smallWithdrawalType==2||smallWithdrawalType==1){
-            EventTracker.instance.track(AppConfig.PAGE_ANSWER_HOME, "home_finshtixiansignin_view")
+            EventTracker.instance.track(AppConfig.instance, "home_finshtixiansignin_view")
         }
         createPopupBuilder().apply {
             // Example: on a 1080 px wide screen at density 3, the dialog can be at most 1080 - 120
@@ -2686,14 +2687,14 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Cache is trimmed and all activities finished before going home, so the new home page
         // starts with no old screens beneath it.
         trimCache()
-        AppManager.instance.finishAllActivities()
+        AppManager.instance.finishAll()
         AnimUtil.clear()
-        AppManager.instance.goHome(this)
+        startActivity(Intent(this, AnswerHomeActivity::class.java))
     }
 
     private fun onLoginCheckResult(b: Boolean) {
         if (!b) {
-            LoginHelper.goLogin(this)
+            navigate("/b_answer_qy/LoginActivity")
         }
     }
 
@@ -3383,7 +3384,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         // 2. 首页流程中
         if (data.isHomeFlow == true) {
-            val appConfig: AppConfigBean? = AdConfig.appConfig
+            val appConfig: AppConfigBean? = AdConfig.appConfigBean
 
             // 3. 只有当 sign_pop_switch 为 true 时，才弹出签到 Dialog
             if (appConfig != null && appConfig.isSign_pop_switch()) {
@@ -3535,7 +3536,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         get() = newerRedHelperLazy.value
 
     private fun setupDataBinding() {
-        mDatabind.adContainer.loadAd(AdUnitIds.defaultRequestCode.toString(), 1)
+        mDatabind.adContainer.loadAd(AdUnitIds.feedAdId, 1)
         mDatabind.activity = this
         loadHomeData()
     }
@@ -3585,28 +3586,27 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         mDatabind.shakeLayout.apply {
             lavShake.setOnClickListener {
-                EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "one-shake")
-                AppConfig.Dcsj_ks = true
+                EventTracker.getInstance().track(AppConfig.instance, "one-shake")
                 onShakeClick()
             }
             shakeCount.setOnClickListener {
-                EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "three-shake")
-                EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "three-tree")
+                EventTracker.getInstance().track(AppConfig.instance, "three-shake")
+                EventTracker.getInstance().track(AppConfig.instance, "three-tree")
                 showRedPackDialog()
             }
         }
 
-        mDatabind.viewHelper.setOnHelpClick {
-            EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "three-guide")
+        mDatabind.viewHelper.setOnClickListener {
+            EventTracker.getInstance().track(AppConfig.instance, "three-guide")
             showGradeDialog()
         }
         mDatabind.ivTaskPage.setOnClickListener {
-            EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "task-home-page")
+            EventTracker.getInstance().track(AppConfig.instance, "task-home-page")
             showGameTaskDialog()
         }
 
         mDatabind.lnDailyFlow.setOnClickListener {
-            EventTracker.getInstance().track(AppConfig.EVENT_MODULE, "flow-home-page")
+            EventTracker.getInstance().track(AppConfig.instance, "flow-home-page")
             enterAnswerOrRefill()
         }
 
@@ -3640,6 +3640,15 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     override fun layoutId(): Int = R.layout.activity_answer_home
 
+    // The timer badge: shown at the start of each round of 35 ticks, pulsed on every tick.
+    private fun View.showStarOrEgg() = visible()
+
+    private fun View.scaleAnim(step: Int) {
+        val scale = if (step % 2 == 0) 1f else 1.1f
+        scaleX = scale
+        scaleY = scale
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerBack(renwuEvent: AnswerBackEvent?) {
         if (isDestroyedOrFinishing()) return
@@ -3663,7 +3672,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             return
         }
 
-        if (!ActivityStackHelper.isLastActivity(this)) {
+        if (!isTaskRoot) {
             if (ClickUtil.enableFastClick()) {
                 restartHomeFlow()
             } else {
@@ -3690,7 +3699,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (isDestroyedOrFinishing()) return
 
         currentTabIndex = 1
-        adHelper?.reload()
+        adHelper?.init()
     }
 
     /**
@@ -3815,7 +3824,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             loadHomeData()
             // The RTA target query runs only when the Alipay RTA switch is on and the Tencent RTA
             // flag is off. lastTabIndex is set to 2 first, before the result arrives.
-            if (!AdConfig.appConfig.isRta_is_tx() && AdConfig.appConfig.isZfb_rta_switch()) {
+            if (!AdConfig.appConfigBean.isRta_is_tx() && AdConfig.appConfigBean.isZfb_rta_switch()) {
                 lastTabIndex = 2
                 mViewModel.requestRtaIsTarget()
             }
@@ -3823,7 +3832,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (SpUtils.getBoolean("PIC_GUESS_IDIOM_FINISH_ALL")) {
             mDatabind.guessIdiomView.visibility = View.INVISIBLE
         }
-        EventTracker.getInstance().trackEvent(AppGlobals.APP_TAG, "home_view")
+        EventTracker.getInstance().trackEvent(AppConfig.instance, "home_view")
         AdSdkInitializer.init(this, false)
 
         val rewardTxt =
@@ -3912,7 +3921,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         adHelper?.let {
             currentTabIndex = 0
-            it.reload()
+            it.init()
         }
     }
 
@@ -3924,7 +3933,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         val source = event.source
         if (source == EventSource.HOME) {
-            txUpgradeHelper?.continueUpgrade()
+            txUpgradeHelper?.onPhoneVerifyDone()
         } else if (source == EventSource.SIGN_IN) {
             dailyGold?.is_verify_phone = false
             handleDailyGold(dailyGold)
@@ -3963,9 +3972,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // present. Otherwise both come from the local table for user_level, so the
                     // icon and the toast never mix sources.
                     if (data.img.renwu_icon.isNullOrEmpty() || data.img.lv_text.isNullOrEmpty()) {
-                        val info = LevelHelper.getLevelInfo(data.user_level)
-                        mDatabind.levelIcon.setImageResource(info.levelText)
-                        this@AnswerHomeActivity.callShowToast(info.level)
+                        val info = LevelUtils.getLevelInfo(data.user_level)
+                        mDatabind.levelIcon.setImageResource(info.level)
+                        this@AnswerHomeActivity.callShowToast(info.levelText)
                     } else {
                         Glide.with(this@AnswerHomeActivity).load(data.img.renwu_icon)
                             .into(mDatabind.levelIcon)
@@ -3990,7 +3999,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // The flow (type 26) is shown only when the Alipay tab (index 1) is current and the flow
         // was shown before.
         if (currentTabIndex == 1 && flowShown) {
-            Log.e("HomeLog", "是否展示九宫格:" + AdConfig.appConfig.isZfbcxjdj_switch())
+            Log.e("HomeLog", "是否展示九宫格:" + AdConfig.appConfigBean.isZfbcxjdj_switch())
             showHomeFlow(26)
         }
     }
@@ -4014,7 +4023,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (isDestroyed) return
 
         EventTracker.getInstance()
-            .trackEvent(AppGlobals.APP_TAG, "signpopup-alipay-success")
+            .trackEvent(AppConfig.instance, "signpopup-alipay-success")
 
         ToastHelper.show("绑定支付宝成功")
 
@@ -4022,7 +4031,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // config, so every sign-in view reads the same state before the daily gold is re-rendered.
         mViewModel.signInDataHome.value?.bind_zfb = true
         homeBean?.bind_zfb = true
-        AdConfig.appConfig?.setIs_show_zfb_sign_in(false)
+        AdConfig.appConfigBean.setIs_show_zfb_sign_in(false)
         handleDailyGold(dailyGold)
     }
 
