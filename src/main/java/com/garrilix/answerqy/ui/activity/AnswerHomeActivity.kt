@@ -208,9 +208,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private var flowPending = false
     private var exitAppPopup: BasePopupView? = null
     private var bindPhoneDialog: BasePopupView? = null
-    private var countDownMillis: Long = 0L
+    internal var countDownMillis: Long = 0L
     private var dailyGold: SignInDataHomeBean.DailyGold? = null
-    private var answerCount: Int = 0
+    internal var answerCount: Int = 0
     private var txUpgradeHelper: TxUpgradeHelper? = null
     private var currentTabIndex: Int = 0
     private var lastTabIndex: Int = -1
@@ -319,7 +319,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         countDownTimer?.start()
     }
 
-    private fun cancelCountDown() {
+    internal fun cancelCountDown() {
         // Safe to call when no timer exists; the field is nulled so the next startCountDown starts
         // fresh.
         countDownTimer?.cancel()
@@ -1018,7 +1018,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         )
     }
 
-    private fun runPendingTask() {
+    internal fun runPendingTask() {
         showCaptchaIfNeeded()
         // When YiDun verification is on, the pending steps wait for the verification callbacks
         // instead of running here.
@@ -1719,6 +1719,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         fun onLifeOverDismiss(activity: AnswerHomeActivity) = activity.onLifeOverDismiss()
 
+        fun setAnsweringEnabled(activity: AnswerHomeActivity, enabled: Boolean) = activity.setAnsweringEnabled(enabled)
+
+        fun getNewerRedHelperOf(activity: AnswerHomeActivity) = activity.newerRedHelper
+
         fun handleCaptchaCode(activity: AnswerHomeActivity, code: Int) = activity.showHomeFlow(code)
 
         // 下拉刷新：3秒后结束刷新状态，同时重新加载广告与首页数据
@@ -1834,7 +1838,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private var isPendingHomeLaunch: Boolean = false
     private var loginResultLauncher: ActivityResultLauncher<Intent>? = null
     private var extraPopupView: BasePopupView? = null
-    private var lastTime: Long = 0L
+    internal var lastTime: Long = 0L
     private var requestPermissionLauncher: ActivityResultLauncher<Array<String>>? = null
     private var isInitialized: Boolean = false
     private var signInCpPending: Boolean = false
@@ -2023,7 +2027,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
     }
 
-    private fun loadHomeData() {
+    internal fun loadHomeData() {
         mViewModel.requestAnswerHome()
     }
 
@@ -2520,7 +2524,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private var isNineLotteryShown = false
     private var lotteryPopup: BasePopupView? = null
     private var noticePopup: BasePopupView? = null
-    private var isRewardPending = false
+    internal var isRewardPending = false
+    // Set when the sign-up countdown ends and its guide may show.
+    internal var guideVisible = false
     private var answerTimer: CountDownTimer? = null
     private var isUpgradeChecked = false
     private var isFirstLoad = false
@@ -2534,7 +2540,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     @Autowired(name = "newer_red_pocket_did")
     var redPocketDid: String = ""
 
-    private var pendingType = -1
+    internal var pendingType = -1
 
     /**
      * Money-tree reward runs only when the tree is unlocked, at least one use is left today, and
@@ -3187,7 +3193,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         showAlipayMoneyDialog()
     }
 
-    private fun refreshHomeView() {
+    internal fun refreshHomeView() {
         cancelAutoCountDown()
     }
 
@@ -3279,7 +3285,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         return animManager
     }
 
-    private fun getAnswerHomeBean(): AnswerHomeBean? {
+    internal fun getAnswerHomeBean(): AnswerHomeBean? {
         return homeBean
     }
 

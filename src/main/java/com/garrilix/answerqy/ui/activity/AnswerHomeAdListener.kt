@@ -10,7 +10,7 @@ class AnswerHomeAdListener(
     private val flag: Boolean?, private val activity: AnswerHomeActivity
 ) : ResultListener {
 
-    override fun onItemAdded(position: Int, itemData: String?) {
+    override fun onItemAdded(position: Int, itemData: String) {
         Log.e("qiming", "ad-close:---")
         // A null or false flag only logs. Only true triggers captcha code 12.
         if (flag == true) {
@@ -18,7 +18,7 @@ class AnswerHomeAdListener(
         }
     }
 
-    override fun onItemRemoved(position: Int, itemData: String?) {
+    override fun onItemRemoved(position: Int, itemData: String) {
         Log.e("qiming", "ad-fail:---")
         // Sends code 13, and only when the flag is true.
         if (flag == true) {

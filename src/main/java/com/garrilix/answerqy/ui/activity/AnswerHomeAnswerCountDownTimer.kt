@@ -12,7 +12,7 @@ class AnswerHomeAnswerCountDownTimer(
 
     override fun onFinish() {
         if (!activity.isDestroyed) {
-            activity.restartAnswer()
+            activity.loadHomeData()
             activity.onLifeOverDismiss()
         }
     }
@@ -20,12 +20,12 @@ class AnswerHomeAnswerCountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         if (!activity.isDestroyed) {
             var time = millisUntilFinished
-            // In flag mode, the label follows activity.countdownTime, which drops 2000 ms per
+            // In flag mode, the label follows activity.countDownMillis, which drops 2000 ms per
             // tick, not the timer's own remaining time. For example, 10000 becomes 8000 and shows
             // 8.
             if (flag) {
-                activity.countdownTime = activity.countdownTime - 2000
-                time = activity.countdownTime
+                activity.countDownMillis = activity.countDownMillis - 2000
+                time = activity.countDownMillis
             }
             if (flag) {
                 // Each flagged tick takes 2 from answerCount while it is positive; otherwise the

@@ -9,8 +9,8 @@ class AnswerHomePendingAction(
 
     override fun invoke() {
         // Sets the status to 2 before refreshing, so the refresh sees the pending state.
-        activity.pendingStatus = 2
-        activity.mViewModel.refreshData()
+        activity.pendingType = 2
+        activity.mViewModel.refreshHomeData()
         activity.handleCaptchaCode(8)
     }
 }

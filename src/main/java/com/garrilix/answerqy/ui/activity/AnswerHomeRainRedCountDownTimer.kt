@@ -16,7 +16,7 @@ class AnswerHomeRainRedCountDownTimer(
         if (!activity.isDestroyed) {
             // Replaces the countdown with the remaining rain red count, then refreshes the timers.
             activity.mDatabind.includeTask.tvRainRedNum.text = "剩余" + activity.getAnswerHomeBean()?.rain_red_num + "次"
-            activity.onRefreshTimers()
+            activity.refreshHomeView()
             activity.onLifeOverDismiss()
         }
     }

@@ -19,7 +19,7 @@ class AnswerHomeResumeCountDownTimer(
         if (!activity.isDestroyed) {
             activity.mDatabind.ivSignupAnim.clearAnimation()
             activity.mDatabind.gpSignuped.gone()
-            activity.onResumeFromAd()
+            activity.loadHomeData()
         }
     }
 

@@ -17,9 +17,9 @@ class AnswerHomeSignupCountDownTimer(
      */
     override fun onFinish() {
         if (!activity.isDestroyed) {
-            activity.rewardPending = true
+            activity.isRewardPending = true
             activity.guideVisible = true
-            activity.finishRoundFor()
+            activity.runPendingTask()
             activity.mDatabind.root.postDelayed({ hideSignupGroup(activity) }, 800)
         }
     }
@@ -28,7 +28,7 @@ class AnswerHomeSignupCountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         if (!activity.isDestroyed) {
             // Stores whole seconds, rounded down. For example, 4999 ms becomes 4.
-            activity.startTime = millisUntilFinished / 1000
+            activity.lastTime = millisUntilFinished / 1000
         }
     }
 

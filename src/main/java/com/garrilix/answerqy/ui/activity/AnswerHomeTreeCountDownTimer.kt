@@ -20,7 +20,7 @@ class AnswerHomeTreeCountDownTimer(
         if (!activity.isDestroyed) {
             activity.mDatabind.tvTreeCountDown.gone()
             activity.mDatabind.clTakeMoneyTip.visible()
-            activity.cancelCountDownFor()
+            activity.cancelCountDown()
         }
     }
 

@@ -14,7 +14,7 @@ internal class AnswerSignupGuideCallback(
     override fun invoke() {
         SpUtils.put("KEY_ANSWER_SIGNUP_GUIDE", true)
         guideComp.setShouldCheckLocInWindow(false)
-        activity.mViewModel.onSignupGuideShown()
+        activity.mViewModel.refreshHomeData()
     }
 
 }
