@@ -8,6 +8,8 @@ public class AppConfigBean {
     private int app_status;
     private String app_stop_url;
     private String user_agreement_url;
+    /** The privacy policy page. */
+    private String conceal_url;
     private String is_guide;
     private int app_home_cqp_time;
     private int adCqpSwitch;
@@ -59,6 +61,10 @@ public class AppConfigBean {
 
     public String getUser_agreement_url() {
         return user_agreement_url;
+    }
+
+    public String getConceal_url() {
+        return conceal_url;
     }
 
     public String getIs_guide() {

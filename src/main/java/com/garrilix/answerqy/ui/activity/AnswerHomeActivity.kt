@@ -1083,16 +1083,16 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     }
 
     private fun showAlipayMoneyDialog() {
-        HomeRtaWithdrawDialog.show(
-            activity = this,
-            onSuccess = { money ->
+        HomeRtaWithdrawDialog.show2(
+            this,
+            successListener = { money ->
                 WithdrawSuccessDialog.show(
                     this, money, buttonType = 4, payChannel = 0,
                     closeListener = AlipayMoneyDialogCallback(activity = this@AnswerHomeActivity)
                 )
             },
-            onBindSuccess = { homeBean?.bind_zfb = true },
-            {},
+            closeListener = {},
+            bindZfbSuccessListener = { homeBean?.bind_zfb = true },
         )
     }
 
@@ -1360,11 +1360,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
            {
                // Whether the ad loads or fails, the sign-in dialog is shown again with the same
                // data, unless the activity is finishing or destroyed.
-               AdLoader.loadAd(this, 1112, onSuccess = {
+               AdLoader.showInteractionAd(this, 1112, onAdded = { _, _ ->
                    if (!isFinishing && !isDestroyed) {
                        showSignupDialog(bean)
                    }
-               }, onFailure = {
+               }, onRemoved = { _, _ ->
                    if (!isFinishing && !isDestroyed) {
                        showSignupDialog(bean)
                    }

@@ -148,7 +148,7 @@ class LoginActivity :
     override fun onDestroy() {
         // Cleared before unregistering so other screens stop treating the app as on the login page
         // once this one is gone.
-        AppConfig.setOnLoginPage(false)
+        AppConfig.isCaptchaShowing = false
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
@@ -175,7 +175,7 @@ class LoginActivity :
             }
         }
         SpUtils.put("KEY_IS_JUMP_LOGIN_PAGE", true)
-        AppConfig.setOnLoginPage(true)
+        AppConfig.isCaptchaShowing = true
         EventTracker.getInstance().trackEvent(AppConfig, "loginpage-show")
         // 如果微信登录按钮组未显示，延迟显示
         val wechatLoginVisible = mDatabind.gpWechatLogin.visibility != View.GONE
@@ -210,7 +210,7 @@ class LoginActivity :
     override fun onWechatError(msg: String?) {
         if (isDestroyed) return
         jumpPending = false
-        AppConfig.setOnLoginPage(false)
+        AppConfig.isCaptchaShowing = false
         ToastHelper.showToast("微信登录失败")
     }
     // endregion
@@ -237,10 +237,10 @@ class LoginActivity :
         EventTracker.getInstance().trackEvent(AppConfig, "loginpage-alipay-success")
     }
 
-    override fun onAlipayLoginFailed(msg: String?) {
+    override fun onAlipayLoginFail(msg: String?) {
         if (isDestroyed) return
         jumpPending = false
-        AppConfig.setOnLoginPage(false)
+        AppConfig.isCaptchaShowing = false
         ToastHelper.showToast("支付宝登录失败")
     }
     // endregion
@@ -264,7 +264,7 @@ class LoginActivity :
         mDatabind.ivBadge.animation = shakeAnimation
 
         // 根据开关控制协议区域展示
-        val agreementRequired = AppConfig.isAgreementRequired()
+        val agreementRequired = AppConfig.getInstance().isShowAgreement
         mDatabind.llAgreement.visibility = if (agreementRequired) View.VISIBLE else View.GONE
 
         // 初始化协议文案点击跳转
@@ -410,10 +410,10 @@ class LoginActivity :
             // Cleared on each new attempt so a stale deferred jump from an earlier login cannot
             // fire.
             jumpPending = false
-            AppConfig.setOnLoginPage(true)
+            AppConfig.isCaptchaShowing = true
             EventTracker.getInstance().trackEvent(AppConfig, "loginpage-alipay-click")
             // 协议校验：开关开启时必须勾选协议
-            val agreementRequired = AppConfig.isAgreementRequired()
+            val agreementRequired = AppConfig.getInstance().isShowAgreement
             // When the agreement switch is off the checkbox state is ignored.
             if (agreementRequired && !isAgreementChecked) {
                 ToastHelper.showToast("请先勾选同意协议")
@@ -425,10 +425,10 @@ class LoginActivity :
         // 微信登录
         mDatabind.dctvWechatLogin.setOnSingleClickListener {
             jumpPending = false
-            AppConfig.setOnLoginPage(true)
+            AppConfig.isCaptchaShowing = true
             EventTracker.getInstance().trackEvent(AppConfig, "loginpage-wechat-click")
             // 协议校验：开关开启时必须勾选协议
-            val agreementRequired = AppConfig.isAgreementRequired()
+            val agreementRequired = AppConfig.getInstance().isShowAgreement
             if (agreementRequired && !isAgreementChecked) {
                 ToastHelper.showToast("请先勾选同意协议")
                 return@setOnSingleClickListener
