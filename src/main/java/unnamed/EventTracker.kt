@@ -27,8 +27,6 @@ class EventTracker private constructor() {
 
     fun trackEvent(context: Any?, event: String) = onEvent(context, event)
 
-    fun track(context: Any?, event: String, label: String?) = onEvent(context, event, label)
-
     fun trackEventWithValue(context: Any?, event: String, value: String?) = onEvent(context, event, value)
 
     companion object {

@@ -129,12 +129,14 @@ class AnimManager private constructor(private val builder: Builder) {
         fun setTarget(target: View?) = apply { this.target = target }
         fun setAnchor(anchor: View?) = apply { this.anchor = anchor }
         fun setImageView(imageView: ImageView?) = apply { this.anchor = imageView }
+        fun setRedView(redView: View?) = apply { this.anchor = redView }
         fun setDuration(duration: Long) = apply { this.duration = duration }
         fun setDuration(duration: Int) = apply { this.duration = duration.toLong() }
         fun setListener(listener: Listener?) = apply { this.listener = listener }
         fun setCallback(callback: Callback?) = apply { this.callback = callback }
         // The coin art is drawn, not loaded: the type and image URL only name it.
         fun setType(type: String?) = apply { this.type = type }
+        fun setTag(tag: String?) = setType(tag)
         fun setImageUrl(url: String?) = apply { this.imageUrl = url }
         fun build() = AnimManager(this)
     }

@@ -106,7 +106,6 @@ open class AppKT : Application() {
     /** VIP users see no ads: popups hide their feed-ad containers. */
     fun isAdFree(): Boolean = isVip
 
-    fun isAdDisabled(): Boolean = isAdFree()
 
     fun setPopupShowing(showing: Boolean) {
         popupShowing = showing

@@ -10,6 +10,8 @@ public class AnswerKeyBean {
     private boolean isComplete;
     private boolean isKeyEnable = true;
     private boolean isShowGuide;
+    /** Placed by the hint rather than by a tap. */
+    private boolean isAutoClick;
 
     public AnswerKeyBean() {
     }
@@ -20,6 +22,18 @@ public class AnswerKeyBean {
 
     public String getAnswer_str() {
         return answer_str;
+    }
+
+    public void setAnswer_str(String answer_str) {
+        this.answer_str = answer_str;
+    }
+
+    public boolean isAutoClick() {
+        return isAutoClick;
+    }
+
+    public void setAutoClick(boolean isAutoClick) {
+        this.isAutoClick = isAutoClick;
     }
 
     public int getId() {

@@ -11,7 +11,9 @@ data class IdentifyWordsBean(
     @SerializedName("times_remaining_today")
     var timesRemainingToday: Int? = 0,
     @SerializedName("count_down")
-    var countDown: Int? = 0
+    var countDown: Int? = 0,
+    @SerializedName("speed_progress")
+    var speedProgress: SpeedProgress? = null
 ) {
 
     data class Question(

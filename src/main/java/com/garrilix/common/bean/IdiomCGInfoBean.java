@@ -14,6 +14,8 @@ public class IdiomCGInfoBean {
     private int fastNum;
     private int isSign;
     private int cj_surplus_count;
+    /** Seconds until the next lottery draw. */
+    private int cj_cd_time;
     private int cgNum;
     private int distanceGk;
     private String cashMoney;
@@ -64,6 +66,14 @@ public class IdiomCGInfoBean {
         return cj_surplus_count;
     }
 
+    public int getCj_cd_time() {
+        return cj_cd_time;
+    }
+
+    public void setCj_cd_time(int cj_cd_time) {
+        this.cj_cd_time = cj_cd_time;
+    }
+
     public int getCgNum() {
         return cgNum;
     }
@@ -86,9 +96,19 @@ public class IdiomCGInfoBean {
 
     public static class AdReward {
         private int cgLookSkipDayNum;
+        /** Seconds until the next skip by ad. */
+        private int cgLookSkipCd;
 
         public int getCgLookSkipDayNum() {
             return cgLookSkipDayNum;
+        }
+
+        public int getCgLookSkipCd() {
+            return cgLookSkipCd;
+        }
+
+        public void setCgLookSkipCd(int cgLookSkipCd) {
+            this.cgLookSkipCd = cgLookSkipCd;
         }
     }
 

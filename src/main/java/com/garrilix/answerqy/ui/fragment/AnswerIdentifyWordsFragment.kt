@@ -89,7 +89,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             // wrong. Only the blank (space) cell takes the chosen word, so the full idiom shows
             // with the pick in place.
             for (item in idiomList) {
-                if (item.space) {
+                if (item.isEmpty) {
                     item.word = keyString
                 }
                 if (keyString == mViewModel.rightData.value) {
@@ -238,7 +238,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         Logger.log("Test-", "------->treasureFangqi.observe()")
         mViewModel.flagData.value = true
         EventTracker.getInstance()
-            .trackEvent(AppConfig.PAGE_ID, "home_bzdb_choose", "放弃")
+            .track(AppConfig.instance, "home_bzdb_choose", "放弃")
     }
 
     /***
@@ -389,7 +389,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      */
     private fun showFinishDialog(treasureAnswerBean: IdentifyWordsAnswerBean?) {
         countDownTimer?.cancel()
-        EventTracker.getInstance().trackEvent(AppConfig.PAGE_ID, "home_bzdb_success_view")
+        EventTracker.getInstance().trackEvent(AppConfig.instance, "home_bzdb_success_view")
         val asCustom = XPopup.Builder(mActivity).dismissOnTouchOutside(false)
             .shadowBgColor(Color.parseColor("#dd000000"))
             .asCustom(
@@ -407,12 +407,12 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                         rewardVideoParam.type = 5000
                         requestRewardAd(rewardVideoParam)
                         EventTracker.getInstance()
-                            .trackEvent(AppConfig.PAGE_ID, "home_bzdb_bxchoose", "全部领取")
+                            .track(AppConfig.instance, "home_bzdb_bxchoose", "全部领取")
                     } else {
                         Logger.log("Test-", "------->showAnswerFinishDialog() 只领一个")
                         showCpAd2(1111)
                         EventTracker.getInstance()
-                            .trackEvent(AppConfig.PAGE_ID, "home_bzdb_bxchoose", "只领1个")
+                            .track(AppConfig.instance, "home_bzdb_bxchoose", "只领1个")
                     }
                 }
             )
@@ -581,7 +581,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         Logger.log("Test-", "------->treasureFuhuo.observe()")
         playIdleAnimations()
         EventTracker.getInstance()
-            .trackEvent(AppConfig.PAGE_ID, "home_bzdb_choose", "复活")
+            .track(AppConfig.instance, "home_bzdb_choose", "复活")
     }
 
     /***
@@ -656,7 +656,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         // registration. onDetach removes it.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        EventTracker.getInstance().trackEvent(AppConfig.PAGE_ID, "home_bzdb_view")
+        EventTracker.getInstance().trackEvent(AppConfig.instance, "home_bzdb_view")
         //取值 为true 才执行
         if (mViewModel.flagData.value == true) {
             //一进来显示
@@ -827,10 +827,10 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         // "3次及以上".
         if (identifyWordsNumbers >= 3) {
             EventTracker.getInstance()
-                .trackEvent(AppConfig.PAGE_ID, "home_bzdb_click", "3次及以上")
+                .track(AppConfig.instance, "home_bzdb_click", "3次及以上")
         } else {
             EventTracker.getInstance()
-                .trackEvent(AppConfig.PAGE_ID, "home_bzdb_click", identifyWordsNumbers.toString())
+                .track(AppConfig.instance, "home_bzdb_click", identifyWordsNumbers.toString())
         }
     }
 

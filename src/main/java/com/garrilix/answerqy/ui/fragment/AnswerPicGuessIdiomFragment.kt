@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.example.library_mvvm.base.BaseDbFragment
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
+import com.garrilix.answerqy.R
 import com.garrilix.answerqy.anim.AnimManager
 import com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBinding
 import com.garrilix.answerqy.ui.adapter.PicGuessIdiomAdapter
@@ -95,7 +96,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         super.createObserver()
         mViewModel.apply {
 
-            answerData.observe(viewLifecycleOwner) {
+            idiomLiveData.observe(viewLifecycleOwner) {
                 finished = it.isFinish == 1
                 if (finished) {
                     showAnswerFinishDialog()
@@ -163,11 +164,11 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
             }
 
-            answerResult.observe(viewLifecycleOwner) {
+            answerResultLiveData.observe(viewLifecycleOwner) {
                 mViewModel.requestPicGuessIdiom()
             }
 
-            redBean.observe(viewLifecycleOwner) {
+            redBeanLiveData.observe(viewLifecycleOwner) {
                 showRedPaperAnim(redPaperView)
                 mViewModel.requestPicGuessIdiom()
                 ToastHelper.show("恭喜您领了${it.red}元")
@@ -185,7 +186,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
             EventBus.getDefault().register(this)
         }
 
-        EventTracker.getInstance().track(AppConfig.MODULE_NAME, "ktc_view")
+        EventTracker.getInstance().track(AppConfig.instance, "ktc_view")
     }
 
     override fun onDetach() {
@@ -196,6 +197,8 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
             EventBus.getDefault().unregister(this)
         }
     }
+
+    override fun layoutId(): Int = R.layout.fragment_answer_pic_guess_idiom
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
@@ -380,7 +383,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
     inner class ClickHandler {
 
         fun onTipClick() {
-            EventTracker.getInstance().track(AppConfig.MODULE_NAME, "ktc_tipbtn_click")
+            EventTracker.getInstance().track(AppConfig.instance, "ktc_tipbtn_click")
             var count = 0
 
             count = mViewModel.currentIndex.value.toString().toInt()
@@ -430,7 +433,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         }
 
         fun onRemoveClick() {
-            EventTracker.getInstance().track(AppConfig.MODULE_NAME, "ktc_qcgrxbtn_click")
+            EventTracker.getInstance().track(AppConfig.instance, "ktc_qcgrxbtn_click")
             var count = 0
 
             count = mViewModel.pickedCount.value.toString().toInt()
@@ -710,7 +713,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
      */
     private fun showRedPaperDialog(min: Double, max: Double) {
 
-        EventTracker.getInstance().track(AppConfig.MODULE_NAME, "ktc_taskhbpop_view")
+        EventTracker.getInstance().track(AppConfig.instance, "ktc_taskhbpop_view")
 
         val dialogBuilder = XPopup.Builder(mActivity)
         // Dialogs share a dark backdrop at 80% alpha and cannot be closed by tapping outside.
@@ -723,7 +726,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                     it.type = 5000
                     showRewardAd(it)
                 }
-                EventTracker.getInstance().track(AppConfig.MODULE_NAME, "ktc_taskhb_recevie")
+                EventTracker.getInstance().track(AppConfig.instance, "ktc_taskhb_recevie")
             }, {
                 redPaperView = mDatabind.ivRedPaper
                 mViewModel.requestPicGuessGetRed("one")

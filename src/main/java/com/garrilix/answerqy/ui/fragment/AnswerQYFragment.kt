@@ -64,6 +64,7 @@ import com.garrilix.common.event.UserVerifyEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.TxTqHelper
 import com.garrilix.common.web.WebActivity
+import com.quateto.shenguanji.fragment.LotteryFragment
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
@@ -187,10 +188,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     private var gridList = mutableListOf<IdiomCharsBean.GridsBean>()
-    private var answerKeyList = mutableListOf<AnswerKeyBean>()
+    internal var answerKeyList = mutableListOf<AnswerKeyBean>()
     private var selectedGrid: IdiomCharsBean.GridsBean? = null
     private var idiomCharsList: List<IdiomCharsBean>? = null
-    private var questionBean: QuestionIdiomBean? = null
+    internal var questionBean: QuestionIdiomBean? = null
     private var countDownTimer: CountDownTimer? = null
     private var isCheckingIdiom = false
     private var isCheckingEnergy = false
@@ -203,7 +204,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private var txTqDialog: BasePopupView? = null
 
     private var isTxTqDialogShown = false
-    private var isPartTimeActive = false
+    internal var isPartTimeActive = false
     private var isTxTqHandled = false
     private var isTxTqStarted = false
 
@@ -226,7 +227,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
      */
     private fun selectGrid(id: Int) {
         gridList.forEach {
-            it.showAnim = true
+            it.isShowAnim = true
             if (it.id == id) {
                 it.isSelect = true
                 selectedGrid = it
@@ -244,7 +245,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     /**
      * 请求手机权限
      */
-    private fun requestPhonePermission() {
+    internal fun requestPhonePermission() {
         activity ?: return
         // At present only READ_PHONE_STATE is checked. Auth starts right away when it is granted,
         // otherwise after the permission result comes back, whatever that result is.
@@ -261,7 +262,10 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private var isBackEnabled = true
+    internal var isBackEnabled = true
+
+    // The page is gone or going: no view or dialog may be touched.
+    private fun isPageInvalid(): Boolean = !isAdded || activity?.isFinishing != false
     override fun createObserver() {
         mViewModel.txTqInfoResult().observe(this) { info ->
             showTxTqResultDialog(info)
@@ -748,7 +752,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             ToastUtils.showCenter("今日抽奖次数已用完")
             return
         }
-        activityResultLauncher?.launch(BaseReplaceFragmentActivity.newIntent(AnswerLotteryFragment(), activity))
+        activityResultLauncher?.launch(BaseReplaceFragmentActivity.newIntent(LotteryFragment(), activity))
     }
 
     fun onBackPressedAction() {
@@ -773,7 +777,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     @SuppressLint("UseRequireInsteadOfGet")
     private fun showPdRetainDialog() {
-        if (!ActivityUtils.isAvailable(activity)) return
+        if (!ActivityUtils.isActivityValid(activity)) return
         val builder = XPopup.Builder(requireActivity())
         builder.dismissOnBackPressed(false)
         builder.dismissOnTouchOutside(false)
@@ -785,7 +789,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     /**
      * 重新加载数据
      */
-    private fun requestData() {
+    internal fun requestData() {
         mViewModel.requestQuestion()
     }
 
@@ -940,7 +944,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private fun showTxTqDialog() {
+    internal fun showTxTqDialog() {
         isTxTqHandled = false
         // The dialog is built once and reused, and shown only if it is not already visible.
         if (txTqDialog == null) {
@@ -986,7 +990,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
     }
 
-    private fun showTxTqResultDialog(model: AnswerTxInfoBean?) {
+    internal fun showTxTqResultDialog(model: AnswerTxInfoBean?) {
         val activity = activity ?: return
         isTxTqHandled = true
         val builder = UiUtils.builder(activity)
@@ -1019,7 +1023,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         view.show()
     }
 
-    private fun showTxSucDialog(bean: UserWithdrawResultBean) {
+    internal fun showTxSucDialog(bean: UserWithdrawResultBean) {
         val activity = activity ?: return
         val builder = UiUtils.builder(activity)
         builder.maxWidth(DeviceUtil.getScreenWidth(activity) - DimenUtils.dpToPx(55))

@@ -10,7 +10,6 @@ import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.event.RewardPosition
 import com.garrilix.common.helper.txauth.MessageAuthActivity
 
-import unnamed.ActivityUtils
 import unnamed.EventTracker
 
 /**
@@ -24,22 +23,22 @@ class TxTqResultDialogCallback(val fragment:AnswerQYFragment,val activity:Fragme
     override fun invoke(type: Int, data: Any?) {
         when (type) {
             0 -> {
-                fragment.requestDataStatic()
+                fragment.requestData()
             }
             1 -> {
                 // The cast throws if data is not a UserWithdrawResultBean, so callers must pass
                 // one with type 1.
-                fragment.showTxSuccess(data as UserWithdrawResultBean)
+                fragment.showTxSucDialog(data as UserWithdrawResultBean)
                 EventTracker.getInstance()
-                    .onEvent(AppConfig.appKey, "cqg_ctxtqhb_successfultx")
+                    .onEvent(AppConfig.appContext, "cqg_ctxtqhb_successfultx")
             }
             2 -> {
-                fragment.requestPhonePermissionStatic()
+                fragment.requestPhonePermission()
             }
 
             3->{
                 // The auth screen opens only for a logged-in user; otherwise nothing happens here.
-                if(ActivityUtils.checkLogin(activity!!)){
+                if(AppConfig.getInstance().isLoggedIn()){
                     val intent = Intent(activity, MessageAuthActivity::class.java)
                     intent.putExtra("position", RewardPosition.TX_AUTH)
                     activity!!.startActivity(intent)
@@ -47,7 +46,7 @@ class TxTqResultDialogCallback(val fragment:AnswerQYFragment,val activity:Fragme
             }
             4 -> {
                 // Type 4 likewise requires an AnswerTxInfoBean in data.
-                fragment.showTxInfo(data as AnswerTxInfoBean)
+                fragment.showTxTqResultDialog(data as AnswerTxInfoBean)
             }
         }
 

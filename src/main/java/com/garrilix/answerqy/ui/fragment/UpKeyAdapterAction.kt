@@ -5,7 +5,7 @@ class UpKeyAdapterAction(val fragment: AnswerQYFragment) {
         for (bean in fragment.answerKeyList){
             // keys are only updated while the question has live data
             fragment.questionBean?.live?.let { live ->
-                bean.keyEnable = (live.lives != 0 || fragment.isPartTimeActive) || (fragment.questionBean?.cgInfo?.partTime ?: 0) > 0
+                bean.isKeyEnable = (live.lives != 0 || fragment.isPartTimeActive) || (fragment.questionBean?.cgInfo?.partTime ?: 0) > 0
             }
         }
     }
