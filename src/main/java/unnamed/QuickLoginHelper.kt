@@ -13,6 +13,8 @@ class QuickLoginHelper private constructor() {
     private var prefetchSuccess = false
 
     companion object {
+        // Its getter would clash with getInstance() on the JVM.
+        @get:JvmName("createdInstance")
         private var instance: QuickLoginHelper? = null
             get() {
                 if (field == null) {
@@ -76,10 +78,11 @@ class QuickLoginHelper private constructor() {
         this.listener = listener
     }
 
-    /** The screen that set the listener is going away; this singleton must not keep it. */
     fun unregisterListener() {
         listener = null
     }
+
+    fun login(activity: Activity, callOnFailure: Boolean) = initAndPrefetch(activity, callOnFailure)
 
     fun getLoginToken(activity: Activity) {
         // Without a successful prefetch no token request is made; the login page is closed and
