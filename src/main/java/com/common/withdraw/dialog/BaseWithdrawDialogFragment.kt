@@ -53,6 +53,8 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
 
     private val handler = Handler()
     lateinit var mViewModel: VM
+    // The dialogs read it under this name too.
+    val viewModel: VM get() = mViewModel
     lateinit var mDatabind: DB
 
 
@@ -414,7 +416,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
     }
 
 
-    open fun onDismiss(result: Any? = null) {
+    open fun dismissWithResult(result: Any? = null) {
         // The result is stored before dismissing; state loss is allowed so dismissing after
         // onSaveInstanceState does not throw.
         dismissResult = result

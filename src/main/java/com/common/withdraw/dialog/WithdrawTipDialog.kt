@@ -23,7 +23,7 @@ class WithdrawTipDialog(
      * Returning the screen width lets the popup take the full width, not the default maximum.
      */
     override fun getMaxWidth(): Int {
-        return DeviceUtil.getScreenWidth(AppConfig.getAppContext())
+        return DeviceUtil.getScreenWidth(AppConfig.applicationContext)
     }
 
     @SuppressLint("SetTextI18n")
@@ -59,7 +59,7 @@ class WithdrawTipDialog(
         val params = popupContentView.layoutParams
         // The content is made 100px taller than the screen, so the dim layer still covers the
         // whole display, system bars included.
-        params.height = DeviceUtil.getScreenHeight(AppConfig.getAppContext()) + 100
+        params.height = DeviceUtil.getScreenHeight(AppConfig.applicationContext) + 100
         popupContentView.layoutParams = params
     }
 }

@@ -23,7 +23,7 @@ class MoneyNotEnoughDialog(activity: Activity, private val money: String) :
      */
     override fun getImplLayoutId() = R.layout.dialog_withdraw_money_not_enough
 
-    override fun getMaxWidth() = DeviceUtil.getScreenWidth(AppConfig.getAppContext())
+    override fun getMaxWidth() = DeviceUtil.getScreenWidth(AppConfig.applicationContext)
 
     @SuppressLint("SetTextI18n")
     override fun onCreate() {

@@ -31,7 +31,7 @@ class WithdrawPreDialog(
      */
     override fun getImplLayoutId() = R.layout.dialog_withdraw_pre
 
-    override fun getMaxWidth() = DeviceUtil.getScreenWidth(AppConfig.getAppContext())
+    override fun getMaxWidth() = DeviceUtil.getScreenWidth(AppConfig.applicationContext)
 
     @SuppressLint("SetTextI18n")
     override fun onCreate() {

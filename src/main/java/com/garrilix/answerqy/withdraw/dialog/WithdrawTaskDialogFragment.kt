@@ -373,7 +373,7 @@ class WithdrawTaskDialogFragment :
         val bean = fastAdapter.data[position] as Jstx
         when (bean.withdrawStatus) {
             1 -> {
-                viewModel.startTask()
+                viewModel.requestLives()
             }
 
             2 -> {
