@@ -64,7 +64,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         reportTag = "大转盘界面弹框"
     }
 
-    override fun onAdError(errorMsg: String) {
+    override fun onAdError(errorMsg: String?) {
         if (isActivityInvalid()) {
             return
         }
@@ -78,7 +78,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
      * During video progress the text shows the new amount and the double button is hidden but
      * still takes its space.
      */
-    override fun onProgress(progress: Float, type: String) {
+    override fun onProgress(progress: Float, type: String?) {
         if (isActivityInvalid()) {
             return
         }
