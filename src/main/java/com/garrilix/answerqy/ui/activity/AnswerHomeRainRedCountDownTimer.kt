@@ -15,7 +15,7 @@ class AnswerHomeRainRedCountDownTimer(
     override fun onFinish() {
         if (!activity.isDestroyed) {
             // Replaces the countdown with the remaining rain red count, then refreshes the timers.
-            activity.mDatabind.includeTask.tvRainRedNum.text = "剩余" + activity.getAnswerHomeBean()?.rain_red_num + "次"
+            activity.mDatabind.includeHomeBottomBar.tvRainRedNum.text = "剩余" + activity.getAnswerHomeBean()?.rain_red_num + "次"
             activity.refreshHomeView()
             activity.onLifeOverDismiss()
         }
@@ -24,7 +24,7 @@ class AnswerHomeRainRedCountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         if (!activity.isDestroyed) {
             // Shows whole seconds until the rain red count refreshes.
-            activity.mDatabind.includeTask.tvRainRedNum.text = TimeUtils.formatMs(millisUntilFinished / 1000)
+            activity.mDatabind.includeHomeBottomBar.tvRainRedNum.text = TimeUtils.formatMs(millisUntilFinished / 1000)
         }
     }
 }

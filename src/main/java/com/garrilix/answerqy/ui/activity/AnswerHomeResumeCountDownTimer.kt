@@ -17,7 +17,7 @@ class AnswerHomeResumeCountDownTimer(
      */
     override fun onFinish() {
         if (!activity.isDestroyed) {
-            activity.mDatabind.ivSignupAnim.clearAnimation()
+            activity.mDatabind.signupButton.clearAnimation()
             activity.mDatabind.gpSignuped.gone()
             activity.loadHomeData()
         }

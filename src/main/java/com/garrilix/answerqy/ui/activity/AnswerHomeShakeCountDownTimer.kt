@@ -15,7 +15,7 @@ class AnswerHomeShakeCountDownTimer(
     override fun onFinish() {
         if (!activity.isDestroyed) {
             // Replaces the countdown with the remaining shake count, then refreshes the home view.
-            activity.mDatabind.includeTask.tvShakeNum.text = "剩余" + activity.getAnswerHomeBean()?.shake_num + "次"
+            activity.mDatabind.includeHomeBottomBar.tvShakeNum.text = "剩余" + activity.getAnswerHomeBean()?.shake_num + "次"
             activity.refreshHomeView()
             activity.onLifeOverDismiss()
         }
@@ -24,7 +24,7 @@ class AnswerHomeShakeCountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         if (!activity.isDestroyed) {
             // Shows whole seconds until the shake count refreshes.
-            activity.mDatabind.includeTask.tvShakeNum.text = TimeUtils.formatMs(millisUntilFinished / 1000)
+            activity.mDatabind.includeHomeBottomBar.tvShakeNum.text = TimeUtils.formatMs(millisUntilFinished / 1000)
         }
     }
 }

@@ -35,7 +35,7 @@ class AnswerHomeSignupCountDownTimer(
     companion object {
         private fun hideSignupGroup(activity: AnswerHomeActivity) {
             val mDatabind = activity.mDatabind
-            mDatabind.ivSignupAnim.clearAnimation()
+            mDatabind.signupButton.clearAnimation()
             mDatabind.gpSignuped.gone()
             activity.onLifeOverDismiss()
         }
