@@ -122,6 +122,13 @@ open class AppKT : Application() {
     /** Set while the withdraw popup waits for an Alipay bind before it withdraws. */
     var flag = false
 
+    /** Set once the settings' feedback page was opened. */
+    private var feedbackOpened = false
+
+    fun setFeedbackOpened(opened: Boolean) {
+        feedbackOpened = opened
+    }
+
     fun isTestEnv(): Boolean = isTestMode()
 
     /** No push SDK is set up, so there is no registration id to send. */

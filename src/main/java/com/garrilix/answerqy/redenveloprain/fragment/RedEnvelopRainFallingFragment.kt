@@ -37,7 +37,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
         private set
 
     private fun showResultDialog() {
-        val redPackageBean = mViewModel.redPackageLiveData.value
+        val redPackageBean = mViewModel.getRedPackageLiveData().value
         activity?.let {
             val xPopup = XPopup.Builder(it)
             xPopup 
@@ -62,8 +62,8 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
             override fun onRedPacketClick(fallingItem: RedPacketFallingView.FallingItem, x: Int, y: Int) {
                 // Each tapped packet adds the configured clickNum to stage, and the running total
                 // is shown in countText.
-                mViewModel.stage = mViewModel .stage +  mViewModel.redFallInfoLiveData?.value?.clickNum!!
-                mDatabind.countText.text = mViewModel.stage.toString()
+                mViewModel.setStage(mViewModel.getStage() +  mViewModel.getRedFallInfoLiveData().value?.clickNum!!)
+                mDatabind.countText.text = mViewModel.getStage().toString()
                 mDatabind.effectView.showClickResult(fallingItem.x,fallingItem.y,x,y,"1000",true)
             }
 
@@ -86,7 +86,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
     }
 
     private fun showAdResultDialog() {
-        val fallInfoBean = mViewModel.redFallInfoLiveData.value
+        val fallInfoBean = mViewModel.getRedFallInfoLiveData().value
         activity?.let {
             val xPopup = XPopup.Builder(it)
             xPopup 
@@ -212,17 +212,17 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
 
     override fun createObserver() {
         //下雨相关数据
-        mViewModel.redFallInfoLiveData.observe(this) {
+        mViewModel.getRedFallInfoLiveData().observe(this) {
             onFallInfoChanged(it)
         }
 
         //倒计时
-        mViewModel.countdownLiveData.observe(this) {
+        mViewModel.getCountdownLiveData().observe(this) {
             onCountdownChanged(it)
         }
 
         //结果页面的数据
-        mViewModel.redPackageLiveData.observe(this) {
+        mViewModel.getRedPackageLiveData().observe(this) {
             onRedPackageChanged(it)
         }
     }

@@ -35,10 +35,10 @@ import unnamed.DateUtil
 import unnamed.AdPresenterListener
 
 class RedEnvelopRainFallingViewModel : BaseViewModel() {
-    var stage: Int = 0
-    val redFallInfoLiveData: MutableLiveData<RedFallInfoBean> = MutableLiveData()
-    val redPackageLiveData: MutableLiveData<RedPackageBean> = MutableLiveData()
-    val countdownLiveData: MutableLiveData<Long> = MutableLiveData()
+    private var stage: Int = 0
+    private val redFallInfoLiveData: MutableLiveData<RedFallInfoBean> = MutableLiveData()
+    private val redPackageLiveData: MutableLiveData<RedPackageBean> = MutableLiveData()
+    private val countdownLiveData: MutableLiveData<Long> = MutableLiveData()
     private val adSkipLiveData: MutableLiveData<Boolean> = MutableLiveData()
     private var countdownSeconds: Int = 0
     private var countDownTimer: CountDownTimer? = null
@@ -99,6 +99,8 @@ class RedEnvelopRainFallingViewModel : BaseViewModel() {
     fun getCountDownTimer(): CountDownTimer?{
         return countDownTimer
     }
+
+    fun getStage(): Int = stage
 
     fun setStage(stage: Int){
         this.stage = stage

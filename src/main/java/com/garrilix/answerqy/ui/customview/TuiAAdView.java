@@ -26,6 +26,7 @@ import com.garrilix.common.event.AdEvent;
 import com.garrilix.common.web.WebViewActivity;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.AdConfig;
@@ -35,7 +36,6 @@ import unnamed.BaseRunnable;
 import unnamed.ClickUtil;
 import unnamed.DeviceUtil;
 import unnamed.HandlerUtil;
-import unnamed.JoinPointFactory;
 import unnamed.Logger;
 import unnamed.PackageUtils;
 import unnamed.UserManager;
@@ -66,15 +66,15 @@ public class TuiAAdView extends FrameLayout implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("TuiAAdView.java", TuiAAdView.class);
-        clickJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.answerqy.ui.customview.TuiAAdView", "android.view.View", "v", "", "void"), 167);
+        Factory factory = new Factory("TuiAAdView.java", TuiAAdView.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.answerqy.ui.customview.TuiAAdView", "android.view.View", "v", "", "void"), 167);
     }
 
     @Override
     public void onClick(View v) {
         // The click is wrapped in a join point and closure so the dispatcher can run its advice
         // before handleClick does the real work.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         ViewClickClosure closure = new ViewClickClosure(new Object[]{this, v, joinPoint});
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));

@@ -30,9 +30,9 @@ import com.garrilix.common.bean.LiveInfoBean;
 import java.lang.reflect.Field;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
 import unnamed.OpenLevelListener;
 
 /**
@@ -98,13 +98,13 @@ public class AddLifeDialogFragment extends DialogFragment implements View.OnClic
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("AddLifeDialogFragment.java", AddLifeDialogFragment.class);
-        clickJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.answerqy.ui.dialog.AddLifeDialogFragment", "android.view.View", "v", "", "void"), 155);
+        Factory factory = new Factory("AddLifeDialogFragment.java", AddLifeDialogFragment.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.answerqy.ui.dialog.AddLifeDialogFragment", "android.view.View", "v", "", "void"), 155);
     }
 
     @Override
     public void onClick(View v) {
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(clickJoinPoint, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
         AspectDispatcher dispatcher = AspectDispatcher.getInstance();
         AddLifeDialogClickInvocation closure = new AddLifeDialogClickInvocation(new Object[]{this, v, joinPoint});
         dispatcher.dispatch(closure.linkClosureAndJoinPoint(69648));

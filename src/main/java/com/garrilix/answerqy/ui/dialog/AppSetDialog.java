@@ -35,10 +35,10 @@ import com.garrilix.common.web.WebViewActivity;
 import com.garrilix.common.widget.StrokeTextView;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import unnamed.AdConfig;
 import unnamed.AspectDispatcher;
-import unnamed.JoinPointFactory;
 import unnamed.SpUtils;
 import unnamed.ToastUtils;
 import unnamed.UserManager;
@@ -337,17 +337,17 @@ public class AppSetDialog extends DialogFragment implements View.OnClickListener
     }
 
     private static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("AppSetDialog.java", AppSetDialog.class);
+        Factory factory = new Factory("AppSetDialog.java", AppSetDialog.class);
         // The join point describes onClick(View v) returning void, and it is built once in the
         // static initializer.
-        onClickJoinPoint = factory.makeMethodExecution("method-execution", factory.makeStaticPart("1", "onClick", "com.garrilix.answerqy.ui.dialog.AppSetDialog", "android.view.View", "v", "", "void"), 162);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.answerqy.ui.dialog.AppSetDialog", "android.view.View", "v", "", "void"), 162);
     }
 
     @Override
     public void onClick(View view) {
         // The click is wrapped with this, the view and the join point. The dispatcher's invocation
         // is expected to call onClickHandler with those three values.
-        JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onClickJoinPoint, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, view);
         AspectDispatcher.getInstance().dispatch(new AppSetDialogClickInvocation(new Object[]{
                 this,
                 view,

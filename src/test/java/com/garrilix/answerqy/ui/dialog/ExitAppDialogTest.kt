@@ -32,7 +32,6 @@ class ExitAppDialogTest {
     fun startServer() {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
-        DialogLayouts.register()
         UserManager.getInstance().setUser("exit", "exit", "游客exit")
     }
 

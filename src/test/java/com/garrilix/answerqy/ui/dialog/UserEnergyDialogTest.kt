@@ -32,7 +32,6 @@ class UserEnergyDialogTest {
     fun startServer() {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
-        DialogLayouts.register()
         UserManager.getInstance().setUser("energy", "energy", "游客energy")
     }
 
