@@ -25,7 +25,11 @@ class EventTracker private constructor() {
 
     fun track(context: Any?, event: String, label: String?) = onEvent(context, event, label)
 
+    fun report(context: Any?, event: String, label: String?) = onEvent(context, event, label)
+
     fun trackEvent(context: Any?, event: String) = onEvent(context, event)
+
+    fun trackEventWithValue(context: Any?, event: String, value: String?) = onEvent(context, event, value)
 
     companion object {
         private val INSTANCE = EventTracker()

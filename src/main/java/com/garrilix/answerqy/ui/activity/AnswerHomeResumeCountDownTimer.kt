@@ -17,9 +17,9 @@ class AnswerHomeResumeCountDownTimer(
      */
     override fun onFinish() {
         if (!activity.isDestroyed) {
-            activity.mDatabind.ivSignupAnim.clearAnimation()
+            activity.mDatabind.signupButton.clearAnimation()
             activity.mDatabind.gpSignuped.gone()
-            activity.onResumeFromAd()
+            activity.loadHomeData()
         }
     }
 
