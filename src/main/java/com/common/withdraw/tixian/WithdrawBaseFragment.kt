@@ -18,6 +18,7 @@ import com.common.withdraw.dialog.WithdrawTipDialog
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.answerqy.ui.dialog.AtmWithDrawADDialogFragment
 import com.garrilix.common.event.AdEcpmEvent
+import com.garrilix.common.helper.ToastHelper
 import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import org.aspectj.lang.JoinPoint
@@ -98,8 +99,19 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
         }
     }
 
+    /** The server refused the withdrawal (its code and message). */
+    open fun onWithdrawError(msg: String, code: Int) {
+        ToastHelper.showToast(msg)
+    }
+
+    /** A captcha or phone check request failed. */
+    open fun onRequestError(message: String, code: Int) {
+    }
+
     override fun createObserver() {
         Log.e("ralrolio", "base-createObserver")
+        mViewModel.withdrawErrorLive.observe(this) { onWithdrawError(it.errMsg, it.code) }
+        mViewModel.requestErrorLive.observe(this) { onRequestError(it.errMsg, it.code) }
         mViewModel.payTypeLive.observe(this) {
             showPayBindDialog(it)
         }

@@ -12,6 +12,7 @@ import com.common.withdraw.bean.YiDunVerifyModel
 import com.common.withdraw.dialog.WithdrawSelectPayTypeDialog
 import com.garrilix.common.helper.txauth.YiDunAuthUtil
 import com.garrilix.common.app.AppConfig
+import com.garrilix.common.bean.RequestFailModel
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.LoginResultEvent
@@ -68,6 +69,10 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
 
     // The phone check is due (the screens ask for the phone permission, then verify).
     val bindZfbLive = MutableLiveData<Boolean>()
+
+    // The server refused a withdrawal, or a captcha or phone check request failed.
+    val withdrawErrorLive = MutableLiveData<RequestFailModel>()
+    val requestErrorLive = MutableLiveData<RequestFailModel>()
 
     private var useNewWithdraw = false
     private var activity: Activity? = null
@@ -132,6 +137,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
             },
                 {
                     Log.e(logTag, "onFailedCallback:" + it.errMsg)
+                    withdrawErrorLive.value = it
                 })
         )
     }
@@ -305,7 +311,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
 
             }, {
                 ToastHelper.showToast(it.errMsg)
-
+                withdrawErrorLive.value = it
             })
         )
     }
@@ -370,6 +376,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
             }, {
                 ToastUtils.showShort("验证失败，请重新验证!")
                 callback.invoke(0, null)
+                requestErrorLive.value = it
             })
         )
     }
@@ -517,6 +524,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                     setLoading(false)
                     videoLive.value = true
                     Log.e(logTag, "onFailedCallback:" + it.errMsg)
+                    withdrawErrorLive.value = it
                 })
         )
     }
@@ -547,6 +555,7 @@ open class WithdrawBaseViewModel : BaseViewModel(), WechatCallback, LoginStatusL
                 videoLive.value = true
                 ToastUtils.showShort("验证失败，请重新验证!")
                 callback.invoke(0, null)
+                requestErrorLive.value = it
             })
         )
     }

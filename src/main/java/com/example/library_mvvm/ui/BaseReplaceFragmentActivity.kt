@@ -5,16 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 /**
- * A full-screen host for one fragment: the home buttons open withdraw, history, red-envelope
+ * A full-screen host for one fragment (an AppCompatActivity, as the MVVM fragments expect): the home buttons open withdraw, history, red-envelope
  * rain, picture-guess, identify-words and log-out this way. The caller's fragment instance is
  * handed over as it is (its fields set before the start stay set); after the activity is
  * recreated the fragment manager restores it.
  */
-class BaseReplaceFragmentActivity : FragmentActivity() {
+class BaseReplaceFragmentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
