@@ -1,0 +1,118 @@
+package com.quateto.shenguanji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garrilix.common.network.RequestBuilder2;
+import com.quateto.shenguanji.R;
+import com.quateto.shenguanji.dialog.LotteryDialog;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+import unnamed.UserManager;
+
+/** The big wheel against the stand-in server: its page shows the draws left, a spin shows the prize. */
+@RunWith(RobolectricTestRunner.class)
+public class LotteryActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
+        UserManager.getInstance().setUser("u1", "u1", "tester");
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+        System.clearProperty("cyjk.server");
+        UserManager.getInstance().clear();
+    }
+
+    @Test
+    public void spinShowsThePrize() {
+        FragmentActivity activity = Robolectric.buildActivity(LotteryActivity.class).setup().get();
+        TextView left = activity.findViewById(R.id.residue_times);
+        await(() -> "(3次)".contentEquals(left.getText()));
+
+        spin(activity);
+        await(() -> "(2次)".contentEquals(left.getText()));
+        // The wheel turns for 3 s before the prize shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        LotteryDialog dialog = lotteryDialog(activity);
+        assertTrue(dialog.isShown());
+        Dialog window = dialog.getDialog();
+        TextView content = window.findViewById(R.id.contentTv);
+        assertEquals("恭喜获得0.1元", content.getText().toString());
+        assertEquals("奖励翻倍", ((TextView) window.findViewById(R.id.double_btn)).getText().toString());
+    }
+
+    @Test
+    public void drawRefusedWithNoneLeftSaysSo() {
+        FragmentActivity activity = Robolectric.buildActivity(LotteryActivity.class).setup().get();
+        TextView left = activity.findViewById(R.id.residue_times);
+        await(() -> "(3次)".contentEquals(left.getText()));
+        // The day's draws are used elsewhere meanwhile (another device of the same user), so the
+        // server refuses the wheel's draw with 302.
+        AtomicInteger used = new AtomicInteger();
+        for (int i = 0; i < 3; i++) {
+            new RequestBuilder2().requestLotteryResult("u1", new RequestBuilder2.Callback<Object>() {
+                @Override
+                public void onSuccess(Object data, int status, String msg) {
+                    used.incrementAndGet();
+                }
+            });
+        }
+        await(() -> used.get() == 3);
+
+        ShadowToast.reset();
+        spin(activity);
+        await(() -> "本日抽奖次数已用尽".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(lotteryDialog(activity));
+    }
+
+    /** Taps the wheel's go button (the child over its centre). */
+    private static void spin(FragmentActivity activity) {
+        ((ViewGroup) activity.findViewById(R.id.wheelSurfView)).getChildAt(1).performClick();
+    }
+
+    private static LotteryDialog lotteryDialog(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.content);
+        return (LotteryDialog) host.getChildFragmentManager().findFragmentByTag("LotteryDialog");
+    }
+
+    /** Lets the OkHttp thread answer and the main looper run what it posted. */
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}
