@@ -35,10 +35,10 @@ import unnamed.DateUtil
 import unnamed.AdPresenterListener
 
 class RedEnvelopRainFallingViewModel : BaseViewModel() {
-    private var stage: Int = 0
-    private val redFallInfoLiveData: MutableLiveData<RedFallInfoBean> = MutableLiveData()
-    private val redPackageLiveData: MutableLiveData<RedPackageBean> = MutableLiveData()
-    private val countdownLiveData: MutableLiveData<Long> = MutableLiveData()
+    var stage: Int = 0
+    val redFallInfoLiveData: MutableLiveData<RedFallInfoBean> = MutableLiveData()
+    val redPackageLiveData: MutableLiveData<RedPackageBean> = MutableLiveData()
+    val countdownLiveData: MutableLiveData<Long> = MutableLiveData()
     private val adSkipLiveData: MutableLiveData<Boolean> = MutableLiveData()
     private var countdownSeconds: Int = 0
     private var countDownTimer: CountDownTimer? = null
@@ -148,13 +148,13 @@ class RedEnvelopRainFallingViewModel : BaseViewModel() {
                 activity,
                 14000
             )
-            cube.setup(adPosId, "", "")
+            cube.setTaskInfo(adPosId, "", "")
             // The callback is cleared, so completion of this path is not reported through cube;
             // rewards arrive via TaskDoneEvent instead.
-            cube.callback = null
+            cube.setCallback(null)
             bestInterFullRewardAdPresenter?.show(
                 activity,
-                cube.moduleName,
+                cube.getModuleName(),
                 AdPresenterListener(cube)
             )
         } else {
