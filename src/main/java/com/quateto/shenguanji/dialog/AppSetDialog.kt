@@ -165,7 +165,7 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
     private fun openUserAgreement() {
         if (isInvalid()) return
         // Falls back to the built-in agreement page when the configured url is null or empty.
-        val agreementUrl = AdConfig.appConfig.user_agreement_url
+        val agreementUrl = AdConfig.appConfigBean.user_agreement_url
         val intent = Intent(hostActivity, WebViewActivity::class.java)
         val params = Bundle()
         params.putString(
@@ -182,7 +182,7 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
     private fun copyUid() {
         val uid = UserManager.instance().uid
         // The application context is used so the copy works even after the dialog detaches.
-        val context = AppConfig.context()
+        val context = AppConfig.getAppContext()
         val clipboardManager =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("Label", uid)
@@ -195,7 +195,7 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
      * null.
      */
     private fun openFeedback() {
-        AppConfig.context().markFeedbackRead(true)
+        AppConfig.getInstance().setFeedbackOpened(true)
         val intent = Intent(hostActivity, WebViewActivity::class.java)
         val params = Bundle()
         params.putString("Url", feedbackUrl)

@@ -224,7 +224,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     private fun bindRedPack(task: AnswerRedPacketBean) {
-        val red: Double = task.red.toDouble()
+        val red: Double = task.red?.toDouble() ?: 0.0
         redPackKey = task.key
 
         // A value of at least 0.5 shows the large amount with its unit and tip, so 0.5 shows

@@ -123,7 +123,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
     }
 
     @Override
-    public void setupStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar with = ImmersionBar.with(this);
         with.statusBarDarkFont(true);
         with.statusBarColor("#ffffff");
@@ -163,7 +163,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
 
 
         // 统计页面展示
-        EventTracker.getInstance().track(AppConfig.CLASSIC_PAGE, "classic_view");
+        EventTracker.getInstance().track(AppConfig.getInstance(), "classic_view");
         return fragmentLayout;
     }
 
@@ -277,7 +277,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
     public void showGuideDialog() {
         if (!ClickUtil.enableRedPackDialog()) return;
         if (guideDialog == null) {
-            guideDialog = IdiomGuideDialogFragment.newInstance();
+            guideDialog = IdiomGuideDialogFragment.Companion.newInstance();
         }
         if (!guideDialog.isShown()) {
             guideDialog.show(getChildFragmentManager(), "AnswerFragment");
@@ -308,7 +308,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
     public void showWithdrawalResult(WinningProbabilityBean levelBean) {
         if (isActivityUnavailable()) return;
         if (withdrawalResultDialog == null) {
-            withdrawalResultDialog = WithdrawalResultDialogFragment.newInstance();
+            withdrawalResultDialog = WithdrawalResultDialogFragment.Companion.newInstance();
         }
         withdrawalResultDialog.setListener(new WithdrawalResultDialogFragment.ResultListener() {
             @Override
@@ -582,7 +582,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
                 submitRedPacket("");
             }
             // 统计开红包
-            EventTracker.getInstance().track(AppConfig.CLASSIC_PAGE, "classic_cghb_receviebtn_click");
+            EventTracker.getInstance().track(AppConfig.getInstance(), "classic_cghb_receviebtn_click");
         } else {
             // Not opened: request the packet by index and reset the stored index and id, so a
             // later ad event finds no id and submits nothing.

@@ -628,7 +628,7 @@ open class AnswerDoneView(
         bindViews(rootLayout!!)
         initNewerRed()
         initExtra()
-        FullScreenPresenter.get(activity)
+        FullScreenPresenter.get(activity!!)
     }
 
     private fun initExtra() {}

@@ -1047,7 +1047,7 @@ class AnswerIdiomView(
         guide.setShouldCheckLocInWindow(false)
         guide.setCancellable(false)
         guide.show(activity)
-        tips.setCallback { onTipsNext(guide, idiomRly) }
+        tips.callback = { onTipsNext(guide, idiomRly) }
     }
 
     @SuppressLint("SetTextI18n")
