@@ -11,18 +11,40 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.answerqy.databinding.ActivityLoginBindingImpl;
 import com.garrilix.answerqy.databinding.DialogAliPayBindBindingImpl;
 import com.garrilix.answerqy.databinding.DialogAliPayBindCloseBindingImpl;
+import com.garrilix.answerqy.databinding.DialogAnswerQySignInBindingImpl;
+import com.garrilix.answerqy.databinding.DialogAnswerResultBindingImpl;
 import com.garrilix.answerqy.databinding.DialogChangeConsumeFinishBindingImpl;
 import com.garrilix.answerqy.databinding.DialogChangeSuccessBindingImpl;
+import com.garrilix.answerqy.databinding.DialogCloseCalendarConfirmBindingImpl;
+import com.garrilix.answerqy.databinding.DialogExitAppBindingImpl;
+import com.garrilix.answerqy.databinding.DialogExitIdentifyWordsBindingImpl;
 import com.garrilix.answerqy.databinding.DialogExitLoginBindingImpl;
+import com.garrilix.answerqy.databinding.DialogGetGoldEggBindingImpl;
+import com.garrilix.answerqy.databinding.DialogGradeBindingImpl;
+import com.garrilix.answerqy.databinding.DialogHomeRtaWithdrawBindingImpl;
+import com.garrilix.answerqy.databinding.DialogIdentifyWordsResultBindingImpl;
+import com.garrilix.answerqy.databinding.DialogLifeOverBindingImpl;
+import com.garrilix.answerqy.databinding.DialogLimitedTimeActivityBindingImpl;
+import com.garrilix.answerqy.databinding.DialogLoginBindingImpl;
+import com.garrilix.answerqy.databinding.DialogNewGameTaskBindingImpl;
+import com.garrilix.answerqy.databinding.DialogNewSetupBindingImpl;
+import com.garrilix.answerqy.databinding.DialogNewerSignInBindingImpl;
+import com.garrilix.answerqy.databinding.DialogRankBindingImpl;
 import com.garrilix.answerqy.databinding.DialogRedFallResultAdBindingImpl;
 import com.garrilix.answerqy.databinding.DialogRedFallResultBindingImpl;
+import com.garrilix.answerqy.databinding.DialogSecurityVerificationBindingImpl;
+import com.garrilix.answerqy.databinding.DialogSelectWithdrawWayBindingImpl;
+import com.garrilix.answerqy.databinding.DialogSetupBindingImpl;
 import com.garrilix.answerqy.databinding.DialogTakeMoneySuccessBindingImpl;
 import com.garrilix.answerqy.databinding.DialogTakeNewerRedPocketBindingImpl;
 import com.garrilix.answerqy.databinding.DialogTargetWithdrawBindingImpl;
 import com.garrilix.answerqy.databinding.DialogUpgradeBindingImpl;
+import com.garrilix.answerqy.databinding.DialogUserEnergyBindingImpl;
+import com.garrilix.answerqy.databinding.DialogWithdrawFailBindingImpl;
 import com.garrilix.answerqy.databinding.DialogWithdrawMoneyNotEnoughBindingImpl;
 import com.garrilix.answerqy.databinding.DialogWithdrawPreBindingImpl;
 import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBigBindingImpl;
+import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBindingImpl;
 import com.garrilix.answerqy.databinding.FragmentAnswerLotteryBindingImpl;
 import com.garrilix.answerqy.databinding.FragmentRedEnvelopRainFallBindingImpl;
 import com.garrilix.answerqy.databinding.FragmentTxHistoryBindingImpl;
@@ -183,13 +205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  5:{
         if ("layout/dialog_answer_qy_sign_in_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogAnswerQySignInBindingImpl", component, view);
+          return new DialogAnswerQySignInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_answer_qy_sign_in is invalid. Received: " + tag);
       }
       case  6:{
         if ("layout/dialog_answer_result_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogAnswerResultBindingImpl", component, view);
+          return new DialogAnswerResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_answer_result is invalid. Received: " + tag);
       }
@@ -207,19 +229,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  9:{
         if ("layout/dialog_close_calendar_confirm_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogCloseCalendarConfirmBindingImpl", component, view);
+          return new DialogCloseCalendarConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_close_calendar_confirm is invalid. Received: " + tag);
       }
       case  10:{
         if ("layout/dialog_exit_app_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogExitAppBindingImpl", component, view);
+          return new DialogExitAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_exit_app is invalid. Received: " + tag);
       }
       case  11:{
         if ("layout/dialog_exit_identify_words_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogExitIdentifyWordsBindingImpl", component, view);
+          return new DialogExitIdentifyWordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_exit_identify_words is invalid. Received: " + tag);
       }
@@ -231,67 +253,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  13:{
         if ("layout/dialog_get_gold_egg_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogGetGoldEggBindingImpl", component, view);
+          return new DialogGetGoldEggBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_get_gold_egg is invalid. Received: " + tag);
       }
       case  14:{
         if ("layout/dialog_grade_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogGradeBindingImpl", component, view);
+          return new DialogGradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_grade is invalid. Received: " + tag);
       }
       case  15:{
         if ("layout/dialog_home_rta_withdraw_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogHomeRtaWithdrawBindingImpl", component, view);
+          return new DialogHomeRtaWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_home_rta_withdraw is invalid. Received: " + tag);
       }
       case  16:{
         if ("layout/dialog_identify_words_result_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogIdentifyWordsResultBindingImpl", component, view);
+          return new DialogIdentifyWordsResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_identify_words_result is invalid. Received: " + tag);
       }
       case  17:{
         if ("layout/dialog_life_over_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogLifeOverBindingImpl", component, view);
+          return new DialogLifeOverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_life_over is invalid. Received: " + tag);
       }
       case  18:{
         if ("layout/dialog_limited_time_activity_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogLimitedTimeActivityBindingImpl", component, view);
+          return new DialogLimitedTimeActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_limited_time_activity is invalid. Received: " + tag);
       }
       case  19:{
         if ("layout/dialog_login_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogLoginBindingImpl", component, view);
+          return new DialogLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
       }
       case  20:{
         if ("layout/dialog_new_game_task_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogNewGameTaskBindingImpl", component, view);
+          return new DialogNewGameTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_game_task is invalid. Received: " + tag);
       }
       case  21:{
         if ("layout/dialog_new_setup_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogNewSetupBindingImpl", component, view);
+          return new DialogNewSetupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_setup is invalid. Received: " + tag);
       }
       case  22:{
         if ("layout/dialog_newer_sign_in_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogNewerSignInBindingImpl", component, view);
+          return new DialogNewerSignInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_newer_sign_in is invalid. Received: " + tag);
       }
       case  23:{
         if ("layout/dialog_rank_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogRankBindingImpl", component, view);
+          return new DialogRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_rank is invalid. Received: " + tag);
       }
@@ -309,19 +331,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  26:{
         if ("layout/dialog_security_verification_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogSecurityVerificationBindingImpl", component, view);
+          return new DialogSecurityVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_security_verification is invalid. Received: " + tag);
       }
       case  27:{
         if ("layout/dialog_select_withdraw_way_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogSelectWithdrawWayBindingImpl", component, view);
+          return new DialogSelectWithdrawWayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_withdraw_way is invalid. Received: " + tag);
       }
       case  28:{
         if ("layout/dialog_setup_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogSetupBindingImpl", component, view);
+          return new DialogSetupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_setup is invalid. Received: " + tag);
       }
@@ -351,13 +373,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33:{
         if ("layout/dialog_user_energy_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogUserEnergyBindingImpl", component, view);
+          return new DialogUserEnergyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user_energy is invalid. Received: " + tag);
       }
       case  34:{
         if ("layout/dialog_withdraw_fail_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogWithdrawFailBindingImpl", component, view);
+          return new DialogWithdrawFailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_withdraw_fail is invalid. Received: " + tag);
       }
@@ -375,7 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  37:{
         if ("layout/dialog_withdraw_success_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.DialogWithdrawSuccessBindingImpl", component, view);
+          return new DialogWithdrawSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_withdraw_success is invalid. Received: " + tag);
       }

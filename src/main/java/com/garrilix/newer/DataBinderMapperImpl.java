@@ -7,7 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.common.binding.BindingByName;
+import com.garrilix.newer.databinding.DialogNewerDoubleRedPocketBindingImpl;
+import com.garrilix.newer.databinding.DialogNewerRedPocketBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,13 +40,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_DIALOGNEWERDOUBLEREDPOCKET: {
           if ("layout/dialog_newer_double_red_pocket_0".equals(tag)) {
-            return BindingByName.create("com.garrilix.newer.databinding.DialogNewerDoubleRedPocketBindingImpl", component, view);
+            return new DialogNewerDoubleRedPocketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_newer_double_red_pocket is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNEWERREDPOCKET: {
           if ("layout/dialog_newer_red_pocket_0".equals(tag)) {
-            return BindingByName.create("com.garrilix.newer.databinding.DialogNewerRedPocketBindingImpl", component, view);
+            return new DialogNewerRedPocketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_newer_red_pocket is invalid. Received: " + tag);
         }
