@@ -29,6 +29,8 @@ class EventTracker private constructor() {
 
     fun trackEvent(context: Any?, event: String) = onEvent(context, event)
 
+    fun trackEventWithValue(context: Any?, event: String, value: String?) = onEvent(context, event, value)
+
     companion object {
         private val INSTANCE = EventTracker()
 

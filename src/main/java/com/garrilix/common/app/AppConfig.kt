@@ -26,6 +26,16 @@ object AppConfig {
     @JvmField
     var useDefaultChannel = false
 
+    /** A withdraw or upgrade step sent the user out to WeChat, Alipay or the captcha. */
+    var isCaptchaShowing = false
+
+    /** isLoading: a full-screen withdraw popup is shown. */
+    val popupState = PopupState()
+
+    class PopupState {
+        var isLoading = false
+    }
+
     private var mSdkInitialized = false
     private var rewardShowing = false
     private var rewardLoadLocked = false
@@ -48,6 +58,17 @@ object AppConfig {
 
     @JvmStatic
     fun getAppContext(): Context = instance.applicationContext
+
+    @get:JvmName("appContextValue")
+    val appContext: Context get() = getAppContext()
+
+    /** The names the answer-home dialogs read the Application by (the page their events count in). */
+    val app: AppKT get() = instance
+    val homePage: AppKT get() = instance
+    val eventPage: AppKT get() = instance
+    val HOME: AppKT get() = instance
+    val PAGE_HOME: AppKT get() = instance
+    val PAGE_KEY: AppKT get() = instance
 
     @JvmStatic
     fun getUserId(): String = UserManager.getInstance().uid

@@ -35,6 +35,9 @@ open class AppKT : Application() {
     var tipsMarker = 0
 
     var isVip = false
+
+    /** A VIP user sees no ads. */
+    fun isAdDisabled(): Boolean = isVip
     var isSplashLoading = false
     var isAccountCancelled = false
 
@@ -42,6 +45,12 @@ open class AppKT : Application() {
     var isShowAgreement = false
 
     private var sdkStarted = false
+
+    /** Set while one of the app's centre popups is up (BaseCenterPopupView). */
+    private var popupShowing = false
+
+    /** Whether LimitedActivityDialog shows its image only after a delay; no server switch names it. */
+    var delayedImage = false
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -94,6 +103,32 @@ open class AppKT : Application() {
 
     fun isTestMode(): Boolean = isDebug
 
+    /** VIP users see no ads: popups hide their feed-ad containers. */
+    fun isAdFree(): Boolean = isAdDisabled()
+
+    fun setPopupShowing(showing: Boolean) {
+        popupShowing = showing
+    }
+
+    fun isDelayedImage(): Boolean = delayedImage
+
+    /** Cleared while a tap's page is opening, set again before the next one (NewSetupDialog). */
+    private var clickEnabled = true
+
+    fun setClickEnabled(enabled: Boolean) {
+        clickEnabled = enabled
+    }
+
+    /** Set while the withdraw popup waits for an Alipay bind before it withdraws. */
+    var flag = false
+
+    /** Set once the settings' feedback page was opened. */
+    private var feedbackOpened = false
+
+    fun setFeedbackOpened(opened: Boolean) {
+        feedbackOpened = opened
+    }
+
     fun isTestEnv(): Boolean = isTestMode()
 
     /** No push SDK is set up, so there is no registration id to send. */
@@ -106,6 +141,11 @@ open class AppKT : Application() {
     fun shouldShowSplash(): Boolean {
         if (backgroundStartTime == 0L || !isAgreed()) return false
         if (AppConfig.isRewardAdActive()) return false
+        // Coming back from an auth step the app sent the user to is no return from background.
+        if (AppConfig.isCaptchaShowing) {
+            AppConfig.isCaptchaShowing = false
+            return false
+        }
         return foregroundStartTime - backgroundStartTime >= SPLASH_INTERVAL_MS
     }
 

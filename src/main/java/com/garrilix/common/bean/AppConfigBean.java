@@ -8,6 +8,8 @@ public class AppConfigBean {
     private int app_status;
     private String app_stop_url;
     private String user_agreement_url;
+    /** The privacy policy page. */
+    private String conceal_url;
     private String is_guide;
     private int app_home_cqp_time;
     private int adCqpSwitch;
@@ -34,6 +36,8 @@ public class AppConfigBean {
     private int video_text_tips_switch;
     private int ttClickSwitch;
     private int adXxlSwitch;
+    /** The withdraw verify notice (HTML) shown before a large withdrawal's check. */
+    private String yzsm;
 
     public int getTtClickSwitch() {
         return ttClickSwitch;
@@ -57,6 +61,10 @@ public class AppConfigBean {
 
     public String getUser_agreement_url() {
         return user_agreement_url;
+    }
+
+    public String getConceal_url() {
+        return conceal_url;
     }
 
     public String getIs_guide() {
@@ -179,6 +187,10 @@ public class AppConfigBean {
         return is_show_zfb_sign_in;
     }
 
+    public String getYzsm() {
+        return yzsm;
+    }
+
     public static class UserDataBean {
         private int isNew;
         private String uname;
@@ -218,6 +230,13 @@ public class AppConfigBean {
 
         public int getNuser_red_time() {
             return nuser_red_time;
+        }
+
+        /** 1 starts the double red pocket's countdown. */
+        private int nuser_red_double_switch;
+
+        public int getNuser_red_double_switch() {
+            return nuser_red_double_switch;
         }
 
         public int getNuser_red_double_time() {

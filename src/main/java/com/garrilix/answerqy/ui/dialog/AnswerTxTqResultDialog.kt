@@ -16,6 +16,7 @@ import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.AnswerTxInfoBean
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
+import org.aspectj.lang.JoinPoint
 import unnamed.EventTracker
 import unnamed.TimeUtils
 
@@ -103,8 +104,8 @@ class AnswerTxTqResultDialog(
             // The presenter is fetched with the context cast to Activity, so this dialog must be
             // built from an Activity.
             FeedAdNativeSinglePresenter.getInstance(context as Activity).apply {
-                setConfig(true, "闯千关答题提现特权结果弹窗", "")
-            }.loadAd(it, context as Activity)
+                setAdParams(true, "闯千关答题提现特权结果弹窗", "")
+            }.requestFeedAd(it, context as Activity)
         }
     }
 
@@ -147,4 +148,9 @@ class AnswerTxTqResultDialog(
         super.onDismiss()
     }
 
+    companion object {
+        /** The click aspect's closure (AnswerTxTqResultDialogClickCall) proceeds into the click here. */
+        @JvmStatic
+        fun handleClick(dialog: AnswerTxTqResultDialog, view: View, joinPoint: JoinPoint) = dialog.onClick(view)
+    }
 }

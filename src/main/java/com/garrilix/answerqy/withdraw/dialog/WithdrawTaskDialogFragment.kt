@@ -373,7 +373,7 @@ class WithdrawTaskDialogFragment :
         val bean = fastAdapter.data[position] as Jstx
         when (bean.withdrawStatus) {
             1 -> {
-                viewModel.startTask()
+                viewModel.requestLives()
             }
 
             2 -> {
@@ -386,7 +386,7 @@ class WithdrawTaskDialogFragment :
                     // A positive jlspNum marks the withdrawal as needing a video to be watched
                     // first.
                     if ((bean.jlspNum ?: 0) > 0) {
-                        withdrawBean?.needWithdrawVideo = true
+                        withdrawBean?.isNeedWithdrawVideo = true
                     }
                     viewModel.withdraw(withdrawBean!!)
                 }
