@@ -28,6 +28,9 @@ class AdConfig(private val listener: FailureListener?) {
 
     private fun onLogin(result: JsonObject) {
         appConfigBean = Gson().fromJson(result, AppConfigBean::class.java) ?: AppConfigBean()
+        // The server picks the start mode (1 the tool page, 0 the quiz flow) that the splash,
+        // the consent screen and the request parameter tool_switch read back.
+        result.get("tool_switch")?.let { SpUtils.putInt("KEY_TO_MAIN_ACTIVITY", it.asInt) }
         // The session is in the answer itself (uid, token) and in its user_data.
         val user = result.getAsJsonObject("user_data") ?: JsonObject()
         UserManager.getInstance().setUser(

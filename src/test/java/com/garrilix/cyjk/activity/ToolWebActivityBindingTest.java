@@ -37,6 +37,8 @@ public class ToolWebActivityBindingTest {
     public void setUp() throws Exception {
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
+        // The server asks for the tool page.
+        System.setProperty("cyjk.tool_switch", "1");
         SpUtils.putBoolean("KEY_SHOW_GUIDE", false);
     }
 
@@ -44,6 +46,7 @@ public class ToolWebActivityBindingTest {
     public void tearDown() {
         StandInServer.stop();
         System.clearProperty("cyjk.server");
+        System.clearProperty("cyjk.tool_switch");
         UserManager.getInstance().clear();
     }
 

@@ -37,6 +37,8 @@ public class HomeSplashActivityTest {
     public void setUp() throws Exception {
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
+        // The server asks for the tool page.
+        System.setProperty("cyjk.tool_switch", "1");
         // Not the first run: consent was given before.
         SpUtils.putBoolean("KEY_SHOW_GUIDE", false);
     }
@@ -45,6 +47,7 @@ public class HomeSplashActivityTest {
     public void tearDown() {
         StandInServer.stop();
         System.clearProperty("cyjk.server");
+        System.clearProperty("cyjk.tool_switch");
         UserManager.getInstance().clear();
     }
 
@@ -55,7 +58,7 @@ public class HomeSplashActivityTest {
         await(() -> splash.isFinishing());
         assertFalse(UserManager.getInstance().getUid().isEmpty());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        // No stored mode is tool mode (KEY_TO_MAIN_ACTIVITY 1), and the config turns its splash ad off.
+        // The server chose tool mode (KEY_TO_MAIN_ACTIVITY 1), and the config turns its splash ad off.
         assertEquals(ToolWebActivity.class.getName(), next.getComponent().getClassName());
     }
 
