@@ -1408,11 +1408,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // The interstitial presenter is created lazily and reused; the callback checks isDestroyed
         // again because it may arrive after the activity is gone.
         if (interFullPresenter == null) interFullPresenter = InterFullSinglePresenter.create(this)
-        interFullPresenter?.show(1104, object : ResultListener {
-            // Closed or not shown, the home goes on.
-            override fun onItemAdded(index: Int, item: String) = onAdDone()
-            override fun onItemRemoved(index: Int, item: String) = onAdDone()
-            fun onAdDone() {
+        interFullPresenter?.load(1104, {
             if (!isDestroyed) {
                 // Only an explicit true continues the home flow with step 1; false or null just
                 // hides the loading state.
@@ -1421,7 +1417,6 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 } else {
                     setLoading(false)
                 }
-            }
             }
         }, this)
     }
@@ -1730,7 +1725,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             // Refreshing is cleared on a fixed 3 s timer, not when the data arrives;
             // stopRefreshing skips this if the activity is destroyed by then.
             activity.mDatabind.root.postDelayed({ stopRefreshing(activity) }, 3000L)
-            activity.mDatabind.homeAdView.loadAd(AdUnitIds.feedAdId, 1)
+            activity.mDatabind.homeAdView.loadAd(AdUnitIds.defaultRequestCode.toString(), 1)
             activity.loadHomeData()
         }
 
@@ -3542,7 +3537,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         get() = newerRedHelperLazy.value
 
     private fun setupDataBinding() {
-        mDatabind.adContainer.loadAd(AdUnitIds.feedAdId, 1)
+        mDatabind.adContainer.loadAd(AdUnitIds.defaultRequestCode.toString(), 1)
         mDatabind.activity = this
         loadHomeData()
     }
