@@ -36,6 +36,9 @@ object AppConfig {
         var isLoading = false
     }
 
+    /** The page the nine-grid lottery counts its events in. */
+    val EVENT_PAGE: AppKT get() = instance
+
     private var mSdkInitialized = false
     private var rewardShowing = false
     private var rewardLoadLocked = false

@@ -14,6 +14,8 @@ public class NineLotteryBean {
     private String btn_jb_text;
     private String guize_text;
     private String zf_text;
+    /** The user's last draw of the day. */
+    private boolean is_last_one;
 
     public List<LotteryData> getList() {
         return list;
@@ -41,6 +43,10 @@ public class NineLotteryBean {
 
     public String getZf_text() {
         return zf_text;
+    }
+
+    public boolean getIs_last_one() {
+        return is_last_one;
     }
 
     public static class CzBean {

@@ -330,7 +330,7 @@ class NineLotteryFragment :
         var txInfo =
             JsonUtils.fromJson(JsonUtils.toJson(withdrawInfoData), WithdrawInfoBean::class.java)
         txInfo?.pay_type = 2
-        txInfo?.user_money = txInfo?.money
+        txInfo?.user_money = txInfo?.money ?: 0f
         mViewModel.setTixianLoading(true)
         Log.e("ralrolio", "txInfo:${JsonUtils.toJson(txInfo)}")
         Log.e("ralrolio", "提现参数:${JsonUtils.toJson(txInfo)}")
