@@ -29,12 +29,12 @@ abstract class BaseCenterPopup(
             return
         }
         val feedPresenter = FeedAdNativeSinglePresenter.get(hostActivity)
-        feedPresenter.config(
+        feedPresenter.setAdParams(
             param.isDialog,
             param.module_type,
             param.did
         )
-        feedPresenter.show(layView, hostActivity)
+        feedPresenter.showFeedAd(layView, hostActivity)
     }
 
     override fun onCreate() {
@@ -58,7 +58,7 @@ abstract class BaseCenterPopup(
             2 -> RewardAdPresenter(hostActivity, param.type)
             else -> RewardAdPresenter(hostActivity, param.type)
         }
-        rewardPresenter.config(param.position, param.taskId, param.did)
+        rewardPresenter.setTaskInfo(param.position, param.taskId, param.did)
         rewardPresenter.setCallback(object : RewardAdCallback {
             override fun onRewardProgress(progress: Float, currentDotName: String) {
             }
