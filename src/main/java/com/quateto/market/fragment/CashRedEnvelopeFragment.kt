@@ -334,8 +334,8 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
         handleClickAspect(this, v, joinPoint, AspectDispatcher.aspectOf(), joinPoint as ProceedingJoinPoint)
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onVisible() {
+        super.onVisible()
     }
 
     override fun onDestroy() {
@@ -370,7 +370,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
 
 
         oneDialog?.setListener(object : NewOneDialogFragment.DialogListener {
-            override fun onAction() {
+            override fun onConfirm() {
                 loadAd()
             }
 
@@ -380,6 +380,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
         })
     }
     private fun loadAd() {
+        val activity = activity ?: return
         val bestInterFullRewardAdPresenter =
             BestInterFullRewardAdPresenter.getInstance(activity)
         // The ad result is not handled through a callback, which is set to null. The reward comes
@@ -513,7 +514,7 @@ class CashRedEnvelopeFragment : BaseFragment(), View.OnClickListener,
             fourDialog?.showWithBean(childFragmentManager,firstBean,tag)
 
             fourDialog?.setListener(object :NewFourDialogFragment.DialogListener{
-                override fun onAction() {
+                override fun onOpen() {
                 }
 
                 override fun onClose() {
