@@ -237,8 +237,8 @@ class GameTaskDialog(
             Status.SUCCESS -> {
                 binding?.taskList?.visible()
                 val list = u.data?.taskList
-                // Keys 1 and 2 receive the response's is_new_1 and is_new_2 flags, which may be
-                // null.
+                // Keys 1 and 2 receive the response's is_new_1 and is_new_2 flags (0 when
+                // missing).
                 viewModel.changeCashCounts[1] = u.data?.is_new_1 ?: 0
                 viewModel.changeCashCounts[2] = u.data?.is_new_2 ?: 0
                 viewModel.taskItemsByType.put(binding?.type ?: 0, list.orEmpty())
