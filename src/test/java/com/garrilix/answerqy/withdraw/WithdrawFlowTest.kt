@@ -2,11 +2,15 @@ package com.garrilix.answerqy.withdraw
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import com.common.withdraw.tixian.WithdrawInfoBean
 import com.garrilix.answerqy.withdraw.viewmodel.TxHistoryViewModel
 import com.garrilix.answerqy.withdraw.viewmodel.WithdrawViewModel
 import com.garrilix.common.app.AppKT
 import com.garrilix.common.bean.Jstx
+import com.lornera.cyjk.R
+import com.quateto.market.activity.UserWithDrawActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -72,6 +76,17 @@ class WithdrawFlowTest {
 
     /** The tier's order as the fast list hands it to the view model. */
     private fun order(tier: Jstx) = JsonUtils.fromJson(JsonUtils.toJson(tier.tixian), WithdrawInfoBean::class.java)!!
+
+    @Test
+    fun cashWithdrawalScreenSendsTheAccountAndShowsItsSuccess() {
+        val screen = Robolectric.buildActivity(UserWithDrawActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.inputNumEt).setText("13800000000")
+        screen.findViewById<EditText>(R.id.inputNameEt).setText("张三")
+        screen.findViewById<View>(R.id.submitBtnTv).performClick()
+        await { screen.findViewById<View>(R.id.txSuccessLay).visibility == View.VISIBLE }
+        assertEquals("13800000000", StandInServer.lastRequest("withdrawRequest")["account"])
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.txLay).visibility)
+    }
 
     @Test
     fun tierIsListedWithdrawnAfterThePrePayStepAndShownInTheHistory() {
