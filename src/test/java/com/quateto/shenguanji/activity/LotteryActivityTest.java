@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrilix.common.network.RequestBuilder2;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.dialog.LotteryDialog;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -41,6 +45,7 @@ public class LotteryActivityTest {
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -52,7 +57,7 @@ public class LotteryActivityTest {
 
     @Test
     public void spinShowsThePrize() {
-        FragmentActivity activity = Robolectric.buildActivity(LotteryActivity.class).setup().get();
+        FragmentActivity activity = openByRoute();
         TextView left = activity.findViewById(R.id.residue_times);
         await(() -> "(3次)".contentEquals(left.getText()));
 
@@ -71,7 +76,7 @@ public class LotteryActivityTest {
 
     @Test
     public void drawRefusedWithNoneLeftSaysSo() {
-        FragmentActivity activity = Robolectric.buildActivity(LotteryActivity.class).setup().get();
+        FragmentActivity activity = openByRoute();
         TextView left = activity.findViewById(R.id.residue_times);
         await(() -> "(3次)".contentEquals(left.getText()));
         // The day's draws are used elsewhere meanwhile (another device of the same user), so the
@@ -91,6 +96,15 @@ public class LotteryActivityTest {
         spin(activity);
         await(() -> "本日抽奖次数已用尽".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(lotteryDialog(activity));
+    }
+
+    /** The home screens open the wheel by its route. */
+    private static FragmentActivity openByRoute() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/app/LotteryActivity").navigation(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(LotteryActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(LotteryActivity.class, started).setup().get();
     }
 
     /** Taps the wheel's go button (the child over its centre). */
