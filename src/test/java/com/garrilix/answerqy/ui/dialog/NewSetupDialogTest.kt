@@ -1,0 +1,64 @@
+package com.garrilix.answerqy.ui.dialog
+
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.garrilix.answerqy.databinding.DialogNewSetupBinding
+import com.garrilix.answerqy.ui.adapter.SetupAdapter
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import com.garrilix.common.app.AppKT
+import com.garrilix.common.update.AppUpdatePresenter
+import com.lxj.xpopup.XPopup
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.UserManager
+
+/** Events: the settings' update check posts VersionCheckEvent, and the open settings popup marks its upgrade row. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppKT::class)
+class NewSetupDialogTest {
+
+    @Before
+    fun setUp() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("setup", "setup", "游客setup")
+    }
+
+    @After
+    fun tearDown() {
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    @Test
+    fun aNewVersionFoundByTheCheckMarksTheUpgradeRow() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = NewSetupDialog(activity, AnswerHomeViewModel()) {}
+        XPopup.Builder(activity).asCustom(dialog).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = DataBindingUtil.getBinding<DialogNewSetupBinding>(dialog.popupImplView)!!.settingList.adapter as SetupAdapter
+        await { rows.data.size == 4 }
+
+        AppUpdatePresenter(activity).checkUpdate("3")
+        await { rows.data.first { it.id == 4 }.hasUpdate == true }
+    }
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            if (done()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("not reached", done())
+    }
+}
