@@ -2,12 +2,15 @@ package com.garrilix.answerqy.withdraw
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.GridView
+import android.widget.TextView
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.common.app.AppKT
-import com.ralrolio.common_business.ninelottery.viewmodel.NineLotteryViewModel
+import com.ralrolio.common_business.R
+import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
-import unnamed.AliPayPresenter
-import unnamed.PayCallback
 import unnamed.UserManager
 
 /** Job 26: the paid nine-grid lottery asks for the Alipay payment, which answers unpaid, so no draw opens. */
@@ -51,33 +52,19 @@ class NineLotteryPaymentTest {
 
     @Test
     fun unpaidPaymentLeavesTheDrawClosed() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = NineLotteryViewModel()
-        viewModel.loadLotteryData("0", "1")
-        await { viewModel.lotteryLiveData.value != null }
-        assertEquals(9, viewModel.lotteryLiveData.value!!.list.size)
-        // pay_status other than 0: the start button goes to the payment (as NineLotteryFragment does).
-        assertEquals(1, viewModel.lotteryLiveData.value!!.pay_status)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val intent = BaseReplaceFragmentActivity.newIntent(NineLotteryFragment(), host)
+        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
+        val grid = screen.findViewById<GridView>(R.id.grid_lottery)
+        await { grid.adapter?.count == 9 }
+        // Unpaid (pay_status 1): the start button reads 开始抽奖 and goes to the payment first.
+        assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())
 
-        viewModel.requestPayInfo()
-        await { viewModel.aliPayLiveData.value != null }
-        var outcome: String? = null
-        AliPayPresenter(activity, object : PayCallback {
-            override fun onPaySuccess(msg: String?, code: Int) {
-                outcome = "paid"
-            }
-
-            override fun onPayCancel(msg: String?, code: Int) {
-                outcome = msg
-            }
-        }).pay(viewModel.aliPayLiveData.value!!.payInfo)
-        await { outcome != null }
-        assertEquals("支付已取消！", outcome)
-
-        // Without a paid draw the server opens none.
-        viewModel.drawLottery()
-        await { !viewModel.isLotteryRunning() }
-        assertNull(viewModel.resultLiveData.value)
-        assertFalse(viewModel.drawFinishedLiveData.value == true)
+        screen.findViewById<View>(R.id.iv_start).performClick()
+        await { StandInServer.lastRequest("nineLotteryPay").isNotEmpty() }
+        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        // The payment answered unpaid: no draw was asked for and the button is unchanged.
+        assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
+        assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())
     }
 }

@@ -3,7 +3,12 @@ package com.garrilix.answerqy.withdraw
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.answerqy.withdraw.ui.WithdrawFragment
 import com.common.withdraw.tixian.WithdrawInfoBean
 import com.garrilix.answerqy.withdraw.viewmodel.TxHistoryViewModel
 import com.garrilix.answerqy.withdraw.viewmodel.WithdrawViewModel
@@ -21,15 +26,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.JsonUtils
 import unnamed.UserManager
 
 /**
- * Job 14 through the withdraw centre's view model (as WithdrawFragment drives it): the tiers come
- * from the server, a tier's withdrawal passes the pre-pay step, the captcha and the phone check,
- * and the history lists it; a refusal reaches the screen's error handler.
+ * Job 14: the withdraw centre lists the server's tiers, a tier's withdrawal passes the pre-pay step
+ * and shows its result, and the history lists it; a refusal after the captcha and the phone check
+ * reaches the screen's error handler; the cash withdrawal screen sends its account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
@@ -68,14 +74,39 @@ class WithdrawFlowTest {
         assertTrue("no answer", done())
     }
 
-    private fun tiers(): List<Jstx> {
+    private fun tier(index: Int): Jstx {
         viewModel.requestUserInfo()
         await { viewModel.withdrawPageLiveData.value != null }
-        return viewModel.withdrawPageLiveData.value!!.jstxData!!.jstxList!!
+        return viewModel.withdrawPageLiveData.value!!.jstxData!!.jstxList!![index]
     }
 
     /** The tier's order as the fast list hands it to the view model. */
     private fun order(tier: Jstx) = JsonUtils.fromJson(JsonUtils.toJson(tier.tixian), WithdrawInfoBean::class.java)!!
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.isShown) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun withdrawCentreListsTiersAndWithdrawsOne() {
+        val intent = BaseReplaceFragmentActivity.newIntent(WithdrawFragment(), activity)
+        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(com.garrilix.answerqy.R.id.fast_recycler)
+        await { list.adapter?.itemCount == 3 && list.childCount > 0 }
+        assertTrue(texts(list.getChildAt(0)).containsAll(listOf("0.30元", "提现")))
+
+        list.getChildAt(0).findViewById<View>(com.garrilix.answerqy.R.id.item_status_iv).performClick()
+        await { StandInServer.lastRequest("withdraw")["prepay"] == "2" }
+        assertEquals("0.3", StandInServer.lastRequest("withdraw")["money"])
+        // The result shows in the payment dialog over the screen, and the history lists it.
+        await { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("恭喜成功提现0.3元") } == true }
+        val history = TxHistoryViewModel()
+        history.requestTxHistoryPage(false)
+        await { history.listLiveData.value != null }
+        assertEquals(1, history.listLiveData.value!!.list.size)
+    }
 
     @Test
     fun cashWithdrawalScreenSendsTheAccountAndShowsItsSuccess() {
@@ -89,27 +120,9 @@ class WithdrawFlowTest {
     }
 
     @Test
-    fun tierIsListedWithdrawnAfterThePrePayStepAndShownInTheHistory() {
-        val tiers = tiers()
-        assertEquals(listOf("0.30元", "1.00元", "5.00元"), tiers.map { it.moneyText })
-        assertEquals("用户等级", viewModel.withdrawPageLiveData.value!!.ratioRuleList!![0].left)
-
-        viewModel.requestWithdraw(order(tiers[0]))
-        await { viewModel.resultLive.value != null }
-        assertEquals(0.3, viewModel.resultLive.value!!.money, 1e-9)
-        // The pre-pay pass went first; the withdrawal itself is the second pass.
-        assertEquals("2", StandInServer.lastRequest("withdraw")["prepay"])
-
-        val history = TxHistoryViewModel()
-        history.requestTxHistoryPage(false)
-        await { history.listLiveData.value != null }
-        assertEquals(1, history.listLiveData.value!!.list.size)
-    }
-
-    @Test
     fun refusedWithdrawalAfterCaptchaAndPhoneCheckReachesTheErrorHandler() {
         // The 1.00 tier asks for the captcha and the phone check; the balance (0.30) is too low.
-        viewModel.requestWithdraw(order(tiers()[1]))
+        viewModel.requestWithdraw(order(tier(1)))
         await { viewModel.withdrawErrorLive.value != null }
         assertEquals(3001, viewModel.withdrawErrorLive.value!!.code)
         assertTrue(StandInServer.lastRequest("yiDunVerify")["validate"]!!.startsWith("captcha-2:"))
