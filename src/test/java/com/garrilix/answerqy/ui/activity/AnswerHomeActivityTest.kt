@@ -1,0 +1,82 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.answerqy.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import unnamed.UserManager
+
+/**
+ * Job 7: the home hub opened by its route against the stand-in server; the programme sign-up
+ * button signs up and opens the challenge. The screen is reached by name, so this test waits
+ * (skips) while the build still leaves it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnswerHomeActivityTest {
+
+    private val home: Class<out Activity>? = try {
+        @Suppress("UNCHECKED_CAST")
+        Class.forName("com.garrilix.answerqy.ui.activity.AnswerHomeActivity") as Class<out Activity>
+    } catch (e: ClassNotFoundException) {
+        null
+    }
+
+    @Before
+    fun startServer() {
+        assumeTrue("AnswerHomeActivity is not in the build yet", home != null)
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun stopServer() {
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("no answer from the stand-in server")
+    }
+
+    @Test
+    fun routeOpensTheHomeWhoseSignUpOpensTheChallenge() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/b_answer_qy/AnswerHomeActivity")
+            .withString("newer_red_pocket_money", "0.30").navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(home!!.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(home, intent).setup().get()
+        assertEquals("0.30", home.getField("newerRedPocketMoney").get(activity))
+        awaitMain { StandInServer.lastRequest("answerHome").isNotEmpty() }
+
+        activity.findViewById<View>(R.id.stv_no_signup).performClick()
+        awaitMain { StandInServer.lastRequest("signupActivity").isNotEmpty() && shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("报名成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
+            shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
