@@ -81,7 +81,7 @@ class AnswerRedPacketDialog private constructor(
             pageData = this@AnswerRedPacketDialog
             listener = ClickHandler()
             val animation = AnimationUtils.loadAnimation(activity, R.anim.btn_scale_anim)
-            rootLayout.animation = animation
+            clRoot.animation = animation
         }
         getData()
 
@@ -137,7 +137,7 @@ class AnswerRedPacketDialog private constructor(
 
     override fun onShow() {
         super.onShow()
-        EventTracker.instance().track(AppConfig.pageId, "classic_cghb_view")
+        EventTracker.instance().track(AppConfig.instance, "classic_cghb_view")
     }
 
     override fun onRetry() {

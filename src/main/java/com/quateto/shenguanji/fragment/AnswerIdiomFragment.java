@@ -384,10 +384,10 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
         if (withdrawTaskDialog == null) {
             withdrawTaskDialog = WithdrawTaskDialogFragment.newInstance(Boolean.FALSE);
             withdrawTaskDialog.showDialog(getChildFragmentManager());
-        } else if (!withdrawTaskDialog.isViewCreated()) {
+        } else if (withdrawTaskDialog.getView() == null) {
             withdrawTaskDialog.showDialog(getChildFragmentManager());
         }
-        withdrawTaskDialog.setDismissListener(new WithdrawTaskDialogFragment.TaskDismissListener() {
+        withdrawTaskDialog.setListener(new WithdrawTaskDialogFragment.TaskDismissListener() {
             @Override
             public void onTaskDismiss(int from, int exp) {
                 // 刷新页面
@@ -769,7 +769,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
     private void onPermissionResult(Boolean isGranted) {
         // 不管是否授予权限，均继续走验证流程
         if (upgradeHelper != null) {
-            upgradeHelper.startYiDunVerify();
+            upgradeHelper.yiDunVerifyPhone();
         }
     }
 
@@ -785,7 +785,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerCallback 
             permissionLauncher.launch(permission);
         } else {
             if (upgradeHelper != null) {
-                upgradeHelper.startYiDunVerify();
+                upgradeHelper.yiDunVerifyPhone();
             }
         }
     }

@@ -368,7 +368,7 @@ open class AnswerDoneView(
      * other type gives 2, before the money animation plays.
      */
     private fun initNewerRed() {
-        newerRedHelper = NewerRedHelper.get()
+        newerRedHelper = NewerRedHelper.getInstance()
         newerRedHelper!!.bindActivity(activity as FragmentActivity)
         newerRedHelper!!.setCallback(object : NewerRedHelper.HelperCallback {
             override fun onRewardFailed() {
@@ -380,7 +380,7 @@ open class AnswerDoneView(
                 }
             }
 
-            override fun onRewardSuccess(type: Int, amount: String?) {
+            override fun onRewardSuccess(type: Int, amount: String) {
                 redState = if (type == 2) 3 else 2
                 showAddMoney(amount)
             }
