@@ -73,7 +73,7 @@ public class StartRun {
         }
     }
 
-    private void step(String step) {
+    private void step(String step) throws Exception {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.equals("back")) {
             ShadowUiAutomation.injectInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -87,7 +87,11 @@ public class StartRun {
         } else if (step.startsWith("type:")) {
             ((TextView) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
         } else if (step.startsWith("wait:")) {
-            shadowOf(getMainLooper()).idleFor(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+            // The looper's time passes in steps, with real time for the stand-in server's answers.
+            for (long ms = 0; ms < Long.parseLong(arg); ms += 100) {
+                shadowOf(getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }

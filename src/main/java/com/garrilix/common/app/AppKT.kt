@@ -3,6 +3,7 @@ package com.garrilix.common.app
 import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ChannelHelper
 import unnamed.SpUtils
 import unnamed.UserManager
@@ -60,6 +61,8 @@ open class AppKT : Application() {
     override fun onCreate() {
         super.onCreate()
         isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        // The screens open one another by route (RouterHelper), from the splash on.
+        ARouter.init(this)
         umengChannel = ChannelHelper.getInstance().channel
         // Before consent nothing starts; AgreementActivity calls markInitialized once it is given.
         if (isAgreed()) {
