@@ -9,12 +9,28 @@ import com.garrilix.ad.msdk.presenter.FeedAdSmallPresenter
 import com.garrilix.ad.msdk.presenter.FullScreenPresenter
 import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
 import com.garrilix.ad.msdk.presenter.RewardSingleSkip5Presenter
+import com.garrilix.answerqy.ui.customview.AdListener
 import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.RewardVideoParam
 import com.garrilix.common.reference.KWeakReference
 import me.hgj.jetpackmvvm.ext.view.gone
 
-object AdLoader {
+/**
+ * The TuiA image-ad callers build one loader per view: with no TuiA SDK served, load answers
+ * that no ad is to be had (the view stays as it is) and the reports are logged.
+ */
+class AdLoader(private val listener: AdListener?) {
+
+    fun load(source: String?, slotId: Int) {
+        Logger.debug("AdLoader", "TuiA load source=$source slot=$slotId")
+        listener?.onAdFailed("no TuiA ad", -1)
+    }
+
+    fun reportExposure(url: String?) = Logger.debug("AdLoader", "TuiA exposure $url")
+
+    fun reportClick(url: String?) = Logger.debug("AdLoader", "TuiA click $url")
+
+    companion object {
 
     /**
      * Each presenter is read through KWeakReference and recreated by its show method whenever it
@@ -182,4 +198,5 @@ object AdLoader {
             mNativeFeedBean.type, mNativeFeedBean.position)
         presenter.show(layout, activity)
     }
+}
 }

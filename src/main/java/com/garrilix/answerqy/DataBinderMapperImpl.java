@@ -8,6 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.garrilix.answerqy.databinding.ActivityAnswerHomeBindingImpl;
+import com.garrilix.answerqy.databinding.FragmentAnswerIdentifyWordsBindingImpl;
+import com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBindingImpl;
+import com.garrilix.answerqy.databinding.FragmentAnswerQyBindingImpl;
 import com.garrilix.answerqy.databinding.ActivityLoginBindingImpl;
 import com.garrilix.answerqy.databinding.DialogAliPayBindBindingImpl;
 import com.garrilix.answerqy.databinding.DialogAliPayBindCloseBindingImpl;
@@ -72,7 +76,6 @@ import com.garrilix.answerqy.databinding.ViewHomeBottomBarBindingImpl;
 import com.garrilix.answerqy.databinding.WithdrawFastLayoutBindingImpl;
 import com.garrilix.answerqy.databinding.WithdrawTaskTopLayoutBindingImpl;
 import com.garrilix.answerqy.databinding.WithdrawTopLayoutBindingImpl;
-import com.garrilix.common.binding.BindingByName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -181,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // compares false and leads to the exception below. It never causes a NullPointerException
         // here.
         if ("layout/activity_answer_home_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.ActivityAnswerHomeBindingImpl", component, view);
+          return new ActivityAnswerHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_answer_home is invalid. Received: " + tag);
       }
@@ -409,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  39:{
         if ("layout/fragment_answer_identify_words_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.FragmentAnswerIdentifyWordsBindingImpl", component, view);
+          return new FragmentAnswerIdentifyWordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_answer_identify_words is invalid. Received: " + tag);
       }
@@ -421,13 +424,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  41:{
         if ("layout/fragment_answer_pic_guess_idiom_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.FragmentAnswerPicGuessIdiomBindingImpl", component, view);
+          return new FragmentAnswerPicGuessIdiomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_answer_pic_guess_idiom is invalid. Received: " + tag);
       }
       case  42:{
         if ("layout/fragment_answer_qy_0".equals(tag)) {
-          return BindingByName.create("com.garrilix.answerqy.databinding.FragmentAnswerQyBindingImpl", component, view);
+          return new FragmentAnswerQyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_answer_qy is invalid. Received: " + tag);
       }

@@ -180,6 +180,30 @@ class NewerRedHelper {
         }
     }
 
+    /**
+     * The screen's start: the results are observed again (cancelTimer let go of them on stop).
+     */
+    fun startTimer() {
+        if (lifecycleOwner == null) observeData()
+    }
+
+    /**
+     * The screen's stop: results stop reaching a screen that is not showing.
+     */
+    fun cancelTimer() {
+        lifecycleOwner?.let {
+            viewModel.takeRedPocketResult.removeObservers(it)
+            viewModel.takeDoubleRedResult.removeObservers(it)
+        }
+        lifecycleOwner = null
+    }
+
+    /**
+     * After the reward popup of a newer red pocket: the double-red popup is offered next (only
+     * once a normal pocket was taken; otherwise the callback moves on through onRewardFailed).
+     */
+    fun refresh() = tryShowDoubleRedPocketDialog()
+
     fun tryShowNewerRedPocket(): Boolean {
         return showNewerRedPocketDialog()
     }

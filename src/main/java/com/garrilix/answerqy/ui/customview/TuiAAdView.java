@@ -117,7 +117,7 @@ public class TuiAAdView extends FrameLayout implements View.OnClickListener {
                         // gets a larger box (82x65 dp) than elsewhere (60x40 dp).
                         if (imageUrl != null && imageUrl instanceof String && imageUrl.endsWith(".gif")) {
                             if (context instanceof AnswerHomeActivity) {
-                                Glide.with(AppConfig.appContext)
+                                Glide.with(AppConfig.getAppContext())
                                         .asGif()
                                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                         .format(DecodeFormat.PREFER_ARGB_8888)
@@ -126,7 +126,7 @@ public class TuiAAdView extends FrameLayout implements View.OnClickListener {
                                         .load(imageUrl)
                                         .into(imageView);
                             } else {
-                                Glide.with(AppConfig.appContext)
+                                Glide.with(AppConfig.getAppContext())
                                         .asGif()
                                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                         .format(DecodeFormat.PREFER_ARGB_8888)
@@ -136,7 +136,7 @@ public class TuiAAdView extends FrameLayout implements View.OnClickListener {
                                         .into(imageView);
                             }
                         } else {
-                            Glide.with(AppConfig.appContext)
+                            Glide.with(AppConfig.getAppContext())
                                     .load(imageUrl)
                                     .into(imageView);
                         }
@@ -227,7 +227,7 @@ public class TuiAAdView extends FrameLayout implements View.OnClickListener {
         if (!ClickUtil.enableSignInDialog()) {
             return;
         }
-        if (AdConfig.instance.getTaSdkSwitch() == 0) {
+        if (AdConfig.getAppConfigBean().getTaSdkSwitch() == 0) {
             return;
         }
         // The loader is created once and reused; only onAdLoaded does anything, and a null bean is

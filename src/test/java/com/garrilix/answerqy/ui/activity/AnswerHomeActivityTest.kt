@@ -1,6 +1,5 @@
 package com.garrilix.answerqy.ui.activity
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -8,7 +7,6 @@ import com.garrilix.answerqy.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,22 +20,15 @@ import unnamed.UserManager
 
 /**
  * Job 7: the home hub opened by its route against the stand-in server; the programme sign-up
- * button signs up and opens the challenge. The screen is reached by name, so this test waits
- * (skips) while the build still leaves it out.
+ * button signs up and opens the challenge.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnswerHomeActivityTest {
 
-    private val home: Class<out Activity>? = try {
-        @Suppress("UNCHECKED_CAST")
-        Class.forName("com.garrilix.answerqy.ui.activity.AnswerHomeActivity") as Class<out Activity>
-    } catch (e: ClassNotFoundException) {
-        null
-    }
+    private val home = AnswerHomeActivity::class.java
 
     @Before
     fun startServer() {
-        assumeTrue("AnswerHomeActivity is not in the build yet", home != null)
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
@@ -67,7 +58,7 @@ class AnswerHomeActivityTest {
         ARouter.getInstance().build("/b_answer_qy/AnswerHomeActivity")
             .withString("newer_red_pocket_money", "0.30").navigation(app)
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(home!!.name, intent.component!!.className)
+        assertEquals(home.name, intent.component!!.className)
 
         val activity = Robolectric.buildActivity(home, intent).setup().get()
         assertEquals("0.30", home.getField("newerRedPocketMoney").get(activity))
