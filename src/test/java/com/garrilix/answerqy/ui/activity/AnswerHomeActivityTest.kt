@@ -60,8 +60,10 @@ class AnswerHomeActivityTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(home.name, intent.component!!.className)
 
-        val activity = Robolectric.buildActivity(home, intent).setup().get()
-        assertEquals("0.30", home.getField("newerRedPocketMoney").get(activity))
+        // The routed amount arrives in onCreate; the home flow shows it once and clears it.
+        val controller = Robolectric.buildActivity(home, intent).create()
+        assertEquals("0.30", home.getField("newerRedPocketMoney").get(controller.get()))
+        val activity = controller.start().postCreate(null).resume().visible().get()
         awaitMain { StandInServer.lastRequest("answerHome").isNotEmpty() }
 
         activity.findViewById<View>(R.id.stv_no_signup).performClick()
