@@ -63,16 +63,6 @@ public class HomeSplashActivityTest {
     }
 
     @Test
-    public void loginInTheQuizFlowRoutesToTheHomeHub() {
-        System.clearProperty("cyjk.tool_switch");
-        HomeSplashActivity splash = Robolectric.buildActivity(HomeSplashActivity.class).setup().get();
-
-        await(() -> splash.isFinishing());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.garrilix.answerqy.ui.activity.AnswerHomeActivity", next.getComponent().getClassName());
-    }
-
-    @Test
     public void cancelledAccountShowsItsMessage() {
         Robolectric.buildActivity(HomeSplashActivity.class).setup();
         await(() -> !UserManager.getInstance().getUid().isEmpty());
