@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.garrilix.common.binding.BindingByName;
+import com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_DIALOGANSWERREDPACKET: {
           if ("layout/dialog_answer_red_packet_0".equals(tag)) {
-            return BindingByName.create("com.quateto.shenguanji.databinding.DialogAnswerRedPacketBindingImpl", component, view);
+            return new DialogAnswerRedPacketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_answer_red_packet is invalid. Received: " + tag);
         }

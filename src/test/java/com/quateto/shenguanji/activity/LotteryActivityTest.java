@@ -67,7 +67,7 @@ public class LotteryActivityTest {
     public void spinShowsThePrize() {
         FragmentActivity activity = openByRoute();
         TextView left = activity.findViewById(R.id.residue_times);
-        await(() -> "(3次)".contentEquals(left.getText()));
+        awaitSettled(() -> "(3次)".contentEquals(left.getText()));
 
         spin(activity);
         await(() -> "(2次)".contentEquals(left.getText()));
@@ -86,7 +86,7 @@ public class LotteryActivityTest {
     public void drawRefusedWithNoneLeftSaysSo() {
         FragmentActivity activity = openByRoute();
         TextView left = activity.findViewById(R.id.residue_times);
-        await(() -> "(3次)".contentEquals(left.getText()));
+        awaitSettled(() -> "(3次)".contentEquals(left.getText()));
         // The day's draws are used elsewhere meanwhile (another device of the same user), so the
         // server refuses the wheel's draw with 302.
         AtomicInteger used = new AtomicInteger();
@@ -123,6 +123,26 @@ public class LotteryActivityTest {
     private static LotteryDialog lotteryDialog(FragmentActivity activity) {
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.content);
         return (LotteryDialog) host.getChildFragmentManager().findFragmentByTag("LotteryDialog");
+    }
+
+    /**
+     * The fragment asks for the page twice (on create and on resume); a spin before the second
+     * answer has landed would see it overwrite the draw's count, so this waits for every call.
+     */
+    private static void awaitSettled(BooleanSupplier done) {
+        await(() -> {
+            try {
+                java.lang.reflect.Field client = RequestBuilder2.class.getDeclaredField("CLIENT");
+                client.setAccessible(true);
+                if (((okhttp3.OkHttpClient) client.get(null)).dispatcher().runningCallsCount() > 0) {
+                    return false;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return done.getAsBoolean();
+        });
     }
 
     /** Lets the OkHttp thread answer and the main looper run what it posted. */
