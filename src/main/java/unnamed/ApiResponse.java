@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 public class ApiResponse extends BaseResponse {
 
     public String resultCode; 
@@ -18,7 +20,7 @@ public class ApiResponse extends BaseResponse {
      */
     public int getErrorType() {
         if (tokenRequired) {
-            if (StringUtils.isEmpty(token)) {
+            if (TextUtils.isEmpty(token)) {
                 return 2;
             }
             return 1;

@@ -1,3 +1,6 @@
+// The progression keeps its constructor internal to the stdlib; it is public in the bytecode.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 public class CharRange(start: Char, endInclusive: Char) : CharProgression(start, endInclusive, 1), ClosedRange<Char> {

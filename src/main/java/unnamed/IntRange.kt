@@ -1,3 +1,6 @@
+// The progression keeps its constructor internal to the stdlib; it is public in the bytecode.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**

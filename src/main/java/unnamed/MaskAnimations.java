@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.model.content.ShapeData;
 
@@ -14,8 +15,8 @@ import java.util.List;
  */
 public class MaskAnimations {
     private final List<Mask> masks;
-    private final List<KeyframeAnimation<ShapeData, Path>> maskPaths;
-    private final List<KeyframeAnimation<Integer, Integer>> opacities;
+    private final List<BaseKeyframeAnimation<ShapeData, Path>> maskPaths;
+    private final List<BaseKeyframeAnimation<Integer, Integer>> opacities;
 
     public MaskAnimations(List<Mask> masks) {
         this.masks = masks;
@@ -30,11 +31,11 @@ public class MaskAnimations {
         }
     }
 
-    public List<KeyframeAnimation<Integer, Integer>> getOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getOpacities() {
         return opacities;
     }
 
-    public List<KeyframeAnimation<ShapeData, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 

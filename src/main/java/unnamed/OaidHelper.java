@@ -18,6 +18,18 @@ public class OaidHelper {
         }
     }
 
+    private Context context;
+
+    /** Binds this helper to a context: 1 where the id service is present. The SDK's listener may be null. */
+    public int init(Context context, Object listener) {
+        this.context = context;
+        return isSupported() ? 1 : 0;
+    }
+
+    public String getOaid() {
+        return getOAID(context);
+    }
+
     public static String getOAID(Context context) {
         if (context == null || !isSupported()) {
             return null;

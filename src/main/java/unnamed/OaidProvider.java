@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class OaidProvider implements IdProvider {
+public class OaidProvider implements OaidIdProvider {
     @Override
     public String getOaid(Context context) {
         if (context == null) {

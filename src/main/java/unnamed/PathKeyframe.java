@@ -6,6 +6,8 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PathKeyframe extends Keyframe<PointF> {
 
@@ -16,7 +18,7 @@ public class PathKeyframe extends Keyframe<PointF> {
 
     public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
         super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
-            keyframe.startFrame, keyframe.endFrame, keyframe.startValueFloat, keyframe.endValueFloat);
+            keyframe.startFrame, keyframe.endFrame);
         this.keyframe = keyframe;
         createPath();
     }
@@ -36,6 +38,6 @@ public class PathKeyframe extends Keyframe<PointF> {
         PointF startPoint = startValue;
         PointF endPoint = endValue;
         // Control points come from the wrapped keyframe, not from this object.
-        path = MiscUtils.createPath(startPoint, endPoint, keyframe.pathCp1, keyframe.pathCp2);
+        path = Utils.createPath(startPoint, endPoint, keyframe.pathCp1, keyframe.pathCp2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lzy.okgo.convert.Converter;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
@@ -8,7 +9,7 @@ import com.lzy.okgo.request.base.Request;
  * OkGo request callback covering start, upload and download progress, cached and network results,
  * errors and finish.
  */
-public abstract interface ProgressCallback<T> extends ResponseConverter<T> {
+public abstract interface ProgressCallback<T> extends Converter<T> {
     public abstract void onFinish();
 
     public abstract void onStart(Request<T, ? extends Request> request);

@@ -1,4 +1,9 @@
+// TransformingSequence is internal to the stdlib; it is public in the bytecode.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.sequences.TransformingSequence
 
 /**
  * Each iterator() call asks the sequence again, so a once-only sequence can be iterated through

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the app's list items (ToggleBase adds its enabled flag). */
+public abstract class BaseItem {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base SequenceScopeImpl opens; it holds no state of its own. */
+internal abstract class SequenceScopeBase
