@@ -8,10 +8,12 @@ import android.graphics.drawable.Animatable;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.drawable.PaintDrawable;
+
 /**
  * Spinner drawable with 12 spokes 30° apart and rising alpha. The whole wheel turns in 30° steps.
  */
-public class LoadingDrawable extends BasePaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
+public class LoadingDrawable extends PaintDrawable implements Animatable, ValueAnimator.AnimatorUpdateListener {
     protected int lastWidth = 0;
     protected int lastHeight = 0;
     protected int rotateAngle = 0;
@@ -64,10 +66,10 @@ public class LoadingDrawable extends BasePaintDrawable implements Animatable, Va
         canvas.rotate(rotateAngle, width / 2f, height / 2f);
         for (int i = 0; i < 12; i++) {
             // Alpha starts at 85 for the first spoke and rises by 17 for each one after it.
-            paint.setAlpha((i + 5) * 17);
+            mPaint.setAlpha((i + 5) * 17);
             // The canvas rotates before each draw, so the first spoke sits at rotateAngle + 30°.
             canvas.rotate(30f, width / 2f, height / 2f);
-            canvas.drawPath(spokePath, paint);
+            canvas.drawPath(spokePath, mPaint);
         }
 
         canvas.restore();

@@ -17,14 +17,44 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
+import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 @Aspect
 public class PermissionAspect {
+
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
+
+    /** The one aspect, as the weaver keeps it. */
+    public static PermissionAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    /**
+     * Calls owner's @Permission method name (declared in declaringType) as a woven call does: the
+     * closure that runs it, built around the call's join point, goes to the around advice.
+     */
+    public static void callWithPermission(Object owner, Class<?> declaringType, String name,
+                                          Function<JoinPoint, AroundClosure> closureFor) {
+        Permission permission;
+        try {
+            permission = declaringType.getDeclaredMethod(name).getAnnotation(Permission.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException(e);
+        }
+        Factory factory = new Factory(declaringType.getSimpleName() + ".kt", declaringType);
+        JoinPoint.StaticPart call = factory.makeSJP(JoinPoint.METHOD_CALL,
+                factory.makeMethodSig("2", name, declaringType.getName(), "", "", "", "void"), 0);
+        JoinPoint joinPoint = Factory.makeJP(call, owner, owner);
+        aspectOf().initPermission(closureFor.apply(joinPoint).linkClosureAndJoinPoint(4112), permission);
+    }
 
     /**
      * Shared across calls; it holds the last activity until a grant result clears it.

@@ -42,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.AdPresenterListener
 import com.garrilix.common.dialog.LoadingDialog
+import unnamed.PermissionAspect
 import unnamed.PermissionRequired
 import unnamed.RewardAdPresenter
 
@@ -102,7 +103,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             if (mViewModel.withdrawInfo?.is_big == true && !mViewModel.payInProgress) {
                 showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,1)
             } else {
-                authPermission()
+                PermissionAspect.callWithPermission(this, BaseWithdrawDialogFragment::class.java, "authPermission") { WithdrawDialogClosure(arrayOf(this, it)) }
             }
         }
         mViewModel.bindWxLive.observe(this) {
@@ -170,7 +171,7 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
             if (type == 0) {
                 mViewModel.showCaptcha()
             } else {
-                authPermission()
+                PermissionAspect.callWithPermission(this, BaseWithdrawDialogFragment::class.java, "authPermission") { WithdrawDialogClosure(arrayOf(this, it)) }
             }
 
         }

@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AdConfig
+import unnamed.PermissionAspect
 import unnamed.PermissionCheck
 
 open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<VM>() {
@@ -95,7 +96,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
             if (mViewModel.withdrawInfo?.is_big == true && mViewModel.payInProgress.not()) {//大额
                 showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 1)
             } else {//非大额
-                authPermission()
+                PermissionAspect.callWithPermission(this, BaseWebWithdrawActivity::class.java, "authPermission") { BaseWebWithdrawActivityInvoker(arrayOf(this, it)) }
             }
         }
 
@@ -289,7 +290,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
             if (type == 0) {
                 mViewModel.showCaptcha()
             } else {
-                authPermission()
+                PermissionAspect.callWithPermission(this, BaseWebWithdrawActivity::class.java, "authPermission") { BaseWebWithdrawActivityInvoker(arrayOf(this, it)) }
             }
         }
         ivClose.setOnClickListener {

@@ -29,6 +29,7 @@ import unnamed.AdConfig
 import unnamed.AdPresenterListener
 import unnamed.ClickUtil
 import unnamed.Logger
+import unnamed.PermissionAspect
 import unnamed.PermissionRequest
 import unnamed.RewardAdPresenter
 
@@ -58,7 +59,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
             if (type == 0) {
                 mViewModel.showCaptcha()
             } else {
-                authPermission()
+                PermissionAspect.callWithPermission(this, WithdrawBaseFragment::class.java, "authPermission") { WithdrawBaseFragmentInvoker(arrayOf(this, it)) }
             }
         }
         closeIv.setOnClickListener { verifyDialog.dismiss() }
@@ -132,7 +133,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
             if (withdrawBase?.is_big == true&&!mViewModel.payInProgress) {
                 showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,1)
             } else {
-                authPermission()
+                PermissionAspect.callWithPermission(this, WithdrawBaseFragment::class.java, "authPermission") { WithdrawBaseFragmentInvoker(arrayOf(this, it)) }
             }
         }
         mViewModel.bindWxLive.observe(this) {
