@@ -31,6 +31,9 @@ class AppManager private constructor() {
         activityStack.clear()
     }
 
+    /** The exit-app button's name for finishAll. */
+    fun exitApp() = finishAll()
+
     companion object {
         private val INSTANCE = AppManager()
 

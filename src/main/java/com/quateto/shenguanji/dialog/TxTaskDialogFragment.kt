@@ -36,6 +36,7 @@ import com.quateto.shenguanji.R
 import com.quateto.shenguanji.widget.TextProgressBar
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.answerqy.ui.dialog.AliPayBindDialog
+import com.garrilix.answerqy.ui.dialog.AtmWithDrawADDialogFragment
 import com.garrilix.answerqy.ui.dialog.ChangeSuccessDialog
 import com.garrilix.answerqy.ui.dialog.base.ChangeConsumeFinishDialog
 import com.garrilix.common.app.AppConfig
@@ -226,7 +227,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         userToken = UserManager.getInstance().token
         loadWalletData()
 
-        YiDunAuthUtil.getHelper().init(activity)
+        YiDunAuthUtil.getHelper().init(activity!!)
         initAuthHelpers()
     }
 
@@ -450,11 +451,11 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
 
     private fun initAuthHelpers() {
         wechatHelper = WeChatBindPresenter(activity, object : WechatCallback {
-            override fun onWeChatError(msg: String) {
+            override fun onWechatError(msg: String) {
                 ToastUtils.showToast("绑定失败！")
             }
 
-            override fun onWeChatInfo(wxInfo: WechatBean) {
+            override fun onWechatInfo(wxInfo: WechatBean) {
                 onWechatBound(wxInfo)
             }
         })
@@ -577,7 +578,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
 
             override fun onError(msg: String?, type: Int) {
                 if (isUnavailable()) return
-                YiDunAuthUtil.getHelper().init(activity)
+                YiDunAuthUtil.getHelper().init(activity!!)
                 ToastUtils.showError(msg)
             }
         }).verifyPhone(userToken, validate, cid)
@@ -860,7 +861,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
      * state-loss dismissal because it may run from async callbacks after onSaveInstanceState.
      */
     fun dismissWithResult(result: Int) {
-        AppConfig.getInstance().captchaShowing = false
+        AppConfig.isCaptchaShowing = false
         showing = false
         if (resultCallback != null) {
             resultCallback?.onOpen(result)
@@ -1054,7 +1055,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
      * dismissWithResult is what clears it.
      */
     private fun startCaptchaVerify() {
-        AppConfig.getInstance().captchaShowing = true
+        AppConfig.isCaptchaShowing = true
 
         if (captchaListener == null) {
             captchaListener = object : CaptchaListener {
@@ -1177,7 +1178,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         val builder = XPopup.Builder(activity)
         builder.dismissOnBackPressed(false)
         builder.dismissOnTouchOutside(false)
-        val dialog = ChangeSuccessDialog(activity)
+        val dialog = ChangeSuccessDialog(activity!!)
         builder.asCustom(dialog)
         dialog.show()
     }
@@ -1189,7 +1190,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         val builder = XPopup.Builder(activity)
         builder.dismissOnBackPressed(false)
         builder.dismissOnTouchOutside(false)
-        val dialog = AliPayBindDialog(activity, money, false) {
+        val dialog = AliPayBindDialog(activity!!, money, false) {
             Log.e("devlog", "type:$it")
             if (it == 1) {
                 //绑定支付宝
@@ -1231,12 +1232,12 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         builder.dismissOnBackPressed(false)
         builder.dismissOnTouchOutside(false)
         val dialog = ChangeConsumeFinishDialog(
-            activity
+            activity!!
         ) {
             consumeHelper?.setDayCount(1)
             consumeHelper?.requestCalendarPermission(
                 39321,
-                activity,
+                activity!!,
                 true
             )
         }
@@ -1254,7 +1255,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
         // the app settings page.
         if (requestCode == 39321) {
             if ((grantResults.size > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                consumeHelper?.checkCalendarAccess(activity)
+                consumeHelper?.checkCalendarAccess(activity!!)
             } else {
                 PermissionUtil.openSettings(activity)
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.quateto.base.BaseFragment;
 import com.quateto.shenguanji.R;
-import com.quateto.shenguanji.dialog.AtmWithDrawADDialogFragment;
+import com.garrilix.answerqy.ui.dialog.AtmWithDrawADDialogFragment;
 import com.quateto.shenguanji.dialog.RulesH5DialogFragment;
 import com.quateto.shenguanji.dialog.TxFailDialogFragment;
 import com.gyf.immersionbar.ImmersionBar;
