@@ -23,6 +23,15 @@ class AppManager private constructor() {
 
     fun getTopActivity(): Activity? = topActivity()
 
+    /** Leaving the app: its screens close. */
+    fun exit() = finishAll()
+
+    /** The session ended (11007): the user is forgotten and the screens close; the next start logs in anew. */
+    fun logout() {
+        UserManager.getInstance().clearUser()
+        finishAll()
+    }
+
     /** Finishes every open activity, which ends the app's screens. */
     fun finishAll() {
         for (activity in ArrayList(activityStack)) {

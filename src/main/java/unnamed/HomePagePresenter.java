@@ -152,7 +152,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
      * asks the server first.
      */
     public void checkGuideAndStart() {
-        String isGuide = AdConfig.instance.getIs_guide();
+        String isGuide = AdConfig.getAppConfigBean().getIs_guide();
         boolean hasShowGuide = SpUtils.getBoolean("KEY_ANSWER_GUIDE_1", false);
         // The guide runs only when is_guide contains "1" and the local flag is unset; an empty or
         // missing value skips it.

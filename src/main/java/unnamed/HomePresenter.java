@@ -36,6 +36,8 @@ public interface HomePresenter {
 
     void showBindWxDialog();
 
+    void showRulesDialog(String url);
+
     default void onRedPacket(RedPackageBean bean) {
         onRedPackage(bean);
     }

@@ -65,6 +65,9 @@ public class StartRun {
             throw new IllegalArgumentException("no launcher activity in the manifest: name one");
         }
         System.out.println("application: " + app.getClass().getName());
+        if (!first.getComponent().equals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent())) {
+            login();
+        }
         launch(first);
         show("open " + first.getComponent().getShortClassName());
         for (String step : args) {
@@ -94,6 +97,15 @@ public class StartRun {
             }
         } else {
             throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** A screen named to open first gets the session the launcher's device login would have made. */
+    private void login() throws Exception {
+        new unnamed.AdConfig(null).init();
+        for (int i = 0; i < 100 && !unnamed.UserManager.getInstance().isLogin(); i++) {
+            shadowOf(getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
     }
 

@@ -40,6 +40,16 @@ open class AppKT : Application() {
     /** A VIP user sees no ads. */
     fun isAdDisabled(): Boolean = isVip
     var isSplashLoading = false
+
+    /** Set while the legacy home waits for WeChat's answer to its bind request. */
+    var isWxLoginPending = false
+
+    /** Set until a home screen has been shown once (HomeActivity clears it). */
+    private var firstLaunch = true
+
+    fun setFirstLaunch(first: Boolean) {
+        firstLaunch = first
+    }
     var isAccountCancelled = false
 
     /** Whether the consent dialogs show the tick box the user must tick before agreeing. */

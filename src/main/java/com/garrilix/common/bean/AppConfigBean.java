@@ -38,6 +38,22 @@ public class AppConfigBean {
     private int adXxlSwitch;
     /** The withdraw verify notice (HTML) shown before a large withdrawal's check. */
     private String yzsm;
+    /** The answer dialog's feed-ad guard: on (1) from this many answers, for the test group abVariant. */
+    private int xxlWrongClickSwitch;
+    private int xxlWrongClickNum;
+    private int abVariant;
+
+    public int getXxlWrongClickSwitch() {
+        return xxlWrongClickSwitch;
+    }
+
+    public int getXxlWrongClickNum() {
+        return xxlWrongClickNum;
+    }
+
+    public int getAbVariant() {
+        return abVariant;
+    }
 
     public int getTtClickSwitch() {
         return ttClickSwitch;

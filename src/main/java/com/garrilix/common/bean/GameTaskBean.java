@@ -17,10 +17,21 @@ public class GameTaskBean {
     }
 
     public static class ListBean {
+        private int id;
+        /** 1 sign-in, 2 answers, 3 a game to download, 4 a reward video, 5 the big wheel. */
+        private int type;
         private String title;
         private String describe;
         private String gold;
         private int status;
+
+        public int getId() {
+            return id;
+        }
+
+        public int getType() {
+            return type;
+        }
 
         public String getTitle() {
             return title;

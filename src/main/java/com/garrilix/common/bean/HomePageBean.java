@@ -18,11 +18,11 @@ public class HomePageBean {
     @SerializedName("shake_num")
     private int shakeNum;
     @SerializedName("shake_num_next_live_time")
-    private int shakeNumNextLiveTime;
+    private long shakeNumNextLiveTime;
     @SerializedName("rain_red_num")
     private int rainRedNum;
     @SerializedName("rain_red_next_live_time")
-    private int rainRedNextLiveTime;
+    private long rainRedNextLiveTime;
     @SerializedName("withdrawal_limit")
     private double withdrawalLimit;
     @SerializedName("waiter_url")
@@ -64,7 +64,7 @@ public class HomePageBean {
         return shakeNum;
     }
 
-    public int getShakeNumNextLiveTime() {
+    public long getShakeNumNextLiveTime() {
         return shakeNumNextLiveTime;
     }
 
@@ -72,7 +72,7 @@ public class HomePageBean {
         return rainRedNum;
     }
 
-    public int getRainRedNextLiveTime() {
+    public long getRainRedNextLiveTime() {
         return rainRedNextLiveTime;
     }
 

@@ -139,7 +139,7 @@ class HomeActivity:BaseFragmentActivity() {
                 val fragment = StopAppServiceDialogFragment.newInstance()
                 // The dialog is shown only when not already bound, but the dismiss listener is
                 // attached either way.
-                if (!fragment.isBound){
+                if (!fragment.isBound()){
                     fragment.showWithContent(supportFragmentManager,logTag2,tips)
                 }
                 fragment.setListener(object :DismissCallback{
@@ -192,14 +192,14 @@ class HomeActivity:BaseFragmentActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGuideFinishEvent(event: GuideFinishEvent?) {
-        if (!isFinishingOrDestroyed && event != null) {
+        if (!isFinishingOrDestroyed() && event != null) {
             homePageFragment?.resetFirstVisible()
         }
     }
 
     private fun initUpdateApp(updateTag: String?="") {
         Logger.d(logTag2, "initUpdateApp ")
-        if (isFinishingOrDestroyed) return
+        if (isFinishingOrDestroyed()) return
         if (updateHelper == null) {
             updateHelper = AppUpdatePresenter(this)
         }
@@ -209,7 +209,7 @@ class HomeActivity:BaseFragmentActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTaskDoneEvent(event: TaskDoneEvent?) {
         // Events are dropped when the home fragment is absent or the activity is going away.
-        if ( isFinishingOrDestroyed || event == null || homePageFragment == null) return
+        if ( isFinishingOrDestroyed() || event == null || homePageFragment == null) return
 
         if (event.getPosition() ==  RewardPosition.PARAMS) {
             homePageFragment?.dispatchParams(event.getTaskName(), event.getTaskParam())
@@ -222,7 +222,7 @@ class HomeActivity:BaseFragmentActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindWxEvent(event: LoginResultEvent?) {
-        if (isFinishingOrDestroyed) return
+        if (isFinishingOrDestroyed()) return
         // Only non-empty tokens whose type string equals BIND_WX are forwarded.
         if (event != null && homePageFragment != null && !TextUtils.isEmpty(event.getToken())
             && TextUtils.equals(event.getType(), "" + RewardPosition.BIND_WX)
@@ -233,7 +233,7 @@ class HomeActivity:BaseFragmentActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAppUpdateEvent(event: AppUpdateEvent?) {
-        if (isFinishingOrDestroyed) return
+        if (isFinishingOrDestroyed()) return
         if (event != null) {
             val updateInfo = event.getUpdateInfo()
             throw NullPointerException()
@@ -275,7 +275,7 @@ class HomeActivity:BaseFragmentActivity() {
         // The bean is stored before the lifecycle check so the confirm callback reads the latest
         // one.
         this.exitTipsBean = bean
-        if ( isFinishingOrDestroyed ) return
+        if ( isFinishingOrDestroyed() ) return
         if (ClickUtil.enableDialog5()){
             if (exitTipsDialog == null){
                 exitTipsDialog = ExitAppTipsDialogFragment.newInstance()
@@ -308,7 +308,7 @@ class HomeActivity:BaseFragmentActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewUserRedPacketEvent(event: NewUserRedPacketEvent?) {
-        if ( isFinishingOrDestroyed ) return
+        if ( isFinishingOrDestroyed() ) return
         if (event != null) {
             val newUserRedPacketPresenter = NewUserRedPacketPresenter(object : RewardAdCallback{
                 override fun onError(errMsg: String?) {
@@ -320,7 +320,7 @@ class HomeActivity:BaseFragmentActivity() {
 
                     // The reward may arrive after the screen closed; the new-user flag is cleared
                     // and home refreshed only while alive.
-                    if ( isFinishingOrDestroyed ) return
+                    if ( isFinishingOrDestroyed() ) return
                     val userInfoBean = AdConfig.appConfigBean
                     if (userInfoBean != null && userInfoBean.userData != null) {
                         AdConfig.appConfigBean?.userData?.isNew = 0
@@ -332,7 +332,7 @@ class HomeActivity:BaseFragmentActivity() {
 
             })
             newUserRedPacketPresenter.request()
-            homePageFragment?.onNewUserRedPacket()
+            homePageFragment?.dismissAllDialogs()
         }
     }
 

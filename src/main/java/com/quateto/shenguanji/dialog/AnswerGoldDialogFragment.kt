@@ -30,7 +30,7 @@ import unnamed.AbTestUtil
 import unnamed.AdConfig
 import unnamed.AdPresenterListener
 import unnamed.AnimUtil
-import unnamed.AnswerPresenter
+import unnamed.ReportPresenter
 import unnamed.AspectDispatcher
 import unnamed.BaseRunnable
 import unnamed.HandlerUtil
@@ -158,7 +158,7 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
         } else {
             InterFullSinglePresenter.getInstance(activity)
                 .show(position, object : ResultListener {
-                    override fun onItemAdded(item: Int, positionId: String?) {
+                    override fun onItemAdded(item: Int, positionId: String) {
                         // The listener can fire after the dialog has closed, so nothing runs
                         // unless the activity is valid and shown is still true.
                         if (isActivityInvalid() || !shown)
@@ -176,7 +176,7 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onItemRemoved(item: Int, positionId: String?) {
+                    override fun onItemRemoved(item: Int, positionId: String) {
 
                     }
 
@@ -200,7 +200,7 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
     }
 
     private fun loadNextAnswer() {
-        val presenter = AnswerPresenter(object : RedPackCallback<AnswerResultBean> {
+        val presenter = ReportPresenter(object : RedPackCallback<AnswerResultBean> {
             override fun onSuccess(bean: AnswerResultBean?, offLine: Int) {
                 if (isActivityInvalid())
                     return
@@ -229,7 +229,7 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
         // Without a question there is nothing to submit, so the revive fails, a toast is shown and
         // the dialog closes with result 0.
         question?.run {
-            presenter.submit(
+            presenter.request(
                 UserManager.getInstance().userId,
                 "$question_num",
                 "1"
@@ -448,6 +448,7 @@ class AnswerGoldDialogFragment : BaseDialogFragment(), View.OnClickListener {
     }
 
     companion object {
+        private const val TAG = "AnswerGoldDialog"
         private var onClickStaticPart: JoinPoint.StaticPart? = null
 
         /**

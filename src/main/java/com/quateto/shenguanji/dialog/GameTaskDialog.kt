@@ -94,6 +94,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
      * each ad carries its own task id under RewardPosition.TASK.
      */
     private fun showRewardAd(taskId:String) {
+        val activity = activity ?: return
         if (!::adPresenter.isInitialized) {
             adPresenter = BestInterFullRewardAdPresenter.get(activity)
         }

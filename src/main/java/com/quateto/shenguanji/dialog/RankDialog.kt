@@ -318,6 +318,7 @@ class RankDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnR
         ft.commitAllowingStateLoss()
     }
     companion object {
+        @JvmStatic
         fun newInstance(): RankDialog {
             val args = Bundle()
             val fragment = RankDialog()

@@ -167,6 +167,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
         }
     }
     companion object {
+        @JvmStatic
         fun newInstance(): RulesH5DialogFragment {
             val args = Bundle()
             val fragment = RulesH5DialogFragment()

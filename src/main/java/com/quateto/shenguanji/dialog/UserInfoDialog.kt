@@ -41,6 +41,7 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
             createJoinPoints()
         }
 
+        @JvmStatic
         fun newInstance(): UserInfoDialog {
             val dialog = UserInfoDialog()
             val args = Bundle()

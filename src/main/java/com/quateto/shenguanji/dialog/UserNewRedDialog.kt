@@ -61,6 +61,7 @@ class UserNewRedDialog : BaseDialogFragment(), View.OnClickListener, SafeHandler
             createJoinPoints()
         }
 
+        @JvmStatic
         fun newInstance(): UserNewRedDialog {
             val dialog = UserNewRedDialog()
             val args = Bundle()

@@ -104,7 +104,7 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
         FrameLayout rootView = (FrameLayout) inflater.inflate(R.layout.fragment_frame_layout, container, false);
         getArguments();
         homePresenter = new HomePagePresenter(activity, this);
-        homePresenter.onCreate(savedInstanceState);
+        homePresenter.onCreateView(savedInstanceState);
         View homeView = homePresenter.getHomeView();
         if (homeView != null) {
             rootView.addView(homeView);
@@ -283,7 +283,7 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
                 }
             }
         });
-        addLifeDialog.showDialog();
+        addLifeDialog.show(getChildFragmentManager(), "AddLifeDialog");
     }
 
     //处理新用户红包首次加载后弹窗
@@ -447,10 +447,10 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
         if (ClickUtil.enableDialog()) {
             if (userInfoDialog == null) {
                 userInfoDialog = UserInfoDialog.newInstance();
-                userInfoDialog.showWithName(getChildFragmentManager(), content, "UserInfoDialog");
+                userInfoDialog.show(getChildFragmentManager(), content, "UserInfoDialog");
             } else {
                 if (!userInfoDialog.isShowing()) {
-                    userInfoDialog.showWithName(getChildFragmentManager(), content, "UserInfoDialog");
+                    userInfoDialog.show(getChildFragmentManager(), content, "UserInfoDialog");
                 }
             }
             userInfoDialog.setListener(new DialogCallback() {
@@ -618,6 +618,11 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
         }
     }
 
+    /** The exit popup's stay offer (is_hige): the shake red pack. */
+    public void showHigeDialog() {
+        showRandomRedPack();
+    }
+
     public void resetFirstVisible() {
         firstVisible = true;
     }
@@ -690,7 +695,7 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initImmersionBar() {
         ImmersionBar bar = ImmersionBar.with(this);
         bar.fitsSystemWindows(true);
         bar.navigationBarColor("#ffffff");
