@@ -84,7 +84,7 @@ public class UserWalletActivityTest {
     }
 
     @Test
-    public void taskWithdrawnMeanwhileIsRefusedByTheServer() {
+    public void taskWhoseMoneyWentMeanwhileIsRefusedByTheServer() {
         FragmentActivity activity = openByRoute().get();
         TextView money = activity.findViewById(R.id.walletMoneyTv);
         await(() -> "0.300元".contentEquals(money.getText()));
