@@ -29,6 +29,7 @@ class NineLotteryPaymentTest {
 
     @Before
     fun setUp() {
+        unnamed.ClickGates.open()
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "tester")

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import unnamed.ClickGates
 import unnamed.UserManager
 
 /** Account deletion from its route: the consent tick, the confirmation, the server's answer. */
@@ -37,6 +38,7 @@ class AccountDestroyTest {
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "tester")
         ARouter.init(RuntimeEnvironment.getApplication())
+        ClickGates.open()
     }
 
     @After

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
-import unnamed.ClickUtil;
+import unnamed.ClickGates;
 import unnamed.SpUtils;
 import unnamed.UserManager;
 
@@ -41,11 +41,7 @@ public class AgreementActivityTest {
     public void setUp() throws Exception {
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
-        // ClickUtil's dialog throttle is static and outlives each test while the clock starts
-        // over: clear the last test's dialog time so the consent dialog is not throttled.
-        java.lang.reflect.Field dialogTime = ClickUtil.class.getDeclaredField("dialogTime");
-        dialogTime.setAccessible(true);
-        dialogTime.setLong(null, 0L);
+        ClickGates.open();
     }
 
     @After

@@ -45,14 +45,7 @@ public class UserWalletActivityTest {
         System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("w1", "w1", "tester");
         ARouter.init(RuntimeEnvironment.getApplication());
-        // ClickUtil's tap gates are static and in real time: an earlier test's tap must not close them.
-        for (java.lang.reflect.Field gate : unnamed.ClickUtil.class.getDeclaredFields()) {
-            if (gate.getType() == long.class && java.lang.reflect.Modifier.isStatic(gate.getModifiers())
-                    && !java.lang.reflect.Modifier.isFinal(gate.getModifiers())) {
-                gate.setAccessible(true);
-                gate.setLong(null, 0L);
-            }
-        }
+        unnamed.ClickGates.open();
     }
 
     @After

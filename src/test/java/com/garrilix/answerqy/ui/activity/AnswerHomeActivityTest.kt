@@ -29,6 +29,7 @@ class AnswerHomeActivityTest {
 
     @Before
     fun startServer() {
+        unnamed.ClickGates.open()
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "游客u1")

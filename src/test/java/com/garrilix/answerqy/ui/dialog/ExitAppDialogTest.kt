@@ -30,6 +30,7 @@ class ExitAppDialogTest {
 
     @Before
     fun startServer() {
+        unnamed.ClickGates.open()
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("exit", "exit", "游客exit")

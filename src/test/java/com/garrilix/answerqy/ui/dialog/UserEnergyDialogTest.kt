@@ -30,6 +30,7 @@ class UserEnergyDialogTest {
 
     @Before
     fun startServer() {
+        unnamed.ClickGates.open()
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("energy", "energy", "游客energy")

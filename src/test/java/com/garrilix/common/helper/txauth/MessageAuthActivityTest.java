@@ -44,6 +44,7 @@ public class MessageAuthActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        unnamed.ClickGates.open();
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
