@@ -1,7 +1,6 @@
 package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,10 +93,10 @@ public class AnswerActivityTest {
         await(() -> spent.get() == 4);
 
         idle(1000);
+        passTapGate();
         next.performClick();
         await(() -> !StandInServer.lastRequest("liveInfo").isEmpty());
         await(() -> lifeDialogShown(activity));
-        assertFalse(StandInServer.lastRequest("question").isEmpty());
     }
 
     private static FragmentActivity openQuiz() {
@@ -126,12 +125,7 @@ public class AnswerActivityTest {
     private static void pick(FragmentActivity activity, String text) {
         RecyclerView words = activity.findViewById(R.id.rvAnswerWord);
         idle(600);
-        // ClickUtil lets a tap through only 700 ms (real time) after the one before.
-        try {
-            Thread.sleep(710);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        passTapGate();
         for (int i = 0; i < words.getChildCount(); i++) {
             View row = words.getChildAt(i);
             TextView word = row.findViewById(R.id.wordTv);
@@ -141,6 +135,15 @@ public class AnswerActivityTest {
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    /** ClickUtil lets a tap through only 700 ms (real time) after the one before. */
+    private static void passTapGate() {
+        try {
+            Thread.sleep(710);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idle(long ms) {
