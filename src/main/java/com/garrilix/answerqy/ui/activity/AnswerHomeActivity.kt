@@ -2095,13 +2095,13 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             initCaptcha()
         } else {
             // Missing type or money are sent as empty strings, and a null withdraw_id is sent as
-            // the text "null" by the string template. The last argument is "2" while isAnimating
-            // is set and "1" otherwise.
+            // the text "null" by the string template. The last argument (prepay) is "1" for the
+            // pre-pay step and "2" once onSignInResult has recorded its answer.
             mViewModel.requestAnswerSignIn(
                 dailyGold?.type ?: "",
                 dailyGold?.money ?: "",
                 "${dailyGold?.withdraw_id}", "2",
-                if (isAnimating) "2" else "1"
+                if (signInVerified) "2" else "1"
             )
         }
     }
