@@ -1,0 +1,168 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.answerqy.R
+import com.garrilix.common.network.RequestManager2
+import com.garrilix.common.network.ResponseCallback
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.ClickUtil
+import unnamed.UserManager
+import java.lang.reflect.Modifier
+import java.time.Duration
+
+/**
+ * The home hub's daily sign-in, lives, task centre, settings and daily withdraw: each is tapped on
+ * the hub and answered by the stand-in server. A tall screen lets the placeholder lists lay out whole.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class AnswerHomeSignTasksTest {
+
+    private var controller: ActivityController<AnswerHomeActivity>? = null
+
+    @Before
+    fun setUp() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+        // ClickUtil's tap gates are static and in real time: an earlier test's tap must not close them.
+        for (gate in ClickUtil::class.java.declaredFields) {
+            if (gate.type == Long::class.javaPrimitiveType && Modifier.isStatic(gate.modifiers) && !Modifier.isFinal(gate.modifiers)) {
+                gate.isAccessible = true
+                gate.setLong(null, 0L)
+            }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        // The hub's destroy releases what it registered app-wide (SoupUtils' receiver).
+        controller?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("not reached")
+    }
+
+    private fun openHub(): AnswerHomeActivity {
+        controller = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup()
+        val hub = controller!!.get()
+        awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.startsWith("¥") }
+        return hub
+    }
+
+    /** Taps a hub button once the hub's shared single-click gate (800 ms of looper time) is open. */
+    private fun tap(hub: AnswerHomeActivity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        hub.findViewById<View>(id).performClick()
+    }
+
+    private fun money(hub: AnswerHomeActivity) = hub.findViewById<TextView>(R.id.txMoneyTv).text.toString()
+
+    private fun lives(hub: AnswerHomeActivity) = hub.findViewById<TextView>(R.id.lifeSumTv).text.toString()
+
+    /** The shown view with this id name or text, top window first; null when none is shown. */
+    private fun shown(name: String): View? {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        for (root in WindowManagerGlobal.getInstance().windowViews.reversed()) {
+            val view = (if (id != 0) root.findViewById<View>(id) else null)?.takeIf { it.isShown } ?: byText(root, name)
+            if (view != null) return view
+        }
+        return null
+    }
+
+    private fun byText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && text.contentEquals(view.text)) return view
+        for (i in 0 until ((view as? ViewGroup)?.childCount ?: 0)) {
+            byText((view as ViewGroup).getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun awaitShown(vararg names: String) = awaitMain { names.all { shown(it) != null } }
+
+    @Test
+    fun signInShowsTheWeekAndClaimingPaysTheDayOnce() {
+        val hub = openHub()
+        // The top bar shows the balance the server holds.
+        assertEquals("¥0.3", money(hub))
+
+        tap(hub, R.id.iv_daily_withdraw)
+        awaitShown("可领取", "第7天", "领取今日现金")
+        // Claiming binds Alipay (the stand-in agrees), then sends the pre-pay step and the claim.
+        shown("领取今日现金")!!.performClick()
+        awaitShown("恭喜成功提现0.10元")
+        assertEquals("2", StandInServer.lastRequest("answerSignIn")["prepay"])
+        awaitMain { money(hub) == "¥0.4" }
+
+        tap(hub, R.id.iv_daily_withdraw)
+        awaitShown("第1天", "明日再来")
+    }
+
+    @Test
+    fun theAddLifeButtonRefillsTheLifeAnAnswerSpent() {
+        // A wrong answer spends one of the five lives.
+        var spent = false
+        RequestManager2.create(null).treasureAnswer<Any>("0", "-", ResponseCallback { spent = true })
+        awaitMain { spent }
+        val hub = openHub()
+        assertEquals("4", lives(hub))
+
+        tap(hub, R.id.iv_add_life)
+        awaitShown("iv_video")
+        // The ad stand-in plays the video to the end and rewards it; the hub shows the life back.
+        shown("iv_video")!!.performClick()
+        awaitMain { lives(hub) == "5" }
+    }
+
+    @Test
+    fun taskCentreListsTheTasksAndClaimingOnePays() {
+        val hub = openHub()
+        tap(hub, R.id.lav_task)
+        awaitShown("每日签到", "答对10题", "看视频领红包")
+
+        // The video task's reward is claimed after its ad; the hub shows the paid balance.
+        shown("领取")!!.performClick()
+        awaitMain { money(hub) == "¥0.35" }
+        assertEquals("5", StandInServer.lastRequest("gameTaskRed")["task_id"])
+    }
+
+    @Test
+    fun settingsAndTheDailyWithdrawOpenWithTheServersRows() {
+        val hub = openHub()
+        tap(hub, R.id.iv_setup)
+        awaitShown("客服反馈", "隐私政策", "用户协议", "检查更新")
+
+        tap(hub, R.id.stv_exp)
+        awaitShown("等级1", "0/100", "0.30元", "1.00元", "5.00元")
+    }
+}
