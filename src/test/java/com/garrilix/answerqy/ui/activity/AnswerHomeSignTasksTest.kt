@@ -50,6 +50,9 @@ class AnswerHomeSignTasksTest {
                 gate.setLong(null, 0L)
             }
         }
+        // SoupUtils is one per process: a hub an earlier test left open registered its receiver with
+        // that test's Application, which Robolectric has dropped, so there is nothing to unregister.
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
     }
 
     @After
