@@ -160,12 +160,15 @@ class AnswerHomeSignTasksTest {
     }
 
     @Test
-    fun settingsAndTheDailyWithdrawOpenWithTheServersRows() {
+    fun settingsShowTheServersRowsAndTheDailyWithdrawPaysATier() {
         val hub = openHub()
         tap(hub, R.id.iv_setup)
         awaitShown("客服反馈", "隐私政策", "用户协议", "检查更新")
 
+        // "今日提现" lists the withdraw tiers; the 0.30 the balance reaches is paid out.
         tap(hub, R.id.stv_exp)
         awaitShown("等级1", "0/100", "0.30元", "1.00元", "5.00元")
+        shown("item_status_iv")!!.performClick()
+        awaitShown("恭喜成功提现0.3元")
     }
 }
