@@ -358,7 +358,8 @@ class RewardAccountDialog private constructor(
             // value.
             builder.asCustom(popup)
             currentPopup = popup
-            if (needShow == true) currentPopup?.show()
+            // null (the home hub passes it to reach the callback) keeps the default: shown.
+            if (needShow != false) currentPopup?.show()
             return currentPopup
         }
     }

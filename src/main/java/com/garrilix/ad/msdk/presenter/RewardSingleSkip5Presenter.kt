@@ -198,7 +198,8 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
     private fun loadAd() {
         // Every load replaces rewardAd with a new object. Any earlier ad that was still held is
         // dropped, not reused.
-        rewardAd = GMRewardAd(activity, AdUnitIds.getFiveSecondRewardAdId())
+        val loading = GMRewardAd(activity, AdUnitIds.getFiveSecondRewardAdId())
+        rewardAd = loading
 
         //设置广告的额外参数
         val map = HashMap<String, String>()
@@ -225,7 +226,7 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
             .build()
         EventTracker.getInstance().onEvent(AppConfig, "count_reward_video_load", if (isOldUser) "old" else "new")
 
-        rewardAd?.loadAd(builder, object : GMRewardedAdLoadCallback {
+        loading.loadAd(builder, object : GMRewardedAdLoadCallback {
             override fun onRewardVideoAdLoad() {
                 loadSuccess = true
                 loadAttemptCount = 0
@@ -251,6 +252,8 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
             // Caching, not onRewardVideoAdLoad, is what cancels the load timeout and can trigger a
             // pending auto-show.
             override fun onRewardVideoCached() {
+                // A load that a newer one replaced still reports: only the ad now held may show.
+                if (loading !== rewardAd) return
                 cancelLoadingTimer()
                 loadAttemptCount = 0
                 EventTracker.getInstance().onEvent(AppConfig, "count_reward_video_load_success", if (isOldUser) "old" else "new")

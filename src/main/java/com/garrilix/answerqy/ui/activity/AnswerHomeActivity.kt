@@ -167,6 +167,7 @@ import com.garrilix.common.event.AnswerBackEvent
 import com.garrilix.common.event.BindWXEvent
 import com.garrilix.common.event.BindZfbEvent
 import com.garrilix.common.event.EventSource
+import com.garrilix.common.event.RedPacketEvent
 import com.garrilix.common.event.RefreshAnswerHomeEvent
 import com.garrilix.common.event.SignCalendarRemindEvent
 import com.garrilix.common.event.TaskContinueEvent
@@ -2459,6 +2460,16 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
     }
 
+
+    // The money tree's and the shake's reward videos end here: the server then pays their red packet.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRedPacketEvent(event: RedPacketEvent?) {
+        if (isDestroyedOrFinishing() || event == null) return
+        when (event.position) {
+            RewardPosition.MONEY_TREE -> mViewModel.requestYqsTaskDone(event.taskId, event.extra ?: "")
+            RewardPosition.RANDOM_RED_PACK -> mViewModel.requestYyyTaskDone()
+        }
+    }
 
     private fun cancelAutoCountDown() {
         autoCountDownTimer?.cancel()

@@ -1,0 +1,150 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
+import com.garrilix.answerqy.databinding.DialogUpgradeBinding
+import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import unnamed.ClickUtil
+import unnamed.UserManager
+import java.lang.reflect.Modifier
+import java.time.Duration
+
+/** The home hub's games against the stand-in server, each from its button to what it pays. */
+@RunWith(RobolectricTestRunner::class)
+class AnswerHomeGamesTest {
+
+    @Before
+    fun startServer() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("g1", "g1", "游客g1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+        // The message channel is app-wide: the receiver it holds went with an earlier test's Application.
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
+        openTapGates()
+    }
+
+    /** ClickUtil's tap gates are static and in real time: an earlier tap (or test) must not close them. */
+    private fun openTapGates() = ClickUtil::class.java.declaredFields.filter {
+        it.type == Long::class.javaPrimitiveType && Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers)
+    }.forEach { it.isAccessible = true; it.setLong(null, 0L) }
+
+    /** The home hub this test opened; destroyed after it, so it no longer hears EventBus. */
+    private var home: ActivityController<AnswerHomeActivity>? = null
+
+    @After
+    fun stopServer() {
+        home?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    /** Lets the main looper's time pass (animations, delays) and the server answer until [done]. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("no answer from the stand-in server")
+    }
+
+    private fun openHome(): AnswerHomeActivity {
+        val home = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup().also { this.home = it }.get()
+        // The home's answer is shown: the shake's counter comes from it.
+        awaitMain { home.mDatabind.includeHomeBottomBar.tvShakeNum.text.toString() == "剩余3次" }
+        return home
+    }
+
+    /** The shown view with this id, top window first. */
+    private fun shown(id: Int): View? = WindowManagerGlobal.getInstance().windowViews.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+
+    /** The binding of the popup that holds [view]. */
+    private fun <B : ViewDataBinding> bindingOf(view: View): B =
+        generateSequence(view) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<B>(it) }
+
+    private fun progress(home: AnswerHomeActivity) = home.mDatabind.includeHomeBottomBar.tvAllProgress.text.toString()
+
+    private fun shownText(id: Int): String? = (shown(id) as? TextView)?.text?.toString()
+
+    @Test
+    fun goldenEggBrokenAndItsVideoWatchedPaysTheWholeEgg() {
+        val home = openHome()
+        home.findViewById<View>(R.id.lav_cruch_egg).performClick()
+        awaitMain { shown(R.id.lav_egg) != null && StandInServer.lastRequest("fetchEggInfo").isNotEmpty() }
+        val egg = bindingOf<DialogGetGoldEggBinding>(shown(R.id.lav_egg)!!)
+        awaitMain { egg.bestGoldCoin.text.startsWith("+0.50红包") }
+
+        // Ten blows break the egg; the next tap plays its video, whose reward takes the whole egg.
+        repeat(10) { egg.clRoot.performClick() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        egg.clRoot.performClick()
+        // The reward popup flies it to the home, which reloads with the egg's experience.
+        awaitMain { shown(R.id.tv_red) != null && progress(home) == "30" }
+        assertEquals("max", StandInServer.lastRequest("takeEgg")["key"])
+    }
+
+    @Test
+    fun moneyTreeVideoPaysItsRedPacket() {
+        val home = openHome()
+        home.findViewById<View>(R.id.iv_take_money).performClick()
+        awaitMain { shown(R.id.tv_red) != null && progress(home) == "10" }
+        assertEquals("tree", StandInServer.lastRequest("yqsTaskDone")["task_id"])
+    }
+
+    @Test
+    fun shakeOpensARedPacketThatPaysAfterItsVideo() {
+        val home = openHome()
+        home.mDatabind.shakeLayout.lavShake.performClick()
+        awaitMain { shown(R.id.openLay) != null }
+        shown(R.id.openLay)!!.performClick()
+        // Its video plays for a while: the red packet's result may show again.
+        openTapGates()
+        awaitMain { shownText(R.id.cashTv) != null }
+        assertEquals("+0.080", shownText(R.id.cashTv))
+        assertEquals("2次", home.mDatabind.shakeLayout.shakeCount.text.toString())
+    }
+
+    @Test
+    fun upgradeWithdrawsItsRewardThenRaisesTheLevel() {
+        val home = openHome()
+        home.findViewById<View>(R.id.tv_btn_upgrade).performClick()
+        awaitMain { shown(R.id.iv_bg) != null }
+        bindingOf<DialogUpgradeBinding>(shown(R.id.iv_bg)!!).ivGradeOne.performClick()
+        awaitMain { shown(R.id.tv_take_money_cash) != null }
+        assertEquals("0.3元", shownText(R.id.tv_take_money_amount))
+
+        // Cashing out withdraws the level's reward; going on from its result raises the level.
+        shown(R.id.tv_take_money_cash)!!.performClick()
+        awaitMain { shown(R.id.tv_money) != null }
+        val result = bindingOf<DialogWithdrawSuccessBinding>(shown(R.id.tv_money)!!)
+        assertEquals("恭喜成功提现0.3元", result.contentText.text.toString())
+        result.actionImage.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "恭喜升级成功" }
+        assertEquals("2", StandInServer.lastRequest("upgrade")["up_type"])
+    }
+
+}
