@@ -7,10 +7,12 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
 import com.garrilix.answerqy.databinding.DialogUpgradeBinding
 import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -147,4 +149,25 @@ class AnswerHomeGamesTest {
         assertEquals("2", StandInServer.lastRequest("upgrade")["up_type"])
     }
 
+    @Test
+    fun pictureGuessTakesTheRightIdiomAndMovesOn() {
+        val home = openHome()
+        home.findViewById<View>(R.id.lav_look_picture_guess).performClick()
+        val started = shadowOf(home).nextStartedActivity
+        val page = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, started).setup().get()
+        val guess = page.supportFragmentManager.fragments.filterIsInstance<AnswerPicGuessIdiomFragment>().single()
+        val letters = guess.mDatabind.rvAnswer
+        awaitMain { letters.childCount > 4 }
+
+        // The letters of the idiom in turn fill its four slots; the right idiom shows the next question's popup.
+        "画蛇添足".forEach { c ->
+            (0 until letters.childCount).map { letters.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == c.toString() }.performClick()
+            // The lists lay out again before the next tap (a tapped letter has no position till then).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        awaitMain { shown(R.id.tvProgressText) != null }
+        assertEquals("9题", shownText(R.id.tvProgressText))
+        awaitMain { StandInServer.lastRequest("requestPicGuessIdiomAnswer").isNotEmpty() }
+    }
 }
