@@ -13,6 +13,7 @@ import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
 import com.garrilix.answerqy.databinding.DialogUpgradeBinding
 import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -44,6 +45,8 @@ class AnswerHomeGamesTest {
         // The message channel is app-wide: the receiver it holds went with an earlier test's Application.
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
         openTapGates()
+        // So is EventBus: a hub an earlier test left open must not take this test's rewards.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** ClickUtil's tap gates are static and in real time: an earlier tap (or test) must not close them. */
