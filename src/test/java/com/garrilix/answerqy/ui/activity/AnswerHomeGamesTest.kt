@@ -1,0 +1,176 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
+import com.garrilix.answerqy.databinding.DialogUpgradeBinding
+import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import unnamed.ClickUtil
+import unnamed.UserManager
+import java.lang.reflect.Modifier
+import java.time.Duration
+
+/** The home hub's games against the stand-in server, each from its button to what it pays. */
+@RunWith(RobolectricTestRunner::class)
+class AnswerHomeGamesTest {
+
+    @Before
+    fun startServer() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("g1", "g1", "游客g1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+        // The message channel is app-wide: the receiver it holds went with an earlier test's Application.
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
+        openTapGates()
+        // So is EventBus: a hub an earlier test left open must not take this test's rewards.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** ClickUtil's tap gates are static and in real time: an earlier tap (or test) must not close them. */
+    private fun openTapGates() = ClickUtil::class.java.declaredFields.filter {
+        it.type == Long::class.javaPrimitiveType && Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers)
+    }.forEach { it.isAccessible = true; it.setLong(null, 0L) }
+
+    /** The home hub this test opened; destroyed after it, so it no longer hears EventBus. */
+    private var home: ActivityController<AnswerHomeActivity>? = null
+
+    @After
+    fun stopServer() {
+        home?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    /** Lets the main looper's time pass (animations, delays) and the server answer until [done]. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("no answer from the stand-in server")
+    }
+
+    private fun openHome(): AnswerHomeActivity {
+        val home = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup().also { this.home = it }.get()
+        // The home's answer is shown: the shake's counter comes from it.
+        awaitMain { home.mDatabind.includeHomeBottomBar.tvShakeNum.text.toString() == "剩余3次" }
+        return home
+    }
+
+    /** The shown view with this id, top window first. */
+    private fun shown(id: Int): View? = WindowManagerGlobal.getInstance().windowViews.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+
+    /** The binding of the popup that holds [view]. */
+    private fun <B : ViewDataBinding> bindingOf(view: View): B =
+        generateSequence(view) { it.parent as? View }.firstNotNullOf { DataBindingUtil.getBinding<B>(it) }
+
+    private fun progress(home: AnswerHomeActivity) = home.mDatabind.includeHomeBottomBar.tvAllProgress.text.toString()
+
+    private fun shownText(id: Int): String? = (shown(id) as? TextView)?.text?.toString()
+
+    @Test
+    fun goldenEggBrokenAndItsVideoWatchedPaysTheWholeEgg() {
+        val home = openHome()
+        home.findViewById<View>(R.id.lav_cruch_egg).performClick()
+        awaitMain { shown(R.id.lav_egg) != null && StandInServer.lastRequest("fetchEggInfo").isNotEmpty() }
+        val egg = bindingOf<DialogGetGoldEggBinding>(shown(R.id.lav_egg)!!)
+        awaitMain { egg.bestGoldCoin.text.startsWith("+0.50红包") }
+
+        // Ten blows break the egg; the next tap plays its video, whose reward takes the whole egg.
+        repeat(10) { egg.clRoot.performClick() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        egg.clRoot.performClick()
+        // The reward popup flies it to the home, which reloads with the egg's experience.
+        awaitMain { shown(R.id.tv_red) != null && progress(home) == "30" }
+        assertEquals("max", StandInServer.lastRequest("takeEgg")["key"])
+    }
+
+    @Test
+    fun moneyTreeVideoPaysItsRedPacket() {
+        val home = openHome()
+        home.findViewById<View>(R.id.iv_take_money).performClick()
+        awaitMain { shown(R.id.tv_red) != null && progress(home) == "10" }
+        assertEquals("tree", StandInServer.lastRequest("yqsTaskDone")["task_id"])
+    }
+
+    @Test
+    fun shakeOpensARedPacketThatPaysAfterItsVideo() {
+        val home = openHome()
+        home.mDatabind.shakeLayout.lavShake.performClick()
+        awaitMain { shown(R.id.openLay) != null }
+        shown(R.id.openLay)!!.performClick()
+        // Its video plays for a while: the red packet's result may show again.
+        openTapGates()
+        awaitMain { shownText(R.id.cashTv) != null }
+        assertEquals("+0.080", shownText(R.id.cashTv))
+        assertEquals("2次", home.mDatabind.shakeLayout.shakeCount.text.toString())
+    }
+
+    @Test
+    fun upgradeWithdrawsItsRewardThenRaisesTheLevel() {
+        val home = openHome()
+        home.findViewById<View>(R.id.tv_btn_upgrade).performClick()
+        awaitMain { shown(R.id.iv_bg) != null }
+        bindingOf<DialogUpgradeBinding>(shown(R.id.iv_bg)!!).ivGradeOne.performClick()
+        awaitMain { shown(R.id.tv_take_money_cash) != null }
+        assertEquals("0.3元", shownText(R.id.tv_take_money_amount))
+
+        // Cashing out withdraws the level's reward; going on from its result raises the level.
+        shown(R.id.tv_take_money_cash)!!.performClick()
+        awaitMain { shown(R.id.tv_money) != null }
+        val result = bindingOf<DialogWithdrawSuccessBinding>(shown(R.id.tv_money)!!)
+        assertEquals("恭喜成功提现0.3元", result.contentText.text.toString())
+        result.actionImage.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "恭喜升级成功" }
+        assertEquals("2", StandInServer.lastRequest("upgrade")["up_type"])
+    }
+
+    @Test
+    fun pictureGuessTakesTheRightIdiomAndMovesOn() {
+        val home = openHome()
+        home.findViewById<View>(R.id.lav_look_picture_guess).performClick()
+        val started = shadowOf(home).nextStartedActivity
+        val page = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, started).setup().get()
+        val guess = page.supportFragmentManager.fragments.filterIsInstance<AnswerPicGuessIdiomFragment>().single()
+        val letters = guess.mDatabind.rvAnswer
+        awaitMain { letters.childCount > 4 }
+
+        // The letters of the idiom in turn fill its four slots; the right idiom shows the next question's popup.
+        "画蛇添足".forEach { c ->
+            (0 until letters.childCount).map { letters.getChildAt(it) }
+                .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == c.toString() }.performClick()
+            // The lists lay out again before the next tap (a tapped letter has no position till then).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        awaitMain { shown(R.id.tvProgressText) != null }
+        assertEquals("9题", shownText(R.id.tvProgressText))
+        awaitMain { StandInServer.lastRequest("requestPicGuessIdiomAnswer").isNotEmpty() }
+    }
+}
