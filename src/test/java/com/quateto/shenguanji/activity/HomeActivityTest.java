@@ -1,0 +1,90 @@
+package com.quateto.shenguanji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quateto.market.activity.CashRedEnvelopeActivity;
+import com.quateto.shenguanji.R;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.UserManager;
+
+/** The legacy home against the stand-in server: its page shows the balance; its wallet and cash red envelope open. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
+        UserManager.getInstance().setUser("u1", "u1", "tester");
+        openTapGates();
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+        System.clearProperty("cyjk.server");
+        UserManager.getInstance().clear();
+    }
+
+    @Test
+    public void homeOpensItsWalletAndCashRedEnvelope() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView balance = home.findViewById(R.id.txMoneyTv);
+        await(() -> "¥0.3".contentEquals(balance.getText()));
+
+        home.findViewById(R.id.toTxIv).performClick();
+        Intent wallet = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserWalletActivity.class.getName(), wallet.getComponent().getClassName());
+
+        openTapGates();
+        home.findViewById(R.id.floatingWidget).performClick();
+        Intent cashRed = shadowOf(home).getNextStartedActivity();
+        assertEquals(CashRedEnvelopeActivity.class.getName(), cashRed.getComponent().getClassName());
+        FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
+        TextView expires = page.findViewById(com.lornera.cyjk.R.id.case_tip_bottom);
+        await(() -> "6天后现金失效".contentEquals(expires.getText()));
+    }
+
+    /** ClickUtil's tap gates are static and in real time: a tap just before must not close them. */
+    private static void openTapGates() throws Exception {
+        for (java.lang.reflect.Field gate : unnamed.ClickUtil.class.getDeclaredFields()) {
+            if (gate.getType() == long.class && java.lang.reflect.Modifier.isStatic(gate.getModifiers())
+                    && !java.lang.reflect.Modifier.isFinal(gate.getModifiers())) {
+                gate.setAccessible(true);
+                gate.setLong(null, 0L);
+            }
+        }
+    }
+
+    /** Lets the OkHttp thread answer and the main looper run what it posted. */
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}
