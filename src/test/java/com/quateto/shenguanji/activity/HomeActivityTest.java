@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.quateto.market.activity.CashRedEnvelopeActivity;
 import com.quateto.shenguanji.R;
+import com.quateto.shenguanji.dialog.GameTaskDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -22,11 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import unnamed.UserManager;
 
-/** The legacy home against the stand-in server: its page shows the balance; its wallet and cash red envelope open. */
+/**
+ * The legacy home against the stand-in server: its page shows the balance; its wallet and cash red envelope open;
+ * its task list pays a task once its reward video is watched.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -62,6 +70,38 @@ public class HomeActivityTest {
         FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
         TextView expires = page.findViewById(com.lornera.cyjk.R.id.case_tip_bottom);
         await(() -> "6天后现金失效".contentEquals(expires.getText()));
+    }
+
+    @Test
+    public void taskListPaysTheVideoTaskOnceItsAdIsWatched() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView balance = home.findViewById(R.id.txMoneyTv);
+        await(() -> "¥0.3".contentEquals(balance.getText()));
+
+        openTapGates();
+        home.findViewById(R.id.task).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
+        GameTaskDialog tasks = (GameTaskDialog) page.getChildFragmentManager().findFragmentByTag("GameTaskDialog");
+        RecyclerView list = tasks.getDialog().findViewById(R.id.taskRecyclerView);
+        await(() -> laidOut(list).getChildCount() == 4);
+        TextView video = list.getChildAt(2).findViewById(R.id.title);
+        assertEquals("看视频领红包", video.getText().toString());
+
+        // The reward video plays to its end; the dialog claims the task with the ad's task id.
+        ShadowToast.reset();
+        list.getChildAt(2).performClick();
+        await(() -> "已领取0.05元".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> laidOut(list).getChildAt(2).findViewById(R.id.btn_tv_done).getVisibility() == View.VISIBLE);
+        assertEquals("3", StandInServer.lastRequest("newGameTaskDone").get("task_id"));
+    }
+
+    /** The dialog's window is not laid out under Robolectric: the list lays out its rows here. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list;
     }
 
     /** ClickUtil's tap gates are static and in real time: a tap just before must not close them. */
