@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import unnamed.ClickGates;
 import unnamed.UserManager;
 
 /**
@@ -43,7 +44,7 @@ public class HomeActivityTest {
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
-        openTapGates();
+        ClickGates.open();
     }
 
     @After
@@ -63,7 +64,7 @@ public class HomeActivityTest {
         Intent wallet = shadowOf(home).getNextStartedActivity();
         assertEquals(UserWalletActivity.class.getName(), wallet.getComponent().getClassName());
 
-        openTapGates();
+        ClickGates.open();
         home.findViewById(R.id.floatingWidget).performClick();
         Intent cashRed = shadowOf(home).getNextStartedActivity();
         assertEquals(CashRedEnvelopeActivity.class.getName(), cashRed.getComponent().getClassName());
@@ -78,7 +79,7 @@ public class HomeActivityTest {
         TextView balance = home.findViewById(R.id.txMoneyTv);
         await(() -> "¥0.3".contentEquals(balance.getText()));
 
-        openTapGates();
+        ClickGates.open();
         home.findViewById(R.id.task).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
@@ -102,17 +103,6 @@ public class HomeActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         return list;
-    }
-
-    /** ClickUtil's tap gates are static and in real time: a tap just before must not close them. */
-    private static void openTapGates() throws Exception {
-        for (java.lang.reflect.Field gate : unnamed.ClickUtil.class.getDeclaredFields()) {
-            if (gate.getType() == long.class && java.lang.reflect.Modifier.isStatic(gate.getModifiers())
-                    && !java.lang.reflect.Modifier.isFinal(gate.getModifiers())) {
-                gate.setAccessible(true);
-                gate.setLong(null, 0L);
-            }
-        }
     }
 
     /** Lets the OkHttp thread answer and the main looper run what it posted. */
