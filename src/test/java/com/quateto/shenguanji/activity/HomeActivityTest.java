@@ -1,0 +1,120 @@
+package com.quateto.shenguanji.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quateto.market.activity.CashRedEnvelopeActivity;
+import com.quateto.shenguanji.R;
+import com.quateto.shenguanji.dialog.GameTaskDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+import unnamed.ClickGates;
+import unnamed.UserManager;
+
+/**
+ * The legacy home against the stand-in server: its page shows the balance; its wallet and cash red envelope open;
+ * its task list pays a task once its reward video is watched.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.start(0);
+        System.setProperty("cyjk.server", StandInServer.url());
+        UserManager.getInstance().setUser("u1", "u1", "tester");
+        ClickGates.open();
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+        System.clearProperty("cyjk.server");
+        UserManager.getInstance().clear();
+    }
+
+    @Test
+    public void homeOpensItsWalletAndCashRedEnvelope() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView balance = home.findViewById(R.id.txMoneyTv);
+        await(() -> "¥0.3".contentEquals(balance.getText()));
+
+        home.findViewById(R.id.toTxIv).performClick();
+        Intent wallet = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserWalletActivity.class.getName(), wallet.getComponent().getClassName());
+
+        ClickGates.open();
+        home.findViewById(R.id.floatingWidget).performClick();
+        Intent cashRed = shadowOf(home).getNextStartedActivity();
+        assertEquals(CashRedEnvelopeActivity.class.getName(), cashRed.getComponent().getClassName());
+        FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
+        TextView expires = page.findViewById(com.lornera.cyjk.R.id.case_tip_bottom);
+        await(() -> "6天后现金失效".contentEquals(expires.getText()));
+    }
+
+    @Test
+    public void taskListPaysTheVideoTaskOnceItsAdIsWatched() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView balance = home.findViewById(R.id.txMoneyTv);
+        await(() -> "¥0.3".contentEquals(balance.getText()));
+
+        ClickGates.open();
+        home.findViewById(R.id.task).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
+        GameTaskDialog tasks = (GameTaskDialog) page.getChildFragmentManager().findFragmentByTag("GameTaskDialog");
+        RecyclerView list = tasks.getDialog().findViewById(R.id.taskRecyclerView);
+        await(() -> laidOut(list).getChildCount() == 4);
+        TextView video = list.getChildAt(2).findViewById(R.id.title);
+        assertEquals("看视频领红包", video.getText().toString());
+
+        // The reward video plays to its end; the dialog claims the task with the ad's task id.
+        ShadowToast.reset();
+        list.getChildAt(2).performClick();
+        await(() -> "已领取0.05元".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> laidOut(list).getChildAt(2).findViewById(R.id.btn_tv_done).getVisibility() == View.VISIBLE);
+        assertEquals("3", StandInServer.lastRequest("newGameTaskDone").get("task_id"));
+    }
+
+    /** The dialog's window is not laid out under Robolectric: the list lays out its rows here. */
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list;
+    }
+
+    /** Lets the OkHttp thread answer and the main looper run what it posted. */
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}
