@@ -35,7 +35,7 @@ class AnimManager private constructor(private val builder: Builder) {
     private val coins = ArrayList<View>()
 
     fun start() {
-        val activity = builder.activity ?: return
+        val activity = builder.host ?: return
         val target = builder.target ?: return
         if (activity.isFinishing || activity.isDestroyed) return
         stop()
@@ -99,7 +99,7 @@ class AnimManager private constructor(private val builder: Builder) {
 
     fun onDestroy() {
         stop()
-        builder.activity = null
+        builder.host = null
     }
 
     private fun removeCoins() {
@@ -114,7 +114,8 @@ class AnimManager private constructor(private val builder: Builder) {
     }
 
     class Builder {
-        internal var activity: Activity? = null
+        // Not named activity: callers build inside run { }, where it would hide their own activity.
+        internal var host: Activity? = null
         internal var module = AnimModule.SMALL
         internal var target: View? = null
         internal var anchor: View? = null
@@ -124,7 +125,7 @@ class AnimManager private constructor(private val builder: Builder) {
         private var type: String? = null
         private var imageUrl: String? = null
 
-        fun setActivity(activity: Activity?) = apply { this.activity = activity }
+        fun setActivity(activity: Activity?) = apply { this.host = activity }
         fun setModule(module: AnimModule) = apply { this.module = module }
         fun setTarget(target: View?) = apply { this.target = target }
         fun setAnchor(anchor: View?) = apply { this.anchor = anchor }

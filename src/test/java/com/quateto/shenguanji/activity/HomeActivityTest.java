@@ -33,7 +33,7 @@ import unnamed.ClickGates;
 import unnamed.UserManager;
 
 /**
- * The legacy home against the stand-in server: its page shows the balance; its wallet and cash red envelope open;
+ * The legacy home against the stand-in server: its page shows the balance; its wallet, cash red envelope and quiz open;
  * its task list pays a task once its reward video is watched.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void homeOpensItsWalletAndCashRedEnvelope() throws Exception {
+    public void homeOpensItsWalletCashRedEnvelopeAndQuiz() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView balance = home.findViewById(R.id.txMoneyTv);
         await(() -> "¥0.3".contentEquals(balance.getText()));
@@ -71,6 +71,14 @@ public class HomeActivityTest {
         FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
         TextView expires = page.findViewById(com.lornera.cyjk.R.id.case_tip_bottom);
         await(() -> "6天后现金失效".contentEquals(expires.getText()));
+
+        // The answer button flies its coins to the counter, then opens the quiz's splash.
+        ClickGates.open();
+        home.findViewById(R.id.da_ti).performClick();
+        await(() -> {
+            Intent next = shadowOf(home).peekNextStartedActivity();
+            return next != null && InnerSplashActivity.class.getName().equals(next.getComponent().getClassName());
+        });
     }
 
     @Test
