@@ -3176,8 +3176,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             ToastHelper.show("还不能领取，稍等一下~")
             return
         }
-        val redPackText = mDatabind.layoutRedPack.tvRedPackState.text
-        // Red envelope rain is treated as exhausted only when the state label reads one of these
+        val redPackText = mDatabind.includeHomeBottomBar.tvRainRedNum.text
+        // Red envelope rain is treated as exhausted only when the rain counter reads one of these
         // two exact strings.
         if (TextUtils.equals("已领完", redPackText) ||
             TextUtils.equals("剩余0次", redPackText)

@@ -1,0 +1,182 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
+import com.garrilix.common.web.WebViewActivity
+import com.quateto.shenguanji.activity.LotteryActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import unnamed.ClickGates
+import unnamed.UserManager
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** The home hub's pages: feedback, red-envelope rain, withdraw centre and wheel, each opened from its button. */
+@RunWith(RobolectricTestRunner::class)
+class AnswerHomePagesTest {
+
+    private var home: ActivityController<AnswerHomeActivity>? = null
+
+    @Before
+    fun setUp() {
+        ClickGates.open()
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("p1", "p1", "游客p1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+        // ARouter is set up once a process and keeps the first test's Application: routes start from this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // The message channel and EventBus are app-wide: an earlier test's hub must not keep them.
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        home?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    /** Lets the main looper's time pass and the server answer until [done]. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("not reached")
+    }
+
+    private fun openHome(rainsLeft: String = "剩余3次"): AnswerHomeActivity {
+        val hub = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup().also { home = it }.get()
+        // The home's answer is shown: the rain's counter comes from it.
+        awaitMain { hub.mDatabind.includeHomeBottomBar.tvRainRedNum.text.toString() == rainsLeft }
+        return hub
+    }
+
+    /** The shown view with this id, top window first. */
+    private fun shown(id: Int): View? = WindowManagerGlobal.getInstance().windowViews.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.takeIf { it.isShown } }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shownText(id: Int): String? = (shown(id) as? TextView)?.text?.toString()
+
+    @Test
+    fun feedbackOpensTheServersPage() {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.iv_feedback).performClick()
+        val started = shadowOf(hub).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+        assertEquals("客服反馈", page.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(StandInServer.url() + "page/feedback", shadowOf(page.findViewById<android.view.ViewGroup>(R.id.fl_web_view_layout)
+            .getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+    }
+
+    @Test
+    fun redRainPacketsAreTappedAndItsRewardShown() {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.lav_red_rain).performClick()
+        val started = shadowOf(hub).nextStartedActivity
+        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, started).setup().get()
+        val rain = screen.supportFragmentManager.fragments.filterIsInstance<RedEnvelopRainFallingFragment>().single()
+        ClickGates.open()
+        rain.mDatabind.startButton.performClick()
+        // The countdown plays, then the server's rain falls.
+        awaitMain { rain.mDatabind.fallingView.visibility == View.VISIBLE }
+        val falling = rain.mDatabind.fallingView
+        // Taps across the screen until one takes a packet.
+        awaitMain {
+            val step = (40 * falling.resources.displayMetrics.density).toInt()
+            for (y in 0 until falling.height step step) for (x in 0 until falling.width step step) {
+                val t = SystemClock.uptimeMillis()
+                falling.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x.toFloat(), y.toFloat(), 0))
+                if (rain.mDatabind.countText.text.toString() != "0" && rain.mDatabind.countText.text.isNotEmpty()) return@awaitMain true
+            }
+            false
+        }
+        assertEquals("1", rain.mDatabind.countText.text.toString())
+        // When the rain ends its result asks for the video; the video's reward is requested and shown.
+        awaitMain { shown(R.id.btn_secondary) != null }
+        shown(R.id.btn_secondary)!!.performClick()
+        awaitMain { shown(R.id.tv_red_amount) != null }
+        assertEquals("0.05", shownText(R.id.tv_red_amount))
+        assertEquals("p1", StandInServer.lastRequest("redRainReward")["uid"])
+    }
+
+    @Test
+    fun withdrawOpensTheCentreWithTheServersTiersAndWithdraws() {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.toTxIv).performClick()
+        val started = shadowOf(hub).nextStartedActivity
+        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, started).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.fast_recycler)
+        awaitMain { list.adapter?.itemCount == 3 && list.childCount > 0 }
+        ClickGates.open()
+        list.getChildAt(0).findViewById<View>(R.id.item_status_iv).performClick()
+        awaitMain { StandInServer.lastRequest("withdraw")["prepay"] == "2" }
+        assertEquals("0.3", StandInServer.lastRequest("withdraw")["money"])
+        awaitMain { WindowManagerGlobal.getInstance().windowViews.any { texts(it).contains("恭喜成功提现0.3元") } }
+    }
+
+    @Test
+    fun wheelOpensTheLottery() {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.lav_rotate).performClick()
+        // The route starts it through the main looper.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        awaitMain { app.peekNextStartedActivity() != null }
+        val started = app.nextStartedActivity
+        assertEquals(LotteryActivity::class.java.name, started.component!!.className)
+        val wheel = Robolectric.buildActivity(LotteryActivity::class.java, started).setup().get()
+        val left = wheel.findViewById<TextView>(com.quateto.shenguanji.R.id.residue_times)
+        awaitMain { left.text.toString() == "(3次)" }
+    }
+
+    @Test
+    fun redRainWithNoneLeftStaysClosed() {
+        // The day's three rains were taken (on another device of the same user).
+        repeat(3) {
+            val post = URL(StandInServer.url() + "redRainReward").openConnection() as HttpURLConnection
+            post.doOutput = true
+            post.outputStream.use { it.write("uid=p1".toByteArray()) }
+            post.inputStream.use { it.readBytes() }
+        }
+        val hub = openHome("已领完")
+        hub.findViewById<View>(R.id.lav_red_rain).performClick()
+        assertEquals("今日红包雨次数已用完，请明日再来~", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(hub).nextStartedActivity)
+    }
+}
