@@ -4,7 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,6 +18,8 @@ import com.quateto.shenguanji.activity.LotteryActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -87,7 +91,7 @@ class AnswerHomePagesTest {
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -101,8 +105,8 @@ class AnswerHomePagesTest {
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
         assertEquals("客服反馈", page.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals(StandInServer.url() + "page/feedback", shadowOf(page.findViewById<android.view.ViewGroup>(R.id.fl_web_view_layout)
-            .getChildAt(0) as android.webkit.WebView).lastLoadedUrl)
+        assertEquals(StandInServer.url() + "page/feedback", shadowOf(page.findViewById<ViewGroup>(R.id.fl_web_view_layout)
+            .getChildAt(0) as WebView).lastLoadedUrl)
     }
 
     @Test
@@ -123,17 +127,21 @@ class AnswerHomePagesTest {
             for (y in 0 until falling.height step step) for (x in 0 until falling.width step step) {
                 val t = SystemClock.uptimeMillis()
                 falling.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x.toFloat(), y.toFloat(), 0))
-                if (rain.mDatabind.countText.text.toString() != "0" && rain.mDatabind.countText.text.isNotEmpty()) return@awaitMain true
+                if (rain.mDatabind.countText.text.toString() == "1") return@awaitMain true
             }
             false
         }
-        assertEquals("1", rain.mDatabind.countText.text.toString())
         // When the rain ends its result asks for the video; the video's reward is requested and shown.
         awaitMain { shown(R.id.btn_secondary) != null }
         shown(R.id.btn_secondary)!!.performClick()
         awaitMain { shown(R.id.tv_red_amount) != null }
         assertEquals("0.05", shownText(R.id.tv_red_amount))
         assertEquals("p1", StandInServer.lastRequest("redRainReward")["uid"])
+        // Closing the result closes the rain; back on the hub, the rain taken is counted.
+        shown(R.id.btn_confirm)!!.performClick()
+        assertTrue(screen.isFinishing)
+        home!!.pause().resume()
+        awaitMain { hub.mDatabind.includeHomeBottomBar.tvRainRedNum.text.toString() == "剩余2次" }
     }
 
     @Test
@@ -177,6 +185,6 @@ class AnswerHomePagesTest {
         val hub = openHome("已领完")
         hub.findViewById<View>(R.id.lav_red_rain).performClick()
         assertEquals("今日红包雨次数已用完，请明日再来~", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(hub).nextStartedActivity)
+        assertNull(shadowOf(hub).nextStartedActivity)
     }
 }
