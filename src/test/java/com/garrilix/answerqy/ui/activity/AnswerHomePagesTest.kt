@@ -1,5 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -42,6 +44,8 @@ import java.time.Duration
 class AnswerHomePagesTest {
 
     private var home: ActivityController<AnswerHomeActivity>? = null
+    /** The pages the hub opened; destroyed after the test, so none keeps hearing EventBus. */
+    private val pages = ArrayList<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -60,6 +64,7 @@ class AnswerHomePagesTest {
 
     @After
     fun tearDown() {
+        pages.forEach { it.pause().stop().destroy() }
         home?.pause()?.stop()?.destroy()
         StandInServer.stop()
         System.clearProperty("cyjk.server")
@@ -95,6 +100,10 @@ class AnswerHomePagesTest {
         else -> emptyList()
     }
 
+    /** Opens the page the hub started, as the system would. */
+    private fun <T : Activity> open(page: Class<T>, started: Intent): T =
+        Robolectric.buildActivity(page, started).setup().also { pages.add(it) }.get()
+
     private fun shownText(id: Int): String? = (shown(id) as? TextView)?.text?.toString()
 
     @Test
@@ -103,7 +112,7 @@ class AnswerHomePagesTest {
         hub.findViewById<View>(R.id.iv_feedback).performClick()
         val started = shadowOf(hub).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
-        val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+        val page = open(WebViewActivity::class.java, started)
         assertEquals("客服反馈", page.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(StandInServer.url() + "page/feedback", shadowOf(page.findViewById<ViewGroup>(R.id.fl_web_view_layout)
             .getChildAt(0) as WebView).lastLoadedUrl)
@@ -114,7 +123,7 @@ class AnswerHomePagesTest {
         val hub = openHome()
         hub.findViewById<View>(R.id.lav_red_rain).performClick()
         val started = shadowOf(hub).nextStartedActivity
-        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, started).setup().get()
+        val screen = open(BaseReplaceFragmentActivity::class.java, started)
         val rain = screen.supportFragmentManager.fragments.filterIsInstance<RedEnvelopRainFallingFragment>().single()
         ClickGates.open()
         rain.mDatabind.startButton.performClick()
@@ -149,7 +158,7 @@ class AnswerHomePagesTest {
         val hub = openHome()
         hub.findViewById<View>(R.id.toTxIv).performClick()
         val started = shadowOf(hub).nextStartedActivity
-        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, started).setup().get()
+        val screen = open(BaseReplaceFragmentActivity::class.java, started)
         val list = screen.findViewById<RecyclerView>(R.id.fast_recycler)
         awaitMain { list.adapter?.itemCount == 3 && list.childCount > 0 }
         ClickGates.open()
@@ -168,7 +177,7 @@ class AnswerHomePagesTest {
         awaitMain { app.peekNextStartedActivity() != null }
         val started = app.nextStartedActivity
         assertEquals(LotteryActivity::class.java.name, started.component!!.className)
-        val wheel = Robolectric.buildActivity(LotteryActivity::class.java, started).setup().get()
+        val wheel = open(LotteryActivity::class.java, started)
         val left = wheel.findViewById<TextView>(com.quateto.shenguanji.R.id.residue_times)
         awaitMain { left.text.toString() == "(3次)" }
     }
