@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ClickGates;
+
 /** The red-envelope rain opens by its route with the page's address, and the page can ask for the red packet. */
 @RunWith(RobolectricTestRunner.class)
 public class HbyActivityTest {
@@ -31,6 +33,8 @@ public class HbyActivityTest {
     @Test
     public void routeCarriesThePageAndThePageOpensTheRedPacket() {
         ARouter.init(RuntimeEnvironment.getApplication());
+        // The red packet shows through ClickUtil's dialog gate, which an earlier test may have closed.
+        ClickGates.open();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/app/HbyActivity").withString("hby_url", "file:///android_asset/hby.html").navigation(from);
         Intent started = shadowOf(from).getNextStartedActivity();

@@ -27,9 +27,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import unnamed.ClickUtil
+import unnamed.ClickGates
 import unnamed.UserManager
-import java.lang.reflect.Modifier
 import java.time.Duration
 
 /** The home hub's games against the stand-in server, each from its button to what it pays. */
@@ -44,15 +43,10 @@ class AnswerHomeGamesTest {
         ARouter.init(RuntimeEnvironment.getApplication())
         // The message channel is app-wide: the receiver it holds went with an earlier test's Application.
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
-        openTapGates()
+        ClickGates.open()
         // So is EventBus: a hub an earlier test left open must not take this test's rewards.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
-
-    /** ClickUtil's tap gates are static and in real time: an earlier tap (or test) must not close them. */
-    private fun openTapGates() = ClickUtil::class.java.declaredFields.filter {
-        it.type == Long::class.javaPrimitiveType && Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers)
-    }.forEach { it.isAccessible = true; it.setLong(null, 0L) }
 
     /** The home hub this test opened; destroyed after it, so it no longer hears EventBus. */
     private var home: ActivityController<AnswerHomeActivity>? = null
@@ -127,7 +121,7 @@ class AnswerHomeGamesTest {
         awaitMain { shown(R.id.openLay) != null }
         shown(R.id.openLay)!!.performClick()
         // Its video plays for a while: the red packet's result may show again.
-        openTapGates()
+        ClickGates.open()
         awaitMain { shownText(R.id.cashTv) != null }
         assertEquals("+0.080", shownText(R.id.cashTv))
         assertEquals("2次", home.mDatabind.shakeLayout.shakeCount.text.toString())

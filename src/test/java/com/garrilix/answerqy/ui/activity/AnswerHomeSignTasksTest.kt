@@ -22,9 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
-import unnamed.ClickUtil
+import unnamed.ClickGates
 import unnamed.UserManager
-import java.lang.reflect.Modifier
 import java.time.Duration
 
 /**
@@ -44,12 +43,7 @@ class AnswerHomeSignTasksTest {
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
         ARouter.init(RuntimeEnvironment.getApplication())
         // ClickUtil's tap gates are static and in real time: an earlier test's tap must not close them.
-        for (gate in ClickUtil::class.java.declaredFields) {
-            if (gate.type == Long::class.javaPrimitiveType && Modifier.isStatic(gate.modifiers) && !Modifier.isFinal(gate.modifiers)) {
-                gate.isAccessible = true
-                gate.setLong(null, 0L)
-            }
-        }
+        ClickGates.open()
         // SoupUtils is one per process: a hub an earlier test left open registered its receiver with
         // that test's Application, which Robolectric has dropped, so there is nothing to unregister.
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
