@@ -1107,10 +1107,11 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (isDestroyed) {
             return
         }
-        // The login popup is built once and reused. Its dismiss callback moves sign-in to the
-        // video-reward branch and runs the life-over handling.
+        // The login popup is built once and reused, and kept on dismiss: WeChat's answer reaches
+        // it after it closed. Its callback moves sign-in to the video-reward branch and runs the
+        // life-over handling.
         if (loginPopup == null) {
-            val builder = createPopupBuilder()
+            val builder = createPopupBuilder().isDestroyOnDismiss(false)
             builder.maxWidth(DeviceUtil.getScreenWidth(this) - DimenUtils.dp2px(70))
             val dialog = LoginDialog(this) {
                 dailySignInShown = false
@@ -1244,7 +1245,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         }
 
         // With the permission already granted, YiDun phone verification starts at once. Otherwise
-        // it starts from the permission callback.
+        // it starts from the permission callback. The helper is made here too when no withdraw has.
+        if (txUpgradeHelper == null) txUpgradeHelper = TxUpgradeHelper(this)
         if (permission.size == 0) {
             txUpgradeHelper?.startYiDunPhoneVerify()
         } else {
