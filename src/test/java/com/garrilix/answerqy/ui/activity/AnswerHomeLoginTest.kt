@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -164,14 +165,33 @@ class AnswerHomeLoginTest {
         assertFalse(showsAccount(hub))
     }
 
+    /** The system's permission prompt for the phone state is answered. */
+    private fun answerPhonePermission(hub: AnswerHomeActivity, allow: Boolean) {
+        val request = shadowOf(hub).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_PHONE_STATE, request.requestedPermissions.single())
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        hub.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+    }
+
     @Test
     fun oneTapButtonChecksThePhoneThroughYiDun() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val hub = openHub()
 
         tap(hub, R.id.iv_wx_login)
+        answerPhonePermission(hub, allow = true)
         // The YiDun stand-in confirms the SIM's number; its token and access code go to the server.
         awaitMain { StandInServer.lastRequest("verifyPhone")["validate"]?.isNotEmpty() == true }
         assertEquals(false, StandInServer.lastRequest("verifyPhone")["captcha_id"].isNullOrEmpty())
+    }
+
+    @Test
+    fun oneTapWithThePhonePermissionRefusedAsksForIt() {
+        val hub = openHub()
+
+        tap(hub, R.id.iv_wx_login)
+        answerPhonePermission(hub, allow = false)
+        awaitMain { ShadowToast.getTextOfLatestToast() == "请授权后再重试" }
+        assertEquals(emptyMap<String, String>(), StandInServer.lastRequest("verifyPhone"))
     }
 }
