@@ -11,7 +11,8 @@ import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 /**
- * Views are found by id; the four answer buttons show the question's words and report the one tapped.
+ * Views are found by id; the two answer buttons, over the left and the right figure, show the words
+ * offered for the blank and report the one tapped.
  */
 public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdentifyWordsBinding {
 
@@ -46,8 +47,6 @@ public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdenti
         sViewsWithIds.put(R.id.progress_bar, 22);
         sViewsWithIds.put(R.id.tv_answer1, 23);
         sViewsWithIds.put(R.id.tv_answer2, 24);
-        sViewsWithIds.put(R.id.tv_answer3, 25);
-        sViewsWithIds.put(R.id.tv_answer4, 26);
     }
 
     @NonNull
@@ -55,14 +54,10 @@ public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdenti
     @NonNull
     private final android.widget.TextView tvAnswer2;
     @NonNull
-    private final android.widget.TextView tvAnswer3;
-    @NonNull
-    private final android.widget.TextView tvAnswer4;
-    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentAnswerIdentifyWordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentAnswerIdentifyWordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -93,8 +88,6 @@ public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdenti
         this.mboundView0.setTag(null);
         this.tvAnswer1 = (android.widget.TextView) bindings[23];
         this.tvAnswer2 = (android.widget.TextView) bindings[24];
-        this.tvAnswer3 = (android.widget.TextView) bindings[25];
-        this.tvAnswer4 = (android.widget.TextView) bindings[26];
         setRootTag(root);
         invalidateAll();
     }
@@ -170,25 +163,15 @@ public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdenti
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // Each answer reports its word and its place, 1 to 4.
+            // Each answer reports its word and its figure: 0 the left, 1 the right.
             this.tvAnswer1.setOnClickListener(v -> {
                 if (click != null) {
-                    click.onAnswerSelected(this.tvAnswer1.getText().toString(), 1);
+                    click.onAnswerSelected(this.tvAnswer1.getText().toString(), 0);
                 }
             });
             this.tvAnswer2.setOnClickListener(v -> {
                 if (click != null) {
-                    click.onAnswerSelected(this.tvAnswer2.getText().toString(), 2);
-                }
-            });
-            this.tvAnswer3.setOnClickListener(v -> {
-                if (click != null) {
-                    click.onAnswerSelected(this.tvAnswer3.getText().toString(), 3);
-                }
-            });
-            this.tvAnswer4.setOnClickListener(v -> {
-                if (click != null) {
-                    click.onAnswerSelected(this.tvAnswer4.getText().toString(), 4);
+                    click.onAnswerSelected(this.tvAnswer2.getText().toString(), 1);
                 }
             });
             this.ivButton.setOnClickListener(v -> {
@@ -198,13 +181,11 @@ public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdenti
             });
         }
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null && getLifecycleOwner() != null) {
-            // The four answers are the current question's words.
+            // The two answers are the words the current question offers for its blank.
             viewModel.getQuestionData().observe(getLifecycleOwner(), bean -> {
-                boolean has = bean != null && bean.getQuestion() != null;
-                this.tvAnswer1.setText(has ? bean.getQuestion().getWord1() : null);
-                this.tvAnswer2.setText(has ? bean.getQuestion().getWord2() : null);
-                this.tvAnswer3.setText(has ? bean.getQuestion().getWord3() : null);
-                this.tvAnswer4.setText(has ? bean.getQuestion().getWord4() : null);
+                java.util.List<String> keys = bean != null && bean.getQuestion() != null ? bean.getQuestion().getKeys() : null;
+                this.tvAnswer1.setText(keys != null && keys.size() > 0 ? keys.get(0) : null);
+                this.tvAnswer2.setText(keys != null && keys.size() > 1 ? keys.get(1) : null);
             });
         }
     }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One question of the identify-words treasure hunt: the four words (one left empty to fill), the
- * right word, the question ids, and the uses left today and the answer countdown.
+ * right word, the two words offered for the blank, the question ids, and the uses left today and the answer countdown.
  */
 data class IdentifyWordsBean(
     var question: Question = Question(),
@@ -25,7 +25,9 @@ data class IdentifyWordsBean(
         var word3: String = "",
         var word4: String = "",
         var right: String = "",
-        var shiyi: String? = ""
+        var shiyi: String? = "",
+        /** The two characters offered for the blank: the left figure's first, the right figure's second. */
+        var keys: List<String> = emptyList()
     )
 
     /** How far the user is towards the next treasure: start of len. */

@@ -5,7 +5,6 @@ import com.garrilix.common.app.AppKT
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +15,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.UserManager
 
-/** The home hub's quiz jobs through their view models, against the stand-in server. */
+/** The home hub's challenge quiz through its view model, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class AnswerHubJobsTest {
@@ -43,24 +42,6 @@ class AnswerHubJobsTest {
             Thread.sleep(20)
         }
         fail("no answer from the stand-in server")
-    }
-
-    @Test
-    fun identifyWordsTakesAnAnswerAndTellsRightFromWrong() {
-        val vm = AnswerIdentifyWordsViewModel()
-        vm.requestTreasureQuestion2()
-        awaitMain { vm.idData.value != null }
-        assertEquals("一心一意", vm.rightData.value)
-
-        vm.requestTreasureAnswer2("1", vm.idData.value)
-        awaitMain { vm.answerData.value != null }
-        assertTrue(vm.answerData.value!!.flag)
-        assertEquals(1, vm.answerData.value!!.speedProgress.start)
-
-        vm.answerData.value = null
-        vm.requestTreasureAnswer2("0", vm.idData.value)
-        awaitMain { vm.answerData.value != null }
-        assertFalse(vm.answerData.value!!.flag)
     }
 
     @Test

@@ -1,0 +1,145 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import unnamed.ClickGates
+import unnamed.UserManager
+import java.time.Duration
+
+/** The home hub's identify-words game, answered by tapping its screen, and the programme sign-up. */
+@RunWith(RobolectricTestRunner::class)
+class AnswerHomeWordsTest {
+
+    private var home: ActivityController<AnswerHomeActivity>? = null
+
+    @Before
+    fun setUp() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("w1", "w1", "游客w1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+        // The message channel and EventBus are app-wide: an earlier test's hub must not answer here.
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        ClickGates.open()
+    }
+
+    @After
+    fun tearDown() {
+        home?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    /** Lets the main looper's time pass (animations, delays) and the server answer until [done]. */
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("not reached")
+    }
+
+    private fun openHome(): AnswerHomeActivity {
+        val hub = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup().also { home = it }.get()
+        awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.startsWith("¥") }
+        return hub
+    }
+
+    private fun shownText(id: Int): String? = WindowManagerGlobal.getInstance().windowViews.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<TextView>(id)?.takeIf { it.isShown } }?.text?.toString()
+
+    /** The identify-words screen the hub's button opened, its first question asked by the start button. */
+    private fun startIdentifyWords(): AnswerIdentifyWordsFragment {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.lav_get_money_identify_words).performClick()
+        val page = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        val words = page.supportFragmentManager.fragments.filterIsInstance<AnswerIdentifyWordsFragment>().single()
+        awaitMain { words.mDatabind.tvTimesLeft.text.toString() == "今日剩余次数：10次" }
+        words.mDatabind.ivButton.performClick()
+        awaitMain { answer(words, R.id.tv_answer1).isNotEmpty() }
+        return words
+    }
+
+    private fun answer(words: AnswerIdentifyWordsFragment, id: Int) = words.requireView().findViewById<TextView>(id).text.toString()
+
+    private fun idiom(words: AnswerIdentifyWordsFragment) = words.mDatabind.recyclerView.let { grid ->
+        (0 until grid.childCount).joinToString("") { (grid.getChildAt(it) as TextView).text }
+    }
+
+    @Test
+    fun identifyWordsRightPickIsPaidAndMovesOn() {
+        val words = startIdentifyWords()
+        assertEquals("一心一?", idiom(words))
+        assertEquals("意", answer(words, R.id.tv_answer1))
+        assertEquals("义", answer(words, R.id.tv_answer2))
+
+        ClickGates.open()
+        words.requireView().findViewById<View>(R.id.tv_answer1).performClick()
+        // The pick fills the blank; the treasure's progress takes a step and the next question comes.
+        awaitMain { idiom(words) == "画龙点?" }
+        assertEquals(1, words.mDatabind.progressBar.progress)
+        assertEquals("晴", answer(words, R.id.tv_answer1))
+        assertEquals("1", StandInServer.lastRequest("treasureAnswer")["flag"])
+    }
+
+    @Test
+    fun identifyWordsWrongPickIsToldWrongWithTheRightWord() {
+        val words = startIdentifyWords()
+        ClickGates.open()
+        words.requireView().findViewById<View>(R.id.tv_answer2).performClick()
+        awaitMain { shownText(R.id.tv_result) == "回答错误" }
+        assertEquals("意", shownText(R.id.tv_word4))
+        assertEquals(0, words.mDatabind.progressBar.progress)
+    }
+
+    @Test
+    fun signupShowsTheChallengeOnTheHub() {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.stv_no_signup).performClick()
+        // Signed up, the challenge's answer page opens; back on the hub, its home shows the challenge on.
+        awaitMain { shadowOf(hub).nextStartedActivity?.component == Intent(hub, AnswerQYActivity::class.java).component }
+        assertEquals("报名成功", ShadowToast.getTextOfLatestToast())
+        home!!.pause().stop().restart().resume()
+        awaitMain { hub.mDatabind.tvWithdrawAction.text.toString() == "继续挑战" }
+        assertEquals(View.VISIBLE, hub.mDatabind.gpSignuped.visibility)
+        assertEquals("再答1000题\n可提现1000元", hub.mDatabind.tvSignupTip.text.toString())
+    }
+
+    @Test
+    fun signingUpAgainIsRefusedWithTheServersWord() {
+        val hub = openHome()
+        hub.findViewById<View>(R.id.stv_no_signup).performClick()
+        awaitMain { shadowOf(hub).nextStartedActivity != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ClickGates.open()
+        hub.findViewById<View>(R.id.stv_no_signup).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "您已报名，请勿重复报名" }
+        assertNull(shadowOf(hub).nextStartedActivity)
+    }
+}
