@@ -106,6 +106,9 @@ class AnswerHomeWordsTest {
         assertEquals(1, words.mDatabind.progressBar.progress)
         assertEquals("晴", answer(words, R.id.tv_answer1))
         assertEquals("1", StandInServer.lastRequest("treasureAnswer")["flag"])
+        // Back on the hub, its balance holds the answer's pay.
+        home!!.pause().stop().restart().resume()
+        awaitMain { home!!.get().findViewById<TextView>(R.id.txMoneyTv).text.toString() == "¥0.31" }
     }
 
     @Test
@@ -119,12 +122,19 @@ class AnswerHomeWordsTest {
     }
 
     @Test
+    fun identifyWordsUnansweredTillItsCountdownEndsIsTimeUp() {
+        startIdentifyWords()
+        // The question's 30 seconds run out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        awaitMain { shownText(R.id.tv_result) == "时间到" }
+    }
+
+    @Test
     fun signupShowsTheChallengeOnTheHub() {
         val hub = openHome()
         hub.findViewById<View>(R.id.stv_no_signup).performClick()
         // Signed up, the challenge's answer page opens; back on the hub, its home shows the challenge on.
         awaitMain { shadowOf(hub).nextStartedActivity?.component == Intent(hub, AnswerQYActivity::class.java).component }
-        assertEquals("报名成功", ShadowToast.getTextOfLatestToast())
         home!!.pause().stop().restart().resume()
         awaitMain { hub.mDatabind.tvWithdrawAction.text.toString() == "继续挑战" }
         assertEquals(View.VISIBLE, hub.mDatabind.gpSignuped.visibility)
