@@ -39,6 +39,9 @@ class LoginActivityTest {
         // Not the first run: consent was given before.
         SpUtils.putBoolean("KEY_SHOW_GUIDE", false)
         ARouter.init(app)
+        // ARouter keeps the Application of the JVM's first test; the splash routes without a context of its own.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
     }
 
     @After
