@@ -21,10 +21,6 @@ public interface DialogCallback {
         onDisagree();
     }
 
-    // The user-info dialog's account deletion and close buttons.
-    default void onDestroyUid() {
-    }
-
     default void onClose() {
     }
 }

@@ -160,7 +160,7 @@ class UserInfoDialog : DialogFragment(), View.OnClickListener {
     }
 
     fun setListener(listener: Listener) = setListener(object : DialogCallback {
-        override fun onDestroyUid() = listener.onLogoutClick()
+        override fun onConfirm() = listener.onLogoutClick()
     })
 
     override fun onClick(v: View) {

@@ -3516,8 +3516,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             override fun onChangeAccountClick() {
             }
 
-            override fun onLogoutClick() {
-            }
+            // 注销: the account deletion page at the cancel URL the hub passed in.
+            override fun onLogoutClick() = AnswerHomeAccountDestroyCallback(headimgurl).onConfirm()
         })
     }
     private var calendarRemindPending = false

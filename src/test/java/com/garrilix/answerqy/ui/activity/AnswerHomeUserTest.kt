@@ -1,0 +1,134 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.answerqy.R
+import com.garrilix.common.bean.WechatBean
+import com.google.gson.Gson
+import com.quateto.shenguanji.activity.AccountDestroyActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.ClickGates
+import unnamed.FailureListener
+import unnamed.UserManager
+import unnamed.WechatBindRequest
+import java.time.Duration
+
+/** The hub's avatar (the user info and its account deletion) and its grade rules, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class AnswerHomeUserTest {
+
+    private var controller: ActivityController<AnswerHomeActivity>? = null
+
+    @Before
+    fun setUp() {
+        ClickGates.open()
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        ARouter.init(RuntimeEnvironment.getApplication())
+        // App-wide, like the hub tests': an earlier test's receiver and subscribers went with its Application.
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        System.clearProperty("cyjk.server")
+        UserManager.getInstance().clear()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("not reached")
+    }
+
+    private fun openHub(): AnswerHomeActivity {
+        controller = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup()
+        val hub = controller!!.get()
+        awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.startsWith("¥") }
+        return hub
+    }
+
+    /** Taps a hub button once its single-click gate (800 ms of looper time) is open. */
+    private fun tap(hub: AnswerHomeActivity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        hub.findViewById<View>(id).performClick()
+    }
+
+    /** The shown view with this text, top window first; null when none is shown. */
+    private fun shown(text: String): View? =
+        WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { byText(it, text) }
+
+    private fun byText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && text.contentEquals(view.text)) return view
+        for (i in 0 until ((view as? ViewGroup)?.childCount ?: 0)) {
+            byText((view as ViewGroup).getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun awaitShown(vararg texts: String) = awaitMain { texts.all { shown(it) != null } }
+
+    @Test
+    fun avatarShowsTheBoundUserAndItsDeletionOpensTheServersCancelPage() {
+        // The user binds WeChat; the hub then shows the avatar in place of the login button.
+        var bound = false
+        WechatBindRequest(object : FailureListener {
+            override fun onSuccess(code: Int, msg: String?) { bound = true }
+            override fun onFail(code: Int, msg: String?) = fail(msg)
+        }).bind("u1", Gson().fromJson("{\"nickname\":\"成语达人\",\"headimgurl\":\"\"}", WechatBean::class.java))
+        awaitMain { bound }
+        val hub = openHub()
+        awaitMain { hub.findViewById<View>(R.id.iv_app_logo).visibility == View.VISIBLE }
+
+        tap(hub, R.id.iv_app_logo)
+        awaitShown("用户名: 成语达人", "用户ID: u1")
+
+        // 注销账号 opens the account deletion page at the server's cancel URL and closes the dialog.
+        shown("注销账号")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AccountDestroyActivity::class.java.name, started.component!!.className)
+        assertEquals(StandInServer.url() + "page/destroy", started.getStringExtra("account_manage_url"))
+        assertNull(shown("用户名: 成语达人"))
+    }
+
+    @Test
+    fun gradeRulesListTheServersLevelsWithTheRulesOfThoseAhead() {
+        val hub = openHub()
+        tap(hub, R.id.iv_grade_role)
+        awaitShown("童生", "秀才", "状元", "再获得100经验升到Lv2")
+
+        // The levels ahead show what they take and pay; the current one (Lv1) shows none.
+        awaitShown("累计100经验", "可提现0.60元")
+        assertNull(shown("累计0经验"))
+        assertNull(shown("可提现0.30元"))
+    }
+}
