@@ -1,5 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +9,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
+import com.garrilix.common.app.AppConfig
 import com.garrilix.common.bean.WechatBean
 import com.google.gson.Gson
 import com.quateto.shenguanji.activity.AccountDestroyActivity
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.ClickGates
 import unnamed.FailureListener
@@ -108,6 +112,16 @@ class AnswerHomeUserTest {
         val hub = openHub()
         awaitMain { hub.findViewById<View>(R.id.iv_app_logo).visibility == View.VISIBLE }
 
+        tap(hub, R.id.iv_app_logo)
+        awaitShown("用户名: 成语达人", "用户ID: u1")
+
+        // 复制 copies the user id and closes the dialog; the avatar shows the same dialog again.
+        shown("复制")!!.performClick()
+        awaitMain { shown("用户ID: u1") == null }
+        val clipboard = AppConfig.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("u1", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("已经复制用户ID:u1", ShadowToast.getTextOfLatestToast())
+        ClickGates.open()
         tap(hub, R.id.iv_app_logo)
         awaitShown("用户名: 成语达人", "用户ID: u1")
 
