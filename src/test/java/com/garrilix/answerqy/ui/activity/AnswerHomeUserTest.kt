@@ -49,6 +49,9 @@ class AnswerHomeUserTest {
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
         ARouter.init(RuntimeEnvironment.getApplication())
+        // ARouter keeps the first test's Application and starts a context-less route from it: this test's instead.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         // App-wide, like the hub tests': an earlier test's receiver and subscribers went with its Application.
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
@@ -79,9 +82,10 @@ class AnswerHomeUserTest {
         return hub
     }
 
-    /** Taps a hub button once its single-click gate (800 ms of looper time) is open. */
+    /** Taps a hub button once its single-click gate (800 ms of looper time) and ClickUtil's real-time gates are open. */
     private fun tap(hub: AnswerHomeActivity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ClickGates.open()
         hub.findViewById<View>(id).performClick()
     }
 
@@ -121,7 +125,6 @@ class AnswerHomeUserTest {
         val clipboard = AppConfig.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("u1", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已经复制用户ID:u1", ShadowToast.getTextOfLatestToast())
-        ClickGates.open()
         tap(hub, R.id.iv_app_logo)
         awaitShown("用户名: 成语达人", "用户ID: u1")
 
