@@ -111,13 +111,13 @@ class AnswerHomeUserTest {
         WechatBindRequest(object : FailureListener {
             override fun onSuccess(code: Int, msg: String?) { bound = true }
             override fun onFail(code: Int, msg: String?) = fail(msg)
-        }).bind("u1", Gson().fromJson("{\"nickname\":\"成语达人\",\"headimgurl\":\"\"}", WechatBean::class.java))
+        }).bind("u1", Gson().fromJson("{\"openid\":\"o1\"}", WechatBean::class.java))
         awaitMain { bound }
         val hub = openHub()
         awaitMain { hub.findViewById<View>(R.id.iv_app_logo).visibility == View.VISIBLE }
 
         tap(hub, R.id.iv_app_logo)
-        awaitShown("用户名: 成语达人", "用户ID: u1")
+        awaitShown("用户名: 游客u1", "用户ID: u1")
 
         // 复制 copies the user id and closes the dialog; the avatar shows the same dialog again.
         shown("复制")!!.performClick()
@@ -126,7 +126,7 @@ class AnswerHomeUserTest {
         assertEquals("u1", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("已经复制用户ID:u1", ShadowToast.getTextOfLatestToast())
         tap(hub, R.id.iv_app_logo)
-        awaitShown("用户名: 成语达人", "用户ID: u1")
+        awaitShown("用户名: 游客u1", "用户ID: u1")
 
         // 注销账号 opens the account deletion page at the server's cancel URL and closes the dialog.
         shown("注销账号")!!.performClick()
@@ -134,7 +134,7 @@ class AnswerHomeUserTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AccountDestroyActivity::class.java.name, started.component!!.className)
         assertEquals(StandInServer.url() + "page/destroy", started.getStringExtra("account_manage_url"))
-        assertNull(shown("用户名: 成语达人"))
+        assertNull(shown("用户名: 游客u1"))
     }
 
     @Test
