@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import unnamed.SpUtils
 import unnamed.UserManager
 
 /**
@@ -33,6 +34,8 @@ class AnswerHomeActivityTest {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        // Not the first run: a new user's hub would open its first-run quiz on top of the pages.
+        SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
         ARouter.init(RuntimeEnvironment.getApplication())
     }
 

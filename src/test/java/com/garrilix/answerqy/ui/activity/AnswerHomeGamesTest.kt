@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.ClickGates
+import unnamed.SpUtils
 import unnamed.UserManager
 import java.time.Duration
 
@@ -40,6 +41,8 @@ class AnswerHomeGamesTest {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("g1", "g1", "游客g1")
+        // Not the first run: a new user's hub would open its first-run quiz on top of the pages.
+        SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
         ARouter.init(RuntimeEnvironment.getApplication())
         // The message channel is app-wide: the receiver it holds went with an earlier test's Application.
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)

@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.ClickGates
+import unnamed.SpUtils
 import unnamed.UserManager
 import java.net.HttpURLConnection
 import java.net.URL
@@ -53,6 +54,8 @@ class AnswerHomePagesTest {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("p1", "p1", "游客p1")
+        // Not the first run: a new user's hub would open its first-run quiz on top of the pages.
+        SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
         ARouter.init(RuntimeEnvironment.getApplication())
         // ARouter is set up once a process and keeps the first test's Application: routes start from this test's.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.ClickGates
 import unnamed.FailureListener
+import unnamed.SpUtils
 import unnamed.UserManager
 import unnamed.WechatBindRequest
 import java.time.Duration
@@ -48,6 +49,8 @@ class AnswerHomeUserTest {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        // Not the first run: a new user's hub would open its first-run quiz on top of the pages.
+        SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
         ARouter.init(RuntimeEnvironment.getApplication())
         // ARouter keeps the first test's Application and starts a context-less route from it: this test's instead.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.ClickGates
+import unnamed.SpUtils
 import unnamed.UserManager
 import java.time.Duration
 
@@ -39,6 +40,8 @@ class AnswerHomeWordsTest {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("w1", "w1", "游客w1")
+        // Not the first run: a new user's hub would open its first-run quiz on top of the pages.
+        SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
         ARouter.init(RuntimeEnvironment.getApplication())
         // The message channel and EventBus are app-wide: an earlier test's hub must not answer here.
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
