@@ -166,7 +166,8 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
     private fun loadRewardVideo() {
         // Each load replaces rewardAd, so rewardAd may point to a newer ad than the one being
         // shown. Callbacks read showAd or the captured ad for that reason.
-        rewardAd = GMRewardAd(activity, AdUnitIds.getRewardAdId())
+        val ad = GMRewardAd(activity, AdUnitIds.getRewardAdId())
+        rewardAd = ad
         val extraObj: MutableMap<String, String> = HashMap()
         extraObj["pangle"] = "pangle media_extra"
         extraObj["gdt"] = "gdt custom data"
@@ -247,6 +248,8 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
             }
 
             override fun onRewardVideoCached() {
+                // An earlier load answering late must not show: rewardAd is the newest ad by now.
+                if (ad !== rewardAd) return
                 cancelLoadingTimer()
                 loadTryCount = 0
                 EventTracker.getInstance().report(AppConfig.instance, "count_reward_video_load_success", if (isOldUser) "old" else "new")

@@ -1849,7 +1849,6 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private var isAppVisible: Boolean = true
     private var isFirstResume: Boolean = true
-    private var rewardAutoChecked: Boolean = true
 
     private fun startCountDown2(millis: Long) {
         cancelAutoCountDown()
@@ -1935,9 +1934,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         if (isNew != 1 || SpUtils.getBoolean("KEY_ANSWER_HOME_GUIDE", false)) {
             Logger.log("调用位置红包55", signInChecked.toString())
             if (!signInChecked) {
-                rewardAutoChecked = true
-                // Sign-in data is fetched asynchronously; signInChecked is not set here, so the
-                // flow continues only when the response handling sets it and calls back in.
+                signInChecked = true
+                // Sign-in data is fetched asynchronously; its popup or answer calls the flow back
+                // in, which then goes on past the sign-in.
                 mViewModel.requestAnswerSignInList(true)
                 return
             }

@@ -1,0 +1,186 @@
+package com.garrilix.answerqy.ui.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.databinding.DialogLimitedTimeActivityBinding
+import com.garrilix.answerqy.ui.dialog.LimitedActivityDialog
+import com.garrilix.common_ui.dialog.RewardAccountDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+import unnamed.AdConfig
+import unnamed.ClickGates
+import unnamed.UserManager
+import java.time.Duration
+
+/**
+ * The hub's automatic popups (showHomeFlow), each switched on by its stand-in server setting: the
+ * new-user red pocket, the RTA instant withdraw and the limited-time activity. No update is offered,
+ * so the update check hands on to the flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class AnswerHomeFlowTest {
+
+    private var controller: ActivityController<AnswerHomeActivity>? = null
+    private val release = StandInServer.releaseVersionCode
+    private val settings = listOf("cyjk.newer_red", "cyjk.zfb_rta_switch", "cyjk.limited_activity")
+
+    @Before
+    fun setUp() {
+        StandInServer.start(0)
+        System.setProperty("cyjk.server", StandInServer.url())
+        StandInServer.releaseVersionCode = 0
+        AdConfig.setNewConfig(false)
+        ARouter.init(RuntimeEnvironment.getApplication())
+        ClickGates.open()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        StandInServer.stop()
+        StandInServer.releaseVersionCode = release
+        settings.forEach { System.clearProperty(it) }
+        System.clearProperty("cyjk.server")
+        AdConfig.setNewConfig(false)
+        UserManager.getInstance().clear()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("not reached: " + roots().map { dump(it) })
+    }
+
+    /** The device login of a new user: the app config the flow reads comes from its answer. */
+    private fun login(uid: String) {
+        UserManager.getInstance().setUser(uid, uid, "游客$uid")
+        AdConfig(null).init()
+        awaitMain { AdConfig.appConfigBean.user_data != null }
+    }
+
+    /** Opens the hub: its first render runs the flow's start; the update check 2 s later hands on to the flow again. */
+    private fun openHub(): AnswerHomeActivity {
+        controller = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup()
+        val hub = controller!!.get()
+        awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.startsWith("¥") }
+        return hub
+    }
+
+    private fun awaitUpdateCheck() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    /** The shown view with this id name or text, top window first; null when none is shown. */
+    private fun shown(name: String): View? {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        return roots().firstNotNullOfOrNull { root ->
+            (if (id != 0) root.findViewById<View>(id) else null)?.takeIf { it.isShown } ?: find(root) { it is TextView && name.contentEquals(it.text) }
+        }
+    }
+
+    private fun dump(v: View): String = if (v is TextView) "${v.javaClass.simpleName}:${v.text}/${v.isShown}" else if (v is ViewGroup) (0 until v.childCount).joinToString(",", "${v.javaClass.simpleName}[", "]") { dump(v.getChildAt(it)) } else ""
+
+    private fun roots() = WindowManagerGlobal.getInstance().windowViews.reversed()
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (!view.isShown) return null
+        if (match(view)) return view
+        for (i in 0 until ((view as? ViewGroup)?.childCount ?: 0)) {
+            find((view as ViewGroup).getChildAt(i), match)?.let { return it }
+        }
+        return null
+    }
+
+    private fun awaitShown(vararg names: String) = awaitMain { names.all { shown(it) != null } }
+
+    @Test
+    fun newUserRedPocketIsTakenAndTheHubShowsIt() {
+        System.setProperty("cyjk.newer_red", "true")
+        login("flow-red")
+        val hub = openHub()
+        // The pocket offers the amount the login's config holds for the new user (it opens by itself after 3 s).
+        awaitShown("confirm_button", "0.30元")
+
+        // Opening it plays the reward video (the ad stand-in rewards it), then takes the pocket.
+        tap(shown("confirm_button")!!)
+        awaitMain { roots().any { root -> find(root) { it is RewardAccountDialog } != null } }
+        awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.toString() == "¥0.6" }
+        // Taken, the server offers it no more.
+        assertEquals(true, hubFlowBean(hub)?.no_take_newer_red)
+    }
+
+    @Test
+    fun rtaTargetBindsAlipayAndWithdrawsOnce() {
+        System.setProperty("cyjk.zfb_rta_switch", "true")
+        login("flow-rta")
+        openHub()
+        awaitUpdateCheck()
+        // The server names the user a target: the offer, then the withdraw popup.
+        awaitMain { StandInServer.lastRequest("rtaIsTarget").isNotEmpty() && shown("cl_btn") != null }
+        tap(shown("cl_btn")!!)
+        awaitShown("立即提现至支付宝")
+
+        // Alipay is bound first (the stand-in agrees), then the withdraw is paid and shown.
+        tap(shown("btn_withdraw")!!)
+        awaitShown("恭喜成功提现0.30元", "支付宝提现")
+        assertTrue(StandInServer.lastRequest("bindAlipay").containsKey("auth_code"))
+        assertTrue(AdConfig.appConfigBean.isRta_is_tx)
+    }
+
+    @Test
+    fun limitedActivityOpensItsRulesAndSignsUp() {
+        System.setProperty("cyjk.limited_activity", "true")
+        UserManager.getInstance().setUser("flow-act", "flow-act", "游客flow-act")
+        val hub = openHub()
+        awaitUpdateCheck()
+        // Past the sign-in check the unsigned challenge offers its popup with the winners list.
+        awaitShown("用户flow-act 提现0.3元")
+        val popup = roots().firstNotNullOf { root -> find(root) { it is LimitedActivityDialog } } as LimitedActivityDialog
+        val binding = LimitedActivityDialog::class.java.getDeclaredField("binding")
+            .apply { isAccessible = true }.get(popup) as DialogLimitedTimeActivityBinding
+
+        // The rules open the server's link in the web page.
+        tap(binding.ivBackground)
+        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.garrilix.common.web.WebViewActivity", web.component!!.className)
+        assertEquals(hubFlowBean(hub)?.ctivity_rules_link, web.getStringExtra("web_url"))
+
+        // "Go" signs up and opens the challenge.
+        ClickGates.open()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        tap(binding.animImage)
+        awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    private fun hubFlowBean(hub: AnswerHomeActivity) = hub.getAnswerHomeBean()
+}
