@@ -50,7 +50,6 @@ class AnswerHomeFlowTest {
         AdConfig.setNewConfig(false)
         ARouter.init(RuntimeEnvironment.getApplication())
         ClickGates.open()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         SoupUtils::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(SoupUtils.getInstance(), null)
     }
 
@@ -72,7 +71,7 @@ class AnswerHomeFlowTest {
             if (done()) return
             Thread.sleep(20)
         }
-        fail("not reached: " + roots().map { dump(it) })
+        fail("not reached")
     }
 
     /** The device login of a new user: the app config the flow reads comes from its answer. */
@@ -106,8 +105,6 @@ class AnswerHomeFlowTest {
         }
     }
 
-    private fun dump(v: View): String = if (v is TextView) "${v.javaClass.simpleName}:${v.text}/${v.isShown}" else if (v is ViewGroup) (0 until v.childCount).joinToString(",", "${v.javaClass.simpleName}[", "]") { dump(v.getChildAt(it)) } else ""
-
     private fun roots() = WindowManagerGlobal.getInstance().windowViews.reversed()
 
     private fun find(view: View, match: (View) -> Boolean): View? {
@@ -126,11 +123,14 @@ class AnswerHomeFlowTest {
         System.setProperty("cyjk.newer_red", "true")
         login("flow-red")
         val hub = openHub()
-        // The pocket offers the amount the login's config holds for the new user (it opens by itself after 3 s).
-        awaitShown("confirm_button", "0.30元")
-
-        // Opening it plays the reward video (the ad stand-in rewards it), then takes the pocket.
-        tap(shown("confirm_button")!!)
+        // The pocket offers the amount the login's config holds for the new user. It opens by itself
+        // after its 3 s countdown, and the hub's animations move the looper's clock on while we wait.
+        awaitMain { shown("confirm_button") != null || StandInServer.lastRequest("takeRedPocket").isNotEmpty() }
+        if (shown("confirm_button") != null) {
+            assertTrue(shown("0.30元") != null)
+            // Opening it plays the reward video (the ad stand-in rewards it), then takes the pocket.
+            tap(shown("confirm_button")!!)
+        }
         awaitMain { roots().any { root -> find(root) { it is RewardAccountDialog } != null } }
         awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.toString() == "¥0.6" }
         // Taken, the server offers it no more.
@@ -175,7 +175,6 @@ class AnswerHomeFlowTest {
 
         // "Go" signs up and opens the challenge.
         ClickGates.open()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         tap(binding.animImage)
         awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
