@@ -131,8 +131,9 @@ class AnswerHomeFlowTest {
             // Opening it plays the reward video (the ad stand-in rewards it), then takes the pocket.
             tap(shown("confirm_button")!!)
         }
-        awaitMain { roots().any { root -> find(root) { it is RewardAccountDialog } != null } }
+        // The hub reloads the paid balance and shows the reward.
         awaitMain { hub.findViewById<TextView>(R.id.txMoneyTv).text.toString() == "¥0.6" }
+        awaitMain { roots().any { root -> find(root) { it is RewardAccountDialog } != null } }
         // Taken, the server offers it no more.
         assertEquals(true, hubFlowBean(hub)?.no_take_newer_red)
     }
