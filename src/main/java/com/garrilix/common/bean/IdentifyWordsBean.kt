@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One question of the identify-words treasure hunt: the four words (one left empty to fill), the
- * right word, the two words offered for the blank, the question ids, and the uses left today and the answer countdown.
+ * right word, the two words offered for the blank, the question ids, and the uses left today and
+ * the answer countdown.
  */
 data class IdentifyWordsBean(
     var question: Question = Question(),
