@@ -11,14 +11,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.IBinder;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,21 +42,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowUiAutomation;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of the start, run by {@link Start} (not a test: surefire runs *Test only).
  * Robolectric creates the manifest's Application; this opens the activity, takes the steps, starts
- * the activities the app starts, and after each step prints the screen's texts and saves a PNG.
+ * the activities the app starts, and after each step prints the screen's texts and toasts and saves
+ * a PNG. It runs on a common phone's screen (the tests keep Robolectric's default or their own).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class StartRun {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private int toastsShown;
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
 
     @Test
@@ -68,9 +78,11 @@ public class StartRun {
         if (!first.getComponent().equals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent())) {
             login();
         }
+        System.out.println("== open " + first.getComponent().getShortClassName());
         launch(first);
         show("open " + first.getComponent().getShortClassName());
         for (String step : args) {
+            System.out.println("== " + step);  // what the step itself prints comes under it
             step(step);
             show(step);
         }
@@ -79,24 +91,79 @@ public class StartRun {
     private void step(String step) throws Exception {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.equals("back")) {
-            ShadowUiAutomation.injectInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            ShadowUiAutomation.injectInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            // To the top shown window that takes keys (the system's focused window).
+            View top = null;
+            for (View root : windows()) {
+                if ((((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                    top = root;
+                }
+            }
+            if (top != null) {
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
         } else if (step.startsWith("tap:")) {
-            View view = find(arg);
+            touch(find(arg));
+        } else if (step.startsWith("type:")) {
+            ((TextView) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (step.startsWith("wait:")) {
+            pass(Long.parseLong(arg));
+        } else if (step.startsWith("background:")) {
+            // Home and back: the shown activity pauses and stops (the app counts none started), then
+            // restarts after that long, as when the user returns to the app.
+            ActivityController<? extends Activity> top = stack.peek();
+            hide(top.pause().stop());
+            pass(Long.parseLong(arg));
+            top.restart().resume().visible();
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /**
+     * The looper's time passes in steps, and as much real time: the stand-in server answers meanwhile,
+     * and the app's tap gates (ClickUtil) read the wall clock.
+     */
+    private static void pass(long ms) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        for (long t = 0; t < ms; t += 100) {
+            long step = Math.min(100, ms - t);
+            shadowOf(getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
+            Thread.sleep(Math.max(0, start + t + step - System.currentTimeMillis()));
+        }
+    }
+
+    /**
+     * A finger's tap: down and up at the view's centre, given to the window the view is in, so the
+     * view on top at that point takes it (a label over a button leaves it to the button). A view off
+     * the screen is scrolled to first; one that no scrolling shows (or of no size) is clicked.
+     */
+    private static void touch(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!new Rect(0, 0, root.getWidth(), root.getHeight()).contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            view.getLocationInWindow(at);
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() == 0 || view.getHeight() == 0 || x >= root.getWidth() || y >= root.getHeight() || x < 0 || y < 0) {
+            System.out.println("(not on the screen, so clicked: " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + ")");
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();  // a text inside a clickable row or button
             }
             view.performClick();
-        } else if (step.startsWith("type:")) {
-            ((TextView) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
-        } else if (step.startsWith("wait:")) {
-            // The looper's time passes in steps, with real time for the stand-in server's answers.
-            for (long ms = 0; ms < Long.parseLong(arg); ms += 100) {
-                shadowOf(getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(10);
+            return;
+        }
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            if (!root.dispatchTouchEvent(event) && action == MotionEvent.ACTION_DOWN) {
+                System.out.println("(no view took the touch)");
             }
-        } else {
-            throw new IllegalArgumentException("unknown step " + step);
+            event.recycle();
         }
     }
 
@@ -111,10 +178,21 @@ public class StartRun {
 
     private void launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        if (!stack.isEmpty()) {
-            stack.peek().pause().stop().get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        // The system's order: the shown one pauses, the new one starts and resumes, then the old one
+        // stops, so the app's started-activity count never drops to 0 between screens.
+        ActivityController<? extends Activity> old = stack.peek();
+        System.out.println("(opened " + cls.getSimpleName() + ")");
+        if (old != null) {
+            old.pause();
         }
         stack.push(Robolectric.buildActivity(cls, intent).setup());
+        if (old != null) {
+            hide(old.stop());
+        }
+    }
+
+    private static void hide(ActivityController<? extends Activity> stopped) {
+        stopped.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
     }
 
     /** Runs what is due, opens what the app started and closes what it finished, as the system would. */
@@ -140,10 +218,11 @@ public class StartRun {
         }
         stack.removeIf(c -> c != stack.peek() && c.get().isFinishing() && c.destroy() != null);
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            ActivityController<? extends Activity> done = stack.pop().pause();
             if (!stack.isEmpty()) {
                 stack.peek().restart().resume().visible();
             }
+            done.stop().destroy();
         }
         shadowOf(getMainLooper()).idle();
     }
@@ -151,10 +230,22 @@ public class StartRun {
     /** Prints the texts of each shown window (activity, dialog, popup) and saves the screen as a PNG. */
     private void show(String step) throws Exception {
         settle();
-        System.out.println("== " + step + (stack.isEmpty() ? " (no activity left)" : ""));
+        if (stack.isEmpty()) {
+            System.out.println("(no activity left)");
+        }
         for (View root : windows()) {
             System.out.println("[" + ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle() + "]");
             texts(root);
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {  // the toasts shown since the last step
+            System.out.println("[toast]");
+            Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text");
+            if (text != null) {
+                System.out.println("  " + text);
+            } else if (toasts.get(toastsShown).getView() != null) {
+                texts(toasts.get(toastsShown).getView());
+            }
         }
         DisplayMetrics screen = app.getResources().getDisplayMetrics();
         Bitmap png = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
@@ -179,14 +270,31 @@ public class StartRun {
         System.out.println("png: " + file);
     }
 
-    private static List<View> windows() {
+    /** The shown windows, bottom first; a stopped activity's windows (dialogs, popups) are hidden, as the system does. */
+    private List<View> windows() {
         List<View> shown = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
-        shown.removeIf(v -> !v.isShown());
+        shown.removeIf(v -> !v.isShown() || owner(v) != null && (stack.isEmpty() || owner(v) != stack.peek().get()));
         return shown;
     }
 
+    /** The activity a window belongs to: its own window and its dialogs carry its token, a popup its parent window's. */
+    private Activity owner(View root) {
+        IBinder token = ((WindowManager.LayoutParams) root.getLayoutParams()).token;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (token != null && token == c.get().getWindow().getAttributes().token) {
+                return c.get();
+            }
+        }
+        for (View parent : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (token != null && parent != root && token == parent.getWindowToken()) {
+                return owner(parent);
+            }
+        }
+        return null;
+    }
+
     private static void texts(View view) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {  // not isShown: a toast's own view is in no window
             return;
         }
         if (view instanceof TextView) {
