@@ -6,7 +6,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start (README): runs the app under Robolectric through {@link StartRun}.
- * Args: [activity class] then steps: tap:&lt;id or text&gt;, type:&lt;id&gt;=&lt;text&gt;, back, wait:&lt;ms&gt;.
+ * Args: [activity class] then steps: tap:&lt;id or text&gt;, type:&lt;id&gt;=&lt;text&gt;, back, wait:&lt;ms&gt;,
+ * background:&lt;ms&gt;.
  */
 public class Start {
     public static void main(String[] args) throws Exception {
