@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.withdraw.ui.WithdrawFragment
 import com.common.withdraw.tixian.WithdrawInfoBean
-import com.garrilix.answerqy.withdraw.viewmodel.TxHistoryViewModel
 import com.garrilix.answerqy.withdraw.viewmodel.WithdrawViewModel
 import com.garrilix.common.app.AppKT
 import com.garrilix.common.bean.Jstx
@@ -101,12 +100,15 @@ class WithdrawFlowTest {
         list.getChildAt(0).findViewById<View>(com.garrilix.answerqy.R.id.item_status_iv).performClick()
         await { StandInServer.lastRequest("withdraw")["prepay"] == "2" }
         assertEquals("0.3", StandInServer.lastRequest("withdraw")["money"])
-        // The result shows in the payment dialog over the screen, and the history lists it.
+        // The result shows in the payment dialog over the screen, and the history, opened from the
+        // screen's title, lists it.
         await { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("恭喜成功提现0.3元") } == true }
-        val history = TxHistoryViewModel()
-        history.requestTxHistoryPage(false)
-        await { history.listLiveData.value != null }
-        assertEquals(1, history.listLiveData.value!!.list.size)
+        unnamed.ClickGates.open()
+        screen.findViewById<View>(com.garrilix.answerqy.R.id.titleTv).performClick()
+        val history = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val rows = history.findViewById<RecyclerView>(com.garrilix.answerqy.R.id.recyclerView)
+        await { rows.childCount == 1 }
+        assertTrue(texts(rows.getChildAt(0)).contains("现金提现"))
     }
 
     @Test
