@@ -93,7 +93,7 @@ public class HomeActivityTest {
         Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
         GameTaskDialog tasks = (GameTaskDialog) page.getChildFragmentManager().findFragmentByTag("GameTaskDialog");
         RecyclerView list = tasks.getDialog().findViewById(R.id.taskRecyclerView);
-        await(() -> laidOut(list).getChildCount() == 4);
+        await(() -> list.getChildCount() == 4);
         TextView video = list.getChildAt(2).findViewById(R.id.title);
         assertEquals("看视频领红包", video.getText().toString());
 
@@ -101,16 +101,8 @@ public class HomeActivityTest {
         ShadowToast.reset();
         list.getChildAt(2).performClick();
         await(() -> "已领取0.05元".equals(ShadowToast.getTextOfLatestToast()));
-        await(() -> laidOut(list).getChildAt(2).findViewById(R.id.btn_tv_done).getVisibility() == View.VISIBLE);
+        await(() -> list.getChildAt(2).findViewById(R.id.btn_tv_done).getVisibility() == View.VISIBLE);
         assertEquals("3", StandInServer.lastRequest("newGameTaskDone").get("task_id"));
-    }
-
-    /** The dialog's window is not laid out under Robolectric: the list lays out its rows here. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        return list;
     }
 
     /** Lets the OkHttp thread answer and the main looper run what it posted. */
