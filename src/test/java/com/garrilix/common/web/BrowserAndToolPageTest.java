@@ -54,8 +54,12 @@ public class BrowserAndToolPageTest {
         WebView webView = findWebView(activity.getWindow().getDecorView());
         assertEquals(TOOL_PAGE, shadowOf(webView).getLastLoadedUrl());
 
-        // Back with no web history closes the screen.
-        activity.onBackPressed();
+        // The head's back button shows on the screen, above the page; with no web history it closes the screen.
+        View back = activity.findViewById(com.garrilix.common.R.id.btn_back);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        assertTrue(back.isShown() && at[1] + back.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        back.performClick();
         assertTrue(activity.isFinishing());
     }
 
