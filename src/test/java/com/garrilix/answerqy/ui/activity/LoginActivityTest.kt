@@ -3,12 +3,15 @@ package com.garrilix.answerqy.ui.activity
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
 import com.garrilix.common.app.AppConfig
 import com.quateto.shenguanji.activity.HomeSplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,6 +74,10 @@ class LoginActivityTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         // Its buttons take no tap within 800 ms of the clock's start (the single-click filter).
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        // Its buttons say what they are: the skip and WeChat words, the Alipay login's art.
+        assertEquals("跳过", login.findViewById<TextView>(R.id.tv_btn_jump).text.toString())
+        assertEquals("微信登录", login.findViewById<TextView>(R.id.dctv_wechat_login).text.toString())
+        assertNotNull(login.findViewById<ImageView>(R.id.iv_zfb_login).drawable)
 
         // The agreement is asked for and not ticked: no login.
         AppConfig.instance.isShowAgreement = true
