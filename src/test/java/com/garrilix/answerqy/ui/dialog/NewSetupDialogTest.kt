@@ -1,8 +1,11 @@
 package com.garrilix.answerqy.ui.dialog
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogNewSetupBinding
 import com.garrilix.answerqy.ui.adapter.SetupAdapter
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
@@ -10,6 +13,8 @@ import com.garrilix.common.app.AppKT
 import com.garrilix.common.update.AppUpdatePresenter
 import com.lxj.xpopup.XPopup
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,9 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.SpUtils
 import unnamed.UserManager
 
-/** Events: the settings' update check posts VersionCheckEvent, and the open settings popup marks its upgrade row. */
+/** Events: the settings' update check posts VersionCheckEvent, and the open settings popup marks its upgrade row; its music switch (job 28). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class NewSetupDialogTest {
@@ -40,17 +46,32 @@ class NewSetupDialogTest {
         UserManager.getInstance().clear()
     }
 
-    @Test
-    fun aNewVersionFoundByTheCheckMarksTheUpgradeRow() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** The settings popup, shown over a plain activity. */
+    private fun showSettings(activity: FragmentActivity): NewSetupDialog {
         val dialog = NewSetupDialog(activity, AnswerHomeViewModel()) {}
         XPopup.Builder(activity).asCustom(dialog).show()
         shadowOf(Looper.getMainLooper()).idle()
+        return dialog
+    }
+
+    @Test
+    fun aNewVersionFoundByTheCheckMarksTheUpgradeRow() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = showSettings(activity)
         val rows = DataBindingUtil.getBinding<DialogNewSetupBinding>(dialog.popupImplView)!!.settingList.adapter as SetupAdapter
         await { rows.data.size == 4 }
 
         AppUpdatePresenter(activity).checkUpdate("3")
         await { rows.data.first { it.id == 4 }.hasUpdate == true }
+    }
+
+    @Test
+    fun theMusicSwitchFoundByItsIdTurnsTheMusicOff() {
+        val dialog = showSettings(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        dialog.popupImplView.findViewById<View>(R.id.iv_music).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("背景音乐:关", dialog.popupImplView.findViewById<TextView>(R.id.tv_music).text.toString())
+        assertFalse(SpUtils.getBoolean("KEY_OPEN_ANSWER_MUSIC", true))
     }
 
     private fun await(done: () -> Boolean) {
