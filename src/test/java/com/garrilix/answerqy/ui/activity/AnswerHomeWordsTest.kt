@@ -135,12 +135,14 @@ class AnswerHomeWordsTest {
     @Test
     fun signupShowsTheChallengeOnTheHub() {
         val hub = openHome()
+        // The sign-up button says what the status says: 报名, not 已报名 too.
+        assertEquals(listOf(true, false), listOf(R.id.stv_no_signup, R.id.stv_signup).map { hub.findViewById<View>(it).isShown })
         hub.findViewById<View>(R.id.stv_no_signup).performClick()
         // Signed up, the challenge's answer page opens; back on the hub, its home shows the challenge on.
         awaitMain { shadowOf(hub).nextStartedActivity?.component == Intent(hub, AnswerQYActivity::class.java).component }
         home!!.pause().stop().restart().resume()
         awaitMain { hub.mDatabind.tvWithdrawAction.text.toString() == "继续挑战" }
-        assertEquals(View.VISIBLE, hub.mDatabind.gpSignuped.visibility)
+        assertEquals(listOf(false, true), listOf(R.id.stv_no_signup, R.id.stv_signup).map { hub.findViewById<View>(it).isShown })
         assertEquals("再答1000题\n可提现1000元", hub.mDatabind.tvSignupTip.text.toString())
     }
 
