@@ -9,10 +9,14 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.garrilix.common.app.AppConfig;
+import com.garrilix.common.web.WebViewActivity;
 import com.quateto.shenguanji.R;
 
 import org.junit.After;
@@ -23,6 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -61,6 +69,20 @@ public class AgreementActivityTest {
         AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, consent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
         DialogFragment dialog = (DialogFragment) agreement.getSupportFragmentManager().findFragmentByTag("UserAgreementDialog");
+        // The consent text's own words sit under the dialog's fixed link offsets, and a link opens its page.
+        Spanned content = (Spanned) ((TextView) dialog.getDialog().findViewById(R.id.contentTv)).getText();
+        ClickableSpan[] links = content.getSpans(0, content.length(), ClickableSpan.class);
+        Arrays.sort(links, Comparator.comparingInt(content::getSpanStart));
+        List<String> words = new ArrayList<>();
+        for (ClickableSpan link : links) {
+            words.add(content.subSequence(content.getSpanStart(link), content.getSpanEnd(link)).toString());
+        }
+        assertEquals(Arrays.asList("《用户协议》", "《隐私政策》", "《用户协议》", "《隐私政策》", "请查阅《第三方SDK目录》"), words);
+        assertFalse(content.toString().contains("，，"));
+        links[links.length - 1].onClick(dialog.getDialog().findViewById(R.id.contentTv));
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("第三方SDK", page.getStringExtra("Title"));
         dialog.getDialog().findViewById(R.id.btn_agree).performClick();
 
         await(agreement::isFinishing);

@@ -57,6 +57,9 @@ public class HomeSplashActivityTest {
 
         await(() -> splash.isFinishing());
         assertFalse(UserManager.getInstance().getUid().isEmpty());
+        // The login posts the manifest's version (versionCode 1, versionName 1.0.0).
+        assertEquals("1", StandInServer.lastRequest("login").get("version"));
+        assertEquals("1.0.0", StandInServer.lastRequest("login").get("app_version"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // The server chose tool mode (KEY_TO_MAIN_ACTIVITY 1), and the config turns its splash ad off.
         assertEquals(ToolWebActivity.class.getName(), next.getComponent().getClassName());
