@@ -11,9 +11,13 @@ import com.quateto.shenguanji.R
  */
 class AnswerWordAdapter : BaseQuickAdapter<IdiomTwoWordBean, BaseViewHolder>(R.layout.item_answer_word) {
 
-    /** Shows the caller's list itself, so its state changes show on notifyDataSetChanged. */
+    /**
+     * Shows the caller's list itself, so its state changes show on notifyDataSetChanged. The caller
+     * refills that same list for each question, which setNewInstance passes over, so it is redrawn here.
+     */
     fun setData(words: MutableList<IdiomTwoWordBean>) {
         setNewInstance(words)
+        notifyDataSetChanged()
     }
 
     override fun convert(holder: BaseViewHolder, item: IdiomTwoWordBean) {
