@@ -11,7 +11,8 @@ import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 /**
- * Views are found by id; the fragment takes the lottery, back, rule, withdraw-task and help taps.
+ * Views are found by id; the fragment takes the lottery, back, rule, withdraw-task and help taps;
+ * the view model's lives, level and distance to the cash goal show in three of the page's texts.
  */
 public class FragmentAnswerQyBindingImpl extends FragmentAnswerQyBinding {
 
@@ -201,6 +202,16 @@ public class FragmentAnswerQyBindingImpl extends FragmentAnswerQyBinding {
                     mFragment.onAdRewardClick();
                 }
             });
+        }
+        // The view model's lives, the question's level and the levels left to the cash goal.
+        if ((dirtyFlags & 0x5L) != 0 && mViewModel != null && getLifecycleOwner() != null) {
+            mViewModel.lives().observe(getLifecycleOwner(), lives -> this.secondShapeTextView.setText("体力 " + lives));
+            mViewModel.questionResult().observe(getLifecycleOwner(), question -> {
+                if (question != null && question.getCgInfo() != null) {
+                    this.thirdShapeTextView.setText("第" + question.getCgInfo().getCgNum() + "关");
+                }
+            });
+            mViewModel.txDes().observe(getLifecycleOwner(), this.fourthTextView::setText);
         }
     }
 
