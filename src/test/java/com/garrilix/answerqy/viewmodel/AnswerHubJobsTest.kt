@@ -1,34 +1,47 @@
 package com.garrilix.answerqy.viewmodel
 
 import android.os.Looper
-import com.garrilix.common.app.AppKT
+import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.activity.AnswerQYActivity
+import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import unnamed.ClickGates
 import unnamed.UserManager
+import java.time.Duration
 
-/** The home hub's challenge quiz through its view model, against the stand-in server. */
+/** The home hub's challenge quiz page against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class AnswerHubJobsTest {
+
+    private var page: ActivityController<AnswerQYActivity>? = null
 
     @Before
     fun startServer() {
         StandInServer.start(0)
         System.setProperty("cyjk.server", StandInServer.url())
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        ClickGates.open()
+        // EventBus is app-wide: a page an earlier test left open must not take this test's video.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
     fun stopServer() {
+        page?.pause()?.stop()?.destroy()
         StandInServer.stop()
         System.clearProperty("cyjk.server")
         UserManager.getInstance().clear()
@@ -37,29 +50,30 @@ class AnswerHubJobsTest {
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
         fail("no answer from the stand-in server")
     }
 
+    private fun shownText(id: Int): String? = WindowManagerGlobal.getInstance().windowViews.reversed()
+        .firstNotNullOfOrNull { root -> root.findViewById<TextView>(id)?.takeIf { it.isShown } }?.text?.toString()
+
     @Test
-    fun challengeAnswerPassesTheLevelOrSpendsALife() {
-        val vm = AnswerQYViewModel()
-        vm.requestQuestion()
-        awaitMain { vm.questionResult().value != null }
-        val question = vm.questionResult().value!!
-        val num = question.questions.question_num.toString()
-        val lives = question.live.lives
+    fun challengePageShowsLivesAndLevelAndAVideoPassKeepsTheLives() {
+        val activity = Robolectric.buildActivity(AnswerQYActivity::class.java).setup().also { page = it }.get()
+        val quiz = activity.supportFragmentManager.fragments.filterIsInstance<AnswerQYFragment>().single()
+        awaitMain { quiz.mDatabind.thirdShapeTextView.text.toString() == "第1关" }
+        assertEquals("体力 5", quiz.mDatabind.secondShapeTextView.text.toString())
+        assertEquals("再答对999关，即可提现1000元", quiz.mDatabind.fourthTextView.text.toString())
 
-        vm.submitAnswer(question.questions.id.toString(), num, "1")
-        awaitMain { vm.answerResult().value != null }
-        assertFalse(vm.answerResult().value!!.isRight)
-        assertEquals(lives - 1, vm.answerResult().value!!.user_live.lives)
-
-        vm.submitAnswer(question.questions.id.toString(), num, "0")
-        awaitMain { vm.answerResult().value!!.isRight }
-        assertEquals(question.questions.question_num + 1, vm.answerResult().value!!.user_question_num)
+        // Passed by its video, the level shows the pass with its withdraw rule and goes on, the lives kept.
+        quiz.mDatabind.helpImage.performClick()
+        awaitMain { shownText(R.id.tv_pass_rule) != null }
+        assertEquals("再闯998关可提现1000元", shownText(R.id.tv_pass_rule))
+        WindowManagerGlobal.getInstance().windowViews.last().findViewById<View>(R.id.tv_pass_next).performClick()
+        awaitMain { quiz.mDatabind.thirdShapeTextView.text.toString() == "第2关" }
+        assertEquals("体力 5", quiz.mDatabind.secondShapeTextView.text.toString())
     }
 }

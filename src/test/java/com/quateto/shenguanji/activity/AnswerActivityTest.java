@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,17 +70,42 @@ public class AnswerActivityTest {
         idle(1100);
         View done = activity.findViewById(R.id.toNextIv);
         await(() -> done.isShown());
+        assertTrue("the result page is on screen", done.getGlobalVisibleRect(new Rect()));
         assertEquals("0", StandInServer.lastRequest("report").get("msg"));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.titleIv).getVisibility());
     }
 
     @Test
+    public void secondQuestionShowsItsOwnWordsAndItsRightPickFillsTheLuckyPackTakenWhole() {
+        FragmentActivity activity = openQuiz();
+        View next = rightFirstPick(activity);
+        idle(1000);
+        passTapGate();
+        next.performClick();
+        TextView topic = activity.findViewById(R.id.tvWordQuestion);
+        await(() -> "比喻做事不彻底".contentEquals(topic.getText()));
+
+        // The second right answer fills the lucky pack: its popup offers the whole (after a video) or a fifth.
+        pick(activity, "锲而不舍");
+        idle(1100);
+        pick(activity, "半途而废");
+        idle(1100);
+        await(() -> shown(R.id.stv_take_all) != null);
+        idle(500);
+        View takeAll = shown(R.id.stv_take_all);
+        assertTrue(hasText(takeAll.getRootView(), "仅可领取0.02元"));
+        while (!takeAll.isClickable()) {
+            takeAll = (View) takeAll.getParent();
+        }
+        passTapGate();
+        takeAll.performClick();
+        await(() -> !StandInServer.lastRequest("passRed").isEmpty());
+    }
+
+    @Test
     public void noLivesLeftOpensTheLivesPath() {
         FragmentActivity activity = openQuiz();
-        pick(activity, "一心一意");
-        idle(1100);
-        View next = activity.findViewById(R.id.toNextIv);
-        await(() -> next.isShown());
+        View next = rightFirstPick(activity);
         // The remaining lives are spent elsewhere meanwhile, so the next question is refused
         // with 3002 and the quiz asks for lives.
         AtomicInteger spent = new AtomicInteger();
@@ -105,6 +132,39 @@ public class AnswerActivityTest {
         await(() -> "形容做事专心".contentEquals(topic.getText()));
         idle(600);
         return activity;
+    }
+
+    /** The shown view with this id, top window first. */
+    private static View shown(int id) {
+        java.util.List<View> roots = new java.util.ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return true;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (hasText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Picks the first question's right word; returns the result page's next button, shown. */
+    private static View rightFirstPick(FragmentActivity activity) {
+        pick(activity, "一心一意");
+        idle(1100);
+        View next = activity.findViewById(R.id.toNextIv);
+        await(() -> next.isShown());
+        return next;
     }
 
     private static boolean lifeDialogShown(FragmentActivity activity) {

@@ -16,6 +16,7 @@ import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -158,6 +159,8 @@ class AnswerHomeGamesTest {
         val guess = page.supportFragmentManager.fragments.filterIsInstance<AnswerPicGuessIdiomFragment>().single()
         val letters = guess.mDatabind.rvAnswer
         awaitMain { letters.childCount > 4 }
+        // The idiom's letters are mixed in among the others, not offered first and in order.
+        assertNotEquals("画蛇添足", (0 until 4).joinToString("") { letters.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text })
 
         // The letters of the idiom in turn fill its four slots; the right idiom shows the next question's popup.
         "画蛇添足".forEach { c ->

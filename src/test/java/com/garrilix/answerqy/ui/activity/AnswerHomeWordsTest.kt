@@ -133,6 +133,26 @@ class AnswerHomeWordsTest {
     }
 
     @Test
+    fun identifyWordsGivenUpInItsExitDialogEndsTheRound() {
+        val words = startIdentifyWords()
+        words.requireActivity().onBackPressedDispatcher.onBackPressed()
+        val giveUp = { WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOfOrNull { withText(it, "放弃") } }
+        awaitMain { giveUp() != null }
+        ClickGates.open()
+        giveUp()!!.performClick()
+        // The round ends with one of today's plays used; the start screen shows again.
+        awaitMain { words.mDatabind.tvTimesLeft.text.toString() == "今日剩余次数：9次" }
+    }
+
+    /** The shown text view in [view] with this text. */
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
     fun signupShowsTheChallengeOnTheHub() {
         val hub = openHome()
         hub.findViewById<View>(R.id.stv_no_signup).performClick()
