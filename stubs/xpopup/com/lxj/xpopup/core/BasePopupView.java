@@ -149,6 +149,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             onCreate();
             lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         }
+        if (popupStatus == PopupStatus.Dismissing) {
+            // onCreate dismissed it (nothing to show): that dismiss runs, the show stops here.
+            return this;
+        }
         if (hostOwner == null && activity instanceof LifecycleOwner) {
             hostOwner = (LifecycleOwner) activity;
             hostOwner.getLifecycle().addObserver(hostObserver);

@@ -78,6 +78,9 @@ class RewardAccountDialog private constructor(
     override fun onCreate() {
         super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
+        // Inside binding?.run { } expValue / redValue are the binding's own: it holds the dialog's.
+        binding?.setExpValue(expValue)
+        binding?.setRedValue(redValue)
         // At least one target must be given. Only one of them may be null, and a null target
         // leaves its location at (0, 0) and its width at 0.
         if (expTargetView == null && redTargetView == null) throw IllegalArgumentException("mTargetExpView or mTargetRedView can not be null!")

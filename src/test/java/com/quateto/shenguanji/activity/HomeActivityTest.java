@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import unnamed.AdScreens;
 import unnamed.ClickGates;
 import unnamed.UserManager;
 
@@ -86,11 +87,14 @@ public class HomeActivityTest {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView balance = home.findViewById(R.id.txMoneyTv);
         await(() -> "¥0.3".contentEquals(balance.getText()));
+        // The home's sign-in popup comes first, with its ad; a reward video the task list asks for
+        // while that ad plays would have its listener taken by it.
+        Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
+        await(() -> page.getChildFragmentManager().findFragmentByTag("SignInDialog") != null);
 
         ClickGates.open();
         home.findViewById(R.id.task).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
         GameTaskDialog tasks = (GameTaskDialog) page.getChildFragmentManager().findFragmentByTag("GameTaskDialog");
         RecyclerView list = tasks.getDialog().findViewById(R.id.taskRecyclerView);
         await(() -> laidOut(list).getChildCount() == 4);
@@ -117,6 +121,7 @@ public class HomeActivityTest {
     private static void await(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            AdScreens.play();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.garrilix.common.app.AppKT;
 import com.garrilix.common.event.AdEcpmEvent;
 import com.garrilix.common.event.RewardPosition;
@@ -21,16 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import server.StandInServer;
+import unnamed.AdScreens;
 import unnamed.AdPresenterListener;
 import unnamed.RewardAdCallback;
 import unnamed.RewardAdPresenter;
 import unnamed.UserManager;
 
-/** A reward ad asked for the way the screens ask for it: it shows, and the reward for its type arrives. */
+/** A reward ad asked for the way the screens ask for it: it plays in the ad screen, and when it ends the reward for its type arrives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppKT.class)
 public class BestInterFullRewardAdPresenterTest {
@@ -79,7 +83,14 @@ public class BestInterFullRewardAdPresenterTest {
                 });
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The video plays in the SDK's ad screen; its reward comes when it ends and the screen closes.
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Stub_Standard_Portrait_Activity.class.getName(), started.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, started).setup().get();
         assertTrue(shown[0]);
+        assertTrue(rewards.events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Stub_Standard_Portrait_Activity.PLAY_MILLIS));
+        assertTrue(screen.isFinishing());
         assertEquals(1, rewards.events.size());
         assertEquals(5000, rewards.events.get(0).getType());
         assertEquals(RewardPosition.POS_05, rewards.events.get(0).getPosition());
@@ -102,6 +113,7 @@ public class BestInterFullRewardAdPresenterTest {
                 reward.getModuleName(), new AdPresenterListener(reward));
         for (int i = 0; i < 500 && gold[0] < 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            AdScreens.play();
             Thread.sleep(10);
         }
 

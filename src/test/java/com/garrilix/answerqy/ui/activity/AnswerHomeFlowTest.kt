@@ -7,8 +7,6 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
-import com.garrilix.answerqy.databinding.DialogLimitedTimeActivityBinding
-import com.garrilix.answerqy.ui.dialog.LimitedActivityDialog
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +25,7 @@ import server.StandInServer
 import unnamed.AdConfig
 import unnamed.ClickGates
 import unnamed.UserManager
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -141,24 +140,23 @@ class AnswerHomeFlowTest {
     @Test
     fun limitedActivityOpensItsRulesAndSignsUp() {
         System.setProperty("cyjk.limited_activity", "true")
+        // Another user has withdrawn.
+        URL(StandInServer.url() + "answerTxWithdraw?uid=flow-winner&money=0.3").readText()
         UserManager.getInstance().setUser("flow-act", "flow-act", "游客flow-act")
         val hub = openHub()
         awaitUpdateCheck()
-        // Past the sign-in check the unsigned challenge offers its popup with the winners list.
-        awaitShown("用户flow-act 提现0.3元")
-        val popup = roots().firstNotNullOf { root -> find(root) { it is LimitedActivityDialog } } as LimitedActivityDialog
-        val binding = LimitedActivityDialog::class.java.getDeclaredField("binding")
-            .apply { isAccessible = true }.get(popup) as DialogLimitedTimeActivityBinding
+        // Past the sign-in check the unsigned challenge offers its popup with the users' withdraws.
+        awaitShown("用户flow-winner 提现0.30元")
 
         // The rules open the server's link in the web page.
-        tap(binding.ivBackground)
+        tap(shown("iv_activity_rules")!!)
         val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.garrilix.common.web.WebViewActivity", web.component!!.className)
         assertEquals(hubFlowBean(hub)?.ctivity_rules_link, web.getStringExtra("web_url"))
 
         // "Go" signs up and opens the challenge.
         ClickGates.open()
-        tap(binding.animImage)
+        tap(shown("去报名")!!)
         awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)

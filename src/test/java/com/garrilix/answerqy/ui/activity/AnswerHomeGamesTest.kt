@@ -10,12 +10,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
-import com.garrilix.answerqy.databinding.DialogUpgradeBinding
 import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -27,9 +27,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.SpUtils
 import unnamed.UserManager
+import java.net.URL
 import java.time.Duration
 
 /** The home hub's games against the stand-in server, each from its button to what it pays. */
@@ -67,6 +69,7 @@ class AnswerHomeGamesTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AdScreens.play()
             if (done()) return
             Thread.sleep(20)
         }
@@ -100,12 +103,14 @@ class AnswerHomeGamesTest {
         val egg = bindingOf<DialogGetGoldEggBinding>(shown(R.id.lav_egg)!!)
         awaitMain { egg.bestGoldCoin.text.startsWith("+0.50红包") }
 
-        // Ten blows break the egg; the next tap plays its video, whose reward takes the whole egg.
-        repeat(10) { egg.clRoot.performClick() }
+        // Ten blows on the egg break it; the next tap plays its video, whose reward takes the whole egg.
+        val eggTap = shown(R.id.cl_root)!!
+        assertTrue(eggTap.width > 0 && eggTap.height > 0)
+        repeat(10) { eggTap.performClick() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        egg.clRoot.performClick()
+        eggTap.performClick()
         // The reward popup flies it to the home, which reloads with the egg's experience.
-        awaitMain { shown(R.id.tv_red) != null && progress(home) == "30" }
+        awaitMain { progress(home) == "30" }
         assertEquals("max", StandInServer.lastRequest("takeEgg")["key"])
     }
 
@@ -113,7 +118,8 @@ class AnswerHomeGamesTest {
     fun moneyTreeVideoPaysItsRedPacket() {
         val home = openHome()
         home.findViewById<View>(R.id.iv_take_money).performClick()
-        awaitMain { shown(R.id.tv_red) != null && progress(home) == "10" }
+        // The reward popup flies it to the home, which reloads with the tree's experience.
+        awaitMain { progress(home) == "10" }
         assertEquals("tree", StandInServer.lastRequest("yqsTaskDone")["task_id"])
     }
 
@@ -133,9 +139,18 @@ class AnswerHomeGamesTest {
     @Test
     fun upgradeWithdrawsItsRewardThenRaisesTheLevel() {
         val home = openHome()
+        // Below the level's 100 experience the upgrade is refused.
         home.findViewById<View>(R.id.tv_btn_upgrade).performClick()
-        awaitMain { shown(R.id.iv_bg) != null }
-        bindingOf<DialogUpgradeBinding>(shown(R.id.iv_bg)!!).ivGradeOne.performClick()
+        awaitMain { shown(R.id.iv_grade_one) != null }
+        shown(R.id.iv_grade_one)!!.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "经验不足，再获得100经验升到Lv2" }
+
+        // Five red packets pay 20 experience each.
+        repeat(5) { URL(StandInServer.url() + "requestRedPackage?uid=g1").readText() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.findViewById<View>(R.id.tv_btn_upgrade).performClick()
+        awaitMain { shown(R.id.iv_grade_one) != null }
+        shown(R.id.iv_grade_one)!!.performClick()
         awaitMain { shown(R.id.tv_take_money_cash) != null }
         assertEquals("0.3元", shownText(R.id.tv_take_money_amount))
 

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.SpUtils
 import unnamed.UserManager
@@ -79,6 +80,7 @@ class AnswerHomePagesTest {
         val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AdScreens.play()
             if (done()) return
             Thread.sleep(10)
         }

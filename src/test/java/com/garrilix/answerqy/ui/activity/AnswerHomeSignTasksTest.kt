@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.common_ui.databinding.DialogRewardAccountBinding
+import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.garrilix.answerqy.R
 import com.garrilix.common.network.RequestManager2
 import com.garrilix.common.network.ResponseCallback
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.UserManager
 import java.time.Duration
@@ -62,6 +65,7 @@ class AnswerHomeSignTasksTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            AdScreens.play()
             if (done()) return
             Thread.sleep(20)
         }
@@ -107,6 +111,10 @@ class AnswerHomeSignTasksTest {
 
     private fun awaitShown(vararg names: String) = awaitMain { names.all { shown(it) != null } }
 
+    /** The popup a dialog class keeps in its [field] (it runs its animations, and closes, within one step of the looper). */
+    private inline fun <reified P> lastPopup(field: String): P =
+        P::class.java.getDeclaredField(field).apply { isAccessible = true }.get(null) as P
+
     @Test
     fun signInShowsTheWeekAndClaimingPaysTheDayOnce() {
         val hub = openHub()
@@ -119,7 +127,13 @@ class AnswerHomeSignTasksTest {
         shown("领取今日现金")!!.performClick()
         awaitShown("恭喜成功提现0.10元")
         assertEquals("2", StandInServer.lastRequest("answerSignIn")["prepay"])
-        awaitMain { money(hub) == "¥0.4" }
+        // Then the hub's daily video reward pays 0.10 more: its popup shows the amounts and closes.
+        awaitMain { money(hub) == "¥0.5" }
+        val popup = lastPopup<RewardAccountDialog>("currentPopup")
+        awaitMain { popup.isDismiss }
+        val amounts = RewardAccountDialog::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(popup) as DialogRewardAccountBinding
+        assertEquals("+0.1元", amounts.tvRed.text.toString())
+        assertEquals("+20", amounts.tvExp.text.toString())
 
         tap(hub, R.id.iv_daily_withdraw)
         awaitShown("第1天", "明日再来")

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.AdScreens
 import unnamed.UserManager
 
 /** The home hub's lives popup: a life spent in a quiz comes back from the server after its free video. */
@@ -48,6 +49,7 @@ class UserEnergyDialogTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            AdScreens.play()
             if (done()) return
             Thread.sleep(20)
         }

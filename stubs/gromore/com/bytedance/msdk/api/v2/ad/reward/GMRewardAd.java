@@ -8,6 +8,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,8 +19,10 @@ import java.util.UUID;
 
 /**
  * Stand-in for GroMore's (com.bytedance.msdk) GMRewardAd: a reward video that loads at once and,
- * when shown, reports on the main thread that it was shown, played to the end and rewarded, and
- * then closed. It is served as a Pangle (platform 1) ad.
+ * when shown, plays in Pangle's ad screen (Stub_Standard_Portrait_Activity) over the activity: it
+ * reports that it was shown, and when the video ends that it was played to the end and rewarded,
+ * then that it closed (the screen closed before the end: skipped, then closed). It is served as a
+ * Pangle (platform 1) ad.
  */
 public class GMRewardAd {
 
@@ -79,10 +82,23 @@ public class GMRewardAd {
         }
         final RewardItem reward = new RewardItem(true, slot != null ? slot.getRewardAmount() : 0,
                 slot != null ? slot.getRewardName() : "", custom);
-        handler.post(l::onRewardedAdShow);
-        handler.post(l::onVideoComplete);
-        handler.post(() -> l.onRewardVerify(reward));
-        handler.post(l::onRewardedAdClosed);
+        Stub_Standard_Portrait_Activity.play(activity, new Stub_Standard_Portrait_Activity.Listener() {
+            @Override
+            public void onShow() {
+                l.onRewardedAdShow();
+            }
+
+            @Override
+            public void onClose(boolean played) {
+                if (played) {
+                    l.onVideoComplete();
+                    l.onRewardVerify(reward);
+                } else {
+                    l.onSkippedVideo();
+                }
+                l.onRewardedAdClosed();
+            }
+        });
     }
 
     public GMAdEcpmInfo getShowEcpm() {
