@@ -145,6 +145,11 @@ public class DialogSecurityVerificationBindingImpl extends DialogSecurityVerific
                 if (mViewModel != null) mViewModel.getGradeMessage().setValue(text);
             }));
         }
+        if ((dirtyFlags & 0x6L) != 0 && mViewModel != null) {
+            // And back: the fields show the view model's values (@={viewModel.toastMessage}, @={viewModel.gradeMessage}).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, mViewModel.getToastMessage().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, mViewModel.getGradeMessage().getValue());
+        }
     }
 
     /** Hands each edit of a field on as a string. */

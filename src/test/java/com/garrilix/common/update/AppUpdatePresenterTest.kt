@@ -14,13 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import unnamed.UserManager
 
-/** The update check against the stand-in server: a new version shows the dialog, none reports "no update". */
+/** The update check against the stand-in server: a new version shows the dialog and downloads, none reports "no update". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class AppUpdatePresenterTest {
@@ -50,6 +51,12 @@ class AppUpdatePresenterTest {
         assertTrue(dialog.isShowing)
         assertEquals("发现新版本 v1.0.1", dialog.findViewById<TextView>(R.id.dialog_title)!!.text.toString())
         assertEquals("60191", StandInServer.lastRequest("Index/update")["app_id"])
+
+        // Updating downloads the release; it passes its md5 check and is handed to the installer.
+        dialog.findViewById<android.view.View>(R.id.dialog_update)!!.performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        await { app.peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", app.nextStartedActivity.type)
     }
 
     @Test

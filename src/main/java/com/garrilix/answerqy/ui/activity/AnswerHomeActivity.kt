@@ -404,6 +404,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             )
         }
         mViewModel.phoneAuthResult.observe(this) { onBindPhoneResult(it) }
+        mViewModel.bindMobileState.observe(this) { onBindPhoneResult(it) }
         mViewModel.takeEnergy.observe(this) { onTakeEnergy(it) }
         mViewModel.rtaIsTarget.observe(this) { onRtaTarget(activity, it) }
         mViewModel.gradeMessage.observe(this) {

@@ -68,10 +68,14 @@ class HomeRtaWithdrawDialog(
     }
 
     private fun observeWithdrawResult() {
-        // Any emitted result is treated as success: the withdrawal is flagged as done, the amount
-        // is passed on (empty if missing), and the popup closes.
+        // A result is success: the withdrawal is flagged as done, the amount is passed on (empty if
+        // missing), and the popup closes. Null is the view model's failure: it is said, the popup stays.
         vm.withdrawResult.observe(this) { bean ->
             if (mActivity.isDestroyed) {
+                return@observe
+            }
+            if (bean == null) {
+                ToastHelper.show("提现失败")
                 return@observe
             }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogLimitedTimeActivityBinding
+import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
 import com.garrilix.answerqy.ui.dialog.LimitedActivityDialog
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -23,15 +24,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdConfig
 import unnamed.ClickGates
+import unnamed.SpUtils
 import unnamed.UserManager
 import java.time.Duration
 
 /**
  * The hub's automatic popups (showHomeFlow), each switched on by its stand-in server setting: the
- * RTA instant withdraw and the limited-time activity. No update is offered,
+ * RTA instant withdraw, the new-user red pocket, the paid nine-grid lottery and the limited-time activity. No update is offered,
  * so the update check hands on to the flow.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +43,7 @@ class AnswerHomeFlowTest {
 
     private var controller: ActivityController<AnswerHomeActivity>? = null
     private val release = StandInServer.releaseVersionCode
-    private val settings = listOf("cyjk.newer_red", "cyjk.zfb_rta_switch", "cyjk.limited_activity")
+    private val settings = listOf("cyjk.newer_red", "cyjk.zfb_rta_switch", "cyjk.limited_activity", "cyjk.zfbcxjdj_switch")
 
     @Before
     fun setUp() {
@@ -79,6 +82,7 @@ class AnswerHomeFlowTest {
     /** The device login of a new user: the app config the flow reads comes from its answer. */
     private fun login(uid: String) {
         UserManager.getInstance().setUser(uid, uid, "游客$uid")
+        AdConfig.setNewConfig(false)
         AdConfig(null).init()
         awaitMain { AdConfig.appConfigBean.user_data != null }
     }
@@ -124,7 +128,7 @@ class AnswerHomeFlowTest {
     fun rtaTargetBindsAlipayAndWithdrawsOnce() {
         System.setProperty("cyjk.zfb_rta_switch", "true")
         login("flow-rta")
-        openHub()
+        val hub = openHub()
         awaitUpdateCheck()
         // The server names the user a target: the offer, then the withdraw popup.
         awaitMain { StandInServer.lastRequest("rtaIsTarget").isNotEmpty() && shown("cl_btn") != null }
@@ -136,6 +140,41 @@ class AnswerHomeFlowTest {
         awaitShown("恭喜成功提现0.30元", "支付宝提现")
         assertTrue(StandInServer.lastRequest("bindAlipay").containsKey("auth_code"))
         assertTrue(AdConfig.appConfigBean.isRta_is_tx)
+
+        // A second withdraw is refused, and the popup says it failed.
+        HomeRtaWithdrawDialog.show2(hub, {}, {}, {})
+        tap(shown("btn_withdraw")!!)
+        awaitMain { ShadowToast.getTextOfLatestToast() == "提现失败" }
+    }
+
+    @Test
+    fun nineGridLotteryIsOfferedWithItsSetting() {
+        System.setProperty("cyjk.zfbcxjdj_switch", "true")
+        login("flow-nine")
+        // Past the new user's first-run quiz, the flow offers the paid lottery after the sign-in check.
+        SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
+        openHub()
+        awaitUpdateCheck()
+        // "Go" opens its page, which loads its prizes.
+        awaitMain { shown("tv_go") != null }
+        tap(shown("tv_go")!!)
+        awaitMain { StandInServer.lastRequest("nineLottery").isNotEmpty() }
+    }
+
+    @Test
+    fun newUserRedPocketShowsAfterTheLoginsOfConsentAndSplash() {
+        System.setProperty("cyjk.newer_red", "true")
+        login("flow-new")
+        login("flow-new")
+        // Still new at the second login, with the double pocket's switch under the name the helper reads.
+        assertEquals(1, AdConfig.appConfigBean.user_data?.isNew)
+        assertTrue(AdConfig.appConfigBean.user_data!!.isNuser_red_fanbei_switch)
+        openHub()
+        awaitUpdateCheck()
+        // The pocket shows and is taken; taken, the user is no longer new.
+        awaitMain { StandInServer.lastRequest("takeRedPocket").isNotEmpty() }
+        login("flow-new")
+        assertEquals(0, AdConfig.appConfigBean.user_data?.isNew)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
@@ -193,5 +194,26 @@ class AnswerHomeLoginTest {
         answerPhonePermission(hub, allow = false)
         awaitMain { ShadowToast.getTextOfLatestToast() == "请授权后再重试" }
         assertEquals(emptyMap<String, String>(), StandInServer.lastRequest("verifyPhone"))
+    }
+
+    @Test
+    fun typedPhoneGetsACodeAndBinds() {
+        val hub = openHub()
+        // The hub's security check of an unbound phone before a withdraw (checkBindPhoneStatus).
+        AnswerHomeActivity::class.java.getDeclaredMethod("showSecurityVerification").apply { isAccessible = true }.invoke(hub)
+        awaitMain { shown("获取验证码") != null }
+        val popup = WindowManagerGlobal.getInstance().windowViews.last { it.findViewById<View>(R.id.et_phone) != null }
+        popup.findViewById<EditText>(R.id.et_phone).setText("13900000000")
+        ClickGates.open()
+        shown("获取验证码")!!.performClick()
+        awaitMain { StandInServer.sentCode("13900000000") != null }
+
+        popup.findViewById<EditText>(R.id.et_code).setText(StandInServer.sentCode("13900000000"))
+        ClickGates.open()
+        shown("确定")!!.performClick()
+        // Bound with the code sent: the popup closes and the hub counts the phone bound.
+        awaitMain { !popup.findViewById<View>(R.id.et_phone).isShown }
+        assertEquals("13900000000", StandInServer.lastRequest("bindMobile")["phone"])
+        assertEquals(true, hub.getAnswerHomeBean()?.bind_phone)
     }
 }

@@ -3,6 +3,7 @@ package com.garrilix.answerqy.ui.dialog
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.UserManager
 
-/** The home hub's lives popup: a life spent in a quiz comes back from the server after its free video. */
+/** The home hub's lives popup: a life spent in a quiz comes back from the server after its free video, one of the day's free claims. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class UserEnergyDialogTest {
@@ -66,13 +67,17 @@ class UserEnergyDialogTest {
         val dialog = UserEnergyDialog(activity, AnswerHomeViewModel()) { types.add(it) }
         XPopup.Builder(activity).asCustom(dialog).show()
         val bar = { dialog.findViewById<ProgressBar>(R.id.progress_bar) }
+        val freeClaims = { dialog.findViewById<TextView>(R.id.tv_video_num).text.toString() }
         awaitMain { bar().max == 5 }
         assertEquals(4, bar().progress)
+        assertEquals("3", freeClaims())
 
         // The free video plays (the ad stand-in reports it watched); its reward claims the life,
         // and the popup reports it and shows five again.
         dialog.findViewById<View>(R.id.iv_video).performClick()
         awaitMain { types.isNotEmpty() && bar().progress == 5 }
         assertEquals(listOf(0), types)
+        // The claim is one of the user's free claims today.
+        awaitMain { freeClaims() == "2" }
     }
 }

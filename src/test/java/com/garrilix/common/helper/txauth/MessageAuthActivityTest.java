@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import unnamed.UserManager;
@@ -76,13 +77,31 @@ public class MessageAuthActivityTest {
     public void confirmedCodePassesTheCallersPosition() throws Exception {
         MessageAuthActivity activity = open();
         ((EditText) activity.findViewById(R.id.et_phone)).setText("13800000000");
-        ((EditText) activity.findViewById(R.id.et_code)).setText("1234");
+        // A code never sent is refused: the screen stays.
+        ((EditText) activity.findViewById(R.id.et_code)).setText("0000");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        awaitToast("请先获取验证码");
+        assertNull(received);
+        assertFalse(activity.isFinishing());
+
+        // The code the server sent to the phone binds it.
+        activity.findViewById(R.id.tv_get_code).performClick();
+        awaitToast("验证码已发送");
+        ((EditText) activity.findViewById(R.id.et_code)).setText(StandInServer.sentCode("13800000000"));
         activity.findViewById(R.id.tv_confirm).performClick();
         waitForAnswer(activity);
 
         assertTrue(received.isSuccess());
         assertEquals(7, received.getPosition());
         assertTrue(activity.isFinishing());
+    }
+
+    private void awaitToast(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
