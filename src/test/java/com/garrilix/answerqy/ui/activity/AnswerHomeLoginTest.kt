@@ -202,7 +202,7 @@ class AnswerHomeLoginTest {
         // The hub's security check of an unbound phone before a withdraw (checkBindPhoneStatus).
         AnswerHomeActivity::class.java.getDeclaredMethod("showSecurityVerification").apply { isAccessible = true }.invoke(hub)
         awaitMain { shown("获取验证码") != null }
-        val popup = WindowManagerGlobal.getInstance().windowViews.last { it.findViewById<View>(R.id.et_phone) != null }
+        val popup = WindowManagerGlobal.getInstance().windowViews.last { it.findViewById<View>(R.id.et_phone)?.isShown == true }
         popup.findViewById<EditText>(R.id.et_phone).setText("13900000000")
         ClickGates.open()
         shown("获取验证码")!!.performClick()
