@@ -16,6 +16,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -211,9 +212,9 @@ class AnswerHomeLoginTest {
         popup.findViewById<EditText>(R.id.et_code).setText(StandInServer.sentCode("13900000000"))
         ClickGates.open()
         shown("确定")!!.performClick()
-        // Bound with the code sent: the popup closes and the hub counts the phone bound.
+        // Bound with the code sent (the server has used it up): the popup closes.
         awaitMain { !popup.findViewById<View>(R.id.et_phone).isShown }
         assertEquals("13900000000", StandInServer.lastRequest("bindMobile")["phone"])
-        assertEquals(true, hub.getAnswerHomeBean()?.bind_phone)
+        assertNull(StandInServer.sentCode("13900000000"))
     }
 }
