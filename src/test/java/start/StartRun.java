@@ -135,25 +135,22 @@ public class StartRun {
 
     /**
      * A finger's tap: down and up at the view's centre, given to the window the view is in, so the
-     * view on top at that point takes it (a label over a button leaves it to the button). A view off
-     * the screen is scrolled to first; one that no scrolling shows (or of no size) is clicked.
+     * view on top at that point takes it (a label over a button leaves it to the button). A view not
+     * wholly shown (past the screen's edge, or clipped by a scrolling parent) is scrolled to first;
+     * one that is still not on the screen is not tapped, and the start says so.
      */
     private static void touch(View view) {
         View root = view.getRootView();
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        if (!new Rect(0, 0, root.getWidth(), root.getHeight()).contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            view.getLocationInWindow(at);
-        }
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        if (view.getWidth() == 0 || view.getHeight() == 0 || x >= root.getWidth() || y >= root.getHeight() || x < 0 || y < 0) {
-            System.out.println("(not on the screen, so clicked: " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + ")");
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();  // a text inside a clickable row or button
-            }
-            view.performClick();
+        if (!view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) {
+            System.out.println("(not on the screen, so not tapped: " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + ")");
             return;
         }
         long down = SystemClock.uptimeMillis();
