@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdConfig
+import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.SpUtils
 import unnamed.UserManager
@@ -170,8 +171,12 @@ class AnswerHomeFlowTest {
         assertTrue(AdConfig.appConfigBean.user_data!!.isNuser_red_fanbei_switch)
         openHub()
         awaitUpdateCheck()
-        // The pocket shows and is taken; taken, the user is no longer new.
-        awaitMain { StandInServer.lastRequest("takeRedPocket").isNotEmpty() }
+        // The pocket shows, counts down and plays its video in the ad screen, whose end takes it; taken, the user is no longer new.
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            AdScreens.play()
+            StandInServer.lastRequest("takeRedPocket").isNotEmpty()
+        }
         login("flow-new")
         assertEquals(0, AdConfig.appConfigBean.user_data?.isNew)
     }
