@@ -157,7 +157,7 @@ class AnswerHomeGamesTest {
 
         // Cashing out withdraws the level's reward; going on from its result raises the level.
         shown(R.id.tv_take_money_cash)!!.performClick()
-        // Found by a view only its popup has: the hub's sign-in popup, up by now, shows amounts (tv_money) too.
+        // Found by a view only its popup has: the sign-in popup the hub's flow may have put up by then shows amounts (tv_money) too.
         awaitMain { shown(R.id.tv_money_tip) != null }
         val result = bindingOf<DialogWithdrawSuccessBinding>(shown(R.id.tv_money_tip)!!)
         assertEquals("恭喜成功提现0.3元", result.contentText.text.toString())
