@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.UserManager
 import java.time.Duration
@@ -51,6 +52,7 @@ class AnswerHubJobsTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            AdScreens.play()
             if (done()) return
             Thread.sleep(20)
         }

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
+import unnamed.AdScreens;
 import unnamed.RedPackCallback;
 import unnamed.ReportPresenter;
 import unnamed.UserManager;
@@ -214,6 +215,7 @@ public class AnswerActivityTest {
     private static void await(BooleanSupplier done) {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            AdScreens.play();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
