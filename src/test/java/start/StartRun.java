@@ -66,6 +66,8 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        // Animation frames come as the clock passes (wait steps), instead of each frame moving the clock on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").split("\n")));
         args.removeIf(String::isEmpty);
         Intent first = !args.isEmpty() && args.get(0).contains(".") && !args.get(0).contains(":")
@@ -221,7 +223,7 @@ public class StartRun {
             }
             done.stop().destroy();
         }
-        shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);  // a few frames: what opened lays out
     }
 
     /** Prints the texts of each shown window (activity, dialog, popup) and saves the screen as a PNG. */
