@@ -11,6 +11,7 @@ import com.garrilix.common.app.AppConfig
 import com.quateto.shenguanji.activity.HomeSplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,6 +79,8 @@ class LoginActivityTest {
         assertEquals("跳过", login.findViewById<TextView>(R.id.tv_btn_jump).text.toString())
         assertEquals("微信登录", login.findViewById<TextView>(R.id.dctv_wechat_login).text.toString())
         assertNotNull(login.findViewById<ImageView>(R.id.iv_zfb_login).drawable)
+        // No tick is asked for: the tick row is hidden.
+        assertFalse(login.findViewById<View>(R.id.cb_agree_protocol).isShown)
 
         // The agreement is asked for and not ticked: no login.
         AppConfig.instance.isShowAgreement = true
