@@ -2,6 +2,7 @@ package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -69,6 +71,9 @@ public class AgreementActivityTest {
         AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, consent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS);
         DialogFragment dialog = (DialogFragment) agreement.getSupportFragmentManager().findFragmentByTag("UserAgreementDialog");
+        // The text sits on its card, the buttons on their shapes.
+        assertNotNull(((View) dialog.getDialog().findViewById(R.id.contentTv).getParent()).getBackground());
+        assertNotNull(dialog.getDialog().findViewById(R.id.btn_agree).getBackground());
         // The consent text's own words sit under the dialog's fixed link offsets, and a link opens its page.
         Spanned content = (Spanned) ((TextView) dialog.getDialog().findViewById(R.id.contentTv)).getText();
         ClickableSpan[] links = content.getSpans(0, content.length(), ClickableSpan.class);
