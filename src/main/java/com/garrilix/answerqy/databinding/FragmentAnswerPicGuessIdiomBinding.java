@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.answerqy.R;
 
 /**
- * Binding for R.layout.fragment_answer_pic_guess_idiom.  The question number and reward follow the view model.
+ * Binding for R.layout.fragment_answer_pic_guess_idiom.  The question number, reward and picture follow the view model.
  */
 public abstract class FragmentAnswerPicGuessIdiomBinding extends ViewDataBinding {
   @NonNull

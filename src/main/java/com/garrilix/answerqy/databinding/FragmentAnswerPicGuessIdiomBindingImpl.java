@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
+import com.garrilix.common.binding.ImageBindingAdapters;
 
 /**
  * Views are found by id; the variables are applied in executeBindings.
@@ -36,9 +37,12 @@ public class FragmentAnswerPicGuessIdiomBindingImpl extends FragmentAnswerPicGue
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    /** The question's picture (loadImg="@{vm.answer}"). */
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView11;
 
     public FragmentAnswerPicGuessIdiomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentAnswerPicGuessIdiomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +59,8 @@ public class FragmentAnswerPicGuessIdiomBindingImpl extends FragmentAnswerPicGue
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (androidx.appcompat.widget.AppCompatImageView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,6 +160,7 @@ public class FragmentAnswerPicGuessIdiomBindingImpl extends FragmentAnswerPicGue
         if ((dirtyFlags & 0x5L) != 0 && mVm != null && getLifecycleOwner() != null) {
             mVm.getQuestionNumber().observe(getLifecycleOwner(), this.tvQuestionNumber::setText);
             mVm.getReward().observe(getLifecycleOwner(), this.tvReward::setText);
+            mVm.getAnswer().observe(getLifecycleOwner(), answer -> ImageBindingAdapters.loadImage(this.mboundView11, answer, null));
         }
     }
 

@@ -1,8 +1,10 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -177,6 +179,8 @@ class AnswerHomeGamesTest {
         awaitMain { letters.childCount > 4 }
         // The idiom's letters are mixed in among the others, not offered first and in order.
         assertNotEquals("画蛇添足", (0 until 4).joinToString("") { letters.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text })
+        // The question's picture is loaded from the server's link.
+        awaitMain { guess.requireView().findViewById<ImageView>(R.id.iv_picture).drawable is BitmapDrawable }
 
         // The letters of the idiom in turn fill its four slots; the right idiom shows the next question's popup.
         "画蛇添足".forEach { c ->
