@@ -203,12 +203,12 @@ public class FragmentAnswerQyBindingImpl extends FragmentAnswerQyBinding {
                 }
             });
         }
-        // The view model's lives, the question's level and the levels left to the cash goal.
+        // The view model's lives, the question's level (cgInfo's cgNum counts the levels passed) and the levels left to the cash goal.
         if ((dirtyFlags & 0x5L) != 0 && mViewModel != null && getLifecycleOwner() != null) {
             mViewModel.lives().observe(getLifecycleOwner(), lives -> this.secondShapeTextView.setText("体力 " + lives));
             mViewModel.questionResult().observe(getLifecycleOwner(), question -> {
-                if (question != null && question.getCgInfo() != null) {
-                    this.thirdShapeTextView.setText("第" + question.getCgInfo().getCgNum() + "关");
+                if (question != null && question.getQuestions() != null) {
+                    this.thirdShapeTextView.setText("第" + question.getQuestions().getQuestion_num() + "关");
                 }
             });
             mViewModel.txDes().observe(getLifecycleOwner(), this.fourthTextView::setText);

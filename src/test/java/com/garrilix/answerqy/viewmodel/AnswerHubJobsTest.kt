@@ -10,6 +10,7 @@ import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -68,12 +69,19 @@ class AnswerHubJobsTest {
         val quiz = activity.supportFragmentManager.fragments.filterIsInstance<AnswerQYFragment>().single()
         awaitMain { quiz.mDatabind.thirdShapeTextView.text.toString() == "第1关" }
         assertEquals("体力 5", quiz.mDatabind.secondShapeTextView.text.toString())
-        assertEquals("再答对999关，即可提现1000元", quiz.mDatabind.fourthTextView.text.toString())
+        // The levels left, as the hub counts them (1000 - levels passed).
+        assertEquals("再答对1000关，即可提现1000元", quiz.mDatabind.fourthTextView.text.toString())
+        // The blank's key 心 among other idioms' characters, not first.
+        val list = quiz.mDatabind.questionList
+        awaitMain { list.childCount == 4 }
+        val keys = (0 until 4).map { list.getChildAt(it).findViewById<TextView>(R.id.idiomKeyTv).text.toString() }
+        assertTrue(keys.first() != "心" && "心" in keys)
+        assertTrue(keys.minus("心").all { it in "三心二意四面八方五湖四海" && it !in "一心一意" })
 
         // Passed by its video, the level shows the pass with its withdraw rule and goes on, the lives kept.
         quiz.mDatabind.helpImage.performClick()
         awaitMain { shownText(R.id.tv_pass_rule) != null }
-        assertEquals("再闯998关可提现1000元", shownText(R.id.tv_pass_rule))
+        assertEquals("再闯999关可提现1000元", shownText(R.id.tv_pass_rule))
         WindowManagerGlobal.getInstance().windowViews.last().findViewById<View>(R.id.tv_pass_next).performClick()
         awaitMain { quiz.mDatabind.thirdShapeTextView.text.toString() == "第2关" }
         assertEquals("体力 5", quiz.mDatabind.secondShapeTextView.text.toString())
