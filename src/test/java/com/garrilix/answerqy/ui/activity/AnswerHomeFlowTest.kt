@@ -132,6 +132,8 @@ class AnswerHomeFlowTest {
         awaitUpdateCheck()
         // The server names the user a target: the offer, then the withdraw popup.
         awaitMain { StandInServer.lastRequest("rtaIsTarget").isNotEmpty() && shown("cl_btn") != null }
+        // The offer's word is on its button, which withdraws.
+        assertEquals(shown("cl_btn"), shown("提现")!!.parent)
         tap(shown("cl_btn")!!)
         awaitShown("立即提现至支付宝")
 
