@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import server.StandInServer
 import unnamed.CallbackHandler
 import unnamed.UserManager
 
-/** Job 14: a withdrawal the server took shows up in the history, and a short last page ends paging. */
+/** Job 14: a withdrawal the server took shows up in the history as it reads, and a short last page ends paging. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class TxHistoryViewModelTest {
@@ -61,5 +62,10 @@ class TxHistoryViewModelTest {
         assertNotNull(page)
         assertEquals(1, page!!.list.size)
         assertFalse(page.enableLoadMore)
+        // The row as the history shows it: the amount, a readable time, the state's word.
+        val row = page.list[0]
+        assertEquals("提现0.30元", row.type_text)
+        assertTrue(row.create_time.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+        assertEquals("提现成功", row.status)
     }
 }

@@ -30,10 +30,11 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import unnamed.JsonUtils
 import unnamed.UserManager
+import java.net.URL
 
 /**
- * Job 14: the withdraw centre lists the server's tiers, a tier's withdrawal passes the pre-pay step
- * and shows its result, and the history lists it; a refusal after the captcha and the phone check
+ * Job 14: the withdraw centre lists the server's tiers and ratio rows, a tier's withdrawal passes the
+ * pre-pay step and shows its result, 立即提现 withdraws the rest at the server's ratio, and the history lists both; a refusal after the captcha and the phone check
  * reaches the screen's error handler; the cash withdrawal screen sends its account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,26 +90,43 @@ class WithdrawFlowTest {
         return out
     }
 
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains(text) } == true
+
     @Test
     fun withdrawCentreListsTiersAndWithdrawsOne() {
+        // A red packet first: 0.35 in all, of which the tier takes 0.30 and 立即提现 the rest.
+        URL(StandInServer.url() + "requestRedPackage?uid=u1").readText()
         val intent = BaseReplaceFragmentActivity.newIntent(WithdrawFragment(), activity)
         val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(com.garrilix.answerqy.R.id.fast_recycler)
         await { list.adapter?.itemCount == 3 && list.childCount > 0 }
         assertTrue(texts(list.getChildAt(0)).containsAll(listOf("0.30元", "提现")))
+        // The ratio table lists the server's rows under its header.
+        val ratios = screen.findViewById<View>(com.garrilix.answerqy.R.id.level_recycler)
+        await { texts(ratios).containsAll(listOf("用户等级", "提现比例", "Lv1", "100%", "Lv5", "120%")) }
 
         list.getChildAt(0).findViewById<View>(com.garrilix.answerqy.R.id.item_status_iv).performClick()
         await { StandInServer.lastRequest("withdraw")["prepay"] == "2" }
         assertEquals("0.3", StandInServer.lastRequest("withdraw")["money"])
         // The result shows in the payment dialog over the screen, and the history, opened from the
         // screen's title, lists it.
-        await { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("恭喜成功提现0.3元") } == true }
+        await { dialogShows("恭喜成功提现0.3元") }
+        // Closed, the page reloads; 立即提现 offers the rest at the server's ratio, and its button withdraws it.
+        ShadowDialog.getLatestDialog().findViewById<View>(com.garrilix.answerqy.R.id.closeIv).performClick()
+        await { texts(screen.window.decorView).contains("0.05") }
+        unnamed.ClickGates.open()
+        screen.findViewById<View>(com.garrilix.answerqy.R.id.withdraw_iv).performClick()
+        await { dialogShows("当前等级1级，提现比例为100%") }
+        ShadowDialog.getLatestDialog().findViewById<View>(com.garrilix.answerqy.R.id.btn_bg).performClick()
+        await { dialogShows("恭喜成功提现0.05元") }
+        assertEquals("0", StandInServer.lastRequest("withdraw")["withdraw_id"])
         unnamed.ClickGates.open()
         screen.findViewById<View>(com.garrilix.answerqy.R.id.titleTv).performClick()
         val history = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val rows = history.findViewById<RecyclerView>(com.garrilix.answerqy.R.id.recyclerView)
-        await { rows.childCount == 1 }
-        assertTrue(texts(rows.getChildAt(0)).contains("现金提现"))
+        await { rows.childCount == 2 }
+        assertTrue(texts(rows.getChildAt(0)).containsAll(listOf("提现0.05元", "提现成功")))
+        assertTrue(texts(rows.getChildAt(1)).contains("提现0.30元"))
     }
 
     @Test
