@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -85,6 +86,11 @@ public class AnswerActivityTest {
         next.performClick();
         TextView topic = activity.findViewById(R.id.tvWordQuestion);
         await(() -> "比喻做事不彻底".contentEquals(topic.getText()));
+        // The 今日提现 entry counts the right answer toward the first withdraw tier (答对3题).
+        ProgressBar toTier = activity.findViewById(R.id.redPackPb);
+        assertTrue(toTier.isShown());
+        assertEquals(1, toTier.getProgress());
+        assertEquals(3, toTier.getMax());
 
         // The second right answer fills the lucky pack: its popup offers the whole (after a video) or a fifth.
         pick(activity, "锲而不舍");

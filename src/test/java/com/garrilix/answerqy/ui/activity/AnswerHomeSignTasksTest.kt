@@ -173,8 +173,9 @@ class AnswerHomeSignTasksTest {
         tap(hub, R.id.iv_setup)
         awaitShown("客服反馈", "隐私政策", "用户协议", "检查更新")
 
-        // "今日提现" lists the withdraw tiers; the 0.30 the balance reaches is paid out.
-        tap(hub, R.id.stv_exp)
+        // "今日提现" (stv_exp, found by its word) lists the withdraw tiers; the 0.30 the balance reaches is paid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shown("今日提现")!!.performClick()
         awaitShown("等级1", "0/100", "0.30元", "1.00元", "5.00元")
         shown("item_status_iv")!!.performClick()
         awaitShown("恭喜成功提现0.3元")
