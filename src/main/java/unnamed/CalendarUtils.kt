@@ -81,6 +81,7 @@ object CalendarUtils {
             .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT)
             .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
             .build()
-        return context.contentResolver.insert(uri, values)?.lastPathSegment?.toLong()
+        // An answer whose last segment is no id (a host with no calendar provider) counts as no calendar.
+        return context.contentResolver.insert(uri, values)?.lastPathSegment?.toLongOrNull()
     }
 }

@@ -139,6 +139,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.garrilix.common.network.Resource
 import me.hgj.jetpackmvvm.ext.view.invisible
 import unnamed.ActionDispatcher
+import unnamed.CalendarUtils
 import android.text.Html
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -1383,11 +1384,27 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         // Emits true when the bind flow was started and false when the phone is already bound,
         // letting the subscriber decide what to do next.
         if (homeBean?.bind_phone != true) {
-            runOnUiThread { showSecurityVerification() }
+            ActionDispatcher().dispatch(39321, this, true)
             emitter.onNext(true)
         } else {
             emitter.onNext(false)
         }
+    }
+
+    /**
+     * As CalendarReminder.emitPermissionState after a grant: each 39321 request the hub sees (the
+     * sign-in switch, the withdraw success, checkBindPhone) asks for the reminders to be written.
+     * True means they are being written, not that the phone is bound.
+     */
+    private fun emitBindPhoneCheck(emitter: ObservableEmitter<Boolean>) {
+        if (!CalendarUtils.isPermissionDenied(this)) {
+            ActionDispatcher().apply { setDayCount(1) }.addReminders(this)
+            emitter.onNext(true)
+        } else emitter.onNext(false)
+    }
+
+    private fun onLoginStateChanged(granted: Boolean) {
+        if (!granted) ToastUtils.showError(this)
     }
 
     private fun onBindPhoneResult(isBind: Boolean) {
@@ -3799,12 +3816,12 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                     // the main thread, because onLoginStateChanged touches UI. The Disposable is
                     // not kept, so the subscription is not cancelled on destroy.
                     Observable.create { emitter: ObservableEmitter<Boolean> ->
-                        checkBindPhone(emitter)
+                        emitBindPhoneCheck(emitter)
                     }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
-                            onBindPhoneResult(it)
+                            onLoginStateChanged(it)
                         }
                 } else {
                     SpUtils.putBoolean("添加提醒", false)

@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.os.Looper
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -123,6 +124,16 @@ class AnswerHomeSignTasksTest {
 
         tap(hub, R.id.iv_daily_withdraw)
         awaitShown("可领取", "第7天", "领取今日现金")
+        // The reminder switch asks for the calendar; once allowed the reminders are written (the
+        // calendar is created first), and no phone bind nor withdraw dialog opens.
+        shown("calendar_switch")!!.performClick()
+        val asked = shadowOf(hub).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        hub.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2))
+        val resolver = shadowOf(hub.contentResolver)
+        awaitMain { resolver.insertStatements.any { it.uri.authority == CalendarContract.AUTHORITY } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, shown("确认提现") ?: shown("获取验证码"))
         // Claiming binds Alipay (the stand-in agrees), then sends the pre-pay step and the claim.
         shown("领取今日现金")!!.performClick()
         awaitShown("恭喜成功提现0.10元")
