@@ -105,6 +105,11 @@ public class StartRun {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         } else if (step.startsWith("tap:")) {
+            // The screen is drawn before a finger can tap it: a window that came up at the end of the
+            // step before is laid out now (its traversal, due at the next frame, then finds nothing to do).
+            for (Object root : ReflectionHelpers.<List<?>>getField(WindowManagerGlobal.getInstance(), "mRoots")) {
+                ReflectionHelpers.callInstanceMethod(root, "doTraversal");
+            }
             touch(find(arg));
         } else if (step.startsWith("type:")) {
             ((TextView) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
