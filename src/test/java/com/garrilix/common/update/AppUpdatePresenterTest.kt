@@ -37,7 +37,7 @@ class AppUpdatePresenterTest {
     @After
     fun tearDown() {
         StandInServer.stop()
-        StandInServer.releaseVersionCode = 2
+        System.clearProperty("cyjk.release_version_code")
         System.clearProperty("cyjk.server")
         UserManager.getInstance().clear()
     }
@@ -61,7 +61,7 @@ class AppUpdatePresenterTest {
 
     @Test
     fun anUpToDateVersionShowsNoDialogAndReportsNoUpdate() {
-        StandInServer.releaseVersionCode = 0
+        System.setProperty("cyjk.release_version_code", "1")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var status = 0
         val presenter = AppUpdatePresenter(activity)
