@@ -2,6 +2,7 @@ package com.garrilix.answerqy.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -131,7 +132,15 @@ class AnswerHomePagesTest {
         val screen = open(BaseReplaceFragmentActivity::class.java, started)
         val rain = screen.supportFragmentManager.fragments.filterIsInstance<RedEnvelopRainFallingFragment>().single()
         ClickGates.open()
-        rain.mDatabind.startButton.performClick()
+        // Start and back are on the screen; a finger on the start's word reaches the button under it.
+        assertTrue(rain.mDatabind.backIv.getGlobalVisibleRect(Rect()))
+        val start = rain.mDatabind.startButton
+        assertTrue(start.getGlobalVisibleRect(Rect()))
+        val at = IntArray(2).also { start.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val t = SystemClock.uptimeMillis()
+            start.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + start.width / 2f, at[1] + start.height / 2f, 0))
+        }
         // The countdown plays, then the server's rain falls.
         awaitMain { rain.mDatabind.fallingView.visibility == View.VISIBLE }
         val falling = rain.mDatabind.fallingView
