@@ -1,6 +1,7 @@
 package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import unnamed.AdScreens;
 import unnamed.UserManager;
 
 /** The big wheel against the stand-in server: its page shows the draws left, a spin shows the prize. */
@@ -72,7 +74,17 @@ public class LotteryActivityTest {
         Dialog window = dialog.getDialog();
         TextView content = window.findViewById(R.id.contentTv);
         assertEquals("恭喜获得0.1元", content.getText().toString());
-        assertEquals("奖励翻倍", ((TextView) window.findViewById(R.id.double_btn)).getText().toString());
+        TextView doubleButton = window.findViewById(R.id.double_btn);
+        assertEquals("奖励翻倍", doubleButton.getText().toString());
+
+        // The video doubles the prize once: the doubled amount shows and the button goes with its layout.
+        doubleButton.performClick();
+        await(() -> {
+            AdScreens.play();
+            return "恭喜获得0.2元".contentEquals(content.getText());
+        });
+        assertFalse(doubleButton.isShown());
+        assertEquals("lottery1", StandInServer.lastRequest("goldRequest").get("did"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,10 +98,12 @@ public class BestInterFullRewardAdPresenterTest {
     }
 
     @Test
-    public void doubleGoldRewardClaimsTheGoldAndTellsTheCallback() throws InterruptedException {
+    public void doubleGoldRewardClaimsTheGoldAndTellsTheCallback() throws Exception {
+        // The wheel's cash prize (0.1) is the reward the video doubles, by its did.
+        new URL(StandInServer.url() + "requestLotteryResult?uid=u1").openStream().close();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardAdPresenter reward = new RewardAdPresenter(activity, 2000);
-        reward.setTaskInfo(RewardPosition.POS_02, "t1", "1");
+        reward.setTaskInfo(RewardPosition.POS_02, "", "lottery1");
         float[] gold = {-1};
         // Callers override the success call under their own name (AdLoader's onSuccess).
         reward.setCallback(new RewardAdCallback() {
@@ -117,6 +120,6 @@ public class BestInterFullRewardAdPresenterTest {
             Thread.sleep(10);
         }
 
-        assertEquals(200f, gold[0], 0f);
+        assertEquals(0.2f, gold[0], 0f);
     }
 }
