@@ -1,7 +1,10 @@
 package com.garrilix.answerqy.withdraw
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.GridView
 import android.widget.TextView
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.UserManager
 
@@ -61,9 +65,16 @@ class NineLotteryPaymentTest {
         // Unpaid (pay_status 1): the start button reads 开始抽奖 and goes to the payment first.
         assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())
 
-        screen.findViewById<View>(R.id.iv_start).performClick()
+        // The button is on the screen, under its word: a finger there asks for the payment.
+        val start = screen.findViewById<View>(R.id.iv_start)
+        assertTrue(start.getGlobalVisibleRect(Rect()))
+        val at = IntArray(2).also { start.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val t = SystemClock.uptimeMillis()
+            start.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + start.width / 2f, at[1] + start.height / 2f, 0))
+        }
         await { StandInServer.lastRequest("nineLotteryPay").isNotEmpty() }
-        repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        await { ShadowToast.getTextOfLatestToast() == "支付已取消！" }
         // The payment answered unpaid: no draw was asked for and the button is unchanged.
         assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
         assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())
