@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,8 +68,21 @@ public class HomeActivityTest {
         Intent wallet = shadowOf(home).getNextStartedActivity();
         assertEquals(UserWalletActivity.class.getName(), wallet.getComponent().getClassName());
 
+        // The floating red envelope stays on the screen as it moves, and a finger on it opens the cash red envelope.
         ClickGates.open();
-        home.findViewById(R.id.floatingWidget).performClick();
+        View floating = home.findViewById(R.id.floatingWidget);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            assertTrue(floating.getGlobalVisibleRect(new Rect()));
+        }
+        int[] at = new int[2];
+        floating.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long t = SystemClock.uptimeMillis();
+            floating.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + floating.getWidth() / 2f, at[1] + floating.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         Intent cashRed = shadowOf(home).getNextStartedActivity();
         assertEquals(CashRedEnvelopeActivity.class.getName(), cashRed.getComponent().getClassName());
         FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
