@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -193,6 +194,9 @@ class AnswerHomeFlowTest {
         awaitUpdateCheck()
         // Past the sign-in check the unsigned challenge offers its popup with the users' withdraws.
         awaitShown("用户flow-winner 提现0.30元")
+        // The row stands on the popup's card, on the screen.
+        val row = shown("用户flow-winner 提现0.30元")!!
+        assertTrue(row.height > 0 && row.getGlobalVisibleRect(Rect()))
 
         // The rules open the server's link in the web page.
         tap(shown("iv_activity_rules")!!)
