@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.SystemClock;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -30,6 +29,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
 import java.util.Set;
@@ -63,6 +63,9 @@ public class StartRun {
     private int shot;
     private int toastsShown;
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
+    /** The screen, drawn each frame while time passes. */
+    private final Bitmap frame = Bitmap.createBitmap(app.getResources().getDisplayMetrics().widthPixels,
+            app.getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ARGB_8888);
 
     @Test
     public void run() throws Exception {
@@ -128,25 +131,27 @@ public class StartRun {
     }
 
     /**
-     * The looper's time passes in steps, and as much real time: the stand-in server answers meanwhile,
-     * and the app's tap gates (ClickUtil) read the wall clock.
+     * The looper's time passes in frames, and as much real time: the stand-in server answers meanwhile,
+     * and the app's tap gates (ClickUtil) read the wall clock. Each frame the shown windows are drawn,
+     * as the screen draws them, so a view's Animation (moved on only as its view is drawn) keeps time.
      */
-    private static void pass(long ms) throws InterruptedException {
+    private void pass(long ms) throws InterruptedException {
         long start = System.currentTimeMillis();
-        for (long t = 0; t < ms; t += 100) {
-            long step = Math.min(100, ms - t);
+        for (long t = 0; t < ms; t += 16) {
+            long step = Math.min(16, ms - t);
             shadowOf(getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
+            draw(frame);
             Thread.sleep(Math.max(0, start + t + step - System.currentTimeMillis()));
         }
     }
 
     /**
-     * A finger's tap: down and up at the view's centre, given to the window the view is in, so the
-     * view on top at that point takes it (a label over a button leaves it to the button). A view not
-     * wholly shown (past the screen's edge, or clipped by a scrolling parent) is scrolled to first;
-     * one that is still not on the screen is not tapped, and the start says so.
+     * A finger's tap: down and up at the view's centre, given to the top window that takes a touch
+     * there, so the view on top at that point takes it (a label over a button leaves it to the
+     * button). A view not wholly shown (past the screen's edge, or clipped by a scrolling parent) is
+     * scrolled to first; one that is still not on the screen is not tapped, and the start says so.
      */
-    private static void touch(View view) {
+    private void touch(View view) {
         View root = view.getRootView();
         Rect shown = new Rect();
         if (!view.getGlobalVisibleRect(shown) || shown.width() < view.getWidth() || shown.height() < view.getHeight()) {
@@ -159,6 +164,24 @@ public class StartRun {
         if (!view.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) {
             System.out.println("(not on the screen, so not tapped: " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1] + ")");
             return;
+        }
+        // As on a phone: a window takes the touch where it lies, a touch-modal one (focusable, without
+        // FLAG_NOT_TOUCH_MODAL) every touch; one over the view's own window means the view is covered.
+        Rect own = place(root);
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            int flags = ((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags;
+            Rect lies = place(roots.get(i));
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (lies.contains(own.left + (int) x, own.top + (int) y)
+                    || (flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0)) {
+                if (roots.get(i) != root) {
+                    System.out.println("(covered by another window, so the touch goes to that one)");
+                    x += own.left - lies.left;
+                    y += own.top - lies.top;
+                    root = roots.get(i);
+                }
+                break;
+            }
         }
         long down = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -251,21 +274,8 @@ public class StartRun {
                 texts(toasts.get(toastsShown).getView());
             }
         }
-        DisplayMetrics screen = app.getResources().getDisplayMetrics();
-        Bitmap png = Bitmap.createBitmap(screen.widthPixels, screen.heightPixels, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(png);
-        for (View root : windows()) {  // bottom window first; UiAutomation.takeScreenshot needs Java 21 here
-            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
-            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
-            }
-            Rect at = new Rect();  // where the window manager puts it: dialogs centred, popups at x, y
-            Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, png.getWidth(), png.getHeight()), lp.x, lp.y, at);
-            canvas.save();
-            canvas.translate(at.left, at.top);
-            root.draw(canvas);
-            canvas.restore();
-        }
+        Bitmap png = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+        draw(png);
         File file = new File("target/start", String.format("%02d-%s.png", shot++, step.replaceAll("\\W+", "_")));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -274,11 +284,67 @@ public class StartRun {
         System.out.println("png: " + file);
     }
 
-    /** The shown windows, bottom first; a stopped activity's windows (dialogs, popups) are hidden, as the system does. */
+    /** Draws the screen: the shown windows, bottom first (UiAutomation.takeScreenshot needs Java 21 here). */
+    private void draw(Bitmap screen) {
+        Canvas canvas = new Canvas(screen);
+        for (View root : windows()) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = place(root);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    /** Where the window manager puts a window on the screen: dialogs centred, popups at x, y. */
+    private Rect place(View root) {
+        WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+        Rect at = new Rect();
+        Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, frame.getWidth(), frame.getHeight()), lp.x, lp.y, at);
+        return at;
+    }
+
+    /**
+     * The shown windows, bottom first, stacked as the system stacks them: an activity's own window
+     * under the windows that carry its token (its dialogs), system windows over the app's, and each
+     * window's popups just over it; a stopped activity's windows (dialogs, popups) are hidden, as the
+     * system does.
+     */
     private List<View> windows() {
-        List<View> shown = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        List<View> shown = new ArrayList<>();
+        order(WindowManagerGlobal.getInstance().getWindowViews(), null, shown);
         shown.removeIf(v -> !v.isShown() || owner(v) != null && (stack.isEmpty() || owner(v) != stack.peek().get()));
         return shown;
+    }
+
+    /** Adds the windows attached to parent (null: those attached to none), each followed by its own popups. */
+    private void order(List<View> all, View parent, List<View> into) {
+        List<View> level = new ArrayList<>(all);
+        level.removeIf(v -> parent(all, v) != parent);
+        level.sort(Comparator.comparingInt(v -> {  // stable: otherwise in the order they were added
+            int type = ((WindowManager.LayoutParams) v.getLayoutParams()).type;
+            return type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? 2
+                    : stack.stream().anyMatch(c -> c.get().getWindow().getDecorView() == v) ? 0 : 1;
+        }));
+        for (View v : level) {
+            into.add(v);
+            order(all, v, into);
+        }
+    }
+
+    /** The window a popup is attached to: the one whose window token it carries. */
+    private static View parent(List<View> all, View root) {
+        IBinder token = ((WindowManager.LayoutParams) root.getLayoutParams()).token;
+        for (View w : all) {
+            if (token != null && w != root && token == w.getWindowToken()) {
+                return w;
+            }
+        }
+        return null;
     }
 
     /** The activity a window belongs to: its own window and its dialogs carry its token, a popup its parent window's. */
@@ -289,12 +355,8 @@ public class StartRun {
                 return c.get();
             }
         }
-        for (View parent : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (token != null && parent != root && token == parent.getWindowToken()) {
-                return owner(parent);
-            }
-        }
-        return null;
+        View parent = parent(WindowManagerGlobal.getInstance().getWindowViews(), root);
+        return parent == null ? null : owner(parent);
     }
 
     private static void texts(View view) {
