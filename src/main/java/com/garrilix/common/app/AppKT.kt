@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import com.alibaba.android.arouter.launcher.ARouter
+import com.orhanobut.hawk.Hawk
 import unnamed.ChannelHelper
 import unnamed.SpUtils
 import unnamed.UserManager
@@ -73,6 +74,8 @@ open class AppKT : Application() {
         isDebug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         // The screens open one another by route (RouterHelper), from the splash on.
         ARouter.init(this)
+        // The classic quiz keeps its 今日提现 dialog flag in Hawk (AnswerDoneView).
+        Hawk.init(this).build()
         umengChannel = ChannelHelper.getInstance().channel
         // Before consent nothing starts; AgreementActivity calls markInitialized once it is given.
         if (isAgreed()) {

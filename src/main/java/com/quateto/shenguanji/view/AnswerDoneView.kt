@@ -741,9 +741,9 @@ open class AnswerDoneView(
             val isShow = lastIndex != end
             if (isShow) {
                 SpUtils.putInt("KEY_ANSWER_TX_DIALOG_SHOW_INDEX", end)
-                SpUtils.putBoolean("KEY_ANSWER_TX_DIALOG_SHOW", false)
+                Hawk.put("KEY_ANSWER_TX_DIALOG_SHOW", false)
             } else {
-                SpUtils.putBoolean("KEY_ANSWER_TX_DIALOG_SHOW", true)
+                Hawk.put("KEY_ANSWER_TX_DIALOG_SHOW", true)
             }
             answerController!!.levelDelayPending = true
             showWithdrawDialog(result.isIs_hige, result.winning_probability_ad)

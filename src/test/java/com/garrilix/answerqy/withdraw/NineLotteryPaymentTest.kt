@@ -66,17 +66,27 @@ class NineLotteryPaymentTest {
         assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())
 
         // The button is on the screen, under its word: a finger there asks for the payment.
-        val start = screen.findViewById<View>(R.id.iv_start)
-        assertTrue(start.getGlobalVisibleRect(Rect()))
-        val at = IntArray(2).also { start.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val t = SystemClock.uptimeMillis()
-            start.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + start.width / 2f, at[1] + start.height / 2f, 0))
-        }
+        touch(screen.findViewById(R.id.iv_start))
         await { StandInServer.lastRequest("nineLotteryPay").isNotEmpty() }
         await { ShadowToast.getTextOfLatestToast() == "支付已取消！" }
         // The payment answered unpaid: no draw was asked for and the button is unchanged.
         assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
         assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())
+
+        // 关闭 leaves the page, with nothing drawn.
+        touch(screen.findViewById(R.id.iv_close))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.isFinishing)
+        assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
+    }
+
+    /** A finger down and up at the view's centre, which must be on the screen. */
+    private fun touch(view: View) {
+        assertTrue(view.getGlobalVisibleRect(Rect()))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val t = SystemClock.uptimeMillis()
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
     }
 }

@@ -1,11 +1,14 @@
 package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.ProgressBar;
@@ -19,6 +22,7 @@ import com.garrilix.answerqy.ui.dialog.AddLifeDialogFragment;
 import com.garrilix.common.bean.IdiomTwoWordBean;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.adapter.AnswerWordAdapter;
+import com.quateto.shenguanji.view.AnswerDoneView;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,9 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 import unnamed.AdScreens;
+import unnamed.AnswerPresenter;
 import unnamed.RedPackCallback;
 import unnamed.ReportPresenter;
 import unnamed.UserManager;
@@ -78,7 +84,7 @@ public class AnswerActivityTest {
     }
 
     @Test
-    public void secondQuestionShowsItsOwnWordsAndItsRightPickFillsTheLuckyPackTakenWhole() {
+    public void secondQuestionFillsTheLuckyPackTakenWholeAndTheThirdOpensTodaysWithdrawOnce() {
         FragmentActivity activity = openQuiz();
         View next = rightFirstPick(activity);
         idle(1000);
@@ -107,6 +113,33 @@ public class AnswerActivityTest {
         passTapGate();
         takeAll.performClick();
         await(() -> !StandInServer.lastRequest("passRed").isEmpty());
+
+        // The third right answer reaches the first tier (3 of 3): 今日提现 opens, and the tier is taken from it.
+        await(() -> next.isShown());
+        idle(1000);
+        passTapGate();
+        next.performClick();
+        await(() -> "形容十分勤奋".contentEquals(topic.getText()));
+        pick(activity, "废寝忘食");
+        idle(1100);
+        await(() -> shown(R.id.item_status_iv) != null);
+        idle(500);
+        View tier = shown(R.id.item_status_iv);
+        assertTrue(hasText(tier.getRootView(), "答对3题"));
+        passTapGate();
+        tier.performClick();
+        await(() -> withText("恭喜成功提现0.3元") != null);
+        tap("开心收下");
+        await(() -> withText("已提现") != null);
+        tap("关闭");
+        await(() -> next.isShown());
+
+        // The fourth question follows.
+        await(() -> next.isShown());
+        idle(1000);
+        passTapGate();
+        next.performClick();
+        await(() -> "形容做事专心".contentEquals(topic.getText()));
     }
 
     @Test
@@ -153,16 +186,48 @@ public class AnswerActivityTest {
         return null;
     }
 
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return true;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (hasText(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
+    /** The shown view with this text, top window first. */
+    private static View withText(String text) {
+        java.util.List<View> roots = new java.util.ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = withText(roots.get(i), text);
+            if (v != null) {
+                return v;
             }
         }
-        return false;
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger down and up on the view (or the shown one with this text): the view on top there takes it. */
+    private static void tap(String text) {
+        tap(withText(text));
+    }
+
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        passTapGate();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long t = SystemClock.uptimeMillis();
+            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
+        }
+    }
+
+    private static boolean hasText(View view, String text) {
+        return withText(view, text) != null;
     }
 
     /** Picks the first question's right word; returns the result page's next button, shown. */

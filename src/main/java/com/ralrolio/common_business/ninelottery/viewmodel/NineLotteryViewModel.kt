@@ -94,11 +94,10 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
         })
     }
 
-    /** Leaves no draw running and no state for the next time the page opens. */
+    /** Leaves no draw running; the last result stays, as the page's observer takes only a result. */
     fun reset() {
         handler.removeCallbacksAndMessages(null)
         running = false
-        resultLiveData.value = null
         drawFinishedLiveData.value = false
         tixianLoading.value = false
     }

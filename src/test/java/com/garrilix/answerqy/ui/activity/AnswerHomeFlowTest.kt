@@ -212,5 +212,17 @@ class AnswerHomeFlowTest {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun limitedActivityDeclinedShowsTheSignUpGuide() {
+        System.setProperty("cyjk.limited_activity", "true")
+        UserManager.getInstance().setUser("flow-no", "flow-no", "游客flow-no")
+        openHub()
+        awaitUpdateCheck()
+        awaitShown("iv_no_need")
+        tap(shown("iv_no_need")!!)
+        // The guide stands over the hub's 报名 with a snapshot of the sign-up entry.
+        awaitMain { (shown("iv_target_content") as? android.widget.ImageView)?.drawable != null }
+    }
+
     private fun hubFlowBean(hub: AnswerHomeActivity) = hub.getAnswerHomeBean()
 }
