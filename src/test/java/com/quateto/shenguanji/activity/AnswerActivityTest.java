@@ -76,11 +76,9 @@ public class AnswerActivityTest {
         pick(activity, "一心一意");
         assertEquals(1, word(activity, "一心一意").getState());
         idle(1100);
-        View done = activity.findViewById(R.id.toNextIv);
-        await(() -> done.isShown());
+        View done = rightResult(activity);
         assertTrue("the result page is on screen", done.getGlobalVisibleRect(new Rect()));
         assertEquals("0", StandInServer.lastRequest("report").get("msg"));
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.titleIv).getVisibility());
     }
 
     @Test
@@ -234,8 +232,14 @@ public class AnswerActivityTest {
     private static View rightFirstPick(FragmentActivity activity) {
         pick(activity, "一心一意");
         idle(1100);
+        return rightResult(activity);
+    }
+
+    /** The result page's next button, once the page is shown and the report's answer is bound (a right answer hides the wrong title). */
+    private static View rightResult(FragmentActivity activity) {
         View next = activity.findViewById(R.id.toNextIv);
-        await(() -> next.isShown());
+        View title = activity.findViewById(R.id.titleIv);
+        await(() -> next.isShown() && title.getVisibility() == View.INVISIBLE);
         return next;
     }
 

@@ -3,12 +3,12 @@ package com.ralrolio.common_business.ninelottery.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralrolio.common_business.R
 import com.ralrolio.common_business.ninelottery.ui.NineLotteryFragment
 
-/** Invites to the nine-grid lottery: "go" opens the lottery page over the screen, "close" only closes. */
+/** Invites to the nine-grid lottery: "go" opens the lottery page on its own screen, "close" only closes. */
 @SuppressLint("ViewConstructor")
 class NineLotteryAnimDialog(context: Context) : CenterPopupView(context) {
 
@@ -19,10 +19,7 @@ class NineLotteryAnimDialog(context: Context) : CenterPopupView(context) {
         findViewById<TextView>(R.id.tv_close)!!.setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_go)!!.setOnClickListener {
             dismiss()
-            (context as? FragmentActivity)?.supportFragmentManager?.beginTransaction()
-                ?.add(android.R.id.content, NineLotteryFragment())
-                ?.addToBackStack(null)
-                ?.commitAllowingStateLoss()
+            BaseReplaceFragmentActivity.start(NineLotteryFragment(), context)
         }
     }
 }

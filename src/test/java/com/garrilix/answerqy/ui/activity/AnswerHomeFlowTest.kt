@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
 import org.greenrobot.eventbus.EventBus
@@ -156,11 +157,13 @@ class AnswerHomeFlowTest {
         login("flow-nine")
         // Past the new user's first-run quiz, the flow offers the paid lottery after the sign-in check.
         SpUtils.putBoolean("KEY_ANSWER_HOME_GUIDE", true)
-        openHub()
+        val hub = openHub()
         awaitUpdateCheck()
-        // "Go" opens its page, which loads its prizes.
+        // "Go" opens its page on its own screen, which loads its prizes.
         awaitMain { shown("tv_go") != null }
         tap(shown("tv_go")!!)
+        val page = shadowOf(hub).nextStartedActivity
+        Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, page).setup()
         awaitMain { StandInServer.lastRequest("nineLottery").isNotEmpty() }
     }
 
