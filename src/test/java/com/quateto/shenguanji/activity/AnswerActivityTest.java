@@ -1,7 +1,6 @@
 package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,6 @@ import com.garrilix.answerqy.ui.dialog.AddLifeDialogFragment;
 import com.garrilix.common.bean.IdiomTwoWordBean;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.adapter.AnswerWordAdapter;
-import com.quateto.shenguanji.view.AnswerDoneView;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -34,11 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.StandInServer;
 import unnamed.AdScreens;
-import unnamed.AnswerPresenter;
 import unnamed.RedPackCallback;
 import unnamed.ReportPresenter;
 import unnamed.UserManager;
@@ -82,7 +78,7 @@ public class AnswerActivityTest {
     }
 
     @Test
-    public void secondQuestionFillsTheLuckyPackTakenWholeAndTheThirdOpensTodaysWithdrawOnce() {
+    public void secondQuestionFillsTheLuckyPackTakenWholeAndTheThirdOpensTodaysWithdraw() {
         FragmentActivity activity = openQuiz();
         View next = rightFirstPick(activity);
         idle(1000);
@@ -130,7 +126,6 @@ public class AnswerActivityTest {
         tap("开心收下");
         await(() -> withText("已提现") != null);
         tap("关闭");
-        await(() -> next.isShown());
 
         // The fourth question follows.
         await(() -> next.isShown());
@@ -209,12 +204,9 @@ public class AnswerActivityTest {
         return null;
     }
 
-    /** A finger down and up on the view (or the shown one with this text): the view on top there takes it. */
+    /** A finger down and up on the shown view with this text: the view on top there takes it. */
     private static void tap(String text) {
-        tap(withText(text));
-    }
-
-    private static void tap(View v) {
+        View v = withText(text);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         passTapGate();

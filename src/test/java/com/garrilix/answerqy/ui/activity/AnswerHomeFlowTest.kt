@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.ImageView
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
@@ -224,7 +225,7 @@ class AnswerHomeFlowTest {
         awaitShown("iv_no_need")
         tap(shown("iv_no_need")!!)
         // The guide stands over the hub's 报名 with a snapshot of the sign-up entry.
-        awaitMain { (shown("iv_target_content") as? android.widget.ImageView)?.drawable != null }
+        awaitMain { (shown("iv_target_content") as? ImageView)?.drawable != null }
     }
 
     private fun hubFlowBean(hub: AnswerHomeActivity) = hub.getAnswerHomeBean()
