@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.viewmodel
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
@@ -79,6 +80,7 @@ class AnswerHubJobsTest {
         assertTrue(keys.minus("心").all { it in "三心二意四面八方五湖四海" && it !in "一心一意" })
 
         // Passed by its video, the level shows the pass with its withdraw rule and goes on, the lives kept.
+        assertTrue(quiz.mDatabind.helpImage.getGlobalVisibleRect(Rect()))
         quiz.mDatabind.helpImage.performClick()
         awaitMain { shownText(R.id.tv_pass_rule) != null }
         assertEquals("再闯999关可提现1000元", shownText(R.id.tv_pass_rule))

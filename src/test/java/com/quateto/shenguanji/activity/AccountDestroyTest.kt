@@ -2,6 +2,7 @@ package com.quateto.shenguanji.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -72,7 +73,12 @@ class AccountDestroyTest {
     @Test
     fun confirmedDeletionReachesTheServerAndLogsOut() {
         val activity = openByRoute()
+        // The tick is on the screen before it is ticked, and ticking it changes how it looks.
+        val tick = activity.findViewById<View>(R.id.agreeIv)
+        val unticked = tick.background
+        assertTrue(unticked != null && tick.getGlobalVisibleRect(Rect()))
         activity.tap(R.id.agreeIv)
+        assertTrue(tick.background != null && tick.background.constantState != unticked.constantState)
         activity.tap(R.id.destroy_btn)
         val dialog = activity.destroyDialog()!!
         assertTrue(dialog.isShowing)

@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -163,6 +164,8 @@ class AnswerHomeGamesTest {
         awaitMain { shown(R.id.tv_money_tip) != null }
         val result = bindingOf<DialogWithdrawSuccessBinding>(shown(R.id.tv_money_tip)!!)
         assertEquals("恭喜成功提现0.3元", result.contentText.text.toString())
+        // The words and the button stand on the popup's card, on the screen.
+        assertTrue(result.contentText.getGlobalVisibleRect(Rect()) && result.actionImage.getGlobalVisibleRect(Rect()))
         result.actionImage.performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "恭喜升级成功" }
         assertEquals("2", StandInServer.lastRequest("upgrade")["up_type"])

@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.ui.dialog
 
+import android.graphics.Rect
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,7 @@ import com.lxj.xpopup.XPopup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +68,10 @@ class ExitAppDialogTest {
         val dialog = ExitAppDialog(activity, bean, { asked.add("signIn") }, { asked.add("withdraw $it") }, { asked.add("close") })
         XPopup.Builder(activity).asCustom(dialog).show()
         shadowOf(Looper.getMainLooper()).idle()
-        DataBindingUtil.getBinding<DialogExitAppBinding>(dialog.popupImplView)!!.btnTv.performClick()
+        val binding = DataBindingUtil.getBinding<DialogExitAppBinding>(dialog.popupImplView)!!
+        // The offer's words and its stay button are on the screen, on the popup's card.
+        assertTrue(binding.contentTv.getGlobalVisibleRect(Rect()) && binding.btnTv.getGlobalVisibleRect(Rect()))
+        binding.btnTv.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShow)
         return asked
