@@ -211,7 +211,7 @@ class GameTaskDialog(
 
     inner class ClickPresenter {
         fun dismiss() {
-            dismiss()
+            this@GameTaskDialog.dismiss()
         }
     }
 
