@@ -181,6 +181,7 @@ import io.reactivex.schedulers.Schedulers
 import unnamed.PermissionHelper
 import unnamed.ToastUtils
 import unnamed.UserManager
+import unnamed.WithdrawHelper
 
 /**
  * 答题	HomePage
@@ -932,7 +933,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 // Day 7 is the last day of the cycle and uses withdraw type 2. Other days use type
                 // 1 when withdrawal is enabled, otherwise type 0.
                 val isLastDay = dailyGold?.day == 7
-                val withdrawType = if (isLastDay) 2 else if (homeBean?.bind_zfb == true) 1 else 0
+                val withdrawType = if (isLastDay) 2 else if (WithdrawHelper.isEnabled(this)) 1 else 0
                 EventTracker.getInstance().track(AppConfig.instance, "signpopup-withdraw-success")
                 dailyGold?.is_signed = 1
                 mDatabind.apply {
