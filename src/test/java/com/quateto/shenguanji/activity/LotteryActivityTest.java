@@ -77,7 +77,19 @@ public class LotteryActivityTest {
         TextView doubleButton = window.findViewById(R.id.double_btn);
         assertEquals("奖励翻倍", doubleButton.getText().toString());
 
-        // The video doubles the prize once: the doubled amount shows and the button goes with its layout.
+        // A video left early (back on its ad screen) doubles nothing: once the requests settle the
+        // prize and the button stand and the server was asked for nothing.
+        doubleButton.performClick();
+        boolean[] skipped = {false};
+        await(() -> skipped[0] |= AdScreens.leave());
+        awaitSettled(() -> true);
+        assertEquals("恭喜获得0.1元", content.getText().toString());
+        assertTrue(doubleButton.isShown());
+        assertTrue(StandInServer.lastRequest("goldRequest").isEmpty());
+
+        // The video watched (a tap past the video's gate) doubles the prize once: the doubled amount
+        // shows and the button goes with its layout.
+        unnamed.ClickGates.open();
         doubleButton.performClick();
         await(() -> {
             AdScreens.play();

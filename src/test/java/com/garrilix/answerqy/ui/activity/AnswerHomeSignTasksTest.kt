@@ -2,6 +2,7 @@ package com.garrilix.answerqy.ui.activity
 
 import android.os.Looper
 import android.provider.CalendarContract
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -10,8 +11,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.common_ui.databinding.DialogRewardAccountBinding
 import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
+import com.garrilix.common.network.RequestBuilder2
 import com.garrilix.common.network.RequestManager2
 import com.garrilix.common.network.ResponseCallback
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -62,11 +66,12 @@ class AnswerHomeSignTasksTest {
         UserManager.getInstance().clear()
     }
 
-    private fun awaitMain(done: () -> Boolean) {
+    /** Runs the main looper until [done]; a reward video the app starts meanwhile is watched to its end unless not [watch]. */
+    private fun awaitMain(watch: Boolean = true, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            AdScreens.play()
+            if (watch) AdScreens.play()
             if (done()) return
             Thread.sleep(20)
         }
@@ -134,9 +139,10 @@ class AnswerHomeSignTasksTest {
         awaitMain { resolver.insertStatements.any { it.uri.authority == CalendarContract.AUTHORITY } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(null, shown("确认提现") ?: shown("获取验证码"))
-        // Claiming binds Alipay (the stand-in agrees), then sends the pre-pay step and the claim.
+        // Claiming binds Alipay (the stand-in agrees), then sends the pre-pay step and the claim;
+        // the result names Alipay, where the money went.
         shown("领取今日现金")!!.performClick()
-        awaitShown("恭喜成功提现0.10元")
+        awaitShown("恭喜成功提现0.10元", "支付宝提现", "请至支付宝余额查看，1小时内到账")
         assertEquals("2", StandInServer.lastRequest("answerSignIn")["prepay"])
         // Then the hub's daily video reward pays 0.10 more: its popup shows the amounts and closes.
         awaitMain { money(hub) == "¥0.5" }
@@ -172,10 +178,33 @@ class AnswerHomeSignTasksTest {
         tap(hub, R.id.lav_task)
         awaitShown("每日签到", "答对10题", "看视频领红包")
 
-        // The video task's reward is claimed after its ad; the hub shows the paid balance.
+        // Its video left early (back on the ad screen) pays nothing: once the requests settle no
+        // claim was sent and the balance stands.
+        shown("领取")!!.performClick()
+        awaitMain(watch = false) { AdScreens.leave() }
+        val requests = RequestBuilder2::class.java.getDeclaredField("CLIENT").apply { isAccessible = true }.get(null) as OkHttpClient
+        awaitMain(watch = false) { requests.dispatcher.runningCallsCount() + requests.dispatcher.queuedCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyMap<String, String>(), StandInServer.lastRequest("gameTaskRed"))
+        assertEquals("¥0.3", money(hub))
+
+        // The video task's reward is claimed after its watched ad (a tap past the video's 5 s gate);
+        // the hub shows the paid balance.
+        ClickGates.open()
         shown("领取")!!.performClick()
         awaitMain { money(hub) == "¥0.35" }
         assertEquals("5", StandInServer.lastRequest("gameTaskRed")["task_id"])
+
+        // The list (closed by the claim) opens again; its close shows its word and a finger on it closes it.
+        tap(hub, R.id.lav_task)
+        awaitShown("看视频领红包")
+        val list = lastPopup<GameTaskDialog>("currentPopup")
+        val close = byText(list, "关闭")!!
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            close.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + close.width / 2f, at[1] + close.height / 2f, 0))
+        }
+        awaitMain { list.isDismiss }
     }
 
     @Test

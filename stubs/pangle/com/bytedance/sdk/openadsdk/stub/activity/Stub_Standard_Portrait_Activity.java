@@ -58,6 +58,12 @@ public class Stub_Standard_Portrait_Activity extends Activity {
         }
     }
 
+    /** Back leaves the ad before its end, as on a phone: the screen closes unplayed. */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
     @Override
     public void finish() {
         super.finish();
