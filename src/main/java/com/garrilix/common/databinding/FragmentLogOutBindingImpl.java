@@ -109,6 +109,8 @@ public class FragmentLogOutBindingImpl extends FragmentLogOutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
+            // As the expression over proxyEnabled, which holds no value until the box is ticked: off.
+            this.tvClearUser.setEnabled(false);
             this.tvProxy.setOnClickListener(v -> {
                 if (mClick != null) {
                     mClick.toggleProxy();
