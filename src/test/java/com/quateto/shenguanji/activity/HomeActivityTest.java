@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -99,6 +101,7 @@ public class HomeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void taskListPaysTheVideoTaskOnceItsAdIsWatched() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView balance = home.findViewById(R.id.txMoneyTv);
@@ -107,6 +110,9 @@ public class HomeActivityTest {
         // while that ad plays would have its listener taken by it.
         Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
         await(() -> page.getChildFragmentManager().findFragmentByTag("SignInDialog") != null);
+        // Its days and claim stand on the screen (a phone's), not pushed below it.
+        View signIn = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("SignInDialog")).getDialog().findViewById(R.id.signEndBtnIv);
+        await(() -> signIn.getHeight() > 0 && signIn.getGlobalVisibleRect(new Rect()));
 
         ClickGates.open();
         home.findViewById(R.id.task).performClick();
