@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,6 +64,8 @@ public class LotteryActivityTest {
         FragmentActivity activity = openByRoute();
         TextView left = activity.findViewById(R.id.residue_times);
         awaitSettled(() -> "(3次)".contentEquals(left.getText()));
+        // The count stands on the screen under the wheel.
+        assertTrue(left.getHeight() > 0 && left.getGlobalVisibleRect(new Rect()));
 
         spin(activity);
         await(() -> "(2次)".contentEquals(left.getText()));
