@@ -108,11 +108,6 @@ public class StartRun {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         } else if (step.startsWith("tap:")) {
-            // The screen is drawn before a finger can tap it: a window that came up at the end of the
-            // step before is laid out now (its traversal, due at the next frame, then finds nothing to do).
-            for (Object root : ReflectionHelpers.<List<?>>getField(WindowManagerGlobal.getInstance(), "mRoots")) {
-                ReflectionHelpers.callInstanceMethod(root, "doTraversal");
-            }
             touch(find(arg));
         } else if (step.startsWith("type:")) {
             ((TextView) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
@@ -287,6 +282,11 @@ public class StartRun {
     /** Draws the screen: the shown windows, bottom first (UiAutomation.takeScreenshot needs Java 21 here). */
     private void draw(Bitmap screen) {
         Canvas canvas = new Canvas(screen);
+        // A frame follows a pending layout, as the phone's traversal lays out before it draws (so a
+        // window that came up at the end of a step is laid out in its screenshot, before a tap).
+        for (Object root : ReflectionHelpers.<List<?>>getField(WindowManagerGlobal.getInstance(), "mRoots")) {
+            ReflectionHelpers.callInstanceMethod(root, "doTraversal");
+        }
         for (View root : windows()) {
             WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
             if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
@@ -295,6 +295,8 @@ public class StartRun {
             Rect at = place(root);
             canvas.save();
             canvas.translate(at.left, at.top);
+            // The frame's time, as the phone's Choreographer gives it: a view's Animation moves on by it.
+            ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
             root.draw(canvas);
             canvas.restore();
         }

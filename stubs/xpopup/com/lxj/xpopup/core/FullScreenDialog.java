@@ -18,7 +18,8 @@ public class FullScreenDialog extends Dialog {
     private final BasePopupView popupView;
 
     public FullScreenDialog(Context context, BasePopupView popupView) {
-        super(context);
+        // Not floating: the window fills the screen, so the popup's own view takes every touch.
+        super(context, android.R.style.Theme_Translucent_NoTitleBar);
         this.popupView = popupView;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
