@@ -14,6 +14,7 @@ import com.garrilix.common.network.RequestManager2
 import com.garrilix.common.network.ResponseCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -142,6 +143,8 @@ class AnswerHomeSignTasksTest {
         awaitMain { money(hub) == "¥0.5" }
         val popup = lastPopup<RewardAccountDialog>("currentPopup")
         awaitMain { popup.isDismiss }
+        // It went by itself: its shake ended and the sixth round of icons flew to the hub's counters.
+        assertTrue(RewardAccountDialog::class.java.getDeclaredField("shakeCount").apply { isAccessible = true }.getInt(popup) >= 6)
         val amounts = RewardAccountDialog::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(popup) as DialogRewardAccountBinding
         assertEquals("+0.1元", amounts.tvRed.text.toString())
         assertEquals("+20", amounts.tvExp.text.toString())
