@@ -18,6 +18,7 @@ import com.garrilix.common.network.ResponseCallback
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -148,6 +149,8 @@ class AnswerHomeSignTasksTest {
         awaitMain { money(hub) == "¥0.5" }
         val popup = lastPopup<RewardAccountDialog>("currentPopup")
         awaitMain { popup.isDismiss }
+        // It went by itself: its shake ended and the sixth round of icons flew to the hub's counters.
+        assertTrue(RewardAccountDialog::class.java.getDeclaredField("shakeCount").apply { isAccessible = true }.getInt(popup) >= 6)
         val amounts = RewardAccountDialog::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(popup) as DialogRewardAccountBinding
         assertEquals("+0.1元", amounts.tvRed.text.toString())
         assertEquals("+20", amounts.tvExp.text.toString())
