@@ -278,9 +278,10 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun setLoading(show: Boolean) = if (show) showLoading() else dismissLoading()
 
-    // A dialog or timer of the home flow ended: hide the loading state and go on with the flow.
+    // A dialog or timer of the home flow ended: hide the loading state, reload what it changed, go on with the flow.
     fun onLifeOverDismiss() {
         setLoading(false)
+        loadHomeData()
         runPendingTask()
     }
 
@@ -2509,7 +2510,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private fun onTypeDialogResult(type: String, result: Int) {
         // Only an empty type opens dialog 29; a non-empty type does nothing here.
         if (TextUtils.isEmpty(type)) {
-            handleCaptchaCode(29)
+            // Once the flow asked for RTA, that answer (or its offer's) goes on with the flow.
+            if (!isPendingHomeLaunch) handleCaptchaCode(29)
         }
     }
 

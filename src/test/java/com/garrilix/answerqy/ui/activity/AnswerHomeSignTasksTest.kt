@@ -170,6 +170,26 @@ class AnswerHomeSignTasksTest {
         // The ad stand-in plays the video to the end and rewards it; the hub shows the life back.
         shown("iv_video")!!.performClick()
         awaitMain { lives(hub) == "5" }
+
+        // Five wrong answers leave none (the hub shows it on its return); 开开心心答题 offers the free
+        // life, whose claim the hub shows, and then it opens the quiz.
+        repeat(5) {
+            var wrong = false
+            RequestManager2.create(null).treasureAnswer<Any>("0", "-", ResponseCallback { wrong = true })
+            awaitMain { wrong }
+        }
+        controller!!.pause().resume()
+        awaitMain { lives(hub) == "0" }
+        tap(hub, R.id.iv_go_answer)
+        awaitShown("免费领体力", "领取")
+        ClickGates.open()
+        // The word lies over its button.
+        (shown("领取")!!.parent as ViewGroup).getChildAt(0).performClick()
+        awaitMain { lives(hub) == "1" }
+        tap(hub, R.id.iv_go_answer)
+        awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("com.quateto.shenguanji.activity.AnswerActivity",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     @Test
