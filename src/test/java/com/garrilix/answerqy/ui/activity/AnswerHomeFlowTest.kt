@@ -135,6 +135,9 @@ class AnswerHomeFlowTest {
         awaitUpdateCheck()
         // The server names the user a target: the offer, then the withdraw popup.
         awaitMain { StandInServer.lastRequest("rtaIsTarget").isNotEmpty() && shown("cl_btn") != null }
+        // The new user's first-run quiz waits for the offer's answer, past the update check too.
+        awaitUpdateCheck()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         // The offer's word is on its button, which withdraws.
         assertEquals(shown("cl_btn"), shown("提现")!!.parent)
         tap(shown("cl_btn")!!)
