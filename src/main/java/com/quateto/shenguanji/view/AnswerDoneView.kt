@@ -457,7 +457,8 @@ open class AnswerDoneView(
                     || moneyAnimLayout == null) {
                     return
                 }
-                addMoneyLottie!!.cancelAnimation()
+                // Lottie 5+ fires the end again from a cancel, so an ended animation is not cancelled.
+                if (addMoneyLottie!!.isAnimating) addMoneyLottie!!.cancelAnimation()
                 moneyAnimLayout!!.visibility = View.GONE
                 if (redState == 2 || redState == 3) {
                     newerRedHelper!!.tryShowDoubleRedPocketDialog()

@@ -7,10 +7,13 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.ImageView
 import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
+import com.quateto.shenguanji.activity.AnswerActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +31,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdConfig
-import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.SpUtils
 import unnamed.UserManager
@@ -178,11 +180,28 @@ class AnswerHomeFlowTest {
         assertTrue(AdConfig.appConfigBean.user_data!!.isNuser_red_fanbei_switch)
         openHub()
         awaitUpdateCheck()
-        // The pocket shows, counts down and plays its video in the ad screen, whose end takes it; taken, the user is no longer new.
+        // The pocket counts down and plays its video in the ad screen. Meanwhile the new user's first-run
+        // quiz opens over the hub (through ARouter, which keeps the first test's Application, so it is
+        // opened here), and there the pocket's reward shows. Its end takes the pocket; taken, the user is no longer new.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         awaitMain {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            AdScreens.play()
-            StandInServer.lastRequest("takeRedPocket").isNotEmpty()
+            app.peekNextStartedActivity()?.component?.className == Stub_Standard_Portrait_Activity::class.java.name
+        }
+        controller!!.pause()
+        Robolectric.buildActivity(AnswerActivity::class.java).setup()
+        controller!!.stop()
+        Robolectric.buildActivity(Stub_Standard_Portrait_Activity::class.java, app.nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Stub_Standard_Portrait_Activity.PLAY_MILLIS))
+        awaitMain { StandInServer.lastRequest("takeRedPocket").isNotEmpty() }
+        // The quiz plays +0.30 to its end and goes on: it hides the amount's animation. (The animation waits
+        // for its window to show, which Robolectric does not report to it, so the test shows it.)
+        awaitShown("+0.30")
+        val amount = shown("+0.30")!!.parent as View
+        amount.findViewById<LottieAnimationView>(R.id.addMoneyLav).drawable.setVisible(true, false)
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            amount.findViewById<View>(R.id.moneyAnimLay).visibility == View.GONE
         }
         login("flow-new")
         assertEquals(0, AdConfig.appConfigBean.user_data?.isNew)
