@@ -35,8 +35,26 @@ public abstract class ViewDataBinding extends BaseObservable {
         synchronized (this) {
             mPendingRebind = false;
         }
+        // As the library: while the root is detached the bindings wait until it is attached again.
+        if (!getRoot().isAttachedToWindow()) {
+            getRoot().removeOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
+            getRoot().addOnAttachStateChangeListener(ROOT_REATTACHED_LISTENER);
+            return;
+        }
         executePendingBindings();
     };
+    private static final View.OnAttachStateChangeListener ROOT_REATTACHED_LISTENER =
+            new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    getBinding(v).mRebindRunnable.run();
+                    v.removeOnAttachStateChangeListener(this);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            };
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;

@@ -212,8 +212,23 @@ class AnswerHomeFlowTest {
         ClickGates.open()
         tap(shown("去报名")!!)
         awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity", started.component!!.className)
+
+        // Back from the challenge returns to the hub, also when the users' withdraws were just put in
+        // its list: their pending bindings must not load images for the destroyed challenge.
+        val challenge = Robolectric.buildActivity(AnswerQYActivity::class.java, started).setup()
+        val flipper = challenge.get().findViewById<ViewGroup>(R.id.viewFlipper)
+        val end = System.currentTimeMillis() + 10_000
+        while (flipper.childCount == 0 && System.currentTimeMillis() < end) {
+            if (shadowOf(Looper.getMainLooper()).isIdle) Thread.sleep(20) else shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        assertTrue(flipper.childCount > 0)
+        challenge.get().onBackPressed()
+        assertTrue(challenge.get().isFinishing)
+        challenge.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(!hub.isFinishing && hub.findViewById<TextView>(R.id.txMoneyTv).isShown)
     }
 
     @Test
