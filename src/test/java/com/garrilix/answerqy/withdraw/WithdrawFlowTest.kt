@@ -34,7 +34,7 @@ import java.net.URL
 
 /**
  * Job 14: the withdraw centre lists the server's tiers and ratio rows, a tier's withdrawal passes the
- * pre-pay step and shows its result, 立即提现 withdraws the rest at the server's ratio, and the history lists both; a refusal after the captcha and the phone check
+ * pre-pay step and shows its result, 立即提现 withdraws the rest at the server's ratio, leaving 0.00, and the history lists both; a refusal after the captcha and the phone check
  * reaches the screen's error handler; the cash withdrawal screen sends its account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +120,10 @@ class WithdrawFlowTest {
         ShadowDialog.getLatestDialog().findViewById<View>(com.garrilix.answerqy.R.id.btn_bg).performClick()
         await { dialogShows("恭喜成功提现0.05元") }
         assertEquals("0", StandInServer.lastRequest("withdraw")["withdraw_id"])
+        // Emptied, the wallet reads 0.00 (not -0.00).
+        ShadowDialog.getLatestDialog().findViewById<View>(com.garrilix.answerqy.R.id.closeIv).performClick()
+        await { texts(screen.window.decorView).contains("0.00") }
+        assertTrue(texts(screen.window.decorView).none { it.contains("-0.00") })
         unnamed.ClickGates.open()
         screen.findViewById<View>(com.garrilix.answerqy.R.id.titleTv).performClick()
         val history = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
