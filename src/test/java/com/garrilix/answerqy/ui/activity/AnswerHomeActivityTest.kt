@@ -75,5 +75,7 @@ class AnswerHomeActivityTest {
         assertEquals("报名成功", ShadowToast.getTextOfLatestToast())
         assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
             shadowOf(app).nextStartedActivity.component!!.className)
+        // Gone, as the hub tests' hubs are: a hub left open keeps its part in the app-wide helpers.
+        controller.pause().stop().destroy()
     }
 }

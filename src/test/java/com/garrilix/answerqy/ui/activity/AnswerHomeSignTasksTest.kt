@@ -189,6 +189,9 @@ class AnswerHomeSignTasksTest {
         // The word lies over its button.
         (shown("领取")!!.parent as ViewGroup).getChildAt(0).performClick()
         awaitMain { lives(hub) == "1" }
+        // ARouter keeps the first test's Application and starts a context-less route from it: this test's instead.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         tap(hub, R.id.iv_go_answer)
         awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals("com.quateto.shenguanji.activity.AnswerActivity",
