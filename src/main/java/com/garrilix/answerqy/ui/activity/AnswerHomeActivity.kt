@@ -278,10 +278,9 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     private fun setLoading(show: Boolean) = if (show) showLoading() else dismissLoading()
 
-    // A dialog or timer of the home flow ended: hide the loading state, reload what it changed, go on with the flow.
+    // A dialog or timer of the home flow ended: hide the loading state and go on with the flow.
     fun onLifeOverDismiss() {
         setLoading(false)
-        loadHomeData()
         runPendingTask()
     }
 
@@ -436,7 +435,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
                 EventTracker.getInstance().trackEvent(AppConfig.instance, "home_noenergy_clk")
                 // Novice users go to the mission page, everyone else to the income task list.
                 navigate(if (isNovice()) "/c_money/MissionActivity" else "/c_dream/IncomeTaskListActivity")
-            }) { // 取消
+            }) { // 取消, or a claim: the hub shows the lives it gave
+            loadHomeData()
             onLifeOverDismiss()
         }.also { dialog ->
             popup.asCustom(dialog).show()
