@@ -47,7 +47,9 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView text = new TextView(this);
-        text.setGravity(Gravity.CENTER);
+        // At the top, so the app's centred tip over the ad (AppApplication) does not lie on it.
+        text.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+        text.setPadding(0, (int) (48 * getResources().getDisplayMetrics().density), 0, 0);
         text.setText("广告");
         setContentView(text);
         listener = starting;
