@@ -111,7 +111,8 @@ public class HomeActivityTest {
         Fragment page = home.getSupportFragmentManager().findFragmentById(R.id.content);
         await(() -> page.getChildFragmentManager().findFragmentByTag("SignInDialog") != null);
         // Its days and claim stand on the screen (a phone's), not pushed below it.
-        View signIn = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("SignInDialog")).getDialog().findViewById(R.id.signEndBtnIv);
+        DialogFragment signInDialog = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("SignInDialog");
+        View signIn = signInDialog.getDialog().findViewById(R.id.nextBtnTv);
         await(() -> signIn.getHeight() > 0 && signIn.getGlobalVisibleRect(new Rect()));
 
         ClickGates.open();
@@ -129,6 +130,10 @@ public class HomeActivityTest {
         await(() -> "已领取0.05元".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> list.getChildAt(2).findViewById(R.id.btn_tv_done).getVisibility() == View.VISIBLE);
         assertEquals("3", StandInServer.lastRequest("newGameTaskDone").get("task_id"));
+
+        // One 关闭 closes the sign-in popup at its first step.
+        signInDialog.getDialog().findViewById(R.id.closeIv).performClick();
+        await(() -> signInDialog.getDialog() == null);
     }
 
     /** Lets the OkHttp thread answer and the main looper run what it posted. */
