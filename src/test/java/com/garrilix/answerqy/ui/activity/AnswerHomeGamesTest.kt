@@ -149,8 +149,9 @@ class AnswerHomeGamesTest {
         shown(R.id.iv_grade_one)!!.performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "经验不足，再获得100经验升到Lv2" }
 
-        // Five red packets pay 20 experience each.
+        // Five red packets pay 20 experience each; the user has bound Alipay (as claiming the sign-in does).
         repeat(5) { URL(StandInServer.url() + "requestRedPackage?uid=g1").readText() }
+        URL(StandInServer.url() + "bindAlipay?uid=g1").readText()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         home.findViewById<View>(R.id.tv_btn_upgrade).performClick()
         awaitMain { shown(R.id.iv_grade_one) != null }
@@ -164,6 +165,7 @@ class AnswerHomeGamesTest {
         awaitMain { shown(R.id.tv_money_tip) != null }
         val result = bindingOf<DialogWithdrawSuccessBinding>(shown(R.id.tv_money_tip)!!)
         assertEquals("恭喜成功提现0.3元", result.contentText.text.toString())
+        assertEquals("支付宝提现", result.titleText.text.toString())
         // The words and the button stand on the popup's card, on the screen.
         assertTrue(result.contentText.getGlobalVisibleRect(Rect()) && result.actionImage.getGlobalVisibleRect(Rect()))
         result.actionImage.performClick()

@@ -27,6 +27,7 @@ import server.StandInServer
 import unnamed.ClickGates
 import unnamed.SpUtils
 import unnamed.UserManager
+import java.net.URL
 import java.time.Duration
 
 /** The home hub's identify-words game, answered by tapping its screen, and the programme sign-up. */
@@ -112,6 +113,27 @@ class AnswerHomeWordsTest {
         // Back on the hub, its balance holds the answer's pay.
         home!!.pause().stop().restart().resume()
         awaitMain { home!!.get().findViewById<TextView>(R.id.txMoneyTv).text.toString() == "¥0.31" }
+    }
+
+    @Test
+    fun identifyWordsTreasureOffersWhatItPays() {
+        // Nine of the run's ten right answers are given before the screen opens (questions 1-9).
+        repeat(9) {
+            URL(StandInServer.url() + "treasureQuestion?uid=w1").readText()
+            URL(StandInServer.url() + "treasureAnswer?uid=w1&flag=1&id=${it + 1}").readText()
+        }
+        val words = startIdentifyWords()
+        ClickGates.open()
+        // Question 10 holds its right word on the right; it opens the treasure, whose 只领一个 pays what it offered.
+        words.requireView().findViewById<View>(R.id.tv_answer2).performClick()
+        awaitMain { shownText(R.id.tvMoney) == "+0.1元" }
+        ClickGates.open()
+        WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOf { withText(it, "只领一个") }.performClick()
+        // Its interstitial ad shows; closed, the claim's answer shows.
+        awaitMain { withText(WindowManagerGlobal.getInstance().windowViews.last(), "关闭") != null }
+        withText(WindowManagerGlobal.getInstance().windowViews.last(), "关闭")!!.performClick()
+        awaitMain { shownText(R.id.stvConfirm) != null }
+        assertEquals("+0.1元", shownText(R.id.tvMoney))
     }
 
     @Test
