@@ -113,6 +113,9 @@ public class HomeActivityTest {
         // Its days and claim stand on the screen (a phone's), not pushed below it.
         View signIn = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("SignInDialog")).getDialog().findViewById(R.id.signEndBtnIv);
         await(() -> signIn.getHeight() > 0 && signIn.getGlobalVisibleRect(new Rect()));
+        // The doubled claim offers what it pays (day 1's 0.1 twice over), not 0.
+        TextView doubled = signIn.getRootView().findViewById(R.id.signEndDoubleGoldTv);
+        assertEquals("0.200", doubled.getText().toString());
 
         ClickGates.open();
         home.findViewById(R.id.task).performClick();
