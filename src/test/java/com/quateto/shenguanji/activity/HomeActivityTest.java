@@ -114,6 +114,9 @@ public class HomeActivityTest {
         DialogFragment signInDialog = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("SignInDialog");
         View signIn = signInDialog.getDialog().findViewById(R.id.nextBtnTv);
         await(() -> signIn.getHeight() > 0 && signIn.getGlobalVisibleRect(new Rect()));
+        // The doubled claim offers what it pays (day 1's 0.1 twice over), not 0.
+        TextView doubled = signIn.getRootView().findViewById(R.id.signEndDoubleGoldTv);
+        assertEquals("0.200", doubled.getText().toString());
 
         ClickGates.open();
         home.findViewById(R.id.task).performClick();
