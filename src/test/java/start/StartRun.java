@@ -63,6 +63,8 @@ public class StartRun {
     private int shot;
     private int toastsShown;
     private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
+    /** The app is in the background: what it starts opens when it returns. */
+    private boolean away;
     /** The screen, drawn each frame while time passes. */
     private final Bitmap frame = Bitmap.createBitmap(app.getResources().getDisplayMetrics().widthPixels,
             app.getResources().getDisplayMetrics().heightPixels, Bitmap.Config.ARGB_8888);
@@ -118,7 +120,9 @@ public class StartRun {
             // restarts after that long, as when the user returns to the app.
             ActivityController<? extends Activity> top = stack.peek();
             hide(top.pause().stop());
+            away = true;
             pass(Long.parseLong(arg));
+            away = false;
             top.restart().resume().visible();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
@@ -129,12 +133,16 @@ public class StartRun {
      * The looper's time passes in frames, and as much real time: the stand-in server answers meanwhile,
      * and the app's tap gates (ClickUtil) read the wall clock. Each frame the shown windows are drawn,
      * as the screen draws them, so a view's Animation (moved on only as its view is drawn) keeps time.
+     * What the app starts meanwhile opens then, as the system opens it, and takes the rest of the time.
      */
-    private void pass(long ms) throws InterruptedException {
+    private void pass(long ms) throws Exception {
         long start = System.currentTimeMillis();
         for (long t = 0; t < ms; t += 16) {
             long step = Math.min(16, ms - t);
             shadowOf(getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
+            if (!away) {
+                open();
+            }
             draw(frame);
             Thread.sleep(Math.max(0, start + t + step - System.currentTimeMillis()));
         }
@@ -231,13 +239,7 @@ public class StartRun {
                 shadowOf(getMainLooper()).idle();
             }
         }
-        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; shadowOf(getMainLooper()).idle()) {
-            if (next.getComponent() == null) {
-                System.out.println("(not opened: " + next + ")");
-            } else {
-                launch(next);
-            }
-        }
+        open();
         stack.removeIf(c -> c != stack.peek() && c.get().isFinishing() && c.destroy() != null);
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop().pause();
@@ -246,7 +248,18 @@ public class StartRun {
             }
             done.stop().destroy();
         }
-        shadowOf(getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);  // a few frames: what opened lays out
+        pass(100);  // a few frames: what opened lays out
+    }
+
+    /** Opens the activities the app started. */
+    private void open() throws Exception {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; shadowOf(getMainLooper()).idle()) {
+            if (next.getComponent() == null) {
+                System.out.println("(not opened: " + next + ")");
+            } else {
+                launch(next);
+            }
+        }
     }
 
     /** Prints the texts of each shown window (activity, dialog, popup) and saves the screen as a PNG. */
@@ -255,6 +268,9 @@ public class StartRun {
         if (stack.isEmpty()) {
             System.out.println("(no activity left)");
         }
+        // Drawn first: the frame lays out what is pending (a list adds its rows), so the texts are the screenshot's.
+        Bitmap png = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
+        draw(png);
         for (View root : windows()) {
             System.out.println("[" + ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle() + "]");
             texts(root);
@@ -269,8 +285,6 @@ public class StartRun {
                 texts(toasts.get(toastsShown).getView());
             }
         }
-        Bitmap png = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
-        draw(png);
         File file = new File("target/start", String.format("%02d-%s.png", shot++, step.replaceAll("\\W+", "_")));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
