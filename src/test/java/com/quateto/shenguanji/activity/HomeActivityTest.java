@@ -115,7 +115,7 @@ public class HomeActivityTest {
         View signIn = signInDialog.getDialog().findViewById(R.id.nextBtnTv);
         await(() -> signIn.getHeight() > 0 && signIn.getGlobalVisibleRect(new Rect()));
         // The doubled claim offers what it pays (day 1's 0.1 twice over), not 0.
-        TextView doubled = signIn.getRootView().findViewById(R.id.signEndDoubleGoldTv);
+        TextView doubled = signInDialog.getDialog().findViewById(R.id.signEndDoubleGoldTv);
         assertEquals("0.200", doubled.getText().toString());
 
         ClickGates.open();
