@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.ProgressBar
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.common_ui.databinding.DialogRewardAccountBinding
@@ -243,6 +244,19 @@ class AnswerHomeSignTasksTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shown("今日提现")!!.performClick()
         awaitShown("等级1", "0/100", "0.30元", "1.00元", "5.00元")
+        // 快速升级's video adds 20 experience to the bar, once for each of the day's three speed-ups (its
+        // end passes the tap gate again, as the video's seconds would; the page comes again 150 ms
+        // after); then the button is spent.
+        for (exp in listOf("20/100", "40/100", "60/100")) {
+            ClickGates.open()
+            shown("speed_up_level_bg")!!.performClick()
+            ClickGates.open()
+            awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); shown(exp) != null }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(60, (shown("progress_bar") as ProgressBar).progress)
+        awaitShown("今日次数已用尽")
+        ClickGates.open()
         shown("item_status_iv")!!.performClick()
         awaitShown("恭喜成功提现0.3元")
     }
