@@ -73,6 +73,9 @@ public class StartRun {
     public void run() throws Exception {
         // Animation frames come as the clock passes (wait steps), instead of each frame moving the clock on.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // A view's Animation moves on as its view is drawn, as on a phone (Robolectric's own runner moves it on each
+        // frame, so one started in a hidden window, as a stopped activity's dialog, would play unseen).
+        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
         List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").split("\n")));
         args.removeIf(String::isEmpty);
         Intent first = !args.isEmpty() && args.get(0).contains(".") && !args.get(0).contains(":")
@@ -133,7 +136,8 @@ public class StartRun {
      * The looper's time passes in frames, and as much real time: the stand-in server answers meanwhile,
      * and the app's tap gates (ClickUtil) read the wall clock. Each frame the shown windows are drawn,
      * as the screen draws them, so a view's Animation (moved on only as its view is drawn) keeps time.
-     * What the app starts meanwhile opens then, as the system opens it, and takes the rest of the time.
+     * What the app starts or finishes meanwhile opens or closes then, as the system does it, and the page
+     * then shown takes the rest of the time.
      */
     private void pass(long ms) throws Exception {
         long start = System.currentTimeMillis();
@@ -142,6 +146,7 @@ public class StartRun {
             shadowOf(getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
             if (!away) {
                 open();
+                close();
             }
             draw(frame);
             Thread.sleep(Math.max(0, start + t + step - System.currentTimeMillis()));
@@ -240,6 +245,12 @@ public class StartRun {
             }
         }
         open();
+        close();
+        pass(100);  // a few frames: what opened lays out
+    }
+
+    /** Closes the activities the app finished, in the system's order: the next one shows before the finished one stops. */
+    private void close() {
         stack.removeIf(c -> c != stack.peek() && c.get().isFinishing() && c.destroy() != null);
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop().pause();
@@ -248,7 +259,6 @@ public class StartRun {
             }
             done.stop().destroy();
         }
-        pass(100);  // a few frames: what opened lays out
     }
 
     /** Opens the activities the app started. */
