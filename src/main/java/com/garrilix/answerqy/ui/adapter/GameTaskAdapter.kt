@@ -18,6 +18,6 @@ class GameTaskAdapter :
             // Status 2 is a task already taken: the done mark replaces the action.
             btnTvDone.visibility = if (item.status == 2) View.VISIBLE else View.GONE
         }
-        holder.setText(R.id.stv_btn, item.status_name)
+        holder.setText(R.id.stv_btn, item.status_name).setGone(R.id.stv_btn, item.status == 2)
     }
 }
