@@ -19,6 +19,7 @@ import com.garrilix.common.network.ResponseCallback
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -222,9 +223,11 @@ class AnswerHomeSignTasksTest {
         awaitMain { money(hub) == "¥0.35" }
         assertEquals("5", StandInServer.lastRequest("gameTaskRed")["task_id"])
 
-        // The list (closed by the claim) opens again; its close shows its word and a finger on it closes it.
+        // The list (closed by the claim) opens again, the taken task's done mark in place of its action;
+        // its close shows its word and a finger on it closes it.
         tap(hub, R.id.lav_task)
-        awaitShown("看视频领红包")
+        awaitShown("看视频领红包", "已领取")
+        assertNull(shown("已完成"))
         val list = lastPopup<GameTaskDialog>("currentPopup")
         val close = byText(list, "关闭")!!
         val at = IntArray(2).also { close.getLocationInWindow(it) }
