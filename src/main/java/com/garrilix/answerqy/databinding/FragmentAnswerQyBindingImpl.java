@@ -11,7 +11,7 @@ import com.garrilix.answerqy.BR;
 import com.garrilix.answerqy.R;
 
 /**
- * Views are found by id; the fragment takes the lottery, back, rule, withdraw-task and help taps;
+ * Views are found by id; the fragment takes the lottery, back, rule, withdraw-task, help and sign-in taps;
  * the view model's lives, level and distance to the cash goal show in three of the page's texts.
  */
 public class FragmentAnswerQyBindingImpl extends FragmentAnswerQyBinding {
@@ -200,6 +200,11 @@ public class FragmentAnswerQyBindingImpl extends FragmentAnswerQyBinding {
             this.helpImage.setOnClickListener(v -> {
                 if (mFragment != null) {
                     mFragment.onAdRewardClick();
+                }
+            });
+            this.answerSignIv.setOnClickListener(v -> {
+                if (mFragment != null) {
+                    mFragment.showSignInDialogAction();
                 }
             });
         }

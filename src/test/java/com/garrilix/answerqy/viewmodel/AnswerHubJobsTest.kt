@@ -87,5 +87,9 @@ class AnswerHubJobsTest {
         WindowManagerGlobal.getInstance().windowViews.last().findViewById<View>(R.id.tv_pass_next).performClick()
         awaitMain { quiz.mDatabind.thirdShapeTextView.text.toString() == "第2关" }
         assertEquals("体力 5", quiz.mDatabind.secondShapeTextView.text.toString())
+
+        // The sign-in icon opens the day's sign-in.
+        quiz.mDatabind.answerSignIv.performClick()
+        awaitMain { WindowManagerGlobal.getInstance().windowViews.any { it.findViewById<View>(R.id.cl_sign_list)?.isShown == true } }
     }
 }
