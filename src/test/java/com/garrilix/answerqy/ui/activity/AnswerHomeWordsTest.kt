@@ -110,6 +110,8 @@ class AnswerHomeWordsTest {
         assertEquals(1, words.mDatabind.progressBar.progress)
         assertEquals("晴", answer(words, R.id.tv_answer1))
         assertEquals("1", StandInServer.lastRequest("treasureAnswer")["flag"])
+        // In the round the start button is hidden: it cannot skip the question for free.
+        assertEquals(false, words.mDatabind.ivButton.isShown)
         // Back on the hub, its balance holds the answer's pay.
         home!!.pause().stop().restart().resume()
         awaitMain { home!!.get().findViewById<TextView>(R.id.txMoneyTv).text.toString() == "¥0.31" }
@@ -162,8 +164,9 @@ class AnswerHomeWordsTest {
         awaitMain { giveUp() != null }
         ClickGates.open()
         giveUp()!!.performClick()
-        // The round ends with one of today's plays used; the start screen shows again.
+        // The round ends with one of today's plays used; the start screen shows again, the question gone.
         awaitMain { words.mDatabind.tvTimesLeft.text.toString() == "今日剩余次数：9次" }
+        assertEquals(listOf(true, false), listOf(words.mDatabind.ivButton, words.mDatabind.recyclerView).map { it.isShown })
     }
 
     /** The shown text view in [view] with this text. */
