@@ -167,6 +167,8 @@ class AnswerHomeFlowTest {
         awaitUpdateCheck()
         // "Go" opens its page on its own screen, which loads its prizes.
         awaitMain { shown("tv_go") != null }
+        // Shown, it is recorded, so the flow offers it once per start.
+        assertTrue(SpUtils.getBoolean("is_start_app_show_nine_lottery", false))
         tap(shown("tv_go")!!)
         val page = shadowOf(hub).nextStartedActivity
         Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, page).setup()
