@@ -63,6 +63,7 @@ class WithdrawFlowTest {
         viewModel.clear()
         StandInServer.stop()
         System.clearProperty("cyjk.server")
+        System.clearProperty("cyjk.cash_red_money")
         UserManager.getInstance().clear()
     }
 
@@ -135,6 +136,8 @@ class WithdrawFlowTest {
 
     @Test
     fun cashWithdrawalScreenSendsTheAccountAndShowsItsSuccess() {
+        // The screen applies for the cash red envelope's money, which must have reached 100.
+        System.setProperty("cyjk.cash_red_money", "100")
         val screen = Robolectric.buildActivity(UserWithDrawActivity::class.java).setup().get()
         screen.findViewById<EditText>(R.id.inputNumEt).setText("13800000000")
         screen.findViewById<EditText>(R.id.inputNameEt).setText("张三")

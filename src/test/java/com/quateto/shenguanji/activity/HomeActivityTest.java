@@ -1,6 +1,7 @@
 package com.quateto.shenguanji.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quateto.market.activity.CashRedEnvelopeActivity;
+import com.quateto.market.activity.UserWithDrawActivity;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.dialog.GameTaskDialog;
 
@@ -57,6 +59,7 @@ public class HomeActivityTest {
     public void tearDown() {
         StandInServer.stop();
         System.clearProperty("cyjk.server");
+        System.clearProperty("cyjk.cash_red_money");
         UserManager.getInstance().clear();
     }
 
@@ -90,6 +93,26 @@ public class HomeActivityTest {
         FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
         TextView expires = page.findViewById(com.lornera.cyjk.R.id.case_tip_bottom);
         await(() -> "6天后现金失效".contentEquals(expires.getText()));
+        // Below 100 its 去提现 is not shown, and the form is refused with what is still missing.
+        assertFalse(page.findViewById(com.lornera.cyjk.R.id.case_btn_bottom_Withdrawaling).isShown());
+        ShadowToast.reset();
+        applyForCashRed(Robolectric.buildActivity(UserWithDrawActivity.class).setup().get());
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("还差"));
+        // A cash red at 100 (a user whose cash red starts there) applies through 去提现's form, and the
+        // page opened again shows its applied state.
+        System.setProperty("cyjk.cash_red_money", "100");
+        UserManager.getInstance().setUser("u2", "u2", "tester");
+        FragmentActivity full = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
+        View withdraw = full.findViewById(com.lornera.cyjk.R.id.case_btn_bottom_Withdrawaling);
+        await(withdraw::isShown);
+        withdraw.performClick();
+        FragmentActivity form = Robolectric.buildActivity(UserWithDrawActivity.class, shadowOf(full).getNextStartedActivity()).setup().get();
+        applyForCashRed(form);
+        await(() -> form.findViewById(com.lornera.cyjk.R.id.txSuccessLay).isShown());
+        FragmentActivity applied = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
+        await(() -> applied.findViewById(com.lornera.cyjk.R.id.case_btn_bottom_isapply).isShown());
+        assertEquals("活动已结束", ((TextView) applied.findViewById(com.lornera.cyjk.R.id.case_singin_tip)).getText().toString());
+        UserManager.getInstance().setUser("u1", "u1", "tester");
 
         // The answer button flies its coins to the counter, then opens the quiz's splash.
         ClickGates.open();
@@ -137,6 +160,12 @@ public class HomeActivityTest {
         // One 关闭 closes the sign-in popup at its first step.
         signInDialog.getDialog().findViewById(R.id.closeIv).performClick();
         await(() -> signInDialog.getDialog() == null);
+    }
+
+    private static void applyForCashRed(FragmentActivity form) {
+        ((TextView) form.findViewById(com.lornera.cyjk.R.id.inputNumEt)).setText("13800000000");
+        ((TextView) form.findViewById(com.lornera.cyjk.R.id.inputNameEt)).setText("张三");
+        form.findViewById(com.lornera.cyjk.R.id.submitBtnTv).performClick();
     }
 
     /** Lets the OkHttp thread answer and the main looper run what it posted. */
