@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.garrilix.common.network.RequestBuilder2;
 import com.garrilix.cyjk.activity.ToolWebActivity;
+import com.quateto.shenguanji.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +50,7 @@ public class HomeSplashActivityTest {
         StandInServer.stop();
         System.clearProperty("cyjk.server");
         System.clearProperty("cyjk.tool_switch");
+        System.clearProperty("cyjk.kp_switch");
         UserManager.getInstance().clear();
     }
 
@@ -62,6 +65,20 @@ public class HomeSplashActivityTest {
         assertEquals("1.0.0", StandInServer.lastRequest("login").get("app_version"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // The server chose tool mode (KEY_TO_MAIN_ACTIVITY 1), and the config turns its splash ad off.
+        assertEquals(ToolWebActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashAdShowsThenRoutesOn() {
+        System.setProperty("cyjk.kp_switch", "true");
+        HomeSplashActivity splash = Robolectric.buildActivity(HomeSplashActivity.class).setup().get();
+        FrameLayout adContainer = splash.findViewById(R.id.ad_splash_content);
+
+        await(() -> adContainer.getChildCount() > 0);
+        assertFalse(splash.isFinishing());
+        // The ad's end moves the splash on to the page the server chose.
+        await(splash::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ToolWebActivity.class.getName(), next.getComponent().getClassName());
     }
 

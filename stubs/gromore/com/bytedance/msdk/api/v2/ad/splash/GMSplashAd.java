@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
@@ -13,7 +14,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 /**
  * Stand-in for GroMore's (com.bytedance.msdk) GMSplashAd: the ad loads at once; shown, it puts a
  * plain ad view into the container, reports shown, and after the slot's display time reports the
- * end (dismiss), as a splash ad that was watched.
+ * end (dismiss), as a splash ad that was watched; its 跳过 ends it at once (skip).
  */
 public class GMSplashAd {
 
@@ -44,11 +45,25 @@ public class GMSplashAd {
         if (!loaded || container == null || activity.isFinishing()) {
             return;
         }
-        TextView adView = new TextView(activity);
-        adView.setText("开屏广告 " + adUnitId);
+        LinearLayout adView = new LinearLayout(activity);
+        adView.setOrientation(LinearLayout.VERTICAL);
         adView.setGravity(Gravity.CENTER);
         adView.setBackgroundColor(Color.rgb(255, 236, 179));
-        adView.setTextColor(Color.BLACK);
+        TextView text = new TextView(activity);
+        text.setText("开屏广告 " + adUnitId);
+        text.setTextColor(Color.BLACK);
+        TextView skip = new TextView(activity);
+        skip.setText("跳过");
+        skip.setTextColor(Color.BLACK);
+        skip.setPadding(40, 40, 40, 40);
+        skip.setOnClickListener(v -> {
+            handler.removeCallbacksAndMessages(null);
+            if (listener != null) {
+                listener.onAdSkip();
+            }
+        });
+        adView.addView(text);
+        adView.addView(skip);
         container.removeAllViews();
         container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
