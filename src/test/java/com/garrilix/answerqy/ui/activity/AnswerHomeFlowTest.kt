@@ -194,15 +194,15 @@ class AnswerHomeFlowTest {
             app.peekNextStartedActivity()?.component?.className == Stub_Standard_Portrait_Activity::class.java.name
         }
         controller!!.pause()
-        Robolectric.buildActivity(AnswerActivity::class.java).setup()
+        val quiz = Robolectric.buildActivity(AnswerActivity::class.java).setup().get()
         controller!!.stop()
         Robolectric.buildActivity(Stub_Standard_Portrait_Activity::class.java, app.nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Stub_Standard_Portrait_Activity.PLAY_MILLIS))
         awaitMain { StandInServer.lastRequest("takeRedPocket").isNotEmpty() }
-        // The quiz plays +0.30 to its end and goes on: it hides the amount's animation. (The animation waits
-        // for its window to show, which Robolectric does not report to it, so the test shows it.)
-        awaitShown("+0.30")
-        val amount = shown("+0.30")!!.parent as View
+        // The quiz plays +0.30 to its end and goes on: it hides the amount's animation. (The amount stands on the
+        // result page, hidden until an answer, and its animation waits to be shown, so the test shows it.)
+        val amount = quiz.findViewById<View>(R.id.moneyAnimLay)
+        awaitMain { "+0.30".contentEquals(amount.findViewById<TextView>(R.id.addMoneyTv).text) }
         amount.findViewById<LottieAnimationView>(R.id.addMoneyLav).drawable.setVisible(true, false)
         awaitMain {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
