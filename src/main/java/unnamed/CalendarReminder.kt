@@ -58,9 +58,9 @@ class CalendarReminder {
     }
 
     private fun queryReminderState(context: Context, emitter: ObservableEmitter<Boolean>) {
-        var hasReminder = false
+        var hasReminder = true
         // Reminders with this title are deleted before the lookup runs, so the lookup sees the
-        // state after that deletion.
+        // state after that deletion; true (they are gone) is emitted when it finds none.
         CalendarUtils.deleteReminder(context, ReminderUtils.REMINDER_TITLE)
 
         // If calendar permission is denied, no lookup is made and false is emitted.
@@ -68,7 +68,7 @@ class CalendarReminder {
             hasReminder = CalendarUtils.hasReminder(context.applicationContext, ReminderUtils.REMINDER_TITLE)
         }
 
-        emitter.onNext(hasReminder)
+        emitter.onNext(!hasReminder)
     }
 
     companion object ReminderUtils {
@@ -208,9 +208,9 @@ class CalendarReminder {
             }
         }
 
-        // Emits true when the lookup finds no reminder with this title and content.
+        // Emits true when the lookup finds the reminder just written, with this title and content.
         emitter.onNext(
-            !CalendarUtils.hasReminderContent(context.applicationContext, ReminderUtils.REMINDER_TITLE, ReminderUtils.REMINDER_CONTENT)
+            CalendarUtils.hasReminderContent(context.applicationContext, ReminderUtils.REMINDER_TITLE, ReminderUtils.REMINDER_CONTENT)
         )
     }
 }

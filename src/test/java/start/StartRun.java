@@ -76,6 +76,8 @@ public class StartRun {
         // A view's Animation moves on as its view is drawn, as on a phone (Robolectric's own runner moves it on each
         // frame, so one started in a hidden window, as a stopped activity's dialog, would play unseen).
         org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
+        // The host has no calendar provider: the stand-in holds the calendar the reminders are written to.
+        Robolectric.buildContentProvider(com.android.providers.calendar.CalendarProvider2.class).create("com.android.calendar");
         List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").split("\n")));
         args.removeIf(String::isEmpty);
         Intent first = !args.isEmpty() && args.get(0).contains(".") && !args.get(0).contains(":")

@@ -102,7 +102,7 @@ class NewerSignInDialog(
                     }
                     // The skip flag is single use and is cleared before the reminder request.
                     skipCheckChange = false
-                    CalendarReminder().requestCalendarPermission(39321, activity, isChecked)
+                    CalendarReminder().apply { setDayCount(1) }.requestCalendarPermission(39321, activity, isChecked)
                 }
             }
 

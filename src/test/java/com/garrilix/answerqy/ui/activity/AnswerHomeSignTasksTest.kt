@@ -9,6 +9,7 @@ import android.view.WindowManagerGlobal
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.android.providers.calendar.CalendarProvider2
 import com.garrilix.common_ui.databinding.DialogRewardAccountBinding
 import com.garrilix.common_ui.dialog.RewardAccountDialog
 import com.garrilix.answerqy.R
@@ -16,9 +17,12 @@ import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.common.network.RequestBuilder2
 import com.garrilix.common.network.RequestManager2
 import com.garrilix.common.network.ResponseCallback
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -31,11 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdScreens
 import unnamed.ClickGates
 import unnamed.UserManager
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * The home hub's daily sign-in, lives, task centre, settings and daily withdraw: each is tapped on
@@ -64,6 +70,8 @@ class AnswerHomeSignTasksTest {
     fun tearDown() {
         // The hub's destroy releases what it registered app-wide (SoupUtils' receiver).
         controller?.pause()?.stop()?.destroy()
+        // A failed test leaves the calendar part's io handler.
+        RxJavaPlugins.reset()
         StandInServer.stop()
         System.clearProperty("cyjk.server")
         UserManager.getInstance().clear()
@@ -120,6 +128,15 @@ class AnswerHomeSignTasksTest {
 
     private fun awaitShown(vararg names: String) = awaitMain { names.all { shown(it) != null } }
 
+    /** The start of the sign-in reminder's event in the calendar, when it is there with its alarm. */
+    private fun reminderAt(): Long? {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val (id, start) = resolver.query(CalendarContract.Events.CONTENT_URI, arrayOf(CalendarContract.Events._ID, CalendarContract.Events.DTSTART),
+            CalendarContract.Events.TITLE + "=?", arrayOf("登录【欢乐成语王】提现"), null)!!.use { if (it.moveToFirst()) it.getLong(0) to it.getLong(1) else return null }
+        resolver.query(CalendarContract.Reminders.CONTENT_URI, arrayOf(CalendarContract.Reminders.MINUTES),
+            CalendarContract.Reminders.EVENT_ID + "=?", arrayOf(id.toString()), null)!!.use { return if (it.count == 1) start else null }
+    }
+
     /** The popup a dialog class keeps in its [field] (it runs its animations, and closes, within one step of the looper). */
     private inline fun <reified P> lastPopup(field: String): P =
         P::class.java.getDeclaredField(field).apply { isAccessible = true }.get(null) as P
@@ -132,16 +149,30 @@ class AnswerHomeSignTasksTest {
 
         tap(hub, R.id.iv_daily_withdraw)
         awaitShown("可领取", "第7天", "领取今日现金")
-        // The reminder switch asks for the calendar; once allowed the reminders are written (the
-        // calendar is created first), and no phone bind nor withdraw dialog opens.
+        // The reminder switch asks for the calendar; once allowed tomorrow 10:00's reminder is in the
+        // calendar (created first) with no failure toast, and no phone bind nor withdraw dialog opens.
+        // The calendar work runs at once (io on the calling thread), so its answer is in at the next idle.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        Robolectric.buildContentProvider(CalendarProvider2::class.java).create(CalendarContract.AUTHORITY)
         shown("calendar_switch")!!.performClick()
         val asked = shadowOf(hub).lastRequestedPermission
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
         hub.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2))
-        val resolver = shadowOf(hub.contentResolver)
-        awaitMain { resolver.insertStatements.any { it.uri.authority == CalendarContract.AUTHORITY } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        assertEquals(tomorrow.timeInMillis, reminderAt())
         assertEquals(null, shown("确认提现") ?: shown("获取验证码"))
+        // Off asks first; 确定关闭 takes the reminder out, and on again puts it back, with no failure toast.
+        shown("calendar_switch")!!.performClick()
+        awaitShown("确定关闭")
+        (shown("确定关闭")!!.parent as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(reminderAt())
+        shown("calendar_switch")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(tomorrow.timeInMillis, reminderAt())
+        assertFalse(ShadowToast.showedToast("日历提醒设置失败，请检查日历权限"))
+        RxJavaPlugins.reset()
         // Claiming binds Alipay (the stand-in agrees), then sends the pre-pay step and the claim;
         // the result names Alipay, where the money went.
         shown("领取今日现金")!!.performClick()
