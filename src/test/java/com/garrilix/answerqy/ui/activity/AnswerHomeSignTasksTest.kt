@@ -203,6 +203,8 @@ class AnswerHomeSignTasksTest {
 
         tap(hub, R.id.iv_add_life)
         awaitShown("iv_video")
+        // The add-life tap shut ClickUtil's 700 ms real-time gate, which the video tap also passes.
+        ClickGates.open()
         // The ad stand-in plays the video to the end and rewards it; the hub shows the life back.
         shown("iv_video")!!.performClick()
         awaitMain { lives(hub) == "5" }
