@@ -202,9 +202,8 @@ class AnswerHomeSignTasksTest {
         assertEquals("4", lives(hub))
 
         tap(hub, R.id.iv_add_life)
-        awaitShown("iv_video")
-        // The add-life tap shut ClickUtil's 700 ms real-time gate, which the video tap also passes.
-        ClickGates.open()
+        // The video is offered once the popup's free-claim count has come (a tap before it is refused).
+        awaitMain { (shown("tv_video_num") as TextView?)?.text?.isNotEmpty() == true }
         // The ad stand-in plays the video to the end and rewards it; the hub shows the life back.
         shown("iv_video")!!.performClick()
         awaitMain { lives(hub) == "5" }
