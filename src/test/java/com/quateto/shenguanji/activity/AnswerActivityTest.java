@@ -75,6 +75,16 @@ public class AnswerActivityTest {
         View done = rightResult(activity);
         assertTrue("the result page is on screen", done.getGlobalVisibleRect(new Rect()));
         assertEquals("0", StandInServer.lastRequest("report").get("msg"));
+
+        // 解析 shows the analysis, which starts hidden; the next tap hides it.
+        View analyze = activity.findViewById(R.id.questionAnalyzeLay);
+        passTapGate();
+        activity.findViewById(R.id.toExplainIv).performClick();
+        idle(100);
+        assertTrue(analyze.isShown() && analyze.getHeight() > 0);
+        passTapGate();
+        activity.findViewById(R.id.toExplainIv).performClick();
+        assertEquals(View.GONE, analyze.getVisibility());
     }
 
     @Test
