@@ -125,7 +125,9 @@ class AnswerQYViewModel : BaseViewModel() {
 
     fun requestSignInInfo() = ask("requestSignInInfo", signInInfoResult, null)
 
-    fun signIn(type: String, day: String) = ask("signIn", signInResult, null, "type", type, "day", day)
+    /** A refusal reaches the page as a null result (签到失败！). */
+    fun signIn(type: String, day: String) = RequestManager2.create(this).call<QySignInResultBean.Result>("signIn",
+        RequestManagerFailKT({ signInResult.value = it }, { signInResult.value = null }), "type", type, "day", day)
 
     fun requestUserInfo() = ask("requestUserInfo", userInfoResult, null)
 

@@ -3,6 +3,7 @@ package com.garrilix.answerqy.viewmodel
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.garrilix.answerqy.R
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdScreens
 import unnamed.ClickGates
@@ -64,6 +66,12 @@ class AnswerHubJobsTest {
     private fun shownText(id: Int): String? = WindowManagerGlobal.getInstance().windowViews.reversed()
         .firstNotNullOfOrNull { root -> root.findViewById<TextView>(id)?.takeIf { it.isShown } }?.text?.toString()
 
+    /** Plays the shown sign-in popup's 看视频 (the shape under the word takes the tap). */
+    private fun signInVideo() {
+        val word = ArrayList<View>().also { WindowManagerGlobal.getInstance().windowViews.last().findViewsWithText(it, "看视频", View.FIND_VIEWS_WITH_TEXT) }
+        (word.single().parent as ViewGroup).getChildAt(0).performClick()
+    }
+
     @Test
     fun challengePageShowsLivesAndLevelAndAVideoPassKeepsTheLives() {
         val activity = Robolectric.buildActivity(AnswerQYActivity::class.java).setup().also { page = it }.get()
@@ -91,5 +99,18 @@ class AnswerHubJobsTest {
         // The sign-in icon opens the day's sign-in.
         quiz.mDatabind.answerSignIv.performClick()
         awaitMain { WindowManagerGlobal.getInstance().windowViews.any { it.findViewById<View>(R.id.cl_sign_list)?.isShown == true } }
+
+        // Its video signs today's day 1: its energy goes into the lives, and the icon turns signed.
+        signInVideo()
+        awaitMain { quiz.mDatabind.secondShapeTextView.text.toString() == "体力 6" }
+        assertEquals("恭喜获得能量+1", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.textView).text.toString())
+        assertEquals(R.mipmap.icon_answer_signed, shadowOf(quiz.mDatabind.answerSignIv.drawable).createdFromResId)
+        // Reopened, day 1 shows signed; its video again is refused (签到失败！), the lives kept.
+        ClickGates.open()
+        quiz.mDatabind.answerSignIv.performClick()
+        awaitMain { shownText(R.id.tv_sign_in_day) == "第1天\n已签" }
+        signInVideo()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "签到失败！" }
+        assertEquals("体力 6", quiz.mDatabind.secondShapeTextView.text.toString())
     }
 }
