@@ -23,6 +23,8 @@ import com.quateto.market.activity.UserWithDrawActivity;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.dialog.GameTaskDialog;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -112,7 +114,19 @@ public class HomeActivityTest {
         FragmentActivity applied = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
         await(() -> applied.findViewById(com.lornera.cyjk.R.id.case_btn_bottom_isapply).isShown());
         assertEquals("活动已结束", ((TextView) applied.findViewById(com.lornera.cyjk.R.id.case_singin_tip)).getText().toString());
+        // A second form, sent before the page reloads, is refused and records no second withdrawal.
+        ShadowToast.reset();
+        applyForCashRed(Robolectric.buildActivity(UserWithDrawActivity.class).setup().get());
+        await(() -> "已申请提现，请勿重复申请".equals(ShadowToast.getTextOfLatestToast()));
+        String history = new String(new URL(StandInServer.url() + "txHistory?uid=u2").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(1, history.split("cash_red", -1).length - 1);
         UserManager.getInstance().setUser("u1", "u1", "tester");
+        // With no video red left, 看视频领红包 gives way to the button that leaves the page.
+        for (int i = 0; i < 3; i++) {
+            new URL(StandInServer.url() + "cashRedSign?uid=u1&type=2").openStream().close();
+        }
+        FragmentActivity spent = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
+        await(() -> spent.findViewById(com.lornera.cyjk.R.id.case_btn_bottom_haveno).isShown());
 
         // The answer button flies its coins to the counter, then opens the quiz's splash.
         ClickGates.open();
