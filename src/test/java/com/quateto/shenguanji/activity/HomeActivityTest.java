@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quateto.market.activity.CashRedEnvelopeActivity;
 import com.quateto.market.activity.UserWithDrawActivity;
+import com.quateto.market.fragment.NewThreeDialogFragment;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.dialog.GameTaskDialog;
 
@@ -93,6 +94,14 @@ public class HomeActivityTest {
         FragmentActivity page = Robolectric.buildActivity(CashRedEnvelopeActivity.class, cashRed).setup().get();
         TextView expires = page.findViewById(com.lornera.cyjk.R.id.case_tip_bottom);
         await(() -> "6天后现金失效".contentEquals(expires.getText()));
+        // Its 提现 icon's popup stands its 领取 on the screen, below its bar.
+        ClickGates.open();
+        page.findViewById(com.lornera.cyjk.R.id.case_dialog_money_Withdrawal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment cashPage = page.getSupportFragmentManager().findFragmentById(com.lornera.cyjk.R.id.content);
+        DialogFragment three = (DialogFragment) cashPage.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof NewThreeDialogFragment).findFirst().get();
+        View take = three.getDialog().findViewById(com.lornera.cyjk.R.id.case_three_btn_bottom);
+        await(() -> take.getHeight() > 0 && take.getGlobalVisibleRect(new Rect()));
         // Below 100 its 去提现 is not shown, and the form is refused with what is still missing.
         assertFalse(page.findViewById(com.lornera.cyjk.R.id.case_btn_bottom_Withdrawaling).isShown());
         ShadowToast.reset();
