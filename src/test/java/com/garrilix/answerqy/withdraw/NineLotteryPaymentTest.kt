@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.GridView
 import android.widget.TextView
+import com.alipay.sdk.app.PayTask
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.common.app.AppKT
 import com.ralrolio.common_business.R
@@ -22,11 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import server.StandInServer
 import unnamed.UserManager
 
-/** Job 26: the paid nine-grid lottery asks for the Alipay payment, which answers unpaid, so no draw opens. */
+/** Job 26: the paid nine-grid lottery asks for the Alipay payment; unpaid no draw opens, paid one draw runs and its prize is withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class NineLotteryPaymentTest {
@@ -41,6 +44,7 @@ class NineLotteryPaymentTest {
 
     @After
     fun tearDown() {
+        PayTask.setTestResultStatus(null)
         StandInServer.stop()
         System.clearProperty("cyjk.server")
         UserManager.getInstance().clear()
@@ -78,6 +82,42 @@ class NineLotteryPaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.isFinishing)
         assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
+    }
+
+    @Test
+    fun paidPaymentOpensOneDrawWhosePrizeIsWithdrawn() {
+        PayTask.setTestResultStatus("9000")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val intent = BaseReplaceFragmentActivity.newIntent(NineLotteryFragment(), host)
+        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
+        val grid = screen.findViewById<GridView>(R.id.grid_lottery)
+        val start = screen.findViewById<TextView>(R.id.tv_start)
+        await { grid.adapter?.count == 9 }
+        assertEquals("开始抽奖", start.text.toString())
+
+        // Paid: Alipay's notice counts the draw on the server, and the page, read again, offers it (立即抽奖).
+        touch(screen.findViewById(R.id.iv_start))
+        await { start.text.toString() == "立即抽奖" }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        // One payment, one 支付成功: no new order follows.
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
+
+        // 立即抽奖 draws (a later tap, past the tap gate); the grid runs, then the prize is withdrawn and its amount shown.
+        unnamed.ClickGates.open()
+        touch(screen.findViewById(R.id.iv_start))
+        await { start.text.toString() == "抽奖中…" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_money)?.isShown == true }
+        val prize = StandInServer.lastRequest("withDrawNineLottery")["money"]
+        assertEquals("${prize}元", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_money).text.toString())
+
+        // Its 我知道了 closes it, and the button says 明日再来.
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm))
+        await { start.text.toString() == "明日再来" }
+        assertEquals(false, screen.findViewById<View>(R.id.iv_start).isEnabled)
     }
 
     /** A finger down and up at the view's centre, which must be on the screen. */

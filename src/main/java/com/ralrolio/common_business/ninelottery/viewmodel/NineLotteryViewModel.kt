@@ -65,11 +65,14 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
         }))
     }
 
-    /** The signed Alipay order that pays for a draw; after paying, the page's pay state is read again. */
+    /** The page's pay state first: once paid it is rebound (立即抽奖), else the signed Alipay order that pays for a draw. */
     fun requestPayInfo() {
-        RequestManager2.create(this).call<ALiPayModel.Result>("nineLotteryPay", RequestManagerFailKT({
-            aliPayLiveData.value = it
-        }, { ToastUtils.showShort(it.errMsg) }))
+        RequestManager2.create(this).call<NineLotteryBean>("nineLottery", RequestManagerFailKT({ page ->
+            if (page?.pay_status == 0) lotteryLiveData.value = page
+            else RequestManager2.create(this).call<ALiPayModel.Result>("nineLotteryPay", RequestManagerFailKT({
+                aliPayLiveData.value = it
+            }, { ToastUtils.showShort(it.errMsg) }))
+        }, { ToastUtils.showShort(it.errMsg) }), "type", "0", "is_first", "0")
     }
 
     fun setWithdrawInfo(data: WithdrawInfoData?) {
@@ -83,6 +86,7 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     /** Withdraws the prize; once paid out, the daily withdraw task's progress is read again. */
     fun withdraw(activity: Activity, txInfo: WithdrawInfoBean, id: Int) {
         init(activity)
+        setUseNewWithdraw(true)
         verifyAndWithdraw(txInfo, id)
         resultLive.observeForever(object : androidx.lifecycle.Observer<WithdrawResult> {
             override fun onChanged(value: WithdrawResult) {
