@@ -48,7 +48,7 @@ class AnswerHomeFlowTest {
 
     private var controller: ActivityController<AnswerHomeActivity>? = null
     private val release = StandInServer.releaseVersionCode
-    private val settings = listOf("cyjk.newer_red", "cyjk.zfb_rta_switch", "cyjk.limited_activity", "cyjk.zfbcxjdj_switch")
+    private val settings = listOf("cyjk.newer_red", "cyjk.newer_red_scene", "cyjk.zfb_rta_switch", "cyjk.limited_activity", "cyjk.zfbcxjdj_switch")
 
     @Before
     fun setUp() {
@@ -210,6 +210,31 @@ class AnswerHomeFlowTest {
         }
         login("flow-new")
         assertEquals(0, AdConfig.appConfigBean.user_data?.isNew)
+
+        // In the quiz's scene a new user's first answered question brings the pocket, whose video pays it;
+        // after its +0.30 the double pocket's video pays it again; taken, the user is no longer new.
+        System.setProperty("cyjk.newer_red_scene", "2")
+        login("flow-quiz")
+        val quiz2 = Robolectric.buildActivity(AnswerActivity::class.java).setup().get()
+        awaitShown("一心一意")
+        tap(shown("一心一意")!!)
+        for (video in listOf("takeRedPocket", "requestWithType")) {
+            awaitMain {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                app.peekNextStartedActivity()?.component?.className == Stub_Standard_Portrait_Activity::class.java.name
+            }
+            Robolectric.buildActivity(Stub_Standard_Portrait_Activity::class.java, app.nextStartedActivity).setup()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Stub_Standard_Portrait_Activity.PLAY_MILLIS))
+            awaitMain { StandInServer.lastRequest(video)["uid"] == "flow-quiz" }
+            // The +0.30 plays (shown, as the screen would draw it) and its end offers the double pocket.
+            quiz2.findViewById<LottieAnimationView>(R.id.addMoneyLav).drawable.setVisible(true, false)
+            awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown("btn_double") != null || video != "takeRedPocket" }
+            if (video == "takeRedPocket") tap(shown("btn_double")!!)
+        }
+        login("flow-quiz")
+        assertEquals(0, AdConfig.appConfigBean.user_data?.isNew)
+        // Its answer's 0.05, the quiz's withdraw privilege's 0.30 and the two pockets' 0.30, each paid once.
+        assertEquals("0.95", AdConfig.appConfigBean.user_data?.money)
     }
 
     @Test
