@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -78,6 +80,12 @@ public class StartRun {
         org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
         // The host has no calendar provider: the stand-in holds the calendar the reminders are written to.
         Robolectric.buildContentProvider(com.android.providers.calendar.CalendarProvider2.class).create("com.android.calendar");
+        // The phone has WeChat (its stand-in answers what is sent to it, below), signed as the WeChat SDK checks.
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = com.tencent.mm.WeChatApp.PACKAGE;
+        wechat.signatures = new Signature[] {new Signature(ReflectionHelpers.<String>getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        shadowOf(app.getPackageManager()).installPackage(wechat);
         List<String> args = new ArrayList<>(Arrays.asList(System.getProperty("start.args", "").split("\n")));
         args.removeIf(String::isEmpty);
         Intent first = !args.isEmpty() && args.get(0).contains(".") && !args.get(0).contains(":")
@@ -266,8 +274,11 @@ public class StartRun {
     /** Opens the activities the app started. */
     private void open() throws Exception {
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; shadowOf(getMainLooper()).idle()) {
-            if (next.getComponent() == null) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                 System.out.println("(not opened: " + next + ")");
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(com.tencent.mm.WeChatApp.PACKAGE)) {
+                    com.tencent.mm.WeChatApp.answer(app, next);  // WeChat, another app, answers through the app's own screen
+                }
             } else {
                 launch(next);
             }

@@ -28,13 +28,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import server.StandInServer
+import unnamed.AdConfig
 import unnamed.JsonUtils
 import unnamed.UserManager
 import java.net.URL
 
 /**
  * Job 14: the withdraw centre lists the server's tiers and ratio rows, a tier's withdrawal passes the
- * pre-pay step and shows its result, 立即提现 withdraws the rest at the server's ratio, leaving 0.00, and the history lists both; a refusal after the captcha and the phone check
+ * pre-pay step and shows its result, 立即提现 withdraws the rest at the server's ratio (its card names the user's account), leaving 0.00, and the history lists both; a refusal after the captcha and the phone check
  * reaches the screen's error handler; the cash withdrawal screen sends its account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,7 @@ class WithdrawFlowTest {
         System.clearProperty("cyjk.server")
         System.clearProperty("cyjk.cash_red_money")
         UserManager.getInstance().clear()
+        AdConfig.setNewConfig(false)
     }
 
     private fun await(done: () -> Boolean) {
@@ -97,6 +99,9 @@ class WithdrawFlowTest {
     fun withdrawCentreListsTiersAndWithdrawsOne() {
         // A red packet first: 0.35 in all, of which the tier takes 0.30 and 立即提现 the rest.
         URL(StandInServer.url() + "requestRedPackage?uid=u1").readText()
+        // The device login's answer names the user, whom the pre-withdraw card shows as its account.
+        AdConfig(null).init()
+        await { AdConfig.appConfigBean.user_data != null }
         val intent = BaseReplaceFragmentActivity.newIntent(WithdrawFragment(), activity)
         val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(com.garrilix.answerqy.R.id.fast_recycler)
@@ -118,6 +123,7 @@ class WithdrawFlowTest {
         unnamed.ClickGates.open()
         screen.findViewById<View>(com.garrilix.answerqy.R.id.withdraw_iv).performClick()
         await { dialogShows("当前等级1级，提现比例为100%") }
+        assertTrue(dialogShows("游客u1"))
         ShadowDialog.getLatestDialog().findViewById<View>(com.garrilix.answerqy.R.id.btn_bg).performClick()
         await { dialogShows("恭喜成功提现0.05元") }
         assertEquals("0", StandInServer.lastRequest("withdraw")["withdraw_id"])

@@ -23,6 +23,8 @@ import com.quateto.market.activity.UserWithDrawActivity;
 import com.quateto.market.fragment.NewThreeDialogFragment;
 import com.quateto.shenguanji.R;
 import com.quateto.shenguanji.dialog.GameTaskDialog;
+import com.lornera.cyjk.wxapi.WXEntryActivity;
+import com.tencent.mm.WeChatApp;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +46,8 @@ import unnamed.ClickGates;
 import unnamed.UserManager;
 
 /**
- * The legacy home against the stand-in server: its page shows the balance; its wallet, cash red envelope and quiz open;
+ * The legacy home against the stand-in server: its page shows the balance; its avatar binds WeChat, then names the user;
+ * its wallet, cash red envelope and quiz open;
  * its task list pays a task once its reward video is watched.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +75,21 @@ public class HomeActivityTest {
         TextView balance = home.findViewById(R.id.txMoneyTv);
         await(() -> "¥0.3".contentEquals(balance.getText()));
 
+        // The avatar offers the WeChat bind; WeChat answers through the app's own entry, and the avatar then names the user.
+        Fragment homePage = home.getSupportFragmentManager().findFragmentById(R.id.content);
+        home.findViewById(R.id.login).performClick();
+        await(() -> homePage.getChildFragmentManager().findFragmentByTag("BindWxDialog") != null);
+        ((DialogFragment) homePage.getChildFragmentManager().findFragmentByTag("BindWxDialog")).getDialog().findViewById(R.id.confirmTv).performClick();
+        WeChatApp.answer(home, shadowOf(home).getNextStartedActivity());
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        await(() -> "绑定成功！".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> {  // once the home has reloaded
+            ClickGates.open();
+            home.findViewById(R.id.login).performClick();
+            return homePage.getChildFragmentManager().findFragmentByTag("UserInfoDialog") != null;
+        });
+
+        ClickGates.open();
         home.findViewById(R.id.toTxIv).performClick();
         Intent wallet = shadowOf(home).getNextStartedActivity();
         assertEquals(UserWalletActivity.class.getName(), wallet.getComponent().getClassName());
