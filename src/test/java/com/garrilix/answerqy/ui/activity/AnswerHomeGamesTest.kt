@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.ImageView
 import android.widget.TextView
@@ -188,14 +189,23 @@ class AnswerHomeGamesTest {
         awaitMain { guess.requireView().findViewById<ImageView>(R.id.iv_picture).drawable is BitmapDrawable }
 
         // The letters of the idiom in turn fill its four slots; the right idiom shows the next question's popup.
-        "画蛇添足".forEach { c ->
+        fun answer(idiom: String) = idiom.forEach { c ->
             (0 until letters.childCount).map { letters.getChildAt(it) }
                 .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == c.toString() }.performClick()
             // The lists lay out again before the next tap (a tapped letter has no position till then).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        answer("画蛇添足")
         awaitMain { shown(R.id.tvProgressText) != null }
         assertEquals("9题", shownText(R.id.tvProgressText))
         awaitMain { StandInServer.lastRequest("requestPicGuessIdiomAnswer").isNotEmpty() }
+
+        // Eight answers sent straight to the server, the page's next is the tenth: its finish popup shows 确定 worded over the image it listens to.
+        shown(R.id.ivConfirm)!!.performClick()
+        awaitMain { (0 until letters.childCount).any { letters.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text == "守" } }
+        repeat(8) { URL(StandInServer.url() + "requestPicGuessIdiomAnswer?uid=g1").readText() }
+        answer("守株待兔")
+        awaitMain { ((shown(R.id.ivConfirm)?.parent as? ViewGroup)?.getChildAt(1) as? TextView)?.text == "确定" }
+        assertTrue(shown(R.id.ivConfirm)!!.getGlobalVisibleRect(Rect()))
     }
 }
