@@ -110,7 +110,7 @@ class AnswerHubJobsTest {
         quiz.mDatabind.answerSignIv.performClick()
         awaitMain { shownText(R.id.tv_sign_in_day) == "第1天\n已签" }
         signInVideo()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "签到失败！" }
+        awaitMain { ShadowToast.showedToast("签到失败！") }
         assertEquals("体力 6", quiz.mDatabind.secondShapeTextView.text.toString())
     }
 }

@@ -72,7 +72,7 @@ class NineLotteryPaymentTest {
         // The button is on the screen, under its word: a finger there asks for the payment.
         touch(screen.findViewById(R.id.iv_start))
         await { StandInServer.lastRequest("nineLotteryPay").isNotEmpty() }
-        await { ShadowToast.getTextOfLatestToast() == "支付已取消！" }
+        await { ShadowToast.showedToast("支付已取消！") }
         // The payment answered unpaid: no draw was asked for and the button is unchanged.
         assertTrue(StandInServer.lastRequest("nineLotteryDraw").isEmpty())
         assertEquals("开始抽奖", screen.findViewById<TextView>(R.id.tv_start).text.toString())

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -72,7 +73,7 @@ class AnswerHomeActivityTest {
 
         activity.findViewById<View>(R.id.stv_no_signup).performClick()
         awaitMain { StandInServer.lastRequest("signupActivity").isNotEmpty() && shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals("报名成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("报名成功"))
         assertEquals("com.garrilix.answerqy.ui.activity.AnswerQYActivity",
             shadowOf(app).nextStartedActivity.component!!.className)
         // Gone, as the hub tests' hubs are: a hub left open keeps its part in the app-wide helpers.

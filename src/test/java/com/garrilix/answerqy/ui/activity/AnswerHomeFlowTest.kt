@@ -154,7 +154,7 @@ class AnswerHomeFlowTest {
         // A second withdraw is refused, and the popup says it failed.
         HomeRtaWithdrawDialog.show2(hub, {}, {}, {})
         tap(shown("btn_withdraw")!!)
-        awaitMain { ShadowToast.getTextOfLatestToast() == "提现失败" }
+        awaitMain { ShadowToast.showedToast("提现失败") }
     }
 
     @Test

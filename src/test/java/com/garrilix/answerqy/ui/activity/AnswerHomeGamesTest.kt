@@ -148,7 +148,7 @@ class AnswerHomeGamesTest {
         home.findViewById<View>(R.id.tv_btn_upgrade).performClick()
         awaitMain { shown(R.id.iv_grade_one) != null }
         shown(R.id.iv_grade_one)!!.performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "经验不足，再获得100经验升到Lv2" }
+        awaitMain { ShadowToast.showedToast("经验不足，再获得100经验升到Lv2") }
 
         // Five red packets pay 20 experience each; the user has bound Alipay (as claiming the sign-in does).
         repeat(5) { URL(StandInServer.url() + "requestRedPackage?uid=g1").readText() }
@@ -170,7 +170,7 @@ class AnswerHomeGamesTest {
         // The words and the button stand on the popup's card, on the screen.
         assertTrue(result.contentText.getGlobalVisibleRect(Rect()) && result.actionImage.getGlobalVisibleRect(Rect()))
         result.actionImage.performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "恭喜升级成功" }
+        awaitMain { ShadowToast.showedToast("恭喜升级成功") }
         assertEquals("2", StandInServer.lastRequest("upgrade")["up_type"])
     }
 

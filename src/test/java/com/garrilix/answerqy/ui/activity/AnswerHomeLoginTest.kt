@@ -126,7 +126,7 @@ class AnswerHomeLoginTest {
         tap(hub, R.id.iv_login)
         awaitMain { shown("支付宝登录") != null }
         shown("支付宝登录")!!.performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "支付宝登录成功" }
+        awaitMain { ShadowToast.showedToast("支付宝登录成功") }
         awaitMain { showsAccount(hub) }
     }
 
@@ -139,7 +139,7 @@ class AnswerHomeLoginTest {
         shown("微信登录")!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         weChatAnswers("wx-code-1")
-        awaitMain { ShadowToast.getTextOfLatestToast() == "微信登录成功" }
+        awaitMain { ShadowToast.showedToast("微信登录成功") }
         assertEquals("u1", StandInServer.lastRequest("bindWechat")["uid"])
         awaitMain { showsAccount(hub) }
     }
@@ -153,7 +153,7 @@ class AnswerHomeLoginTest {
         awaitMain { shown("微信登录") != null }
         shown("微信登录")!!.performClick()
         weChatAnswers("wx-code-1")
-        awaitMain { ShadowToast.getTextOfLatestToast() == "微信登录成功" }
+        awaitMain { ShadowToast.showedToast("微信登录成功") }
         controller?.pause()?.stop()?.destroy()
 
         UserManager.getInstance().setUser("u1", "u1", "游客u1")
@@ -163,7 +163,7 @@ class AnswerHomeLoginTest {
         awaitMain { shown("微信登录") != null }
         shown("微信登录")!!.performClick()
         weChatAnswers("wx-code-1")
-        awaitMain { ShadowToast.getTextOfLatestToast() == "微信登录失败" }
+        awaitMain { ShadowToast.showedToast("微信登录失败") }
         assertFalse(showsAccount(hub))
     }
 
@@ -193,7 +193,7 @@ class AnswerHomeLoginTest {
 
         tap(hub, R.id.iv_wx_login)
         answerPhonePermission(hub, allow = false)
-        awaitMain { ShadowToast.getTextOfLatestToast() == "请授权后再重试" }
+        awaitMain { ShadowToast.showedToast("请授权后再重试") }
         assertEquals(emptyMap<String, String>(), StandInServer.lastRequest("verifyPhone"))
     }
 

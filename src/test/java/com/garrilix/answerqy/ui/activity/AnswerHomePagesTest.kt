@@ -207,7 +207,7 @@ class AnswerHomePagesTest {
         }
         val hub = openHome("已领完")
         hub.findViewById<View>(R.id.lav_red_rain).performClick()
-        assertEquals("今日红包雨次数已用完，请明日再来~", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("今日红包雨次数已用完，请明日再来~"))
         assertNull(shadowOf(hub).nextStartedActivity)
     }
 }

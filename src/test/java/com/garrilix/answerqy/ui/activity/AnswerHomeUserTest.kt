@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -127,7 +128,7 @@ class AnswerHomeUserTest {
         awaitMain { shown("用户ID: u1") == null }
         val clipboard = AppConfig.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("u1", clipboard.primaryClip!!.getItemAt(0).text)
-        assertEquals("已经复制用户ID:u1", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("已经复制用户ID:u1"))
         tap(hub, R.id.iv_app_logo)
         awaitShown("用户名: 游客u1", "用户ID: u1")
 

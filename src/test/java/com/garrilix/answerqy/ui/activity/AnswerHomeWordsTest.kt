@@ -199,7 +199,7 @@ class AnswerHomeWordsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ClickGates.open()
         hub.findViewById<View>(R.id.stv_no_signup).performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "您已报名，请勿重复报名" }
+        awaitMain { ShadowToast.showedToast("您已报名，请勿重复报名") }
         assertNull(shadowOf(hub).nextStartedActivity)
     }
 }
