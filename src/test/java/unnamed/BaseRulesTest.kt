@@ -12,6 +12,7 @@ class BaseRulesTest {
 
     @Test
     fun tapFilterDropsARepeatInsideItsIntervalButNotAnotherGate() {
+        ClickGates.open()
         assertTrue(ClickUtil.enableClickDelayed())
         assertFalse(ClickUtil.enableClickDelayed())
         // Each gate keeps its own time, so a dialog tap right after still passes once.

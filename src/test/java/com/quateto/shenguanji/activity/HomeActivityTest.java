@@ -41,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import unnamed.AdConfig;
 import unnamed.AdScreens;
 import unnamed.ClickGates;
 import unnamed.UserManager;
@@ -59,6 +60,8 @@ public class HomeActivityTest {
         System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
         ClickGates.open();
+        // The server config is static: an earlier test's login must not stand in for this one's.
+        AdConfig.setNewConfig(false);
     }
 
     @After
