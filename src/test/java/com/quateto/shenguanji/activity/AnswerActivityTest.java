@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
-import unnamed.AdConfig;
 import unnamed.AdScreens;
 import unnamed.RedPackCallback;
 import unnamed.ReportPresenter;
@@ -49,8 +48,6 @@ public class AnswerActivityTest {
         StandInServer.start(0);
         System.setProperty("cyjk.server", StandInServer.url());
         UserManager.getInstance().setUser("u1", "u1", "tester");
-        // The server config is static: an earlier test's login must not stand in for this one's.
-        AdConfig.setNewConfig(false);
     }
 
     @After

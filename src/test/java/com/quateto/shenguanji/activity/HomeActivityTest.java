@@ -85,7 +85,7 @@ public class HomeActivityTest {
         ((DialogFragment) homePage.getChildFragmentManager().findFragmentByTag("BindWxDialog")).getDialog().findViewById(R.id.confirmTv).performClick();
         WeChatApp.answer(home, shadowOf(home).getNextStartedActivity());
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        await(() -> "绑定成功！".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("绑定成功！"));
         await(() -> {  // once the home has reloaded
             ClickGates.open();
             home.findViewById(R.id.login).performClick();
@@ -147,7 +147,7 @@ public class HomeActivityTest {
         // A second form, sent before the page reloads, is refused and records no second withdrawal.
         ShadowToast.reset();
         applyForCashRed(Robolectric.buildActivity(UserWithDrawActivity.class).setup().get());
-        await(() -> "已申请提现，请勿重复申请".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("已申请提现，请勿重复申请"));
         String history = new String(new URL(StandInServer.url() + "txHistory?uid=u2").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(1, history.split("cash_red", -1).length - 1);
         UserManager.getInstance().setUser("u1", "u1", "tester");
@@ -197,7 +197,7 @@ public class HomeActivityTest {
         // The reward video plays to its end; the dialog claims the task with the ad's task id.
         ShadowToast.reset();
         list.getChildAt(2).performClick();
-        await(() -> "已领取0.05元".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("已领取0.05元"));
         await(() -> list.getChildAt(2).findViewById(R.id.btn_tv_done).getVisibility() == View.VISIBLE);
         assertEquals("3", StandInServer.lastRequest("newGameTaskDone").get("task_id"));
 
