@@ -88,6 +88,18 @@ public class AnswerActivityTest {
     }
 
     @Test
+    public void guideShowsItsFirstPageOnACentredCard() {
+        openQuiz();
+        tap("玩法");
+        await(() -> withText("下一页") != null);
+        View card = (View) withText("关闭").getParent();
+        Rect onScreen = new Rect();
+        assertTrue(card.getGlobalVisibleRect(onScreen));
+        assertTrue(onScreen.left > 0 && Math.abs(onScreen.centerX() - card.getRootView().getWidth() / 2) <= 1);
+        assertTrue(hasText(card, "点击下方的文字，将选定的字填入红框内，再次点击该字，可以将这个字撤回"));
+    }
+
+    @Test
     public void secondQuestionFillsTheLuckyPackTakenWholeAndTheThirdOpensTodaysWithdraw() {
         FragmentActivity activity = openQuiz();
         View next = rightFirstPick(activity);

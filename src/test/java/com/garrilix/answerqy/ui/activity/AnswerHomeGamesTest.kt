@@ -195,17 +195,23 @@ class AnswerHomeGamesTest {
             // The lists lay out again before the next tap (a tapped letter has no position till then).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        // Eight answers sent straight to the server first, the page's next is the tenth, the last.
+        repeat(8) { URL(StandInServer.url() + "requestPicGuessIdiomAnswer?uid=g1").readText() }
         answer("画蛇添足")
         awaitMain { shown(R.id.tvProgressText) != null }
         assertEquals("9题", shownText(R.id.tvProgressText))
         awaitMain { StandInServer.lastRequest("requestPicGuessIdiomAnswer").isNotEmpty() }
 
-        // Eight answers sent straight to the server, the page's next is the tenth: its finish popup shows 确定 worded over the image it listens to.
+        // Answered, the last shows its red and the finish popup, 确定 worded over the image it listens to.
         shown(R.id.ivConfirm)!!.performClick()
-        awaitMain { (0 until letters.childCount).any { letters.getChildAt(it).findViewById<TextView>(R.id.tvTitle).text == "守" } }
-        repeat(8) { URL(StandInServer.url() + "requestPicGuessIdiomAnswer?uid=g1").readText() }
-        answer("守株待兔")
+        awaitMain { guess.mViewModel.questionNumber.value == "第10题" }
+        answer("画蛇添足")
         awaitMain { ((shown(R.id.ivConfirm)?.parent as? ViewGroup)?.getChildAt(1) as? TextView)?.text == "确定" }
         assertTrue(shown(R.id.ivConfirm)!!.getGlobalVisibleRect(Rect()))
+
+        // Under it the last question's red: 领取, after its video, pays the whole +1.25元 it offers.
+        shown(R.id.llConfirm)!!.performClick()
+        awaitMain { ShadowToast.showedToast("恭喜您领了1.25元") }
+        assertEquals("all", StandInServer.lastRequest("requestPicGuessGetRed")["type"])
     }
 }
