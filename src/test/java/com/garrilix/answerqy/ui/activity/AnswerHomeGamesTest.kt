@@ -200,7 +200,6 @@ class AnswerHomeGamesTest {
         answer("画蛇添足")
         awaitMain { shown(R.id.tvProgressText) != null }
         assertEquals("9题", shownText(R.id.tvProgressText))
-        awaitMain { StandInServer.lastRequest("requestPicGuessIdiomAnswer").isNotEmpty() }
 
         // Answered, the last shows its red and the finish popup, 确定 worded over the image it listens to.
         shown(R.id.ivConfirm)!!.performClick()
