@@ -121,9 +121,9 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
             // The verify dialog is shown once per flow: showVerifyDialog sets payInProgress, so
             // later emissions skip straight to the captcha.
             if (withdrawBase?.is_big == true&&!mViewModel.payInProgress) {
-                // bigVerifyContent is forced non-null here, so a big withdrawal whose content is
-                // null throws instead of falling back to AdConfig.yzsm.
-                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,0)
+                // A null bigVerifyContent is passed as empty, so showVerifyDialog falls back to
+                // AdConfig.yzsm.
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "",0)
             }else{
                 mViewModel.showCaptcha()
             }
@@ -131,7 +131,7 @@ open class WithdrawBaseFragment<VM : WithdrawBaseViewModel,DB : ViewDataBinding>
         mViewModel.bindZfbLive.observe(this) {
             val withdrawBase = mViewModel.withdrawInfo
             if (withdrawBase?.is_big == true&&!mViewModel.payInProgress) {
-                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,1)
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "",1)
             } else {
                 PermissionAspect.callWithPermission(this, WithdrawBaseFragment::class.java, "authPermission") { WithdrawBaseFragmentInvoker(arrayOf(this, it)) }
             }
