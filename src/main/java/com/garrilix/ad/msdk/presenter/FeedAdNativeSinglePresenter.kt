@@ -358,9 +358,6 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
             .setBidNotify(true).setDownloadType(downLoadType)
             .build()
 
-        // A new load allows its ad to be added to the container once.
-        mViewAdded = false
-
         mUnifiedAd?.loadAd(adSlot, object : GMNativeAdLoadCallback {
             override fun onAdLoaded(list: MutableList<out GMNativeAd>) {
                 // An empty batch leaves currentTTAd and mAdLoaded untouched, so a pending show
@@ -381,6 +378,8 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
                 mAdList.addAll(list)
                 // Only the first ad of a batch is shown. The rest are only kept in mAdList.
                 currentTTAd = list[0]
+                // A new load allows its ad to be added to the container once.
+                mViewAdded = false
                 currentTTAd?.let {
                     Logger.i(
                         tag,
@@ -863,7 +862,7 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
         val ad = currentTTAd
 
         // mViewAdded is true once a view from the current load has been added, so the same load is
-        // never rendered twice. loadAd clears it when a fresh request starts.
+        // never rendered twice. onAdLoaded clears it when a fresh ad arrives.
         if (mViewAdded || null == ad) {
             currentTTAd = null
             // retryCount is reset to 0 by showFeedAd and requestFeedAd and rises here, so one show
