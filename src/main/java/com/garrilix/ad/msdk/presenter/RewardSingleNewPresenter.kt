@@ -79,9 +79,9 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
      * adNetworkRitId, or nothing is sent.
      */
     private fun reportShowEcpm(){
-        rewardAd?.showEcpm?.let { showEcpmInfo ->
-            if (!TextUtils.isEmpty(rewardAd?.adNetworkRitId)) {
-                val adNetworkRitId = rewardAd?.adNetworkRitId ?: ""
+        showAd?.showEcpm?.let { showEcpmInfo ->
+            if (!TextUtils.isEmpty(showAd?.adNetworkRitId)) {
+                val adNetworkRitId = showAd?.adNetworkRitId ?: ""
                 reportAdEvent(
                     adNetworkRitId,
                     "快手",
@@ -128,9 +128,9 @@ class RewardSingleNewPresenter private constructor(activity: Activity) {
      * numeric strings are matched next to the names.
      */
     private fun reportVideoWatchFinish () {
-        val showEcpmInfo = rewardAd?.showEcpm
+        val showEcpmInfo = showAd?.showEcpm
         if (showEcpmInfo != null) {
-            Logger.i(TAG, "adReportVideoWatchFinish adReport click id = " + rewardAd?.adNetworkPlatformId)
+            Logger.i(TAG, "adReportVideoWatchFinish adReport click id = " + showAd?.adNetworkPlatformId)
             //穿山甲
             if ("pangle" == showEcpmInfo.adNetworkPlatformName) {
                 reportAdEvent(showEcpmInfo.adNetworkRitId, "穿山甲", "3", showEcpmInfo.preEcpm, showEcpmInfo.requestId)
