@@ -627,8 +627,11 @@ class RewardSinglePresenter private constructor(activity: Activity) {
                     Logger.i(TAG, "onRewardVerify")
                     if (showAd.adNetworkPlatformId == 7){
                         if (!callbackSent) {
+                            val nextAd = rewardAd
+                            rewardAd = showAd
                             setCallback()
                             reportVideoWatchFinish()
+                            rewardAd = nextAd
                         }
                     }
                 }
@@ -834,11 +837,14 @@ class RewardSinglePresenter private constructor(activity: Activity) {
                 override fun onRewardedAdClosed() {
                     //广告关闭
                     Logger.i(TAG, "onRewardedAdClosed")
-                    if (rewardAd != null) {
-                        if (rewardAd?.adNetworkPlatformId != 7) {
+                    if (showAd != null) {
+                        if (showAd.adNetworkPlatformId != 7) {
                             if (!callbackSent) {
+                                val nextAd = rewardAd
+                                rewardAd = showAd
                                 setCallback()
                                 reportVideoWatchFinish()
+                                rewardAd = nextAd
                             }
                         }
                     }
@@ -909,12 +915,11 @@ class RewardSinglePresenter private constructor(activity: Activity) {
             override fun onFinish() {
                 loadSuccess = false//看完视频立刻重新拉取广告预加载视频
                 waitingForLoad = false
-                loadAd()
-
                 if (!callbackSent) {
                     reportQuickReward()
                     setCallback()
                 }
+                loadAd()
                 dismissDialog()
                 cancelShowTimeout()
             }
