@@ -566,8 +566,11 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
                         Logger.i(tag, "onRewardVerify")
                         if (ad.adNetworkPlatformId == 7) {
                             if (!isCallbackSent) {
+                                val nextAd = rewardAd
+                                rewardAd = ad
                                 setCallback()
                                 reportVideoWatchFinish()
+                                rewardAd = nextAd
                             }
                         }
                     }
@@ -619,10 +622,13 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
                         // id 7, the result is delivered when the ad closes. setCallback posts a
                         // plain RewardEvent if no reward was verified, so closing early never
                         // triggers the typed reward event.
-                        if (rewardAd != null && rewardAd!!.adNetworkPlatformId != 7) {
+                        if (ad.adNetworkPlatformId != 7) {
                             if (!isCallbackSent) {
+                                val nextAd = rewardAd
+                                rewardAd = ad
                                 setCallback()
                                 reportVideoWatchFinish()
+                                rewardAd = nextAd
                             }
                         }
                     }
@@ -716,17 +722,17 @@ class RewardSingleSkip5Presenter private constructor(private var activity: Activ
         timeOutTimer = object : CountDownTimer(30 * 1000.toLong(), 1000.toLong()) {
             override fun onTick(l: Long) {}
             // If the network never reported a close or verify within 30 seconds, the reward is
-            // delivered here. Before that, the cached state is dropped and a new load starts.
+            // delivered here. Before that, the cached state is dropped; a new load starts after.
             // setCallback still posts only a plain RewardEvent unless onRewardVerify set
             // isRewardVerify.
             override fun onFinish() {
                 loadSuccess = false
                 showWhenLoaded = false
-                loadAdOrWaitConfig()
                 if (!isCallbackSent) {
                     reportKuaishouEvent()
                     setCallback()
                 }
+                loadAdOrWaitConfig()
                 shutDialog()
                 cancelTimerOut()
             }
