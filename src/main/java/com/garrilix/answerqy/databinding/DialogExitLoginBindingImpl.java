@@ -86,7 +86,7 @@ public class DialogExitLoginBindingImpl extends DialogExitLoginBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.controller == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.garrilix.answerqy.ui.dialog.ExitLoginDialog.ExitLoginController) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogExitLoginBindingImpl extends DialogExitLoginBinding implement
             // fires, so changing it never touches views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.controller);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
