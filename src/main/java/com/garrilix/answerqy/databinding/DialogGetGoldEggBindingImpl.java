@@ -248,7 +248,7 @@ public class DialogGetGoldEggBindingImpl extends DialogGetGoldEggBinding impleme
 
             this.clRoot.setOnClickListener(mCallback2);
             this.ivClose.setOnClickListener(mCallback1);
-            this.bestGoldCoin.setOnClickListener(mCallback3);
+            this.takeMiniCoin.setOnClickListener(mCallback3);
         }
         // 0x30 is state (0x10) plus full refresh (0x20).
         if ((dirtyFlags & 0x30L) != 0) {

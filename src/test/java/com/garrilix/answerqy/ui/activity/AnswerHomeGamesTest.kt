@@ -120,6 +120,20 @@ class AnswerHomeGamesTest {
     }
 
     @Test
+    fun goldenEggsSmallPartIsTakenFromItsLink() {
+        val home = openHome()
+        home.findViewById<View>(R.id.lav_cruch_egg).performClick()
+        awaitMain { shown(R.id.lav_egg) != null && StandInServer.lastRequest("fetchEggInfo").isNotEmpty() }
+        val egg = bindingOf<DialogGetGoldEggBinding>(shown(R.id.lav_egg)!!)
+        awaitMain { egg.takeMiniCoin.text.toString() == "只领0.10红包" }
+        egg.takeMiniCoin.performClick()
+        // Its interstitial is closed; the small part is then taken.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        awaitMain { progress(home) == "10" }
+        assertEquals("min", StandInServer.lastRequest("takeEgg")["key"])
+    }
+
+    @Test
     fun moneyTreeVideoPaysItsRedPacket() {
         val home = openHome()
         home.findViewById<View>(R.id.iv_take_money).performClick()
