@@ -135,7 +135,9 @@ public class ItemQuestionLunboBindingImpl extends ItemQuestionLunboBinding {
 
 
       // read Html.fromHtml(tixian.text)
-      tixianTextHtml = Html.fromHtml(tixianText, Html.FROM_HTML_MODE_COMPACT);
+      if (tixianText != null) {
+        tixianTextHtml = Html.fromHtml(tixianText, Html.FROM_HTML_MODE_COMPACT);
+      }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageBindingAdapters.loadImage(this.picImage, tixianPic, null);
