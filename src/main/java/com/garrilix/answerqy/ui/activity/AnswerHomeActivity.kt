@@ -246,6 +246,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
     private var awaitingCountdownEnd = false
     private var intentLauncher: ActivityResultLauncher<Intent>? = null
     private val marqueeDuration: Long = 23000L
+    private var floatAnimator: ValueAnimator? = null
     private val mNewerRedHelper by lazy { newerRedHelperProvider() }
     private var animManager: AnimManager? = null
     private var permissionLauncher: ActivityResultLauncher<Array<String>>? = null
@@ -707,7 +708,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
             EventTracker.getInstance().track(AppConfig.instance, "signearn-window")
         }
 
-        countDownTimer?.cancel()
+        cancelCountDown()
 
         animTimer?.let {
             it.cancel()
@@ -3459,8 +3460,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
     }
     private fun cancelSignInCountDown() {
-        autoTimer?.cancel()
-        autoTimer = null
+        signInCountDownTimer?.cancel()
+        signInCountDownTimer = null
     }
 
     /**
@@ -3501,7 +3502,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         val end = PointF(DeviceUtil.getScreenWidth(this).toFloat(), moneyAmount)
         val animator = ValueAnimator.ofObject(PointFEvaluator(), start, end)
         // Each pass takes marqueeDuration (23 s); the animator repeats forever
-        // and is not kept in a field, so nothing here cancels it.
+        // and is kept in floatAnimator so onDestroy can cancel it.
         animator.duration = marqueeDuration
         animator.repeatMode = ValueAnimator.RESTART
         animator.repeatCount = ValueAnimator.INFINITE
@@ -3509,6 +3510,7 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
         animator.addUpdateListener { animation ->
             onFloatAnimUpdate(animation)
         }
+        floatAnimator = animator
         animator.start()
     }
 
@@ -3765,6 +3767,8 @@ class AnswerHomeActivity : BaseDbActivity<AnswerHomeViewModel, ActivityAnswerHom
 
         super.onDestroy()
         animManager?.onDestroy()
+        floatAnimator?.cancel()
+        floatAnimator = null
         SoundManager.release()
         SoupUtils.getInstance().onDestroy()
         QuickLoginHelper.getInstance().unregisterListener()
