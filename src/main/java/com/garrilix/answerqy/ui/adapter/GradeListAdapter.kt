@@ -17,7 +17,7 @@ import me.hgj.jetpackmvvm.ext.view.visible
  * equal one as current, higher ones as locked.
  */
 class GradeListAdapter protected constructor() :
-    BaseQuickAdapter<GradeListBean.GradeItem, BaseDataBindingHolder<ItemGradeBinding>>(0) {
+    BaseQuickAdapter<GradeListBean.GradeItem, BaseDataBindingHolder<ItemGradeBinding>>(R.layout.item_grade) {
 
     private lateinit var viewModel: AnswerHomeViewModel
 
