@@ -111,11 +111,14 @@ public class AddLifeDialogFragment extends DialogFragment implements View.OnClic
     }
 
     private boolean onDialogKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-        // Back closes the dialog but returns false, so the event is not marked as consumed and the
-        // callback is never notified.
+        // Back closes the dialog and, when live info was given, reports level 0, the same as the
+        // close button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             dismissDialog();
-            return false;
+            if (callback != null && liveInfo != null) {
+                callback.notifyLevel(0);
+            }
+            return true;
         }
         return false;
     }
@@ -139,9 +142,10 @@ public class AddLifeDialogFragment extends DialogFragment implements View.OnClic
     }
 
     private void bindViews(View view) {
-        // With no liveInfo, no listeners are set and shown stays false, leaving a dialog the user
-        // cannot dismiss.
+        // With no liveInfo, only the close button is bound, to close the dialog without a report;
+        // shown stays false.
         if (liveInfo == null) {
+            view.findViewById(R.id.closeIv).setOnClickListener(v -> dismissDialog());
             return;
         }
         shown = true;
