@@ -386,4 +386,11 @@ class GameTaskDialog(
         // Cleared so the next show can post RenwuEvent again.
         isRewarded = false
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (currentPopup === this) {
+            currentPopup = null
+        }
+    }
 }
