@@ -121,6 +121,13 @@ class GetGoldEggDialog(
         vm.requestEggInfo()
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     private fun resetProgress() {
         // The runnable is posted with a delay and may fire after the activity is gone.
         if (mActivity.isDestroyed) return
