@@ -48,7 +48,7 @@ class NewerSignInDialog(
     private var binding: DialogNewerSignInBinding? = null
     /**
      * The first entry of daily_gold whose is_today is true; stays null when there is none, and the
-     * withdraw path then fails at the non-null assertion.
+     * withdraw path then returns early.
      */
     private var todayGold: SignInDataHomeBean.DailyGold? = null
     private val itemAdapter by lazy {
@@ -141,7 +141,7 @@ class NewerSignInDialog(
             // Repeated taps within the delay window are ignored before any tracking or navigation.
             if (!ClickUtil.enableClickDelayed()) return
             EventTracker.instance.trackEvent(AppConfig.eventPage, "signpopup-withdraw")
-            if (todayGold?.is_today == false) {
+            if (todayGold == null || todayGold?.is_today == false) {
                 return
             }
             if (todayGold?.is_signed == 1) {
@@ -155,8 +155,7 @@ class NewerSignInDialog(
                 return
             }
             dismiss()
-            // Reached with a null todayGold when no entry is marked today, and the assertion
-            // throws.
+            // todayGold is non-null here, since a null value returns above.
             todaySignInCallback.invoke(todayGold!!)
         }
     }
