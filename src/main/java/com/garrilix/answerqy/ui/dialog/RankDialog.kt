@@ -115,7 +115,7 @@ class RankDialog protected constructor(context: Context) : BaseCenterPopupView(c
                         tvMaxLevel.text = data?.level_user_rank?.guan
                     } else {
                         self = data?.user_gold_rank
-                        tvMaxLevel.text = "已获${data?.level_user_rank?.gold?:""}元"
+                        tvMaxLevel.text = "已获${data?.user_gold_rank?.gold?:""}元"
                     }
                 }
 
