@@ -53,10 +53,12 @@ class SetupDialog protected constructor(context: Context) : BaseCenterPopupView(
                 val state = !SpUtils.getBoolean("KEY_OPEN_ANSWER_MUSIC", true)
                 it.musicOn = state
                 SpUtils.putBoolean("KEY_OPEN_ANSWER_MUSIC", state)
-                if (state) {
-                    listener.onMusicStart()
-                }else{
-                    listener.onMusicStop()
+                if (::listener.isInitialized) {
+                    if (state) {
+                        listener.onMusicStart()
+                    }else{
+                        listener.onMusicStop()
+                    }
                 }
             }
         }
@@ -65,7 +67,7 @@ class SetupDialog protected constructor(context: Context) : BaseCenterPopupView(
             // Dismissed before the link check, so the dialog closes even when there is no link to
             // open.
             dismiss()
-            val url = viewModel.answerHomeResult.value?.data?.ctivity_rules_link
+            val url = if (::viewModel.isInitialized) viewModel.answerHomeResult.value?.data?.ctivity_rules_link else null
             if (!TextUtils.isEmpty(url)) {
                 val intent = Intent(context, WebActivity::class.java)
                 intent.putExtras(bundleOf(
