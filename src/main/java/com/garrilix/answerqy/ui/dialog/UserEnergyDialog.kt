@@ -264,6 +264,9 @@ class UserEnergyDialog(
         // The timer is cancelled before the base teardown so no tick or finish runs against a
         // destroyed popup.
         stopCountDownTimer()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
         super.onDestroy()
     }
 
