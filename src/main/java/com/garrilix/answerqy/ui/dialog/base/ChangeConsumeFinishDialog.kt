@@ -26,7 +26,7 @@ class ChangeConsumeFinishDialog(activity: Activity, private val callback: Functi
         super.onCreate()
         // Computed once when the popup is created. It decides both the button label and whether
         // tapping tipBtn fires the callback.
-        val checkHasData = CalendarReminder.hasNoPendingReminder(context)
+        val checkHasData = !CalendarReminder.hasNoPendingReminder(context)
         Log.e("devtag", "checkHasData:$checkHasData")
         dialog?.let {
             // Writing attributes back is what makes the 0.7 dim take effect.
@@ -39,7 +39,7 @@ class ChangeConsumeFinishDialog(activity: Activity, private val callback: Functi
             closeImage.setOnClickListener {
                 dismiss()
             }
-            // The callback runs only when a reminder is still pending; otherwise the button just
+            // The callback runs only when no reminder is set yet; otherwise the button just
             // dismisses the popup.
             tipButton.setOnSingleClick {
                 dismiss()
