@@ -55,8 +55,8 @@ class WithdrawTaskDialogFragment :
         private var TAG = "WithdrawTaskFragment"
 
         /**
-         * This holds a strong static reference to the fragment, so it outlives a single
-         * show/dismiss cycle and is reused on the next newInstance call.
+         * This holds a strong static reference to the fragment, which is reused on the next
+         * newInstance call until its view is destroyed.
          */
         private var instance: WithdrawTaskDialogFragment? = null
 
@@ -74,8 +74,8 @@ class WithdrawTaskDialogFragment :
         @JvmStatic
         fun newInstance(isWithdraw: Boolean? = false): WithdrawTaskDialogFragment {
             resetState(isWithdraw)
-            // Every call returns the same cached fragment, so setListener and show act on one
-            // shared object. The isWithdraw argument never reaches it.
+            // While the cached fragment's view lives, every call returns it, so setListener and
+            // show act on one shared object. The isWithdraw argument never reaches it.
             if (getInstance() == null) {
                 setInstance(WithdrawTaskDialogFragment())
             }
@@ -399,11 +399,11 @@ class WithdrawTaskDialogFragment :
     }
 
     /**
-     * A null manager does nothing. The cached instance is shown under TAG.
+     * A null manager does nothing. This instance is shown under TAG.
      */
     fun showDialog(manager: FragmentManager?) {
         if (manager == null) return
-        getInstance()?.show(manager, TAG)
+        show(manager, TAG)
         dialog?.show()
     }
 
@@ -552,6 +552,9 @@ class WithdrawTaskDialogFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        if (instance === this) {
+            instance = null
+        }
     }
 
 
