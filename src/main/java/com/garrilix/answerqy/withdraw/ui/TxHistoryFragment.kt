@@ -71,6 +71,7 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
         if (data?.list.isNullOrEmpty()) {
             txHistoryAdapter.isUseEmpty = true
             txHistoryAdapter.setEmptyView(R.layout.view_empty_list_nodata)
+            txHistoryAdapter.loadMoreModule.loadMoreFail()
         } else {
             txHistoryAdapter.isUseEmpty = false
             // The view model passes its accumulated list, so setList replaces the shown rows with
