@@ -347,13 +347,11 @@ class WithdrawFragment : WithdrawBaseFragment<WithdrawViewModel, FragmentWithdra
      * 满足条件时记录进入日期并展示插屏广告
      */
     private fun loadPageOncePerDay() {
-        // The page-entry date is written and the interstitial ad requested when the current time
-        // is not before hour 21, or when no entry date has been stored yet. Before 21:00, once a
-        // date is stored, neither step runs.
-        if (!DateUtil.isBeforeHour(21) || TextUtils.isEmpty(SpUtils.getString("KEY_ENTER_WITHDRAW_PAGE", ""))) {
-            val date = DateUtil.getCurrentDate()
-            // Storing today's date makes the empty-string check fail on later visits, so the hour
-            // check alone decides until the key is cleared.
+        // The page-entry date is written and the interstitial ad requested when the stored entry
+        // date is not today, so the ad shows at most once per day.
+        val date = DateUtil.getCurrentDate()
+        if (date != SpUtils.getString("KEY_ENTER_WITHDRAW_PAGE", "")) {
+            // Storing today's date makes the date check fail on later visits the same day.
             SpUtils.putString("KEY_ENTER_WITHDRAW_PAGE", date)
 
             // 加载广告
