@@ -16,14 +16,14 @@ class TxHistoryViewModel : BaseViewModel() {
     var list: WithdrawBeanList? = null
 
     fun requestTxHistoryPage(isLoadMore: Boolean) {
-        RequestManager2.get(this).txHistory(pageIndex, pageSize,
+        RequestManager2.get(this).txHistory(if (isLoadMore) pageIndex else 1, pageSize,
             RequestManagerFailKT({ withdrawListBean ->
                 if (!isLoadMore) {
                     // A fresh request resets the counter before the increment below, so the next
                     // load-more asks for page 2.
                     pageIndex = 1
                 }
-                if (list == null) {
+                if (list == null || !isLoadMore) {
                     list = withdrawListBean
                 } else {
                     // Later pages are appended to the first page's list object, which is what is
