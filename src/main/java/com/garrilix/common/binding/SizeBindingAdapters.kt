@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import com.garrilix.common.app.AppConfig
 import unnamed.AppManager
 import unnamed.DeviceUtil
+import java.util.Locale
 
 object SizeBindingAdapters {
     @JvmStatic
@@ -78,11 +79,11 @@ object SizeBindingAdapters {
             )
             // Scale is usable height over an 800-unit design height, rounded to two decimals; e.g.
             // 1920 screen minus 80 status bar gives 1840 / 800 = 2.30.
-            return ("%.2f".format(((DeviceUtil.getScreenHeight(AppConfig.context)) - statusBarHeight) * 1.0f / 800)).toFloat()
+            return ("%.2f".format(Locale.US, ((DeviceUtil.getScreenHeight(AppConfig.context)) - statusBarHeight) * 1.0f / 800)).toFloat()
         }
 
     // 宽度缩放比
     @JvmStatic
     val widthScale: Float
-        get() = ("%.2f".format(DeviceUtil.getScreenWidth(AppConfig.context) * 1.0f / 360)).toFloat()
+        get() = ("%.2f".format(Locale.US, DeviceUtil.getScreenWidth(AppConfig.context) * 1.0f / 360)).toFloat()
 }

@@ -197,6 +197,21 @@ class AnswerHomePagesTest {
     }
 
     @Test
+    fun redRainOpensOnAPhoneWhoseDecimalSeparatorIsAComma() {
+        val hub = openHome()
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            hub.findViewById<View>(R.id.lav_red_rain).performClick()
+            val screen = open(BaseReplaceFragmentActivity::class.java, shadowOf(hub).nextStartedActivity)
+            val rain = screen.supportFragmentManager.fragments.filterIsInstance<RedEnvelopRainFallingFragment>().single()
+            assertTrue(rain.mDatabind.startButton.getGlobalVisibleRect(Rect()))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun redRainWithNoneLeftStaysClosed() {
         // The day's three rains were taken (on another device of the same user).
         repeat(3) {
