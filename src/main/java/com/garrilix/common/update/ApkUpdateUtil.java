@@ -80,7 +80,7 @@ public class ApkUpdateUtil {
                 if (!TextUtils.isEmpty(updateApkPath)) {
                     File file = new File(updateApkPath);
                     if (!file.exists()) {
-                        file.mkdir();
+                        file.mkdirs();
                     }
                     return file;
                 }
