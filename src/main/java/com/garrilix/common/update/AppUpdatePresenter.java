@@ -251,6 +251,9 @@ public class AppUpdatePresenter {
                                     @Override
                                     public void onError(String msg) {
                                         Logger.log("AppUpdatePresenter", "onError = " + msg);
+                                        if (updateDialog != null) {
+                                            updateDialog.setUpdateButtonVisible(true);
+                                        }
                                     }
 
                                     @Override
