@@ -54,10 +54,13 @@ public class JLWebView extends WebView {
             try {
                 if (activity != null) {
                     activity.startActivityForResult(intent, 1000);
+                    return true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            fileChooserCallback = null;
+            filePathCallback.onReceiveValue(null);
             return true;
         }
     };
@@ -113,10 +116,14 @@ public class JLWebView extends WebView {
             if (TextUtils.isEmpty(url) || context == null) return false;
 
             if (url.startsWith("weixin:")) {
-                Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    Intent intent = new Intent();
+                    intent.setAction(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
+                    context.startActivity(intent);
+                }catch (Exception ignored){
+
+                }
                 return true;
             }
             if (url.startsWith("dyhelper://")){
@@ -265,7 +272,7 @@ public class JLWebView extends WebView {
 
         webSettings.setMediaPlaybackRequiresUserGesture(false);
 
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
 
     public void setDisableOverrideUrl(boolean disableOverrideUrl) {
