@@ -98,7 +98,10 @@ class RewardAccountDialog private constructor(
         // With no positive exp and no positive money there is nothing to animate, so the popup
         // dismisses itself right after init. redValue must parse as a float here, or toFloat
         // throws.
-        if ((expValue ?: 0) <= 0 && (redValue?.toFloat() ?: 0.0f) <= 0.0f) dismiss()
+        if ((expValue ?: 0) <= 0 && (redValue?.toFloat() ?: 0.0f) <= 0.0f) {
+            dismiss()
+            finishListener.invoke()
+        }
     }
 
     override fun onShow() {
