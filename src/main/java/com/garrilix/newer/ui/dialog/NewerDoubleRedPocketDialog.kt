@@ -75,6 +75,13 @@ class NewerDoubleRedPocketDialog private constructor(
         }
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     private fun startCountDown() {
         if (activity.isDestroyed) return
         val seconds = userData?.nuser_red_double_time ?: 0
