@@ -85,7 +85,9 @@ class NewerRedPocketDialog private constructor(
         fun onCancel() {
             stopCountDown()
             dismiss()
-            takeListener.invoke(false)
+            if (binding?.status != 2 && binding?.status != 3) {
+                takeListener.invoke(false)
+            }
         }
 
         fun onConfirm() {
