@@ -24,7 +24,7 @@ public class Srnawd3Activity extends Activity {
         final Factory factory = new Factory("Srnawd3Activity.java", Srnawd3Activity.class);
         // Set once at class load; every onCreate reuses this shared static part.
         staticPart = factory.makeSJP("method-execution", factory
-                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Srnawd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Srnawd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {
