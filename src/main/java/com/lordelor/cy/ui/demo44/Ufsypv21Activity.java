@@ -105,7 +105,7 @@ public class Ufsypv21Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ufsypv21Activity.java", Ufsypv21Activity.class);
-        ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Ufsypv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Ufsypv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart ajc$pj;
