@@ -123,7 +123,7 @@ public class Vgctbg6Activity extends Activity {
         );
         ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4",
-                "onCreate", "com.lordelor.cy.ui.tkakckd88.Vgctbg6Activity",
+                "onCreate", "com.lordelor.cy.ui.demo44.Vgctbg6Activity",
                 "android.os.Bundle", "savedInstanceState", "",
                 "void"
         ), 16);
