@@ -32,7 +32,7 @@ public class Fjplqj9Activity extends Activity {
         // Built once per class and shared by every join point made in onCreate.
         onCreateStaticPart =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Fjplqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Fjplqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello1(String[] args) {
