@@ -95,7 +95,7 @@ public class Wuqppa0Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Wuqppa0Activity.java", Wuqppa0Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wuqppa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Wuqppa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 
