@@ -133,9 +133,9 @@ public class SecondActivity extends Activity {
      * The declaring type and parameter strings must describe onCreate exactly as it is declared.
      */
     private static void initJoinPoint() {
-        Factory factory = new Factory("Coozhr17Activity.java", SecondActivity.class);
+        Factory factory = new Factory("SecondActivity.java", SecondActivity.class);
         //记录字符串比较耗费资源在这里，所以加入了缓存，onCreateJoinPoint，在上面，静态变量，后面就直接取缓存的
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Coozhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.SecondActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 
