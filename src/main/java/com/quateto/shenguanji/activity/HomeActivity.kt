@@ -236,7 +236,7 @@ class HomeActivity:BaseFragmentActivity() {
         if (isFinishingOrDestroyed()) return
         if (event != null) {
             val updateInfo = event.getUpdateInfo()
-            throw NullPointerException()
+            initUpdateApp(updateInfo)
         }
     }
 
