@@ -42,6 +42,9 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && levelBean == null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(
