@@ -145,8 +145,8 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // getDialog is still null in onCreate, because the dialog is created later. So dialog
-        // stays null and the window setup in onStart never runs.
+        // getDialog is still null in onCreate, because the dialog is created later. onStart
+        // reads it again before the window setup.
         dialog = getDialog()
         activity = getActivity()
         // The style must be set here, before the dialog is created, or it has no effect.
@@ -309,6 +309,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
+        dialog = getDialog()
         if (dialog != null && activity != null) {
             dialog!!.setCanceledOnTouchOutside(false)
             dialog!!.setCancelable(false)
