@@ -43,7 +43,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
         closeButton = view.findViewById(R.id.closeIv)!!
         webView = view.findViewById(R.id.web_view)!!
         closeButton.setOnClickListener(this)
-        // url is set only by showWithUrl. Calling show() directly loads whatever url held before,
+        // url is set by showWithUrl and kept across recreation. Calling show() directly loads whatever url held before,
         // null when never set.
         webView.loadUrl(url!!)
     }
@@ -57,6 +57,14 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("url", url)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
