@@ -140,6 +140,11 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val view: View = inflater.inflate(R.layout.dialog_tx_fail, container, false)
+        if (rule == null && savedInstanceState != null) {
+            // Recreated by the system without its rule; there is nothing to show
+            close()
+            return view
+        }
         bindViews(view)
         getDialog()!!.setOnKeyListener(object : DialogInterface.OnKeyListener {
             override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
