@@ -362,7 +362,7 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
                 val ruleBean = view.getTag(R.id.tagId) as UserWalletRuleListBean?
                 selectedRule = ruleBean
                 if (ruleBean != null) {
-                    requestWithdraw(1)
+                    handleWithdrawClick()
                 }
             }
         }
@@ -1263,13 +1263,18 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
     }
 
     /**
-     * Registered in onCreate and unregistered in dismissWithResult; a dismiss by other means
-     * leaves the registration in place.
+     * Registered in onCreate and unregistered in dismissWithResult or onDestroy, so a dismiss by
+     * other means also releases the registration.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault()
             .register(this)
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     fun isShowingFlag(): Boolean = showing

@@ -94,6 +94,21 @@ public class UserWalletActivityTest {
         assertTrue(latest == null || latest.findViewById(R.id.moneyTv) == null);
     }
 
+    @Test
+    public void targetBarWithdrawsToTheBoundWechat() {
+        FragmentActivity activity = openByRoute().get();
+        TextView money = activity.findViewById(R.id.walletMoneyTv);
+        await(() -> "0.300元".contentEquals(money.getText()));
+        RecyclerView tasks = showTasks(activity);
+        // The bar under the tasks withdraws the 0.3 the balance reaches, to WeChat (the one bound).
+        tasks.getRootView().findViewById(R.id.txTargetTv).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.desTv) != null);
+        assertEquals("1", StandInServer.lastRequest("withdraw").get("pay_type"));
+        assertEquals("请至微信余额查看，1小时到账",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.desTv)).getText().toString());
+    }
+
     /** The legacy home opens the wallet by its route. */
     private static ActivityController<UserWalletActivity> openByRoute() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
