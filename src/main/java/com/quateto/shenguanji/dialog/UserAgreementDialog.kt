@@ -52,10 +52,10 @@ class UserAgreementDialog : DialogFragment(), View.OnClickListener {
     }
 
     private fun initViews(view: View) {
-        // With no bean, no listeners are attached and showing stays false. The inflated layout is
-        // shown with buttons that do nothing, and back is blocked, so this dialog cannot be closed
-        // from the UI.
+        // With no bean, such as after the dialog is recreated, no listeners can be attached and
+        // showing stays false, so the dialog dismisses itself instead of staying on screen.
         if (agreementBean == null) {
+            dismissSafely()
             return
         }
         // showing becomes true only once the views are built with a bean, not when show is called.
@@ -472,7 +472,7 @@ class UserAgreementDialog : DialogFragment(), View.OnClickListener {
 
     /**
      * The bean must be set before show, because onCreateView reads it through initViews. With a
-     * null bean, the dialog shows with no working buttons.
+     * null bean, the dialog dismisses itself.
      */
     fun showWithAgreement(
         manager: FragmentManager,
