@@ -202,6 +202,13 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignEvent(event: SignEvent?) {
         if (event == null) {
