@@ -117,7 +117,9 @@ public class UserWalletFragment extends BaseFragment implements WalletView {
 
                     @Override
                     public void onAdShowFailed(int adChannel, String msg) {
-
+                        if (presenter != null) {
+                            presenter.handleAction(2);
+                        }
                     }
                 }
         );
