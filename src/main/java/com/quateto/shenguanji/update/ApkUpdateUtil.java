@@ -71,7 +71,7 @@ public class ApkUpdateUtil {
             if (!TextUtils.isEmpty(mUpdateApkPath)) {
                 File updateFile = new File(mUpdateApkPath);
                 if (!updateFile.exists()) {
-                    updateFile.mkdir();
+                    updateFile.mkdirs();
                 }
                 return updateFile;
             }
