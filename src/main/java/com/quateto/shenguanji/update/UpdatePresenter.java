@@ -127,6 +127,10 @@ public class UpdatePresenter {
             @Override
             protected void hasNewApp(UpdateAppBean updateApp, final com.vector.update_app.UpdateAppManager manager) {
 
+                if (isActivityUnavailable()) {
+                    return;
+                }
+
                 if (updateDialog != null) {
                     updateDialog.dismiss();
                     Logger.debug("AppUpdatePresenter", "mUpdateDialog  isShowing");
