@@ -848,6 +848,7 @@ open class AnswerDoneView(
         }
         if (data.isRight) {
             toNextIcon!!.setImageResource(R.mipmap.dialog_answer_next)
+            toExplainIcon!!.visibility = View.VISIBLE
         } else {
             toNextIcon!!.setImageResource(R.mipmap.dialog_answer_revive)
             toExplainIcon!!.visibility = View.GONE
