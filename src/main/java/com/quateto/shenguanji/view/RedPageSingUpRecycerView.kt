@@ -84,6 +84,7 @@ class RedPageSingUpRecycerView : RecyclerView {
                 // state-specific overrides below.
                 holder.signIcon.visibility = GONE
                 holder.dayText.visibility=VISIBLE
+                holder.itemView.setOnClickListener(null)
                 holder.dayText.text = "第" + signDataList!![position].use_day + "天"
 
             if(signDataList!![position].is_sign == true){
@@ -93,8 +94,7 @@ class RedPageSingUpRecycerView : RecyclerView {
                 holder.image.setImageResource(R.mipmap.xychb_hb_default)
             }
             // An unsigned today item hides the day label in favour of the sign icon. The click
-            // handler is never cleared on other binds, so a recycled view can keep an earlier
-            // listener.
+            // handler is cleared on every bind and set only here.
             if(signDataList!![position].is_today == true&&signDataList!![position].is_sign!=true){
                 holder.signIcon.visibility = VISIBLE
                 holder.dayText.visibility=GONE
