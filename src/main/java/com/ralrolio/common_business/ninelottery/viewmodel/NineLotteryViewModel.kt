@@ -87,15 +87,18 @@ class NineLotteryViewModel : WithdrawBaseViewModel() {
     fun withdraw(activity: Activity, txInfo: WithdrawInfoBean, id: Int) {
         init(activity)
         setUseNewWithdraw(true)
-        verifyAndWithdraw(txInfo, id)
+        var armed = false
         resultLive.observeForever(object : androidx.lifecycle.Observer<WithdrawResult> {
             override fun onChanged(value: WithdrawResult) {
+                if (!armed) return
                 resultLive.removeObserver(this)
                 tixianLoading.value = false
                 RequestManager2.create(this@NineLotteryViewModel).call<DailyTaskResultBean.Result>("dailyTask",
                     RequestManagerFailKT({ dailyTaskLiveData.value = it }))
             }
         })
+        armed = true
+        verifyAndWithdraw(txInfo, id)
     }
 
     /** Leaves no draw running; the last result stays, as the page's observer takes only a result. */
