@@ -73,6 +73,7 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
      * see the grade of the most recent call.
      */
     private String upType;
+    private String guideAction;
     private final SpeakSwitchPresenter speakHelper;
     private final ReportPresenter reportRequest;
 
@@ -325,13 +326,14 @@ public class AnswerPresenter implements RedPackCallback<AnswerResultBean> {
      * 请求引导
      */
     public void requestGuide(String action) {
+        guideAction = action;
         if (guideRequest == null) {
             guideRequest = new GuidePresenter(new RedPackCallback<GuideBean>() {
                 @Override
                 public void onSuccess(GuideBean beans, int status) {
                     // The guide is shown only when the server reports it unseen and the action is
                     // "get"; every other outcome marks it seen locally.
-                    if (beans.getIs_guide() == 0 && TextUtils.equals("get", action)) {
+                    if (beans.getIs_guide() == 0 && TextUtils.equals("get", guideAction)) {
                         if (answerView != null) {
                             answerView.showHintGuide();
                             EventBus.getDefault().post(new GuideShowEvent(true));
