@@ -47,7 +47,8 @@ class CalendarReminder {
             queryReminderState(context, emitter)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer { saveResult -> onSaveResult(context, saveResult) })
+            .subscribe(Consumer { saveResult -> onSaveResult(context, saveResult) },
+                Consumer<Throwable> { error -> error.printStackTrace(); ToastUtils.showError(context) })
     }
 
     private fun onSaveResult(context: Context, saveResult: Boolean) {
@@ -168,7 +169,8 @@ class CalendarReminder {
             writeReminders(context, this, emitter)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer { saveResult -> onWriteResult(context, saveResult) })
+            .subscribe(Consumer { saveResult -> onWriteResult(context, saveResult) },
+                Consumer<Throwable> { error -> error.printStackTrace(); ToastUtils.showError(context) })
     }
 
     private fun onWriteResult(context: Context, saveResult: Boolean) {
