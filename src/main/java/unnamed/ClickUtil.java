@@ -182,11 +182,12 @@ public class ClickUtil {
         // from the last remembered text, and the time is reset either way.
         if (currentTime - clickTime > nextOnClickTime) {
             clickTime = currentTime;
+            lastClickText = currentText;
             return true;
         }
         clickTime = currentTime;
-        // lastClickText only changes on this path, so a text passed after a long pause is not
-        // remembered.
+        // lastClickText changes on every passing path, so a text passed after a long pause is
+        // remembered too.
         if (!TextUtils.equals(lastClickText, currentText)) {
             lastClickText = currentText;
             return true;
