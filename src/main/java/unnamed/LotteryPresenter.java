@@ -145,7 +145,7 @@ public class LotteryPresenter implements RedPackCallback<Object>, CircleCallback
 
     public void onResume() {
         if (lotteryView != null) {
-            lotteryView.onDestroy();
+            lotteryView.onResume();
         }
         if (pageModel != null) {
             pageModel.onResume();
@@ -158,7 +158,7 @@ public class LotteryPresenter implements RedPackCallback<Object>, CircleCallback
 
     public void onDestroy() {
         if (lotteryView != null) {
-            lotteryView.onPause();
+            lotteryView.onDestroy();
         }
         if (pageModel != null) {
             pageModel.onDestroy();
