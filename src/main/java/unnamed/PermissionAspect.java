@@ -79,6 +79,8 @@ public class PermissionAspect {
             context = (Activity) object;
         else if (object instanceof Fragment)
             context = ((Fragment) object).getActivity();
+        else
+            context = null;
 
         Log.e("11111111111", "object:" + object);
         Log.e("11111111111", "context:" + context);
