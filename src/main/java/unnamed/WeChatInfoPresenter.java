@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.garrilix.common.bean.WechatBean;
 
 import java.io.IOException;
@@ -145,8 +146,14 @@ public class WeChatInfoPresenter {
                         Log.d(TAG, "---------- responseStr getThirdPartBindInfo =" + responseStr);
                         Gson gson = new Gson();
                         // An empty body makes Gson return null, which is checked just after.
-                        // Malformed JSON throws instead, and that is not caught here.
-                        WechatBean weChatBean = gson.fromJson(responseStr, WechatBean.class);
+                        // Malformed JSON throws instead, and that is caught here.
+                        WechatBean weChatBean;
+                        try {
+                            weChatBean = gson.fromJson(responseStr, WechatBean.class);
+                        } catch (JsonSyntaxException e) {
+                            e.printStackTrace();
+                            return;
+                        }
                         if (weChatBean == null) {
                             return;
                         }
