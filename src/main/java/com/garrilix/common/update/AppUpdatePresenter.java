@@ -183,6 +183,7 @@ public class AppUpdatePresenter {
 
             @Override
             protected void hasNewApp(UpdateAppBean updateApp, final UpdateAppManager manager) {
+                if (isActivityInvalid()) return;
                 if (updateDialog != null) {
                     updateDialog.dismiss();
                     Logger.logInfo("AppUpdatePresenter", "mUpdateDialog  isShowing");
