@@ -37,6 +37,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
     private SignPresenter signPresenter;
     private LivePresenter livePresenter;
     private GuidePresenter guidePresenter;
+    private String guideType;
     private RoleUpPresenter roleUpPresenter;
 
     public HomePagePresenter(Activity context, HomePresenter listener) {
@@ -313,10 +314,10 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
     }
 
     /**
-     * The type is captured by the callback on first creation, so later calls with another type
-     * still compare against the first one.
+     * The type is kept in a field, so the callback, created once, compares the latest call's type.
      */
     public void loadGuide(final String type) {
+        guideType = type;
         if (guidePresenter == null) {
             guidePresenter = new GuidePresenter(new RedPackCallback<GuideBean>() {
                 @Override
@@ -324,7 +325,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
                     if (isActivityGone()) return;
                     // Only a "get" request with is_guide 0 shows the guide; every other result
                     // starts the ad and marks the guide as shown, so it is not requested again.
-                    if (entity.getIs_guide() == 0 && TextUtils.equals("get", type)) {
+                    if (entity.getIs_guide() == 0 && TextUtils.equals("get", guideType)) {
                         if (homeView != null) {
                             homeView.showGuideAfterLayout();
                         }
