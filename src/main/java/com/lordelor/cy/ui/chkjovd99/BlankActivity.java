@@ -129,10 +129,9 @@ public class BlankActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Poxctx23Activity.java", BlankActivity.class);
-		// The signature names a different class and source file than this one; the last argument
-		// is a source line, not a count.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Poxctx23Activity","android.os.Bundle","savedInstanceState","","void"),15);
+		Factory factory = new Factory("BlankActivity.java", BlankActivity.class);
+		// The last argument is a source line, not a count.
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.BlankActivity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

@@ -128,10 +128,9 @@ public class EmptyActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Pvhxby24Activity.java", EmptyActivity.class);
-		// The signature names another class and file than this one; the final number is a source
-		// line.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Pvhxby24Activity","android.os.Bundle","savedInstanceState","","void"),15);
+		Factory factory = new Factory("EmptyActivity.java", EmptyActivity.class);
+		// The final number is a source line.
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.EmptyActivity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

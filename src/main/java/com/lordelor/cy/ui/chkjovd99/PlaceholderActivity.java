@@ -100,10 +100,9 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Qthbov21Activity.java", PlaceholderActivity.class);
-		// This signature ends in 16 where the sibling activities use 15; it names another class
-		// and file.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Qthbov21Activity","android.os.Bundle","savedInstanceState","","void"),16);
+		Factory factory = new Factory("PlaceholderActivity.java", PlaceholderActivity.class);
+		// This signature ends in 16 where the sibling activities use 15.
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.PlaceholderActivity","android.os.Bundle","savedInstanceState","","void"),16);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

@@ -113,9 +113,9 @@ public class StubActivity extends Activity {
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Quenuh7Activity.java", StubActivity.class);
-		// Signature names a class and file other than this one; the last value is a source line.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.Quenuh7Activity","android.os.Bundle","savedInstanceState","","void"),15);
+		Factory factory = new Factory("StubActivity.java", StubActivity.class);
+		// The last value is a source line.
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.chkjovd99.StubActivity","android.os.Bundle","savedInstanceState","","void"),15);
 	}
 
 	private static JoinPoint.StaticPart onCreateJoinPoint;

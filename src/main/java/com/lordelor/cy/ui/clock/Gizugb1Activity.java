@@ -118,9 +118,8 @@ public class Gizugb1Activity extends Activity {
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory = new Factory("Gizugb1Activity.java", Gizugb1Activity.class);
-        // The trailing 16 is passed to makeStaticPart as is; the declaring type string names the
-        // tvpepic60 package, not this class's clock package.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Gizugb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is passed to makeStaticPart as is.
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Gizugb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.

@@ -121,9 +121,8 @@ public class Gmsxrq16Activity extends Activity {
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory = new Factory("Gmsxrq16Activity.java", Gmsxrq16Activity.class);
-        // The last argument is the char '\r', widened to an int when passed; the declaring type
-        // string names the tvpepic60 package.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Gmsxrq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), '\r');
+        // The last argument is the char '\r', widened to an int when passed.
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Gmsxrq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), '\r');
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.

@@ -128,9 +128,8 @@ public class Higgzj9Activity extends Activity {
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory = new Factory("Higgzj9Activity.java", Higgzj9Activity.class);
-        // The trailing 15 differs from the 16 in some sibling activities and is passed as is. The
-        // declaring type string names the tvpepic60 package.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Higgzj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The trailing 15 differs from the 16 in some sibling activities and is passed as is.
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Higgzj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.

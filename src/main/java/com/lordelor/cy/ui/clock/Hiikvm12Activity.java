@@ -118,9 +118,8 @@ public class Hiikvm12Activity extends Activity {
     // Static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory = new Factory("Hiikvm12Activity.java", Hiikvm12Activity.class);
-        // The trailing 16 is passed through unchanged; the type string points at the tvpepic60
-        // package.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Hiikvm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is passed through unchanged.
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Hiikvm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real onCreate body runs through the aspect's around advice as a closure.

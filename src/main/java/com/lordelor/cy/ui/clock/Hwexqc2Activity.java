@@ -29,8 +29,8 @@ public class Hwexqc2Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Hwexqc2Activity.java", Hwexqc2Activity.class);
-        // Describes onCreate for the join point. The signature strings are kept as given.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Hwexqc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Describes onCreate for the join point.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Hwexqc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

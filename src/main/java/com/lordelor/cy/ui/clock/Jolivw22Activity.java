@@ -34,8 +34,8 @@ public class Jolivw22Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jolivw22Activity.java", Jolivw22Activity.class);
-        // Join-point description of onCreate. The signature strings are used as given.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Jolivw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Join-point description of onCreate.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Jolivw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -28,11 +28,9 @@ public class Kxfolk10Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The type name in the signature names a different package from this class; the join point
-        // reports that name, not the real class location.
         ajc$tjp_0 = (factory = new Factory("Kxfolk10Activity.java", Kxfolk10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Kxfolk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Kxfolk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

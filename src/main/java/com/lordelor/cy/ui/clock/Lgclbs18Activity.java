@@ -44,11 +44,9 @@ public class Lgclbs18Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names a package different from this class's own, and the join point
-        // reports that name.
         ajc$tjp_0 = (factory = new Factory("Lgclbs18Activity.java", Lgclbs18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Lgclbs18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Lgclbs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

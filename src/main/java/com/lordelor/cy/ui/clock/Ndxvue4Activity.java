@@ -29,7 +29,7 @@ public class Ndxvue4Activity extends Activity {
         Factory joinPointFactory = new Factory("Ndxvue4Activity.java", Ndxvue4Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void as a method-execution join
         // point for the advice.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Ndxvue4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Ndxvue4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greet(String[] args) {

@@ -29,7 +29,7 @@ public class Nftlvy24Activity extends Activity {
         Factory joinPointFactory = new Factory("Nftlvy24Activity.java", Nftlvy24Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void as a method-execution join
         // point for the advice.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Nftlvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Nftlvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -29,7 +29,7 @@ public class Nvdwga0Activity extends Activity {
         Factory joinPointFactory = new Factory("Nvdwga0Activity.java", Nvdwga0Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void as a method-execution join
         // point for the advice.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Nvdwga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Nvdwga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void greet(String[] args) {

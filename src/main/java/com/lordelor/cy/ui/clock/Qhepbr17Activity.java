@@ -26,7 +26,7 @@ public class Qhepbr17Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Qhepbr17Activity.java", Qhepbr17Activity.class);
         // The final argument and the "4" modifier string are passed to the factory unchanged.
-        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Qhepbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Qhepbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

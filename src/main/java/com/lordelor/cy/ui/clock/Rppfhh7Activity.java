@@ -25,7 +25,7 @@ public class Rppfhh7Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Rppfhh7Activity.java", Rppfhh7Activity.class);
-        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Rppfhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Rppfhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -26,7 +26,7 @@ public class Swiswp15Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Swiswp15Activity.java", Swiswp15Activity.class);
         // The trailing number and the "4" modifier string are passed to the factory as given.
-        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Swiswp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Swiswp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -123,9 +123,8 @@ public class Thofqd3Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory instance = new Factory("Thofqd3Activity.java",Thofqd3Activity.class);
-        // The signature names the package com.lordelor.cy.ui.tvpepic60, not this class's package. The
-        // last argument, 15, is passed as given.
-        ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tvpepic60.Thofqd3Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        // The last argument, 15, is passed as given.
+        ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.clock.Thofqd3Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
     static final void onCreate_aroundBody0(Thofqd3Activity thofqd3Activity, Bundle bundle, JoinPoint joinPoint) {
         // The private bridge is needed because a static method cannot call super.onCreate

@@ -69,9 +69,8 @@ public class Urauin13Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory instance = new Factory("Urauin13Activity.java",Urauin13Activity.class);
-        // The method signature records package com.lordelor.cy.ui.tvpepic60 while the class is in
-        // com.lordelor.cy.ui.clock. The final argument, 15, is passed unchanged.
-        ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tvpepic60.Urauin13Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        // The final argument, 15, is passed unchanged.
+        ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.clock.Urauin13Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
 
     public static void greetUserOne(String[] args){

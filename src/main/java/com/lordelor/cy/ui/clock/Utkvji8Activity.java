@@ -77,9 +77,8 @@ public class Utkvji8Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory instance = new Factory("Utkvji8Activity.java",Utkvji8Activity.class);
-        // The package in the signature is com.lordelor.cy.ui.tvpepic60, unlike this class's package.
         // This class passes 16 where the other activities pass 15.
-        ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tvpepic60.Utkvji8Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        ajc$tjp_0 = instance.makeSJP("method-execution",instance.makeMethodSig("4","onCreate","com.lordelor.cy.ui.clock.Utkvji8Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void greetUserOne(String[] args){

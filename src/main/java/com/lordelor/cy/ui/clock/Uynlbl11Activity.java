@@ -33,7 +33,7 @@ public class Uynlbl11Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         factory = new Factory("Uynlbl11Activity.java",Uynlbl11Activity.class);
-        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Uynlbl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Uynlbl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     /**

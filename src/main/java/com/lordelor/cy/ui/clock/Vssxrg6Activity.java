@@ -32,7 +32,7 @@ public class Vssxrg6Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         factory = new Factory("Vssxrg6Activity.java",Vssxrg6Activity.class);
-        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Vssxrg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
+        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Vssxrg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
     }
 
     /**

@@ -32,7 +32,7 @@ public class Wlhctx23Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         factory = new Factory("Wlhctx23Activity.java",Wlhctx23Activity.class);
-        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Wlhctx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Wlhctx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     /**

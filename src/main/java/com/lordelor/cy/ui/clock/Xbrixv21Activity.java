@@ -128,7 +128,7 @@ public class Xbrixv21Activity extends Activity{
         Factory factory = new Factory("Xbrixv21Activity.java", Xbrixv21Activity.class);
         // Signature of the protected onCreate(Bundle) returning void, as stored in the static
         // part.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Xbrixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Xbrixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 }

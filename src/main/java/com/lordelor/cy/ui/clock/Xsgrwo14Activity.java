@@ -92,7 +92,7 @@ public class Xsgrwo14Activity extends Activity{
     static {
         // Static initializer, so the static part is ready before the first onCreate.
         Factory factory = new Factory("Xsgrwo14Activity.java", Xsgrwo14Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Xsgrwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Xsgrwo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     Date currentDateOne() { return new Date(); }

@@ -72,7 +72,7 @@ public class Ybnfyt19Activity extends Activity{
     static {
         // Runs at class load, before any onCreate can build a join point.
         Factory factory = new Factory("Ybnfyt19Activity.java", Ybnfyt19Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tvpepic60.Ybnfyt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.clock.Ybnfyt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

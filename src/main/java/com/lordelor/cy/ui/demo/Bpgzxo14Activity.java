@@ -69,9 +69,8 @@ public class Bpgzxo14Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Bpgzxo14Activity.java", Bpgzxo14Activity.class);
-        // The signature strings and the trailing number are recorded as given and are not checked
-        // against this class.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Bpgzxo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The signature strings and the trailing number are recorded as given.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Bpgzxo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -65,7 +65,7 @@ public class Bphsny24Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Bphsny24Activity.java", Bphsny24Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Bphsny24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Bphsny24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -63,7 +63,7 @@ public class Btjtjh7Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Btjtjh7Activity.java", Btjtjh7Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Btjtjh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Btjtjh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

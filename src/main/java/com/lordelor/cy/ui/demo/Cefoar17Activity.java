@@ -62,7 +62,7 @@ public class Cefoar17Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Cefoar17Activity.java", Cefoar17Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Cefoar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Cefoar17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

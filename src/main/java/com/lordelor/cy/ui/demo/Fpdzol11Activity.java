@@ -29,7 +29,7 @@ public class Fpdzol11Activity extends Activity {
         Factory p = new Factory("Fpdzol11Activity.java", Fpdzol11Activity.class);
         // The signature names the method "onCreate" taking one android.os.Bundle called
         // savedInstanceState and returning void.
-        onCreate_aroundBody3 = p.makeSJP("method-execution", p.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Fpdzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreate_aroundBody3 = p.makeSJP("method-execution", p.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Fpdzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

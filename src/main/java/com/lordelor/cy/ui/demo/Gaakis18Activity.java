@@ -25,7 +25,7 @@ public class Gaakis18Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory p = new Factory("Gaakis18Activity.java", Gaakis18Activity.class);
-        onCreate_aroundBody3 = p.makeSJP("method-execution", p.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Gaakis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreate_aroundBody3 = p.makeSJP("method-execution", p.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Gaakis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -137,9 +137,7 @@ public class Jzrcke4Activity extends Activity {
 
     private static void initJoinPoints() {
         final Factory factory2 = new Factory("Jzrcke4Activity.java", Jzrcke4Activity.class);
-        // The declaring type named here is in another package than this class; keep it in step
-        // with whatever advice matches on it.
-        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Jzrcke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Jzrcke4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -125,9 +125,7 @@ public class Knopyi8Activity extends Activity {
 
     private static void initJoinPoints() {
         final Factory factory2 = new Factory("Knopyi8Activity.java", Knopyi8Activity.class);
-        // The type name given differs from this class's package; advice matching on it depends on
-        // that string.
-        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Knopyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Knopyi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -119,9 +119,7 @@ public class Kxnsoa0Activity extends Activity {
 
     private static void initJoinPoints() {
         final Factory factory2 = new Factory("Kxnsoa0Activity.java", Kxnsoa0Activity.class);
-        // The type string points to a different package than this class; advice keyed on it
-        // depends on that text.
-        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Kxnsoa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory2.makeSJP("method-execution", factory2.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Kxnsoa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -37,7 +37,7 @@ public class Mffkim12Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Mffkim12Activity.java", Mffkim12Activity.class);
-        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Mffkim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Mffkim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOnce(String[] args) {

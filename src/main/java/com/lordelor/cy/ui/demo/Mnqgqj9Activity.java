@@ -33,7 +33,7 @@ public class Mnqgqj9Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Mnqgqj9Activity.java", Mnqgqj9Activity.class);
-        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Mnqgqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Mnqgqj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -34,7 +34,7 @@ public class Nhmatt19Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Nhmatt19Activity.java", Nhmatt19Activity.class);
-        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.abjoijb35.Nhmatt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo.Nhmatt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

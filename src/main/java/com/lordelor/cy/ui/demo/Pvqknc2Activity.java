@@ -123,7 +123,7 @@ public class Pvqknc2Activity extends Activity {
 						factory.makeMethodSig(
 								"4",
 								"onCreate",
-								"com.lordelor.cy.ui.abjoijb35.Pvqknc2Activity",
+								"com.lordelor.cy.ui.demo.Pvqknc2Activity",
 								"android.os.Bundle",
 								"savedInstanceState",
 								"",

@@ -127,7 +127,7 @@ public class Qwasrb1Activity extends Activity {
 						factory.makeMethodSig(
 								"4",
 								"onCreate",
-								"com.lordelor.cy.ui.abjoijb35.Qwasrb1Activity",
+								"com.lordelor.cy.ui.demo.Qwasrb1Activity",
 								"android.os.Bundle",
 								"savedInstanceState",
 								"",

@@ -154,7 +154,7 @@ public class Rymjnx23Activity extends Activity {
 						factory.makeMethodSig(
 								"4",
 								"onCreate",
-								"com.lordelor.cy.ui.abjoijb35.Rymjnx23Activity",
+								"com.lordelor.cy.ui.demo.Rymjnx23Activity",
 								"android.os.Bundle",
 								"savedInstanceState",
 								"",

@@ -24,9 +24,8 @@ public class Bqfvpg6Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Bqfvpg6Activity.java", Bqfvpg6Activity.class);
         // Built once in the static initializer so every onCreate reuses the same static part
-        // instead of rebuilding the signature; the declaring type string names another package
-        // than this class.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Bqfvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // instead of rebuilding the signature.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Bqfvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {

@@ -22,9 +22,8 @@ public class Bvosev21Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Bvosev21Activity.java", Bvosev21Activity.class);
-        // Created once at class load and shared by every onCreate call; the signature string names
-        // another package than this class.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Bvosev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Created once at class load and shared by every onCreate call.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Bvosev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {

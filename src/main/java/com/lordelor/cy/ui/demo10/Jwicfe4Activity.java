@@ -27,7 +27,7 @@ public class Jwicfe4Activity extends Activity {
         Factory joinPointFactory = new Factory("Jwicfe4Activity.java", Jwicfe4Activity.class);
         // Describes onCreate(Bundle) returning void as a method-execution join point; the
         // signature strings must match the advised method for the aspect to recognise it.
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Jwicfe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Jwicfe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
     }
 
     public static void sayHello(String[] args) {

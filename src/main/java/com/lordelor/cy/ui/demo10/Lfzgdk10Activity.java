@@ -122,7 +122,7 @@ public class Lfzgdk10Activity extends Activity {
         Factory factory = new Factory("Lfzgdk10Activity.java", Lfzgdk10Activity.class);
         // The signature strings describe onCreate taking a Bundle named savedInstanceState and
         // returning void, and the advice sees this data.
-        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Lfzgdk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Lfzgdk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

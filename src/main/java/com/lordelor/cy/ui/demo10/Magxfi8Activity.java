@@ -138,7 +138,7 @@ public class Magxfi8Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Magxfi8Activity.java", Magxfi8Activity.class);
-        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Magxfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Magxfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart joinPointOnCreate = null;

@@ -112,7 +112,7 @@ public class Mcuqct19Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Mcuqct19Activity.java", Mcuqct19Activity.class);
-        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Mcuqct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Mcuqct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     private static JoinPoint.StaticPart joinPointOnCreate = null;

@@ -28,11 +28,9 @@ public class Nspgrj9Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names the package com.lordelor.cy.ui.dhokna0, not this file's package;
-        // join-point reports will show that name.
         ajc$tjp_0 = (factory = new Factory("Nspgrj9Activity.java", Nspgrj9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Nspgrj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Nspgrj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

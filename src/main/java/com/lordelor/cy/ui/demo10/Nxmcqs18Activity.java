@@ -27,11 +27,9 @@ public class Nxmcqs18Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The declared type string uses package dhokna0, which differs from the class's actual
-        // package.
         ajc$tjp_0 = (factory = new Factory("Nxmcqs18Activity.java", Nxmcqs18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Nxmcqs18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Nxmcqs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,10 +27,9 @@ public class Oepklq16Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The declared type names package dhokna0, so advice sees that name rather than demo10.
         ajc$tjp_0 = (factory = new Factory("Oepklq16Activity.java", Oepklq16Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Oepklq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Oepklq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Srbhvl11Activity extends Activity {
         // must be set before onCreate runs, or the join point gets a null static part.
         ajc$tjp_0 = (factory = new Factory("Srbhvl11Activity.java", Srbhvl11Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Srbhvl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Srbhvl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Tvauxf5Activity extends Activity {
         // made.
         ajc$tjp_0 = (factory = new Factory("Tvauxf5Activity.java", Tvauxf5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Tvauxf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Tvauxf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

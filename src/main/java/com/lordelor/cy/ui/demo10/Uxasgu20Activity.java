@@ -24,7 +24,7 @@ public class Uxasgu20Activity extends Activity {
         // Set once in the static block, before any onCreate can build a join point.
         ajc$tjp_0 = (factory = new Factory("Uxasgu20Activity.java", Uxasgu20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Uxasgu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Uxasgu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Vdwpnp15Activity extends Activity {
         // part.
         ajc$tjp_0 = (factory = new Factory("Vdwpnp15Activity.java", Vdwpnp15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Vdwpnp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Vdwpnp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -31,7 +31,7 @@ public class Xixgnh7Activity extends Activity {
         // own instance and arguments to it.
         ajc$tjp_0 = (factory = new Factory("Xixgnh7Activity.java", Xixgnh7Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Xixgnh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Xixgnh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

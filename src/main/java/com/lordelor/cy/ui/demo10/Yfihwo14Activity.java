@@ -26,7 +26,7 @@ public class Yfihwo14Activity extends Activity {
         // Built once per class and shared by every onCreate call.
         ajc$tjp_0 = (factory = new Factory("Yfihwo14Activity.java", Yfihwo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Yfihwo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Yfihwo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

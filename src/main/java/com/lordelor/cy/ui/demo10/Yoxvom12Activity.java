@@ -26,7 +26,7 @@ public class Yoxvom12Activity extends Activity {
         // One shared description of onCreate per class.
         ajc$tjp_0 = (factory = new Factory("Yoxvom12Activity.java", Yoxvom12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dhokna0.Yoxvom12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo10.Yoxvom12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -22,14 +22,13 @@ public class Cttqbr17Activity extends Activity {
     }
 
     /**
-     * The signature describes onCreate as the dispatcher should see it; the declaring type string
-     * names a different package from this class.
+     * The signature describes onCreate as the dispatcher should see it.
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Cttqbr17Activity.java", Cttqbr17Activity.class);
         joinPointStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Cttqbr17Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Cttqbr17Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 14);
     }

@@ -30,11 +30,10 @@ public class DemoActivityOne extends Activity {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("Teujkq16Activity.java", DemoActivityOne.class);
-        // This describes the onCreate execution join point for the aspect. The class and file
-        // names here are the ones the aspect will see, not this class's own name.
+        Factory factory = new Factory("DemoActivityOne.java", DemoActivityOne.class);
+        // This describes the onCreate execution join point for the aspect.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Teujkq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.DemoActivityOne", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

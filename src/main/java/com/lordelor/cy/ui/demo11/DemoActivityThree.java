@@ -29,11 +29,10 @@ public class DemoActivityThree extends Activity {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("Xfbedj9Activity.java", DemoActivityThree.class);
+        Factory factory = new Factory("DemoActivityThree.java", DemoActivityThree.class);
         // The class and file names passed here are what the aspect reports for this join point.
-        // They do not match this class's name.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xfbedj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.DemoActivityThree", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

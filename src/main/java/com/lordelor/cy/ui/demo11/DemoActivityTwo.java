@@ -27,11 +27,9 @@ public class DemoActivityTwo extends Activity {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("Wmrnmm12Activity.java", DemoActivityTwo.class);
-        // The file and class names given here are what the aspect sees for this join point. They
-        // differ from this class's own name.
+        Factory factory = new Factory("DemoActivityTwo.java", DemoActivityTwo.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Wmrnmm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.DemoActivityTwo", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

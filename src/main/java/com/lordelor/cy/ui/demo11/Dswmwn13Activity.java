@@ -28,7 +28,7 @@ public class Dswmwn13Activity extends Activity {
         Factory factory = new Factory("Dswmwn13Activity.java", Dswmwn13Activity.class);
         joinPointStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Dswmwn13Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Dswmwn13Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }

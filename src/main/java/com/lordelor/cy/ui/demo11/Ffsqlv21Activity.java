@@ -19,14 +19,11 @@ public class Ffsqlv21Activity extends Activity {
         initJoinPoints();
     }
 
-    /**
-     * The declaring type string differs from this class's package; it is kept as it stands.
-     */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ffsqlv21Activity.java", Ffsqlv21Activity.class);
         joinPointStaticPart = factory.makeSJP(
                 "method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Ffsqlv21Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Ffsqlv21Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }

@@ -134,9 +134,7 @@ public class Ftsync2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     static {
-        // The signature names a class in another package; the join point reports that name, not
-        // this class.
         Factory factory = new Factory("Ftsync2Activity.java", Ftsync2Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Ftsync2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Ftsync2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -132,7 +132,6 @@ public class Hievbd3Activity extends Activity {
 
     static {
         Factory factory = new Factory("Hievbd3Activity.java", Hievbd3Activity.class);
-        // The signature names a class outside this package; the join point reports that name.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Hievbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Hievbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -30,7 +30,7 @@ public class Kjbzls18Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Kjbzls18Activity.java", Kjbzls18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Kjbzls18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Kjbzls18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Lxmulw22Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Lxmulw22Activity.java", Lxmulw22Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Lxmulw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Lxmulw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Niixzp15Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Niixzp15Activity.java", Niixzp15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Niixzp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Niixzp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

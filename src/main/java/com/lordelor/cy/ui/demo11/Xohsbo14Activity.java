@@ -27,11 +27,10 @@ public class Xohsbo14Activity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        // Describes onCreate with modifier "4", one Bundle parameter and a void return. The
-        // declaring type string names the euenrx23 package, not this class's demo11 package.
+        // Describes onCreate with modifier "4", one Bundle parameter and a void return.
         ajc$tjp_0 = (factory = new Factory("Xohsbo14Activity.java", Xohsbo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xohsbo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Xohsbo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,7 +28,7 @@ public class Xvdxrt19Activity extends Activity{
         // The static part's last argument, 14, differs from the 16 used by the sibling activities.
         ajc$tjp_0 = (factory = new Factory("Xvdxrt19Activity.java", Xvdxrt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xvdxrt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Xvdxrt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -25,11 +25,9 @@ public class Xyyzvl11Activity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The method signature names euenrx23 as the declaring type, while this class sits in
-        // demo11.
         ajc$tjp_0 = (factory = new Factory("Xyyzvl11Activity.java", Xyyzvl11Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.euenrx23.Xyyzvl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo11.Xyyzvl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -156,7 +156,7 @@ public class Aclfdd3Activity extends android.app.Activity {
         Factory factory = new Factory("Aclfdd3Activity.java", Aclfdd3Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.gafjbsd96.Aclfdd3Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo12.Aclfdd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

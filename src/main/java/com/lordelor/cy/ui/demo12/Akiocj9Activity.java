@@ -133,7 +133,7 @@ public class Akiocj9Activity extends Activity {
         Factory factory = new Factory("Akiocj9Activity.java", Akiocj9Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.gafjbsd96.Akiocj9Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo12.Akiocj9Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
     /**

@@ -58,12 +58,12 @@ public class BasicActivity extends Activity {
 	}
 
 	/**
-	 * Builds onCreate's static join point; the given names are used as they stand.
+	 * Builds onCreate's static join point.
 	 */
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Girtxb1Activity.java", BasicActivity.class);
+		Factory factory = new Factory("BasicActivity.java", BasicActivity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.gafjbsd96.Girtxb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				"com.lordelor.cy.ui.demo12.BasicActivity", "android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
 

@@ -129,7 +129,7 @@ public class Biqogk10Activity extends Activity {
         Factory factory = new Factory("Biqogk10Activity.java", Biqogk10Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.gafjbsd96.Biqogk10Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo12.Biqogk10Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
     /**

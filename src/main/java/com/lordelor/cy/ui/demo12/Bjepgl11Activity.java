@@ -119,7 +119,7 @@ public class Bjepgl11Activity extends Activity {
         Factory factory = new Factory("Bjepgl11Activity.java", Bjepgl11Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory
                 .makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.gafjbsd96.Bjepgl11Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo12.Bjepgl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
     private static JoinPoint.StaticPart ajc$tjp_0;

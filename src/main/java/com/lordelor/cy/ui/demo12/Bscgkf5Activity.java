@@ -130,7 +130,7 @@ public class Bscgkf5Activity extends Activity {
 		onCreateJoinPoint = (factory = new Factory("Bscgkf5Activity.java", Bscgkf5Activity.class))
 				.makeSJP("method-execution",
 						factory.makeMethodSig("4", "onCreate",
-								"com.lordelor.cy.ui.gafjbsd96.Bscgkf5Activity",
+								"com.lordelor.cy.ui.demo12.Bscgkf5Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 16);
 	}

@@ -140,7 +140,7 @@ public class Cfsuwn13Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory;
 		onCreateJoinPoint = (factory = new Factory("Cfsuwn13Activity.java", Cfsuwn13Activity.class))
-				.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Cfsuwn13Activity",
+				.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Cfsuwn13Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

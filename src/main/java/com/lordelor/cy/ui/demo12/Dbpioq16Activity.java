@@ -128,7 +128,7 @@ public class Dbpioq16Activity extends Activity {
 		onCreateJoinPoint = (factory = new Factory("Dbpioq16Activity.java", Dbpioq16Activity.class))
 				.makeSJP("method-execution",
 						factory.makeMethodSig("4", "onCreate",
-								"com.lordelor.cy.ui.gafjbsd96.Dbpioq16Activity",
+								"com.lordelor.cy.ui.demo12.Dbpioq16Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 14);
 	}

@@ -135,7 +135,7 @@ public class Dholue4Activity extends Activity {
 		onCreateJoinPoint = (factory = new Factory("Dholue4Activity.java", Dholue4Activity.class))
 				.makeSJP("method-execution",
 						factory.makeMethodSig("4", "onCreate",
-								"com.lordelor.cy.ui.gafjbsd96.Dholue4Activity",
+								"com.lordelor.cy.ui.demo12.Dholue4Activity",
 								"android.os.Bundle", "savedInstanceState", "",
 								"void"), 16);
 	}

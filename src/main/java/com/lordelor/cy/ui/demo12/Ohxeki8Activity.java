@@ -47,7 +47,7 @@ public class Ohxeki8Activity extends Activity {
         // The signature strings and the value 16 are passed to the factory as they stand.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution", 
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Ohxeki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Ohxeki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
                 16
                 );
     }

@@ -47,7 +47,7 @@ public class Oidzco14Activity extends Activity {
         // The signature strings and the value 16 are passed to the factory as they stand.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution", 
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Oidzco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Oidzco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
                 16
                 );
     }

@@ -44,7 +44,7 @@ public class Pckjja0Activity extends Activity {
         // The signature strings and the value 16 are passed to the factory as they stand.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution", 
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Pckjja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Pckjja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 
                 16
                 );
     }

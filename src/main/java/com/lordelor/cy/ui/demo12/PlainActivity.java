@@ -59,12 +59,12 @@ public class PlainActivity extends Activity {
 	}
 
 	/**
-	 * Describes onCreate as a method-execution join point; the names are kept as given.
+	 * Describes onCreate as a method-execution join point.
 	 */
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Ftfnyg6Activity.java", PlainActivity.class);
+		Factory factory = new Factory("PlainActivity.java", PlainActivity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.gafjbsd96.Ftfnyg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				"com.lordelor.cy.ui.demo12.PlainActivity", "android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
 

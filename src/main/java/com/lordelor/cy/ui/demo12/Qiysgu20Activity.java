@@ -27,7 +27,7 @@ public class Qiysgu20Activity extends Activity {
         Factory factory = new Factory("Qiysgu20Activity.java", Qiysgu20Activity.class);
         // Describes onCreate taking one Bundle named savedInstanceState and returning void; the
         // descriptor strings must stay in step with the real signature.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Qiysgu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Qiysgu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloFirst(String[] args) {

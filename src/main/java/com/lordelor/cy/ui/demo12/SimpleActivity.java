@@ -67,13 +67,12 @@ public class SimpleActivity extends Activity {
 	}
 
 	/**
-	 * Builds the static join point describing onCreate; the source name and class name are kept as
-	 * given.
+	 * Builds the static join point describing onCreate.
 	 */
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("Fopbcy24Activity.java", SimpleActivity.class);
+		Factory factory = new Factory("SimpleActivity.java", SimpleActivity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.gafjbsd96.Fopbcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				"com.lordelor.cy.ui.demo12.SimpleActivity", "android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}
 

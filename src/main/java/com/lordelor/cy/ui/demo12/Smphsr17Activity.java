@@ -23,7 +23,7 @@ public class Smphsr17Activity extends Activity {
         Factory factory = new Factory("Smphsr17Activity.java", Smphsr17Activity.class);
         // Signature data for onCreate(Bundle savedInstanceState) returning void; keep it matching
         // the real method.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Smphsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Smphsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -40,7 +40,7 @@ public  class  Xaymjp15Activity   extends Activity {
      */
     private static void preClinit() {
         Factory factory0 = new Factory ( "Xaymjp15Activity.java" , Xaymjp15Activity.class);
-        joinPoint0 = factory0.makeSJP("method-execution", factory0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Xaymjp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        joinPoint0 = factory0.makeSJP("method-execution", factory0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Xaymjp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 

@@ -58,7 +58,7 @@ public  class  Xfctpw22Activity   extends Activity {
      */
     private static void preClinit() {
         Factory factory0 = new Factory ( "Xfctpw22Activity.java" , Xfctpw22Activity.class);
-        joinPoint0 = factory0.makeSJP("method-execution", factory0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gafjbsd96.Xfctpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory0.makeSJP("method-execution", factory0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo12.Xfctpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     public static void sayHelloEight(String[] args) {
         System.out.println("Hello");

@@ -30,7 +30,7 @@ public class Cxgjzp15Activity extends Activity {
         // in step with the real override.
         ajc$tjp_0 = (factory = new Factory("Cxgjzp15Activity.java", Cxgjzp15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Cxgjzp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo13.Cxgjzp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

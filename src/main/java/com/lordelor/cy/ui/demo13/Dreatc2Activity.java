@@ -27,7 +27,7 @@ public class Dreatc2Activity extends Activity {
         // to.
         ajc$tjp_0 = (factory = new Factory("Dreatc2Activity.java", Dreatc2Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Dreatc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo13.Dreatc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

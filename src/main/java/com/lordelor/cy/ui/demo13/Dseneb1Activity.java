@@ -26,7 +26,7 @@ public class Dseneb1Activity extends Activity {
         // The signature describes onCreate(Bundle) returning void and must match the override.
         ajc$tjp_0 = (factory = new Factory("Dseneb1Activity.java", Dseneb1Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Dseneb1Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo13.Dseneb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,7 +26,7 @@ public class Ecdrsy24Activity extends Activity {
         // The same factory also creates the onCreate(Bundle) signature used by the static part.
         ajc$tjp_0 = (factory = new Factory("Ecdrsy24Activity.java", Ecdrsy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Ecdrsy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo13.Ecdrsy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -150,7 +150,7 @@ private static void ajc$preClinit() {
     
     
     
-    onCreatePart = ajc$ajc$JoinPointFactory.makeSJP("method-execution", ajc$ajc$JoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gggawq16.Vzllvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreatePart = ajc$ajc$JoinPointFactory.makeSJP("method-execution", ajc$ajc$JoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo13.Vzllvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
 static

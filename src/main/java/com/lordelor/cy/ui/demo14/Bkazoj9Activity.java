@@ -34,7 +34,7 @@ public class Bkazoj9Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Bkazoj9Activity.java", Bkazoj9Activity.class);
-        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Bkazoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Bkazoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void showHello(String[] args) {

@@ -33,7 +33,7 @@ public class Ccfzch7Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ccfzch7Activity.java", Ccfzch7Activity.class);
-        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Ccfzch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Ccfzch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void showHelloMessage(String[] args) {

@@ -33,7 +33,7 @@ public class Cvlguv21Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Cvlguv21Activity.java", Cvlguv21Activity.class);
-        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Cvlguv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        createJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Cvlguv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -23,9 +23,9 @@ public class DetailActivity extends Activity {
 	// Describes the execution of onCreate for the around advice.
 	private static void initJoinPointParts() {
 		Factory factory;
-		onCreatePart = (factory = new Factory("Xcowwr17Activity.java", DetailActivity.class))
+		onCreatePart = (factory = new Factory("DetailActivity.java", DetailActivity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Xcowwr17Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.DetailActivity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

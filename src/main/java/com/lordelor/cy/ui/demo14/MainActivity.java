@@ -21,9 +21,9 @@ public class MainActivity extends Activity {
 	// Describes the execution of onCreate for the around advice.
 	private static void initJoinPointParts() {
 		Factory factory;
-		onCreatePart = (factory = new Factory("Vqumcn13Activity.java", MainActivity.class))
+		onCreatePart = (factory = new Factory("MainActivity.java", MainActivity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Vqumcn13Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.MainActivity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
 

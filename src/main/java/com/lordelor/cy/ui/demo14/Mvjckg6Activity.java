@@ -64,9 +64,7 @@ public class Mvjckg6Activity extends Activity {
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
         Factory factory = new Factory("Mvjckg6Activity.java", Mvjckg6Activity.class);
-        // The declared type string names a different package than this class; the signature text
-        // is kept as given because advice may match on it.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Mvjckg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Mvjckg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void checkClockDirection() {

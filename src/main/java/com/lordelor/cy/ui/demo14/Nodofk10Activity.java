@@ -138,9 +138,7 @@ public class Nodofk10Activity extends Activity {
   // Builds the static join point describing onCreate's execution.
   private static void preClinit() {
     Factory factory = new Factory("Nodofk10Activity.java", Nodofk10Activity.class);
-    // The type string names another package than this class; it is kept as is since advice may
-    // match on it.
-    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Nodofk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Nodofk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   /**

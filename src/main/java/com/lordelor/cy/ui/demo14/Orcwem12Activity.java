@@ -97,9 +97,8 @@ public class Orcwem12Activity extends Activity {
     // Builds the static join point describing onCreate's execution.
     private static void preClinit() {
         Factory factory = new Factory("Orcwem12Activity.java", Orcwem12Activity.class);
-        // The final argument is 15 here, unlike 16 in the sibling activities; the type string
-        // names another package and may be matched by advice.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Orcwem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The final argument is 15 here, unlike 16 in the sibling activities.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Orcwem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     Date currentTimestamp() {

@@ -96,9 +96,8 @@ public class Sctuwt19Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Sctuwt19Activity.java", Sctuwt19Activity.class);
-        // Registers onCreate as a "method-execution" join point; the class name string names
-        // package gostjjc61, not this file's package, so join-point reports will show that name.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Sctuwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Registers onCreate as a "method-execution" join point.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Sctuwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

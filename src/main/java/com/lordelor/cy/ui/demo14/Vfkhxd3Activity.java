@@ -122,9 +122,8 @@ public class Vfkhxd3Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Vfkhxd3Activity.java", Vfkhxd3Activity.class);
-        // Join-point signature names package gostjjc61 rather than this file's package; the
-        // trailing number differs from the sibling activity's.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Vfkhxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The trailing number differs from the sibling activity's.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Vfkhxd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 

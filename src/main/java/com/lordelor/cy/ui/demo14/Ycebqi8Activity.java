@@ -28,7 +28,7 @@ public class Ycebqi8Activity extends Activity {
         // method signature passed as an argument.
         onCreateStaticPart = (factory = new Factory("Ycebqi8Activity.java", Ycebqi8Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Ycebqi8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Ycebqi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,7 +27,7 @@ public class Yvepvb1Activity extends Activity {
 		// argument too.
 		onCreateStaticPart = (factory = new Factory("Yvepvb1Activity.java", Yvepvb1Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gostjjc61.Yvepvb1Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo14.Yvepvb1Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

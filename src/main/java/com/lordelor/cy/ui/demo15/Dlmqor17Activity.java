@@ -44,9 +44,8 @@ public class Dlmqor17Activity  extends Activity{
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
     Factory factory = new Factory("Dlmqor17Activity.java", Dlmqor17Activity.class);
-    // The declaring type string names a different package from this class; the signature describes
-    // a protected void onCreate(Bundle).
-    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Dlmqor17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    // The signature describes a protected void onCreate(Bundle).
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.Dlmqor17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   public static void sayHello(String[] args) {
     System.out.println("Hello");

@@ -39,8 +39,7 @@ public class Dlyiyf5Activity extends Activity {
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
     Factory factory = new Factory("Dlyiyf5Activity.java", Dlyiyf5Activity.class);
-    // The declaring type string names a different package from this class.
-    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Dlyiyf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.Dlyiyf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   public static void sayHello(String[] args) {

@@ -42,8 +42,7 @@ public class Dxobat19Activity extends Activity {
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
     Factory factory = new Factory("Dxobat19Activity.java", Dxobat19Activity.class);
-    // The declaring type string names a different package from this class.
-    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Dxobat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.Dxobat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   public static void sayHello(String[] args) {

@@ -42,8 +42,7 @@ public class Egetva0Activity extends Activity {
   // Builds the static join point describing the execution of onCreate.
   private static void preClinit() {
     Factory factory = new Factory("Egetva0Activity.java", Egetva0Activity.class);
-    // The declaring type string names a different package from this class.
-    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Egetva0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.Egetva0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   public static void sayHello(String[] args) {

@@ -23,7 +23,7 @@ public class Fqvivy24Activity extends Activity {
         Factory factory = new Factory("Fqvivy24Activity.java", Fqvivy24Activity.class);
         // Built once in the static initializer; onCreate reads it, so it must be set before any
         // instance is created.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Fqvivy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.Fqvivy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -21,7 +21,7 @@ public class Igcxgw22Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Igcxgw22Activity.java", Igcxgw22Activity.class);
         // Static part set once at class init; onCreate depends on it being non-null.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Igcxgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.Igcxgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -29,12 +29,11 @@ public class Iulbnv21Activity extends Activity {
     }
 
     /**
-     * Builds the static join point describing onCreate(Bundle) returning void; the class name
-     * string is the one recorded in the signature, not this class's package.
+     * Builds the static join point describing onCreate(Bundle) returning void.
      */
     private static void initJoinPoint(){
         Factory factory = new Factory("Iulbnv21Activity.java", Iulbnv21Activity.class);
-        String cls = "com.lordelor.cy.ui.gpseuld89.Iulbnv21Activity";
+        String cls = "com.lordelor.cy.ui.demo15.Iulbnv21Activity";
         joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", cls, "android.os.Bundle",
                 "savedInstanceState","","void"),16);
     }

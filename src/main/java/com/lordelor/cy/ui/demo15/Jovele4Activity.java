@@ -28,12 +28,11 @@ public class Jovele4Activity extends Activity {
     }
 
     /**
-     * Records onCreate(Bundle) returning void as a method-execution join point; the class string
-     * is stored as is in the signature.
+     * Records onCreate(Bundle) returning void as a method-execution join point.
      */
     private static void initJoinPoint(){
         Factory factory = new Factory("Jovele4Activity.java", Jovele4Activity.class);
-        String cls = "com.lordelor.cy.ui.gpseuld89.Jovele4Activity";
+        String cls = "com.lordelor.cy.ui.demo15.Jovele4Activity";
         joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", cls, "android.os.Bundle",
                 "savedInstanceState","","void"),16);
     }

@@ -93,7 +93,7 @@ public class Lcskgd3Activity extends Activity {
         Factory jpf=new Factory("Lcskgd3Activity.java",Lcskgd3Activity.class);
         // The signature names onCreate taking a Bundle named savedInstanceState and returning
         // void; the last argument is passed through as given.
-        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.gpseuld89.Lcskgd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo15.Lcskgd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     @Override
     protected void onCreate(Bundle b){

@@ -77,7 +77,7 @@ public class Llgarn13Activity extends Activity {
         Factory jpf=new Factory("Llgarn13Activity.java",Llgarn13Activity.class);
         // Describes onCreate taking a Bundle named savedInstanceState and returning void; the last
         // argument is passed as given.
-        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.gpseuld89.Llgarn13Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo15.Llgarn13Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
     @Override
     protected void onCreate(Bundle b){

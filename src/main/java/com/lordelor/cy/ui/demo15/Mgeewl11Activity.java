@@ -82,7 +82,7 @@ public class Mgeewl11Activity extends Activity {
         Factory jpf=new Factory("Mgeewl11Activity.java",Mgeewl11Activity.class);
         // Describes onCreate taking a Bundle named savedInstanceState and returning void; the last
         // argument is passed as given.
-        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.gpseuld89.Mgeewl11Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        onCreateJoinPoint=jpf.makeSJP("method-execution",jpf.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo15.Mgeewl11Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
     @Override
     protected void onCreate(Bundle b){

@@ -88,8 +88,8 @@ public class StaticPageActivity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Xzmcfx23Activity.java", StaticPageActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Xzmcfx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("StaticPageActivity.java", StaticPageActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.StaticPageActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

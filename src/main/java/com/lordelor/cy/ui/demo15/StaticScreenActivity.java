@@ -135,7 +135,7 @@ public class StaticScreenActivity extends Activity {
 
     // Builds the static join point describing onCreate
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Yvedgs18Activity.java", StaticScreenActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gpseuld89.Yvedgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("StaticScreenActivity.java", StaticScreenActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo15.StaticScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

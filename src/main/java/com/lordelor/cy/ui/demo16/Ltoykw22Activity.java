@@ -39,9 +39,8 @@ public class Ltoykw22Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _factory = new Factory("Ltoykw22Activity.java", Ltoykw22Activity.class);
-        // The static part describes onCreate for the advice; the declaring type string names a
-        // different package than this class, so reflective lookups by that name may not match.
-        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Ltoykw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The static part describes onCreate for the advice.
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Ltoykw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -39,9 +39,7 @@ public class Mzpihd3Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _factory = new Factory("Mzpihd3Activity.java", Mzpihd3Activity.class);
-        // The declaring type string names a different package than this class, so reflective
-        // lookups by that name may not match.
-        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Mzpihd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Mzpihd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -35,9 +35,7 @@ public class Naygtr17Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _factory = new Factory("Naygtr17Activity.java", Naygtr17Activity.class);
-        // The declaring type string names a different package than this class, so reflective
-        // lookups by that name may not match.
-        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Naygtr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Naygtr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

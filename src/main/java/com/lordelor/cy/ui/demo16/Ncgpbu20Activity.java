@@ -43,9 +43,7 @@ public class Ncgpbu20Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _factory = new Factory("Ncgpbu20Activity.java", Ncgpbu20Activity.class);
-        // The declaring type string names a different package than this class, so reflective
-        // lookups by that name may not match.
-        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Ncgpbu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Ncgpbu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -24,11 +24,10 @@ public class Scryxt19Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // The signature records onCreate as taking one Bundle named savedInstanceState and
-        // returning void; the class name in it is the string given here, not this class's own
-        // package.
+        // returning void.
         ajc$tjp_0 = (factory = new Factory("Scryxt19Activity.java", Scryxt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Scryxt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Scryxt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -22,7 +22,7 @@ public class Sevnqf5Activity extends Activity {
 		Factory factory;
 		ajc$tjp_0 = (factory = new Factory("Sevnqf5Activity.java", Sevnqf5Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Sevnqf5Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Sevnqf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
 

@@ -24,7 +24,7 @@ public class Sgzafx23Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Sgzafx23Activity.java", Sgzafx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gzssbhb33.Sgzafx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo16.Sgzafx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -23,7 +23,7 @@ public class Datgah7Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Datgah7Activity.java", Datgah7Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Datgah7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Datgah7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -23,7 +23,7 @@ public class Dkqiqf5Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Dkqiqf5Activity.java", Dkqiqf5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Dkqiqf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Dkqiqf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

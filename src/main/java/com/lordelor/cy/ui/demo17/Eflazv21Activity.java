@@ -23,7 +23,7 @@ public class Eflazv21Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Eflazv21Activity.java", Eflazv21Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Eflazv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Eflazv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

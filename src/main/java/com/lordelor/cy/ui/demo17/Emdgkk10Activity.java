@@ -117,9 +117,7 @@ public class Emdgkk10Activity extends Activity
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Emdgkk10Activity.java", Emdgkk10Activity.class);
-        // The signature records the declaring type under a different package name than this class,
-        // so matching on the type name sees that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Emdgkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Emdgkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOnce(String[] args) {

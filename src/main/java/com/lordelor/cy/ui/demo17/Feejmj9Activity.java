@@ -148,9 +148,7 @@ public class Feejmj9Activity extends Activity
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Feejmj9Activity.java", Feejmj9Activity.class);
-        // The declaring type is named under a different package than this class; advice matching
-        // sees that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Feejmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Feejmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOnce(String[] args) {

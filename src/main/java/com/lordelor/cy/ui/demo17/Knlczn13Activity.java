@@ -44,7 +44,7 @@ public class Knlczn13Activity extends Activity {
         Factory factory = new Factory("Knlczn13Activity.java", Knlczn13Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.hahuxab26.Knlczn13Activity",
+                "com.lordelor.cy.ui.demo17.Knlczn13Activity",
                 "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }

@@ -33,7 +33,7 @@ public class Kupxfu20Activity extends Activity {
         Factory factory = new Factory("Kupxfu20Activity.java", Kupxfu20Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.hahuxab26.Kupxfu20Activity",
+                "com.lordelor.cy.ui.demo17.Kupxfu20Activity",
                 "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
 

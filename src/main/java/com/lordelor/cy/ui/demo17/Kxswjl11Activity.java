@@ -22,7 +22,7 @@ public class Kxswjl11Activity extends Activity {
         Factory factory = new Factory("Kxswjl11Activity.java", Kxswjl11Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.hahuxab26.Kxswjl11Activity",
+                "com.lordelor.cy.ui.demo17.Kxswjl11Activity",
                 "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
 

@@ -158,8 +158,7 @@ public class Lrylua0Activity extends Activity {
     // Builds the static join point describing onCreate's execution.
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Lrylua0Activity.java", Lrylua0Activity.class);
-        // The "4" modifier code and the trailing number feed the static part as given; the package
-        // in the signature string differs from this class's package and is passed unchanged.
-        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Lrylua0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The "4" modifier code and the trailing number feed the static part as given.
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Lrylua0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

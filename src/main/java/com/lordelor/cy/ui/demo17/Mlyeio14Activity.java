@@ -115,9 +115,8 @@ public class Mlyeio14Activity extends Activity {
     // Builds the static join point describing onCreate's execution.
     private static void intJoinPoint() {
         Factory joinPointFactory = new Factory("Mlyeio14Activity.java", Mlyeio14Activity.class);
-        // The trailing 16 and "4" are handed to the factory unchanged; the signature names a
-        // different package than this class's.
-        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hahuxab26.Mlyeio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 and "4" are handed to the factory unchanged.
+        joinPointStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo17.Mlyeio14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

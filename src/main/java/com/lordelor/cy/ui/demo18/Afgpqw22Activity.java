@@ -36,7 +36,7 @@ public class Afgpqw22Activity extends Activity {
         Factory jpf = new Factory("Afgpqw22Activity.java", Afgpqw22Activity.class);
         // The static part is built once at class init, so every onCreate call reuses the same
         // signature object rather than rebuilding it.
-        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Afgpqw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Afgpqw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override // android.app.Activity

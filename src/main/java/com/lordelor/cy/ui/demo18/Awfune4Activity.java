@@ -35,7 +35,7 @@ public class Awfune4Activity extends Activity {
     private static void ajc$preClinit() {
         Factory jpf = new Factory("Awfune4Activity.java", Awfune4Activity.class);
         // Built once in the static initializer; the join point for each onCreate call reuses it.
-        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Awfune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Awfune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override // android.app.Activity

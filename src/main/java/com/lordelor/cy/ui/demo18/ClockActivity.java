@@ -68,10 +68,10 @@ public class ClockActivity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        Factory jf0 = new Factory("Fmejic2Activity.java", ClockActivity.class);
+        Factory jf0 = new Factory("ClockActivity.java", ClockActivity.class);
         // Must be assigned before onCreate runs; the static block below does it when the class
         // loads.
-        onCreateStaticPart = jf0.makeSJP("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Fmejic2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jf0.makeSJP("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.ClockActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

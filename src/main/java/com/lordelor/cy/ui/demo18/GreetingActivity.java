@@ -73,10 +73,10 @@ public class GreetingActivity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
 
     private static void initJoinPoints() {
-        Factory jf0 = new Factory("Daeiet19Activity.java", GreetingActivity.class);
+        Factory jf0 = new Factory("GreetingActivity.java", GreetingActivity.class);
         // The static part must be set before any onCreate; the static block guarantees that when
         // the class loads.
-        onCreateStaticPart = jf0.makeSJP("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Daeiet19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = jf0.makeSJP("method-execution", jf0.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.GreetingActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

@@ -31,7 +31,7 @@ public class Hvuntp15Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Hvuntp15Activity.java", Hvuntp15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Hvuntp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Hvuntp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,7 +30,7 @@ public class Idjimr17Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Idjimr17Activity.java", Idjimr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Idjimr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Idjimr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Inkmqx23Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Inkmqx23Activity.java", Inkmqx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Inkmqx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Inkmqx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

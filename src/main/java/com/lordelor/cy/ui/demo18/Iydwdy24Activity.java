@@ -29,7 +29,7 @@ public class Iydwdy24Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Iydwdy24Activity.java", Iydwdy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Iydwdy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Iydwdy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Jepwsa0Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Jepwsa0Activity.java", Jepwsa0Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Jepwsa0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Jepwsa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

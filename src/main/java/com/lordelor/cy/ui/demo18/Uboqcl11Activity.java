@@ -28,9 +28,7 @@ public class Uboqcl11Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Uboqcl11Activity.java", Uboqcl11Activity.class);
 
-        // The signature names the hakymr17 package, not this class's own package; keep it as it
-        // stands so the join point metadata stays unchanged.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Uboqcl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Uboqcl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -27,9 +27,7 @@ public class Vokgwk10Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Vokgwk10Activity.java", Vokgwk10Activity.class);
 
-        // The signature names the hakymr17 package, not this class's own package; leave the
-        // strings and the number as they stand so the metadata stays unchanged.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Vokgwk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Vokgwk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 

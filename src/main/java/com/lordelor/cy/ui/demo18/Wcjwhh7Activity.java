@@ -27,9 +27,7 @@ public class Wcjwhh7Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Wcjwhh7Activity.java", Wcjwhh7Activity.class);
 
-        // The signature string names the hakymr17 package; keep the text and the number as they
-        // stand.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Wcjwhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Wcjwhh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -90,9 +90,7 @@ public class Wfkdbd3Activity extends Activity{
 
     static {
         Factory factory = new Factory("Wfkdbd3Activity.java", Wfkdbd3Activity.class);
-        // The static part records an onCreate signature whose declaring type names package
-        // hakymr17, while this class lives in demo18; the string is kept as it stands.
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Wfkdbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Wfkdbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart joinPointStaticPart;

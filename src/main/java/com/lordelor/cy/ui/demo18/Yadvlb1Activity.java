@@ -114,9 +114,7 @@ public class Yadvlb1Activity extends Activity {
     }
     static {
         Factory factory = new Factory("Yadvlb1Activity.java", Yadvlb1Activity.class);
-        // The method signature names package hakymr17 although the class is in demo18; the layout
-        // resource name uses the same prefix.
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Yadvlb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Yadvlb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -88,9 +88,7 @@ public class Ydgixv21Activity extends Activity {
 
     static {
         Factory factory = new Factory("Ydgixv21Activity.java", Ydgixv21Activity.class);
-        // The recorded declaring type is in package hakymr17, differing from this class's package;
-        // the signature string is left as given.
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hakymr17.Ydgixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo18.Ydgixv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -23,11 +23,9 @@ public class DemoActivity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory;
-        // The file name and declaring type recorded here differ from this class; the join point
-        // reports them, not DemoActivity.
-        onCreateStaticPart = (factory = new Factory("Kepwqi8Activity.java", DemoActivity.class))
+        onCreateStaticPart = (factory = new Factory("DemoActivity.java", DemoActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Kepwqi8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.DemoActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

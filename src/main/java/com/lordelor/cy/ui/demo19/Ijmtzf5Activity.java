@@ -117,7 +117,7 @@ public class Ijmtzf5Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpf = new Factory("Ijmtzf5Activity.java", Ijmtzf5Activity.class);
-        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ijmtzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.Ijmtzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

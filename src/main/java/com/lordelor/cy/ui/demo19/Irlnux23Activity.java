@@ -93,7 +93,7 @@ public class Irlnux23Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpf = new Factory("Irlnux23Activity.java", Irlnux23Activity.class);
-        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Irlnux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.Irlnux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

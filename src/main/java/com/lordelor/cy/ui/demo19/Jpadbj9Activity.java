@@ -56,7 +56,7 @@ public class Jpadbj9Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpf = new Factory("Jpadbj9Activity.java", Jpadbj9Activity.class);
-        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Jpadbj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.Jpadbj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

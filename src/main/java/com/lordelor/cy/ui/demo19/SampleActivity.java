@@ -25,9 +25,9 @@ public class SampleActivity extends Activity {
         Factory factory;
         // The recorded file name and declaring type differ from SampleActivity; the join point
         // reports them.
-        onCreateStaticPart = (factory = new Factory("Mapuso14Activity.java", SampleActivity.class))
+        onCreateStaticPart = (factory = new Factory("SampleActivity.java", SampleActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Mapuso14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.SampleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -124,7 +124,7 @@ public class Tigdgv21Activity extends Activity
 			factory.makeMethodSig(
 				"4",
 				"onCreate",
-				"com.lordelor.cy.ui.hjsxlnd91.Tigdgv21Activity",
+				"com.lordelor.cy.ui.demo19.Tigdgv21Activity",
 				"android.os.Bundle",
 				"savedInstanceState",
 				"",

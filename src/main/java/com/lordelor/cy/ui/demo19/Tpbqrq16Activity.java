@@ -120,7 +120,7 @@ public class Tpbqrq16Activity extends Activity
 			factory.makeMethodSig(
 				"4",
 				"onCreate",
-				"com.lordelor.cy.ui.hjsxlnd91.Tpbqrq16Activity",
+				"com.lordelor.cy.ui.demo19.Tpbqrq16Activity",
 				"android.os.Bundle",
 				"savedInstanceState",
 				"",

@@ -146,7 +146,7 @@ public class Ueqpgy24Activity extends Activity
 			factory.makeMethodSig(
 				"4",
 				"onCreate",
-				"com.lordelor.cy.ui.hjsxlnd91.Ueqpgy24Activity",
+				"com.lordelor.cy.ui.demo19.Ueqpgy24Activity",
 				"android.os.Bundle",
 				"savedInstanceState",
 				"",

@@ -24,7 +24,7 @@ public class Wpssib1Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Wpssib1Activity.java", Wpssib1Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Wpssib1Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.Wpssib1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

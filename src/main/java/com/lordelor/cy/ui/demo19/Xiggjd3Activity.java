@@ -24,7 +24,7 @@ public class Xiggjd3Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Xiggjd3Activity.java", Xiggjd3Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Xiggjd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo19.Xiggjd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

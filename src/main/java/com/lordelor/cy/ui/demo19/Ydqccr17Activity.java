@@ -147,10 +147,9 @@ public class Ydqccr17Activity extends Activity {
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
       Factory factory = new Factory("Ydqccr17Activity.java", Ydqccr17Activity.class);
-      // The declared type names the hjsxlnd91 package while this class lives in demo19. The last
-      // argument is kept as given.
+      // The last argument is kept as given.
       joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-          "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ydqccr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          "onCreate", "com.lordelor.cy.ui.demo19.Ydqccr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   private void superOnCreate(Bundle bundle) {

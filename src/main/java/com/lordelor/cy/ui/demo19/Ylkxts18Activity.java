@@ -114,9 +114,9 @@ public class Ylkxts18Activity extends Activity {
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
       Factory factory = new Factory("Ylkxts18Activity.java", Ylkxts18Activity.class);
-      // The declared type names the hjsxlnd91 package, and the trailing argument here is 15.
+      // The trailing argument here is 15.
       joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-          "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ylkxts18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+          "onCreate", "com.lordelor.cy.ui.demo19.Ylkxts18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 
   private void superOnCreate(Bundle bundle) {

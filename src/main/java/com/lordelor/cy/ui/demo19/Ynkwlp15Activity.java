@@ -89,9 +89,8 @@ public class Ynkwlp15Activity extends Activity {
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
       Factory factory = new Factory("Ynkwlp15Activity.java", Ynkwlp15Activity.class);
-      // The declared type uses the hjsxlnd91 package, not demo19.
       joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-          "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ynkwlp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          "onCreate", "com.lordelor.cy.ui.demo19.Ynkwlp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   private void superOnCreate(Bundle bundle) {

@@ -123,9 +123,8 @@ public class Ysxucc2Activity extends Activity {
   private static JoinPoint.StaticPart joinPointStatic;
   private static void initJoinPoints() {
       Factory factory = new Factory("Ysxucc2Activity.java", Ysxucc2Activity.class);
-      // The declared type uses the hjsxlnd91 package, which differs from this file's package.
       joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-          "onCreate", "com.lordelor.cy.ui.hjsxlnd91.Ysxucc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          "onCreate", "com.lordelor.cy.ui.demo19.Ysxucc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   private void superOnCreate(Bundle bundle) {

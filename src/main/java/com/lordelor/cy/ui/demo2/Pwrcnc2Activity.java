@@ -104,7 +104,7 @@ public class Pwrcnc2Activity extends Activity {
         Factory joinPointFactory = new Factory("Pwrcnc2Activity.java", Pwrcnc2Activity.class);
         // This static part describes onCreate taking a Bundle and returning void; the join point
         // built in onCreate pairs it with the live instance and argument.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.adwqqc2.Pwrcnc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo2.Pwrcnc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Static so the closure can call it without an instance method; the activity arrives as _this.

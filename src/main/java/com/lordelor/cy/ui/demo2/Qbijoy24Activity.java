@@ -101,7 +101,7 @@ public class Qbijoy24Activity extends Activity {
         Factory joinPointFactory = new Factory("Qbijoy24Activity.java", Qbijoy24Activity.class);
         // Describes onCreate with one Bundle parameter and a void return, for building per-call
         // join points.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.adwqqc2.Qbijoy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo2.Qbijoy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Static entry point for the closure; the instance is passed explicitly as _this.

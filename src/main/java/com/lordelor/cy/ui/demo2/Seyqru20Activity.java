@@ -22,7 +22,7 @@ public class Seyqru20Activity extends Activity {
     private static JoinPoint.StaticPart onCreatePoint = null;
     private static void preClinit(){
         Factory factory = new Factory("Seyqru20Activity.java", Seyqru20Activity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Seyqru20Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo2.Seyqru20Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // The body runs through the aspect's around advice.

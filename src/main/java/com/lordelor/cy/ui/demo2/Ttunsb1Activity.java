@@ -21,7 +21,7 @@ public class Ttunsb1Activity extends Activity {
     private static JoinPoint.StaticPart onCreatePoint = null;
     private static void preClinit(){
         Factory factory = new Factory("Ttunsb1Activity.java", Ttunsb1Activity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.adwqqc2.Ttunsb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo2.Ttunsb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // The body runs through the aspect's around advice.

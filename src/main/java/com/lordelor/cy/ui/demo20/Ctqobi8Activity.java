@@ -26,10 +26,8 @@ public class Ctqobi8Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         factory = new Factory("Ctqobi8Activity.java", Ctqobi8Activity.class);
-        // The signature names a different package than this class's own, so anything matching on
-        // it sees that name.
         joinPointStaticPart = factory.makeSJP("method-execution", factory
-                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Ctqobi8Activity", "android.os.Bundle",
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Ctqobi8Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

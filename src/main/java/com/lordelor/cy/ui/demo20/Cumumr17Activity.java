@@ -32,7 +32,7 @@ public class Cumumr17Activity extends Activity {
         // The 16 and the package string in the signature are passed through as they are and mean
         // nothing to this class's own code.
         joinPointStaticPart = factory.makeSJP("method-execution", factory
-                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Cumumr17Activity", "android.os.Bundle",
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Cumumr17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

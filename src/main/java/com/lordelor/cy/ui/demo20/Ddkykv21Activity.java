@@ -32,7 +32,7 @@ public class Ddkykv21Activity extends Activity {
         factory = new Factory("Ddkykv21Activity.java", Ddkykv21Activity.class);
         // Uses 14 here while the other activities pass 16 at this position.
         joinPointStaticPart = factory.makeSJP("method-execution", factory
-                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Ddkykv21Activity", "android.os.Bundle",
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Ddkykv21Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

@@ -160,8 +160,6 @@ public class Ejtxvb1Activity extends Activity {
     private static void ajc$preClinit()
     {
         Factory factory = new Factory("Ejtxvb1Activity.java", Ejtxvb1Activity.class);
-        // The signature names package ioxgutc71 while the class lives in demo20. The join point
-        // therefore reports that name, not the actual package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Ejtxvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Ejtxvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -156,8 +156,6 @@ public class Famgvy24Activity extends Activity {
     private static void ajc$preClinit()
     {
         Factory factory = new Factory("Famgvy24Activity.java", Famgvy24Activity.class);
-        // The signature names package ioxgutc71 while the class lives in demo20. The join point
-        // therefore reports that name, not the actual package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Famgvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Famgvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

@@ -154,8 +154,6 @@ public class Gyyppw22Activity extends Activity {
     private static void ajc$preClinit()
     {
         Factory factory = new Factory("Gyyppw22Activity.java", Gyyppw22Activity.class);
-        // The signature names package ioxgutc71 while the class lives in demo20. The join point
-        // therefore reports that name, not the actual package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Gyyppw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Gyyppw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 }

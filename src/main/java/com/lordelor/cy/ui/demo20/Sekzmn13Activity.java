@@ -25,7 +25,7 @@ public class Sekzmn13Activity extends Activity {
         // Built once at class load and shared by every instance; onCreate depends on it being
         // non-null, so this static block must run before any onCreate call.
         staticPart = factory.makeSJP("method-execution", factory
-                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Sekzmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Sekzmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {

@@ -25,7 +25,7 @@ public class Shdbgx23Activity extends Activity {
         // Assigned once in the static initializer; onCreate passes it to every join point, so it
         // must be set before the first activity is created.
         staticPart = factory.makeSJP("method-execution", factory
-                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Shdbgx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Shdbgx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {

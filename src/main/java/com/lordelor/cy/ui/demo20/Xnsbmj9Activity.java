@@ -25,7 +25,7 @@ public class Xnsbmj9Activity extends Activity {
          Factory factory = new Factory("Xnsbmj9Activity.java", Xnsbmj9Activity.class);
          // The method signature names onCreate with its single Bundle parameter and void return,
          // so the static part describes the execution of onCreate.
-         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Xnsbmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Xnsbmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Holds the real onCreate work, reached only through the closure after the aspect dispatcher

@@ -25,7 +25,7 @@ public class Zoykvk10Activity extends Activity {
          Factory factory = new Factory("Zoykvk10Activity.java", Zoykvk10Activity.class);
          // Describes the execution of onCreate(Bundle) returning void; onCreate pairs this static
          // part with each call's arguments.
-         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ioxgutc71.Zoykvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo20.Zoykvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -26,7 +26,7 @@ public class Exxevg6Activity extends Activity {
 		Factory factory = new Factory("Exxevg6Activity.java", Exxevg6Activity.class);
 		// The trailing number differs per class and is passed through as it stands.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Exxevg6Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Exxevg6Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

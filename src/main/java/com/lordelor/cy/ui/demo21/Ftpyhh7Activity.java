@@ -27,7 +27,7 @@ public class Ftpyhh7Activity extends Activity {
 		// The trailing number is passed through as it stands and differs from the other
 		// activities.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Ftpyhh7Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Ftpyhh7Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -25,7 +25,7 @@ public class Fzsjgx23Activity extends Activity {
 		// The trailing number here is 15, unlike the other activities; it is passed through as it
 		// stands.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Fzsjgx23Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Fzsjgx23Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 

@@ -28,9 +28,8 @@ public class Gjmrgb1Activity extends Activity {
 
     static private void initStaticParts() {
         Factory factory = new Factory("Gjmrgb1Activity.java", Gjmrgb1Activity.class);
-        // The declaring type string names a package other than this class's own; the signature is
-        // built from these strings, not from reflection.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Gjmrgb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The signature is built from these strings, not from reflection.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Gjmrgb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {

@@ -27,9 +27,7 @@ public class Hhctgd3Activity extends Activity {
 
     static private void initStaticParts() {
         Factory factory = new Factory("Hhctgd3Activity.java", Hhctgd3Activity.class);
-        // The signature strings name a different package from this class; they are data for the
-        // join point, not a lookup.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Hhctgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Hhctgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked through the around-advice closure

@@ -26,8 +26,7 @@ public class Inhfcs18Activity extends Activity {
 
     static private void initStaticParts() {
         Factory factory = new Factory("Inhfcs18Activity.java", Inhfcs18Activity.class);
-        // The declaring type string differs from this class's package; it is only join point data.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Inhfcs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Inhfcs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {

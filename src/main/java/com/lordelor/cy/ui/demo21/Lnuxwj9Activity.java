@@ -21,9 +21,7 @@ public class Lnuxwj9Activity extends Activity {
 
     static {
         Factory joinPointFactory;
-        // The signature names the ipjgavb47 package while this class is declared in demo21, so the
-        // recorded type name differs from the real one.
-        onCreateJoinPoint = (joinPointFactory = new Factory("Lnuxwj9Activity.java", Lnuxwj9Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Lnuxwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (joinPointFactory = new Factory("Lnuxwj9Activity.java", Lnuxwj9Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Lnuxwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printProfileHello(String[] args) {

@@ -21,8 +21,7 @@ public class Nbbuwr17Activity extends Activity {
 
     static {
         Factory joinPointFactory;
-        // The signature refers to the ipjgavb47 package, not demo21 where the class is declared.
-        onCreateJoinPoint = (joinPointFactory = new Factory("Nbbuwr17Activity.java", Nbbuwr17Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Nbbuwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (joinPointFactory = new Factory("Nbbuwr17Activity.java", Nbbuwr17Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Nbbuwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHomeHello(String[] args) {

@@ -23,13 +23,11 @@ public class Nroxvf5Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Nroxvf5Activity.java",
                 Nroxvf5Activity.class);
-        // The signature names the declaring type in package ipjgavb47 while this class lives in
-        // demo21; the join point reports that string as given.
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.ipjgavb47.Nroxvf5Activity",
+                        "com.lordelor.cy.ui.demo21.Nroxvf5Activity",
                         "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }

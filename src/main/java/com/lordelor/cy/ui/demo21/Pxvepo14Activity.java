@@ -23,13 +23,12 @@ public class Pxvepo14Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Pxvepo14Activity.java",
                 Pxvepo14Activity.class);
-        // The declaring type string names package ipjgavb47, not this class's package; the
-        // trailing number differs from the other activities.
+        // The trailing number differs from the other activities.
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.ipjgavb47.Pxvepo14Activity",
+                        "com.lordelor.cy.ui.demo21.Pxvepo14Activity",
                         "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }

@@ -23,12 +23,11 @@ public class Qeprwm12Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Qeprwm12Activity.java",
                 Qeprwm12Activity.class);
-        // The signature's declaring type is in package ipjgavb47 rather than this class's package.
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.ipjgavb47.Qeprwm12Activity",
+                        "com.lordelor.cy.ui.demo21.Qeprwm12Activity",
                         "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }

@@ -23,12 +23,11 @@ public class Qfcqpv21Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Qfcqpv21Activity.java",
                 Qfcqpv21Activity.class);
-        // The declaring type string names package ipjgavb47 rather than this class's own package.
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.ipjgavb47.Qfcqpv21Activity",
+                        "com.lordelor.cy.ui.demo21.Qfcqpv21Activity",
                         "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }

@@ -25,7 +25,7 @@ public class Vrwjta0Activity extends Activity {
         Factory factory = new Factory("Vrwjta0Activity.java", Vrwjta0Activity.class);
         // Signature describes onCreate taking a Bundle and returning void; the join point built in
         // onCreate refers to it.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Vrwjta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Vrwjta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

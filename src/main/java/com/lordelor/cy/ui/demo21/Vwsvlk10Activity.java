@@ -25,7 +25,7 @@ public class Vwsvlk10Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Vwsvlk10Activity.java", Vwsvlk10Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Vwsvlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Vwsvlk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

@@ -108,10 +108,8 @@ public class Yyhffq16Activity extends Activity {
     }
     private static void initJoinPoints() {
         Factory jpf = new Factory("Yyhffq16Activity.java", com.lordelor.cy.ui.demo21.Yyhffq16Activity.class);
-        // The signature names this class under a different package than the one declared in this
-        // file; the strings are passed as given.
         joinPoint = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Yyhffq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Yyhffq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run by the around advice through the closure.

@@ -110,10 +110,8 @@ public class Zyimkl11Activity extends Activity {
     }
     private static void initJoinPoints() {
         Factory jpf = new Factory("Zyimkl11Activity.java", com.lordelor.cy.ui.demo21.Zyimkl11Activity.class);
-        // The method signature names this class in a different package than the one declared here;
-        // strings are used as given.
         joinPoint = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ipjgavb47.Zyimkl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo21.Zyimkl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run by the around advice through the closure.

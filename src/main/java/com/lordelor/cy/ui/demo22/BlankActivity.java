@@ -27,9 +27,9 @@ public class BlankActivity extends Activity  {
         Factory factory;
         // Builds a descriptor for executing onCreate(Bundle) that returns void; the final argument
         // is passed through as given.
-        ajc$tjp_0 = (factory = new Factory("Iczanp15Activity.java", BlankActivity.class))
+        ajc$tjp_0 = (factory = new Factory("BlankActivity.java", BlankActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Iczanp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.BlankActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

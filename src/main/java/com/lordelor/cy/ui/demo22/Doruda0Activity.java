@@ -27,13 +27,11 @@ public class Doruda0Activity extends Activity {
 
     // 初始化JoinPoint
     private static void initJoinPoints() {
-        // The declaring type string below names a different package from this class; keep it as it
-        // is so the join point matches its existing descriptor.
         Factory joinPointFactory = new Factory("Doruda0Activity.java", Doruda0Activity.class);
         joinPointOnCreate = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jeeoftd97.Doruda0Activity",
+                        "com.lordelor.cy.ui.demo22.Doruda0Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 14);
     }

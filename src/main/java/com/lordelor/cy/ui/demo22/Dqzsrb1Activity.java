@@ -27,14 +27,12 @@ public class Dqzsrb1Activity extends Activity {
 
     // 初始化JoinPoint
     private static void initJoinPoints() {
-        // The declaring type string names a different package from this class; it must match the
-        // signature the dispatcher expects.
         Factory joinPointFactory = new Factory("Dqzsrb1Activity.java", Dqzsrb1Activity.class);
         // The last argument, 16, differs from Doruda0Activity's 14; keep it as it is.
         joinPointOnCreate = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jeeoftd97.Dqzsrb1Activity",
+                        "com.lordelor.cy.ui.demo22.Dqzsrb1Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

@@ -26,14 +26,12 @@ public class Dvmjoc2Activity extends Activity {
 
     // 初始化JoinPoint
     private static void initJoinPoints() {
-        // The declaring type string names a different package from this class; do not align it
-        // without changing what it must match.
         Factory joinPointFactory = new Factory("Dvmjoc2Activity.java", Dvmjoc2Activity.class);
         // Uses 16, the same as Dqzsrb1Activity.
         joinPointOnCreate = joinPointFactory.makeSJP(
                 "method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jeeoftd97.Dvmjoc2Activity",
+                        "com.lordelor.cy.ui.demo22.Dvmjoc2Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

@@ -27,9 +27,9 @@ public class EmptyActivity extends Activity  {
         Factory factory;
         // Describes the execution of onCreate(Bundle) returning void; the trailing argument is
         // passed through unchanged.
-        ajc$tjp_0 = (factory = new Factory("Jagbls18Activity.java", EmptyActivity.class))
+        ajc$tjp_0 = (factory = new Factory("EmptyActivity.java", EmptyActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Jagbls18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.EmptyActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

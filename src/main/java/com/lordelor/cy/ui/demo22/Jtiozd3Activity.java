@@ -31,7 +31,7 @@ public class Jtiozd3Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Jtiozd3Activity.java", Jtiozd3Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Jtiozd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.Jtiozd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -31,7 +31,7 @@ public class Ktoiwg6Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Ktoiwg6Activity.java", Ktoiwg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Ktoiwg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.Ktoiwg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

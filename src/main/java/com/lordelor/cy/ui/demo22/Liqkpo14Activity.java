@@ -30,7 +30,7 @@ public class Liqkpo14Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Liqkpo14Activity.java", Liqkpo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Liqkpo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.Liqkpo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

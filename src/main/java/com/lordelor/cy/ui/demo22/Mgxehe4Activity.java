@@ -29,7 +29,7 @@ public class Mgxehe4Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Mgxehe4Activity.java", Mgxehe4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Mgxehe4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.Mgxehe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

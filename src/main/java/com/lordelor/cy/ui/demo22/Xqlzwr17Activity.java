@@ -47,9 +47,7 @@ public class Xqlzwr17Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint = null;
     private static void initJoinPoint() {
         Factory jpf = new Factory("Xqlzwr17Activity.java", Xqlzwr17Activity.class);
-        // The type name in this signature has a different package from this class; it is passed on
-        // as it stands.
-        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Xqlzwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.Xqlzwr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     Date createDate() {

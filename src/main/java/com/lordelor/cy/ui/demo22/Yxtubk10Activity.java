@@ -86,9 +86,7 @@ public class Yxtubk10Activity extends Activity {
     private static JoinPoint.StaticPart joinPoint = null;
     private static void initJoinPoint() {
         Factory jpf = new Factory("Yxtubk10Activity.java", Yxtubk10Activity.class);
-        // The type name in this signature has a different package from this class; it is passed on
-        // as it stands.
-        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jeeoftd97.Yxtubk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo22.Yxtubk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     Date createStamp() {

@@ -25,9 +25,8 @@ public class Disels18Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Disels18Activity.java",Disels18Activity.class);
-        // Static part for the onCreate execution join point, built once at class load; the
-        // declaring type string names a different package than this class.
-        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Disels18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Static part for the onCreate execution join point, built once at class load.
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Disels18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date newDate() {

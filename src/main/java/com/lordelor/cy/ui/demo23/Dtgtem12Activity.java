@@ -25,7 +25,7 @@ public class Dtgtem12Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Dtgtem12Activity.java",Dtgtem12Activity.class);
         // Built once in the static initialiser, before any onCreate can use it.
-        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Dtgtem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Dtgtem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date newDate() {

@@ -25,9 +25,8 @@ public class Edvsko14Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Edvsko14Activity.java",Edvsko14Activity.class);
-        // Built once at class load; the declaring type string names another package than this
-        // class.
-        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Edvsko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Built once at class load.
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Edvsko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

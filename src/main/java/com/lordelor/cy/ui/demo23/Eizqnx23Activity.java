@@ -25,9 +25,8 @@ public class Eizqnx23Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Eizqnx23Activity.java",Eizqnx23Activity.class);
-        // Created once in the static initialiser; the declaring type string names another package
-        // than this class.
-        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Eizqnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Created once in the static initialiser.
+        joinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Eizqnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {

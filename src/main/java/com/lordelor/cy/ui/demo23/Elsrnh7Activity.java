@@ -27,9 +27,7 @@ public class Elsrnh7Activity extends Activity {
 
     private static void ajc$preClinit() {
     Factory factory = new Factory("Elsrnh7Activity.java", Elsrnh7Activity.class);
-    // Signature string names package jhmbrj9 while the class sits in demo23; the static part
-    // records this text as given.
-    ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Elsrnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    ajc$staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Elsrnh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -21,7 +21,7 @@ public class Fvnvni8Activity extends Activity {
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Fvnvni8Activity.java",Fvnvni8Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Fvnvni8Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Fvnvni8Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] strs){
         System.out.println("Hello");

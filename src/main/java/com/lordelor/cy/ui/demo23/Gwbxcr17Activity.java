@@ -19,7 +19,7 @@ public class Gwbxcr17Activity extends Activity {
         // initializes.
         Factory joinPointFactory = new Factory("Gwbxcr17Activity.java",Gwbxcr17Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Gwbxcr17Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Gwbxcr17Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] strs){
         System.out.println("Hello");

@@ -19,7 +19,7 @@ public class Hdtvic2Activity extends Activity {
         // call builds a join point from it.
         Factory joinPointFactory = new Factory("Hdtvic2Activity.java",Hdtvic2Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Hdtvic2Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Hdtvic2Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
     public static void printHello(String[] strs){
         System.out.println("Hello");

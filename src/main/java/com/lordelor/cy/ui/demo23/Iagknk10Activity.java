@@ -19,7 +19,7 @@ public class Iagknk10Activity extends Activity {
         // call builds a join point from it.
         Factory joinPointFactory = new Factory("Iagknk10Activity.java",Iagknk10Activity.class);
         onCreateStaticPart =
-                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Iagknk10Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+                joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Iagknk10Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     static {

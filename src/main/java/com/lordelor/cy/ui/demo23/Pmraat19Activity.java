@@ -109,8 +109,8 @@ public class Pmraat19Activity extends Activity {
         // The file name and class given here are only labels carried in the join point metadata.
         Factory factory = new Factory("Pmraat19Activity.java", Pmraat19Activity.class);
         // The signature names onCreate taking a Bundle called savedInstanceState and returning
-        // void; it is declared in a package different from this class's own.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Pmraat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // void.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Pmraat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -116,9 +116,8 @@ public class Rocmqe4Activity extends Activity {
 
     static {
         Factory factory = new Factory("Rocmqe4Activity.java", Rocmqe4Activity.class);
-        // The signature describes onCreate(Bundle savedInstanceState) returning void; its
-        // declaring class is named in another package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Rocmqe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The signature describes onCreate(Bundle savedInstanceState) returning void.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Rocmqe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

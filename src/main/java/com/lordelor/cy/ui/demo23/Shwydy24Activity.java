@@ -157,7 +157,7 @@ public class Shwydy24Activity extends Activity {
     private static void initJoinPoint() {
         Factory fact = new Factory("Shwydy24Activity.java", Shwydy24Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution",
-				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Shwydy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Shwydy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			15);
     }
 

@@ -142,7 +142,7 @@ public class Tmludp15Activity extends Activity {
     private static void initJoinPoint() {
         Factory fact = new Factory("Tmludp15Activity.java", Tmludp15Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution",
-				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Tmludp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Tmludp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			15);
     }
 

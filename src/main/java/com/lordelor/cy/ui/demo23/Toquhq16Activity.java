@@ -115,7 +115,7 @@ public class Toquhq16Activity extends Activity {
     private static void initJoinPoint() {
         Factory fact = new Factory("Toquhq16Activity.java", Toquhq16Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution",
-				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Toquhq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Toquhq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			15);
     }
 

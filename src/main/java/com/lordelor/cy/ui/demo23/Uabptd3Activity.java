@@ -144,7 +144,7 @@ public class Uabptd3Activity extends Activity {
     private static void initJoinPoint() {
         Factory fact = new Factory("Uabptd3Activity.java", Uabptd3Activity.class);
         onCreateJoinPoint = fact.makeSJP("method-execution",
-				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jhmbrj9.Uabptd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+				fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo23.Uabptd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
 			16);
     }
 

@@ -45,12 +45,10 @@ public class Gzpxld3Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory(
                 "Gzpxld3Activity.java", Gzpxld3Activity.class);
-        // The signature names the jufhnlc63 package while this class sits in demo24; only this
-        // class is passed as the owner to the factory.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jufhnlc63.Gzpxld3Activity",
+                        "com.lordelor.cy.ui.demo24.Gzpxld3Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

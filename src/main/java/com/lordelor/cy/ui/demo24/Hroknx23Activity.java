@@ -40,11 +40,10 @@ public class Hroknx23Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory(
                 "Hroknx23Activity.java", Hroknx23Activity.class);
-        // The signature names the jufhnlc63 package while this class sits in demo24.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jufhnlc63.Hroknx23Activity",
+                        "com.lordelor.cy.ui.demo24.Hroknx23Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

@@ -44,11 +44,10 @@ public class Idwdum12Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory(
                 "Idwdum12Activity.java", Idwdum12Activity.class);
-        // The signature names the jufhnlc63 package while this class sits in demo24.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jufhnlc63.Idwdum12Activity",
+                        "com.lordelor.cy.ui.demo24.Idwdum12Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

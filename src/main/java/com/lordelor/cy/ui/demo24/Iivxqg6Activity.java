@@ -44,11 +44,10 @@ public class Iivxqg6Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory(
                 "Iivxqg6Activity.java", Iivxqg6Activity.class);
-        // The signature names the jufhnlc63 package while this class sits in demo24.
         onCreateJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.jufhnlc63.Iivxqg6Activity",
+                        "com.lordelor.cy.ui.demo24.Iivxqg6Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

@@ -133,7 +133,7 @@ public class Udqygl11Activity extends Activity {
 		// The signature strings describe onCreate(Bundle savedInstanceState) returning void, and
 		// must stay in step with the real method if it is renamed or its parameters change.
 		onCreateJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Udqygl11Activity","android.os.Bundle","savedInstanceState","","void"),
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo24.Udqygl11Activity","android.os.Bundle","savedInstanceState","","void"),
 				16);
 	}
 

@@ -103,7 +103,7 @@ public class Uhutar17Activity extends Activity {
 		// These strings must match the real onCreate signature, one Bundle parameter returning
 		// void.
 		onCreateJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Uhutar17Activity","android.os.Bundle","savedInstanceState","","void"),
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo24.Uhutar17Activity","android.os.Bundle","savedInstanceState","","void"),
 				16);
 	}
 

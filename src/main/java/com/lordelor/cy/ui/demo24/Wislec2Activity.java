@@ -116,7 +116,7 @@ public class Wislec2Activity extends Activity {
 
 		// The signature strings must follow the real onCreate(Bundle) if it changes.
 		onCreateJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Wislec2Activity","android.os.Bundle","savedInstanceState","","void"),
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo24.Wislec2Activity","android.os.Bundle","savedInstanceState","","void"),
 				15);
 	}
 

@@ -70,7 +70,7 @@ public class Wldgbb1Activity extends Activity {
 
 		// Keep these strings in step with the real onCreate(Bundle) signature.
 		onCreateJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.jufhnlc63.Wldgbb1Activity","android.os.Bundle","savedInstanceState","","void"),
+				factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo24.Wldgbb1Activity","android.os.Bundle","savedInstanceState","","void"),
 				16);
 	}
 

@@ -24,10 +24,8 @@ public class Yctasj9Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Yctasj9Activity.java", Yctasj9Activity.class);
-        // The signature text names package jufhnlc63 while the class lives in demo24, so
-        // reflective lookups by this name will not match the class.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jufhnlc63.Yctasj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo24.Yctasj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

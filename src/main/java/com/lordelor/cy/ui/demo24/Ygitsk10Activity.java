@@ -24,11 +24,9 @@ public class Ygitsk10Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ygitsk10Activity.java", Ygitsk10Activity.class);
-        // Takes 14 as its last argument where the sibling activities pass 16; the signature names
-        // package jufhnlc63 while the class lives in demo24, so reflective lookups by this name
-        // will not match.
+        // Takes 14 as its last argument where the sibling activities pass 16.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jufhnlc63.Ygitsk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo24.Ygitsk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

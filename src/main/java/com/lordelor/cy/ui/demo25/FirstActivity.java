@@ -26,11 +26,9 @@ public class FirstActivity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The file and class names recorded here appear in the join point's signature, not this
-        // class's own names.
-        ajc$tjp_0 = (factory = new Factory("Jnfaln13Activity.java", FirstActivity.class))
+        ajc$tjp_0 = (factory = new Factory("FirstActivity.java", FirstActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Jnfaln13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.FirstActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Grlsem12Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Grlsem12Activity.java", Grlsem12Activity.class);
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Grlsem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Grlsem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

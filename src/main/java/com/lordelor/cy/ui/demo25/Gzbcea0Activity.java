@@ -25,7 +25,7 @@ public class Gzbcea0Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Gzbcea0Activity.java", Gzbcea0Activity.class);
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Gzbcea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Gzbcea0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

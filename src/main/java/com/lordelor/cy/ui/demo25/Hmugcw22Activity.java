@@ -25,7 +25,7 @@ public class Hmugcw22Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Hmugcw22Activity.java", Hmugcw22Activity.class);
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Hmugcw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Hmugcw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -103,12 +103,12 @@ public class Ijbmni8Activity extends Activity {
 
     /**
      * Describes onCreate for the join point: modifier flag "4", parameter type Bundle, return
-     * void, line 15; the declaring type string must stay as written for the factory.
+     * void, line 15.
      */
     private static void ajc$preClinit() {
         Factory factory;
         factory = new Factory("Ijbmni8Activity.java", Ijbmni8Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Ijbmni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Ijbmni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Holds the body onCreate would have had; super must run before setContentView, as the

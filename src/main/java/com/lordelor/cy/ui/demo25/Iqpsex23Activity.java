@@ -95,13 +95,12 @@ public class Iqpsex23Activity extends Activity {
     }
 
     /**
-     * The static part records onCreate with flag "4", a Bundle parameter, void return and line 15;
-     * the declared type string is used as written.
+     * The static part records onCreate with flag "4", a Bundle parameter, void return and line 15.
      */
     private static void ajc$preClinit() {
         Factory factory;
         factory = new Factory("Iqpsex23Activity.java", Iqpsex23Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Iqpsex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Iqpsex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Real onCreate body: super.onCreate first, then the layout, in that order.

@@ -29,7 +29,7 @@ public class Rdbkvh7Activity extends Activity {
         Factory joinPointFactory;
         // The signature passed here describes onCreate taking a Bundle and returning void; it must
         // stay in step with the real method.
-        joinPointStaticPart = (joinPointFactory = new Factory("Rdbkvh7Activity.java", Rdbkvh7Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Rdbkvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = (joinPointFactory = new Factory("Rdbkvh7Activity.java", Rdbkvh7Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Rdbkvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

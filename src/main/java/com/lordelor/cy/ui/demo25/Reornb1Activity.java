@@ -26,7 +26,7 @@ public class Reornb1Activity extends Activity {
         Factory joinPointFactory;
         // The method signature given here names onCreate with a Bundle parameter and a void
         // return.
-        joinPointStaticPart = (joinPointFactory = new Factory("Reornb1Activity.java", Reornb1Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Reornb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStaticPart = (joinPointFactory = new Factory("Reornb1Activity.java", Reornb1Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Reornb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     public static void sayHello(String[] args) {

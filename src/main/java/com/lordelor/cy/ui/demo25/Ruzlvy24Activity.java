@@ -28,7 +28,7 @@ public class Ruzlvy24Activity extends Activity {
         Factory joinPointFactory;
         // The signature must describe onCreate(Bundle) returning void to match the intercepted
         // method.
-        joinPointStaticPart = (joinPointFactory = new Factory("Ruzlvy24Activity.java", Ruzlvy24Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Ruzlvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = (joinPointFactory = new Factory("Ruzlvy24Activity.java", Ruzlvy24Activity.class)).makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Ruzlvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

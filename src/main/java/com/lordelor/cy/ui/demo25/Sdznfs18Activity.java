@@ -33,7 +33,7 @@ public class Sdznfs18Activity extends Activity {
         Factory factory;
         onCreateJoinPoint = (factory = new Factory("Sdznfs18Activity.java", Sdznfs18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Sdznfs18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Sdznfs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,10 +27,9 @@ public class SecondActivity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names recorded here are what the advice sees, not this class's own name.
-        ajc$tjp_0 = (factory = new Factory("Kzszbr17Activity.java", SecondActivity.class))
+        ajc$tjp_0 = (factory = new Factory("SecondActivity.java", SecondActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Kzszbr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.SecondActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

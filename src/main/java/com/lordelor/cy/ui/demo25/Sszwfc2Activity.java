@@ -34,7 +34,7 @@ public class Sszwfc2Activity extends Activity {
         Factory factory;
         onCreateJoinPoint = (factory = new Factory("Sszwfc2Activity.java", Sszwfc2Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Sszwfc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Sszwfc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 13);
     }
 

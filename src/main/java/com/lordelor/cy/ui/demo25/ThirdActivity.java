@@ -26,9 +26,9 @@ public class ThirdActivity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Builds the fixed signature shared by every join point this class creates.
-        ajc$tjp_0 = (factory = new Factory("Lawfjo14Activity.java", ThirdActivity.class))
+        ajc$tjp_0 = (factory = new Factory("ThirdActivity.java", ThirdActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Lawfjo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.ThirdActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -32,7 +32,7 @@ public class Umuaep15Activity extends Activity {
         Factory factory;
         onCreateJoinPoint = (factory = new Factory("Umuaep15Activity.java", Umuaep15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jxrhsw22.Umuaep15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo25.Umuaep15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -19,9 +19,8 @@ import org.aspectj.runtime.reflect.Factory;
 public class Dwwzsr17Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Dwwzsr17Activity.java", Dwwzsr17Activity.class);
-        // The trailing 16 is passed as-is to createSJP; the declaring type named here need not
-        // match this class's package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Dwwzsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is passed as-is to createSJP.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Dwwzsr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void  printGreeting(String[] args) {

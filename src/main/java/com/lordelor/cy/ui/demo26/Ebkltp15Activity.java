@@ -22,7 +22,7 @@ public class Ebkltp15Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Ebkltp15Activity.java", Ebkltp15Activity.class);
         // Same shape as the other activities, except the trailing number passed is 14.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ebkltp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Ebkltp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void  printGreeting(String[] args) {

@@ -19,7 +19,7 @@ public class Effodm12Activity extends Activity {
         Factory factory = new Factory("Effodm12Activity.java", Effodm12Activity.class);
         // The signature names onCreate with one Bundle parameter and a void return, matching the
         // override below.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Effodm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Effodm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void  printGreeting(String[] args) {

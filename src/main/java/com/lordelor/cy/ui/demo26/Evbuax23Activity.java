@@ -16,7 +16,7 @@ public class Evbuax23Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Evbuax23Activity.java", Evbuax23Activity.class);
         // Declares the onCreate execution join point with the trailing number 16.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Evbuax23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Evbuax23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void  printGreeting(String[] args) {

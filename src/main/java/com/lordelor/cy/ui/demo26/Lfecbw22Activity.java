@@ -17,9 +17,8 @@ public class Lfecbw22Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Lfecbw22Activity.java", Lfecbw22Activity.class);
-        // The signature names package ldfpzk10 while the class is declared in demo26; the trailing
-        // 16 is the line number recorded for the join point.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Lfecbw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is the line number recorded for the join point.
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Lfecbw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] strArray) {

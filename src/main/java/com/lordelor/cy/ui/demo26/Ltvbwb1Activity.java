@@ -17,11 +17,10 @@ public class Ltvbwb1Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Ltvbwb1Activity.java", Ltvbwb1Activity.class);
-        // The signature names package ldfpzk10 while the class is declared in demo26; the trailing
-        // 16 is the line number recorded for the join point.
+        // The trailing 16 is the line number recorded for the join point.
         onCreateStaticPart = joinPointFactory.makeSJP(
                 "method-execution", joinPointFactory.makeMethodSig("4",
-                        "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ltvbwb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                        "onCreate", "com.lordelor.cy.ui.demo26.Ltvbwb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] strArray) {

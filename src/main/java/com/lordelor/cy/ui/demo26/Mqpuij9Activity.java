@@ -17,9 +17,8 @@ public class Mqpuij9Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Mqpuij9Activity.java", Mqpuij9Activity.class);
-        // The signature names package ldfpzk10 while the class is declared in demo26; the trailing
-        // 16 is the line number recorded for the join point.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Mqpuij9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is the line number recorded for the join point.
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Mqpuij9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

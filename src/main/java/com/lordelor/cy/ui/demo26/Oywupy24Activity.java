@@ -20,7 +20,7 @@ public class Oywupy24Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Oywupy24Activity.java", Oywupy24Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Oywupy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Oywupy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

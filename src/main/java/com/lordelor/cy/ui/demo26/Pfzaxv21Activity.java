@@ -17,7 +17,7 @@ public class Pfzaxv21Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Pfzaxv21Activity.java", Pfzaxv21Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Pfzaxv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Pfzaxv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 

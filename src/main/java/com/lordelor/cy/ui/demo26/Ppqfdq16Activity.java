@@ -17,7 +17,7 @@ public class Ppqfdq16Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ppqfdq16Activity.java", Ppqfdq16Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ppqfdq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Ppqfdq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 

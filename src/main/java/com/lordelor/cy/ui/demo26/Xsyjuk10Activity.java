@@ -43,7 +43,7 @@ public class Xsyjuk10Activity extends Activity {
     private static void preClinit() {
         Factory joinPointFactory = new Factory("Xsyjuk10Activity.java", Xsyjuk10Activity.class);
         staticPart = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Xsyjuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Xsyjuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -44,7 +44,7 @@ public class Xtljfi8Activity extends Activity {
     private static void preClinit() {
         Factory joinPointFactory = new Factory("Xtljfi8Activity.java", Xtljfi8Activity.class);
         staticPart = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Xtljfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Xtljfi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -41,7 +41,7 @@ public class Ypwqwt19Activity extends Activity {
     private static void preClinit() {
         Factory joinPointFactory = new Factory("Ypwqwt19Activity.java", Ypwqwt19Activity.class);
         staticPart = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldfpzk10.Ypwqwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo26.Ypwqwt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

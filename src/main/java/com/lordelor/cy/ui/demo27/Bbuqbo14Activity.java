@@ -29,7 +29,7 @@ public class Bbuqbo14Activity extends Activity {
 		// The static part records the onCreate signature taking one Bundle named
 		// savedInstanceState and returning void.
 		onCreateStaticPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Bbuqbo14Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Bbuqbo14Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
 

@@ -31,7 +31,7 @@ public class Bkbvhs18Activity extends Activity {
 		Factory factory = new Factory("Bkbvhs18Activity.java", Bkbvhs18Activity.class);
 		// Signature recorded is onCreate(Bundle savedInstanceState) returning void.
 		onCreateStaticPart = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Bkbvhs18Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Bkbvhs18Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -152,9 +152,7 @@ public class FirstActivity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
-        // The file and type names here are the ones the join point reports, not this class's own
-        // names.
-        Factory joinPointFactory = new Factory("Fsqwyj9Activity.java", FirstActivity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fsqwyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("FirstActivity.java", FirstActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.FirstActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -30,7 +30,7 @@ public class Jamnic2Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jamnic2Activity.java", Jamnic2Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jamnic2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Jamnic2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 

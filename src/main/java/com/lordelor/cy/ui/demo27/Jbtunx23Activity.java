@@ -25,7 +25,7 @@ public class Jbtunx23Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jbtunx23Activity.java", Jbtunx23Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jbtunx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Jbtunx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Jgmjtw22Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jgmjtw22Activity.java", Jgmjtw22Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jgmjtw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Jgmjtw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

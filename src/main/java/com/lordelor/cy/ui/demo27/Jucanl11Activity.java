@@ -25,7 +25,7 @@ public class Jucanl11Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jucanl11Activity.java", Jucanl11Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Jucanl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Jucanl11Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

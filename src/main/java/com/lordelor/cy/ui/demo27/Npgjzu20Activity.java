@@ -29,9 +29,7 @@ public class Npgjzu20Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory makeJoinPointHelper = new Factory("Npgjzu20Activity.java", Npgjzu20Activity.class);
-        // The signature's declaring type names the ldpjkgc58 package, not this class's package, so
-        // join point reports show that name.
-        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Npgjzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Npgjzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {

@@ -21,9 +21,7 @@ public class Ompaqy24Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory makeJoinPointHelper = new Factory("Ompaqy24Activity.java", Ompaqy24Activity.class);
-        // The declaring type in the signature names the ldpjkgc58 package rather than this class's
-        // package.
-        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ompaqy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Ompaqy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {

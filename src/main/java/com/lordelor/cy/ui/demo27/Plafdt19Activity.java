@@ -21,9 +21,7 @@ public class Plafdt19Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory makeJoinPointHelper = new Factory("Plafdt19Activity.java", Plafdt19Activity.class);
-        // The declaring type in the signature names the ldpjkgc58 package rather than this class's
-        // package.
-        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Plafdt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJoinPointHelper.makeSJP("method-execution", makeJoinPointHelper.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.Plafdt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] strArr) {

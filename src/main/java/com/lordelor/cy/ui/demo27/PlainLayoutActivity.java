@@ -26,11 +26,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("Ebcizk10Activity.java", PlainLayoutActivity.class);
+        Factory factory = new Factory("PlainLayoutActivity.java", PlainLayoutActivity.class);
         // The signature strings describe the advised onCreate method and its single Bundle
         // parameter; they must match what the aspect expects.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ebcizk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.PlainLayoutActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

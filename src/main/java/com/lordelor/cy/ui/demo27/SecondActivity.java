@@ -130,8 +130,7 @@ public class SecondActivity extends Activity {
 
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
-        // The names recorded here are the ones the join point reports, not this class's names.
-        Factory joinPointFactory = new Factory("Ftgqwv21Activity.java", SecondActivity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Ftgqwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("SecondActivity.java", SecondActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.SecondActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -26,11 +26,11 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("Fathgm12Activity.java", SimpleLayoutActivity.class);
+        Factory factory = new Factory("SimpleLayoutActivity.java", SimpleLayoutActivity.class);
         // The signature strings name the advised onCreate and its Bundle parameter and must match
         // what the aspect matches on.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fathgm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.SimpleLayoutActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -70,7 +70,7 @@ public class Souuhn13Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Souuhn13Activity.java", Souuhn13Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.ldpjkgc58.Souuhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+                "com.lordelor.cy.ui.demo27.Souuhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

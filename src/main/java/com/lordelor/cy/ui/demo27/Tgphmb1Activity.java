@@ -60,7 +60,7 @@ public class Tgphmb1Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Tgphmb1Activity.java", Tgphmb1Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.ldpjkgc58.Tgphmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+                "com.lordelor.cy.ui.demo27.Tgphmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -130,7 +130,7 @@ public class ThirdActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
         // The file and type names passed in are the ones the join point will report.
-        Factory joinPointFactory = new Factory("Fzgtxe4Activity.java", ThirdActivity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ldpjkgc58.Fzgtxe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("ThirdActivity.java", ThirdActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo27.ThirdActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

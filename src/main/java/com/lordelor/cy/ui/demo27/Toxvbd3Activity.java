@@ -58,7 +58,7 @@ public class Toxvbd3Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Toxvbd3Activity.java", Toxvbd3Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.ldpjkgc58.Toxvbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                "com.lordelor.cy.ui.demo27.Toxvbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] strArray) {

@@ -24,9 +24,7 @@ public class Lvotjx23Activity extends Activity {
     {
         // Static join point describing the execution of onCreate(Bundle)
         Factory f = new Factory("Lvotjx23Activity.java", Lvotjx23Activity.class);
-        // The signature names the lffguxb49 package while this class sits in demo28; anything
-        // matching on the declaring type sees the string given here.
-        onCreateJoinPoint = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Lvotjx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo28.Lvotjx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

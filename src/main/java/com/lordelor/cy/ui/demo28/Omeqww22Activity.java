@@ -38,9 +38,7 @@ public class Omeqww22Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Omeqww22Activity.java", Omeqww22Activity.class);
-        // The declaring type string names the lffguxb49 package, not this class's package; keep it
-        // as is, since the shown code does not show how it is read.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Omeqww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo28.Omeqww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -36,9 +36,7 @@ public class Pjrhdv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory3 = new Factory("Pjrhdv21Activity.java", Pjrhdv21Activity.class);
-        // The type string names the lffguxb49 package, not this file's package; leave it as is,
-        // since the shown code does not show how it is read.
-        ajc$tjp_0 = factory3.makeSJP("method-execution", factory3.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Pjrhdv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory3.makeSJP("method-execution", factory3.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo28.Pjrhdv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -123,9 +123,7 @@ ajc$preClinit();
 
  private static void ajc$preClinit(){
  Factory ajc$tjpf = new Factory("Tynjnj9Activity.java", Tynjnj9Activity.class);
-// The declaring type string here names the lffguxb49 package while this class sits in demo28, so
-// signature reports show that name, not this class's package.
-ajc$tjp_0 = ajc$tjpf.makeSJP("method-execution", ajc$tjpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Tynjnj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+ajc$tjp_0 = ajc$tjpf.makeSJP("method-execution", ajc$tjpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo28.Tynjnj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 }
 
 /**

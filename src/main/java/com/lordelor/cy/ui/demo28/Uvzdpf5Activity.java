@@ -121,9 +121,7 @@ ajc$preClinit();
 
  private static void ajc$preClinit(){
  Factory ajc$tjpf = new Factory("Uvzdpf5Activity.java", Uvzdpf5Activity.class);
-// The declaring type string names the lffguxb49 package, not demo28, so signature reports show
-// that name.
-ajc$tjp_0 = ajc$tjpf.makeSJP("method-execution", ajc$tjpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lffguxb49.Uvzdpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+ajc$tjp_0 = ajc$tjpf.makeSJP("method-execution", ajc$tjpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo28.Uvzdpf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 }
 
 /**

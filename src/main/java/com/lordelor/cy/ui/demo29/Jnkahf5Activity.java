@@ -89,9 +89,8 @@ public class Jnkahf5Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Jnkahf5Activity.java", Jnkahf5Activity.class);
-        // Describes onCreate as a method-execution join point; the qualified class name given here
-        // is a different package from this file's.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Jnkahf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Describes onCreate as a method-execution join point.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Jnkahf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -103,7 +103,7 @@ public class Jywatj9Activity extends Activity {
     private static void ajc$preClinit() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Jywatj9Activity.java", Jywatj9Activity.class);
         // Static join point for onCreate taking a Bundle and returning void.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Jywatj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Jywatj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

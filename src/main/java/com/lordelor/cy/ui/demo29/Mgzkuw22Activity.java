@@ -120,9 +120,8 @@ public class Mgzkuw22Activity extends Activity {
     private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
     private static void ajc$preClinit() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Mgzkuw22Activity.java", Mgzkuw22Activity.class);
-        // The last argument differs from the other activities' value; the class name is a
-        // different package from this file's.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Mgzkuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        // The last argument differs from the other activities' value.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Mgzkuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -38,7 +38,7 @@ public class Otpgsp15Activity extends Activity {
         Factory factory = new Factory("Otpgsp15Activity.java", Otpgsp15Activity.class);
         // Describes onCreate by name and types for the join point; modifier "4" with source line
         // 16.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Otpgsp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Otpgsp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

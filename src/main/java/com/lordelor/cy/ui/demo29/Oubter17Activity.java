@@ -36,7 +36,7 @@ public class Oubter17Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Oubter17Activity.java", Oubter17Activity.class);
         // Names onCreate, its Bundle parameter and void return for the static part; line 16.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Oubter17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Oubter17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

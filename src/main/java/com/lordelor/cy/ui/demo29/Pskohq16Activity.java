@@ -35,7 +35,7 @@ public class Pskohq16Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Pskohq16Activity.java", Pskohq16Activity.class);
         // Static description of onCreate with its Bundle parameter and void return; line 16.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Pskohq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Pskohq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

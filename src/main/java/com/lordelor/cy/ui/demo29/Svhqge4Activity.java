@@ -34,7 +34,7 @@ public class Svhqge4Activity
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Svhqge4Activity.java", Svhqge4Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Svhqge4Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Svhqge4Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
   

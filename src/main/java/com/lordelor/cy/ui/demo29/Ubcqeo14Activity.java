@@ -33,7 +33,7 @@ public class Ubcqeo14Activity
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Ubcqeo14Activity.java", Ubcqeo14Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Ubcqeo14Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Ubcqeo14Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
   

@@ -77,7 +77,7 @@ private void superOnCreate(Bundle savedInstanceState) {
   // Builds the static join point describing onCreate
   private static void preClinit(){
 	Factory factory=new Factory("Vlhtqd3Activity.java",Vlhtqd3Activity.class);
-	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vlhtqd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo29.Vlhtqd3Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 

@@ -48,7 +48,7 @@ public class Vpbgih7Activity extends Activity {
   // Builds the static join point describing onCreate
   private static void preClinit(){
 	Factory factory=new Factory("Vpbgih7Activity.java",Vpbgih7Activity.class);
-	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vpbgih7Activity","android.os.Bundle","savedInstanceState","","void"),14);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo29.Vpbgih7Activity","android.os.Bundle","savedInstanceState","","void"),14);
 }
 
 

@@ -178,7 +178,7 @@ void checkClock() {
   // Builds the static join point describing onCreate
   private static void preClinit(){
 	Factory factory=new Factory("Vsnjvi8Activity.java",Vsnjvi8Activity.class);
-	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Vsnjvi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo29.Vsnjvi8Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 

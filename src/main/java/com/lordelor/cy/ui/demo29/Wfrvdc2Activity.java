@@ -88,7 +88,7 @@ public class Wfrvdc2Activity extends Activity {
  // Builds the static join point describing onCreate
  private static void preClinit(){
 	Factory factory=new Factory("Wfrvdc2Activity.java",Wfrvdc2Activity.class);
-	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Wfrvdc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo29.Wfrvdc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 

@@ -69,7 +69,7 @@ protected void onCreate(Bundle savedInstanceState) {
  // Builds the static join point describing onCreate
  private static void preClinit(){
 	Factory factory=new Factory("Wiruob1Activity.java",Wiruob1Activity.class);
-	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ljqrnhd85.Wiruob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+	joinPointOnCreate=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo29.Wiruob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
 }
 
 

@@ -91,9 +91,7 @@ public class Yaajjv21Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Yaajjv21Activity.java", Yaajjv21Activity.class);
-        // The declaring type string names a different package than this class; it is passed as it
-        // stands.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Yaajjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Yaajjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void loopTen() {

@@ -48,9 +48,7 @@ public class Yalvnl11Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Yalvnl11Activity.java", Yalvnl11Activity.class);
-        // The package in this signature string differs from the declaring class's own package and
-        // is kept unchanged.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ljqrnhd85.Yalvnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo29.Yalvnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -158,6 +158,6 @@ public class Abrecf5Activity extends Activity {
      */
     private static void initStaticParts() {
         Factory factory = new Factory("Abrecf5Activity.java", Abrecf5Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Abrecf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Abrecf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

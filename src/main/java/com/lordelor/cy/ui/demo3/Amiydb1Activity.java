@@ -121,6 +121,6 @@ public class Amiydb1Activity extends Activity {
      */
     private static void initStaticParts() {
         Factory factory = new Factory("Amiydb1Activity.java", Amiydb1Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Amiydb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Amiydb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -106,8 +106,8 @@ public class ClockActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("Qzwbbm12Activity.java", ClockActivity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qzwbbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("ClockActivity.java", ClockActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.ClockActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Set by the static block above; an explicit initializer here would run afterwards and clear it.

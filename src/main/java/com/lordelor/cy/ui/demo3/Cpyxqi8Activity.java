@@ -38,7 +38,7 @@ public class Cpyxqi8Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory Factory;
-        ajc$tjp_0 = (Factory = new Factory("Cpyxqi8Activity.java", Cpyxqi8Activity.class)).makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Cpyxqi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = (Factory = new Factory("Cpyxqi8Activity.java", Cpyxqi8Activity.class)).makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Cpyxqi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -132,7 +132,7 @@ public class Cylwza0Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory Factory;
-        ajc$tjp_0 = (Factory = new Factory("Cylwza0Activity.java", Cylwza0Activity.class)).makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Cylwza0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = (Factory = new Factory("Cylwza0Activity.java", Cylwza0Activity.class)).makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Cylwza0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     void raiseWrapped() {

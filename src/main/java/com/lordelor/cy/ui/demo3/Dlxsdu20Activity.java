@@ -61,7 +61,7 @@ public class Dlxsdu20Activity extends Activity {
         Factory factory = new Factory("Dlxsdu20Activity.java", Dlxsdu20Activity.class);
         // Built once per class and shared by every instance. The trailing number and the signature
         // strings are passed through as they stand.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Dlxsdu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Dlxsdu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -30,7 +30,7 @@ public class Dzixfc2Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Dzixfc2Activity.java", Dzixfc2Activity.class);
         // Built once per class; the number and strings are passed through as they stand.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Dzixfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Dzixfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -29,7 +29,7 @@ public class Ejaawt19Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Ejaawt19Activity.java", Ejaawt19Activity.class);
         // Built once per class; the number and strings are passed through as they stand.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Ejaawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Ejaawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /*****

@@ -98,8 +98,8 @@ public class FailureActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("Shkowo14Activity.java", FailureActivity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Shkowo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("FailureActivity.java", FailureActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.FailureActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Set by the static block above; an explicit initializer here would run afterwards and clear it.

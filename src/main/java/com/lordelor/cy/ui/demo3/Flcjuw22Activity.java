@@ -28,7 +28,7 @@ public class Flcjuw22Activity extends Activity {
         Factory factory = new Factory("Flcjuw22Activity.java", Flcjuw22Activity.class);
         // The method name, parameter type and return type passed here must keep matching the real
         // onCreate signature, or the join point will describe a different method.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Flcjuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Flcjuw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, invoked through the closure

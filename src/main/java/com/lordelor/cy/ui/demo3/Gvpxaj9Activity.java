@@ -29,7 +29,7 @@ public class Gvpxaj9Activity extends Activity {
         Factory factory = new Factory("Gvpxaj9Activity.java", Gvpxaj9Activity.class);
         // This signature must stay in step with the real onCreate, or the advice sees a wrong
         // method description.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Gvpxaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Gvpxaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked through the closure

@@ -80,8 +80,8 @@ public class LoopActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("Shjluh7Activity.java", LoopActivity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Shjluh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("LoopActivity.java", LoopActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.LoopActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Set by the static block above; an explicit initializer here would run afterwards and clear it.

@@ -100,7 +100,7 @@ public class Ougbhr17Activity extends Activity {
         Factory factory = new Factory("Ougbhr17Activity.java",Ougbhr17Activity.class);
         // Built once per class load and shared by every onCreate join point of this activity.
         onCreatePoint = factory.makeSJP("method-execution"
-                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Ougbhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Ougbhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

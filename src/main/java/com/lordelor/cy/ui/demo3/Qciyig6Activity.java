@@ -115,7 +115,7 @@ public class Qciyig6Activity extends Activity {
         Factory factory = new Factory("Qciyig6Activity.java",Qciyig6Activity.class);
         // A single static part for onCreate, shared by every instance and every call.
         onCreatePoint = factory.makeSJP("method-execution"
-                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qciyig6Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Qciyig6Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

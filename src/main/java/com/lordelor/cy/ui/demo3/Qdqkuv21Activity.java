@@ -112,7 +112,7 @@ public class Qdqkuv21Activity extends Activity {
         Factory factory = new Factory("Qdqkuv21Activity.java",Qdqkuv21Activity.class);
         // Created once at class load and used by every onCreate call.
         onCreatePoint = factory.makeSJP("method-execution"
-                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qdqkuv21Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Qdqkuv21Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

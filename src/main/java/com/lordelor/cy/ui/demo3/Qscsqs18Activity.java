@@ -115,7 +115,7 @@ public class Qscsqs18Activity extends Activity {
         Factory factory = new Factory("Qscsqs18Activity.java",Qscsqs18Activity.class);
         // One static part for onCreate, made at class load and shared by all instances.
         onCreatePoint = factory.makeSJP("method-execution"
-                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ajwquxc75.Qscsqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void")
+                , factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo3.Qscsqs18Activity", "android.os.Bundle", "savedInstanceState", "", "void")
                 , 16);
     }
 

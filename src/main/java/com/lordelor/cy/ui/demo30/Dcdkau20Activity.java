@@ -40,9 +40,7 @@ public class Dcdkau20Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Dcdkau20Activity.java", Dcdkau20Activity.class);
-        // The signature names the loozepc67 package although the class lives in demo30, so
-        // matching on the declaring type sees that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dcdkau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Dcdkau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -37,9 +37,7 @@ public class Dmabkv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Dmabkv21Activity.java", Dmabkv21Activity.class);
-        // The signature records the loozepc67 package, not demo30, for the onCreate declaring
-        // type.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dmabkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Dmabkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -36,8 +36,7 @@ public class Dynega0Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Dynega0Activity.java", Dynega0Activity.class);
-        // The declaring type in the signature is the loozepc67 name, not the demo30 package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Dynega0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Dynega0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

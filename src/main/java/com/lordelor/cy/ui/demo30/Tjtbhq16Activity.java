@@ -129,7 +129,7 @@ public class Tjtbhq16Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Tjtbhq16Activity.java", Tjtbhq16Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tjtbhq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Tjtbhq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

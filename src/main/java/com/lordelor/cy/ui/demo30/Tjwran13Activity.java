@@ -106,7 +106,7 @@ public class Tjwran13Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Tjwran13Activity.java", Tjwran13Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tjwran13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Tjwran13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

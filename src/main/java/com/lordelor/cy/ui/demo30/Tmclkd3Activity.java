@@ -133,7 +133,7 @@ public class Tmclkd3Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Tmclkd3Activity.java", Tmclkd3Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Tmclkd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Tmclkd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

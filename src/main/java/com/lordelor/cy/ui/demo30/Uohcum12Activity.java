@@ -164,7 +164,7 @@ public class Uohcum12Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Uohcum12Activity.java", Uohcum12Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Uohcum12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Uohcum12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -131,13 +131,12 @@ public class Yorzkh7Activity extends Activity {
     }
 
     /**
-     * Builds the static part once per class load; the signature strings name Yorzkh7Activity in
-     * the loozepc67 package, not this package.
+     * Builds the static part once per class load.
      */
     private static void initJoinPoints() {
         Factory jpf = new Factory("Yorzkh7Activity.java", Yorzkh7Activity.class);
         onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig(
-                "4", "onCreate", "com.lordelor.cy.ui.loozepc67.Yorzkh7Activity", "android.os.Bundle",
+                "4", "onCreate", "com.lordelor.cy.ui.demo30.Yorzkh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 }

@@ -135,13 +135,12 @@ public class Ysetkg6Activity extends Activity {
     }
 
     /**
-     * Builds the static part once per class load; the signature strings name Ysetkg6Activity in
-     * the loozepc67 package, not this package.
+     * Builds the static part once per class load.
      */
     private static void initJoinPoints() {
         Factory jpf = new Factory("Ysetkg6Activity.java", Ysetkg6Activity.class);
         onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig(
-                "4", "onCreate", "com.lordelor.cy.ui.loozepc67.Ysetkg6Activity", "android.os.Bundle",
+                "4", "onCreate", "com.lordelor.cy.ui.demo30.Ysetkg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 }

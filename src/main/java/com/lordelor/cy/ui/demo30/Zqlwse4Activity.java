@@ -28,10 +28,9 @@ public class Zqlwse4Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Zqlwse4Activity.java", Zqlwse4Activity.class);
-        // The static part describes the onCreate execution; the signature strings are passed as
-        // they stand and are not checked against this class.
+        // The static part describes the onCreate execution.
         onCreateJoinPoint =
-                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Zqlwse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Zqlwse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

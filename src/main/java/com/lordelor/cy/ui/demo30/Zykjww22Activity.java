@@ -28,7 +28,7 @@ public class Zykjww22Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Zykjww22Activity.java", Zykjww22Activity.class);
         onCreateJoinPoint =
-                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loozepc67.Zykjww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo30.Zykjww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -31,14 +31,12 @@ public class Bgzifa0Activity extends Activity {
                         "Bgzifa0Activity.java",
                         Bgzifa0Activity.class);
 
-        // The signature names package lwaoorc69 rather than demo31, and the join point reports
-        // that declared type.
         onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Bgzifa0Activity",
+                        "com.lordelor.cy.ui.demo31.Bgzifa0Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

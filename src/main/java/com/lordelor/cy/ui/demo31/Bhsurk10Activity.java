@@ -28,13 +28,12 @@ public class Bhsurk10Activity extends Activity {
                         "Bhsurk10Activity.java",
                         Bhsurk10Activity.class);
 
-        // Declared type uses package lwaoorc69; join-point reports show that name, not demo31.
         onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Bhsurk10Activity",
+                        "com.lordelor.cy.ui.demo31.Bhsurk10Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -28,14 +28,12 @@ public class Bjgssx23Activity extends Activity {
                         "Bjgssx23Activity.java",
                         Bjgssx23Activity.class);
 
-        // Declared type is in lwaoorc69 while the class is in demo31; the join point reports the
-        // declared name.
         onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Bjgssx23Activity",
+                        "com.lordelor.cy.ui.demo31.Bjgssx23Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -33,14 +33,12 @@ public class Rryuqg6Activity extends Activity {
     private static void initJoinPoints()
     {
         Factory _factory = new Factory("Rryuqg6Activity.java", Rryuqg6Activity.class);
-        // The declaring type in this signature names the lwaoorc69 package, not demo31. Anything
-        // that matches on it sees that name.
         onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
                 _factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Rryuqg6Activity",
+                        "com.lordelor.cy.ui.demo31.Rryuqg6Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -32,13 +32,12 @@ public class Slqswr17Activity extends Activity {
     private static void initJoinPoints()
     {
         Factory _factory = new Factory("Slqswr17Activity.java", Slqswr17Activity.class);
-        // The declaring type in this signature names the lwaoorc69 package, not demo31.
         onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
                 _factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Slqswr17Activity",
+                        "com.lordelor.cy.ui.demo31.Slqswr17Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

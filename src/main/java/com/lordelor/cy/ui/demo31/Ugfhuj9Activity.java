@@ -30,14 +30,13 @@ public class Ugfhuj9Activity extends Activity {
     private static void initJoinPoints()
     {
         Factory _factory = new Factory("Ugfhuj9Activity.java", Ugfhuj9Activity.class);
-        // The declaring type names the lwaoorc69 package, not demo31. The last argument is 15
-        // here, where the other activities pass 16.
+        // The last argument is 15 here, where the other activities pass 16.
         onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
                 _factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Ugfhuj9Activity",
+                        "com.lordelor.cy.ui.demo31.Ugfhuj9Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -33,13 +33,12 @@ public class Unbsmn13Activity extends Activity {
     private static void initJoinPoints()
     {
         Factory _factory = new Factory("Unbsmn13Activity.java", Unbsmn13Activity.class);
-        // The declaring type in this signature names the lwaoorc69 package, not demo31.
         onCreateJoinPoint = _factory.makeSJP(
                 "method-execution",
                 _factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.lwaoorc69.Unbsmn13Activity",
+                        "com.lordelor.cy.ui.demo31.Unbsmn13Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

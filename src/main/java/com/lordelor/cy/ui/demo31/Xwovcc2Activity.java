@@ -26,9 +26,7 @@ public class Xwovcc2Activity extends Activity {
     private static void initJoinPoints() {
 
         Factory joinPointFactory = new Factory("Xwovcc2Activity.java", Xwovcc2Activity.class);
-        // The package named in this signature differs from this class's package; the join point
-        // reports that name, not the real one.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.lwaoorc69.Xwovcc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo31.Xwovcc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] strArr) {

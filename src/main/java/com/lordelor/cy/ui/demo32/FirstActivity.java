@@ -110,8 +110,8 @@ public class FirstActivity extends Activity {
      * void return.
      */
     private static void preClinit() {
-        Factory factory = new Factory("Nvjrvp15Activity.java", FirstActivity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Nvjrvp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("FirstActivity.java", FirstActivity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo32.FirstActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -94,8 +94,8 @@ public class SecondActivity extends Activity {
      * Creates the static part describing onCreate execution with a single Bundle parameter.
      */
     private static void preClinit() {
-        Factory factory = new Factory("Nzhwjf5Activity.java", SecondActivity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Nzhwjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("SecondActivity.java", SecondActivity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo32.SecondActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -85,8 +85,8 @@ public class ThirdActivity extends Activity {
      * Describes onCreate execution: protected, one Bundle parameter, void return.
      */
     private static void preClinit() {
-        Factory factory = new Factory("Ogszwi8Activity.java", ThirdActivity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Ogszwi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("ThirdActivity.java", ThirdActivity.class);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo32.ThirdActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

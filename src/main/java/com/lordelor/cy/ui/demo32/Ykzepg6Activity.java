@@ -30,7 +30,7 @@ public class Ykzepg6Activity extends Activity{
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ykzepg6Activity.java", Ykzepg6Activity.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.megdypd93.Ykzepg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo32.Ykzepg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Prints "Hello" and ignores args, so null or empty args are fine.

@@ -22,12 +22,10 @@ public class Csymgn13Activity extends Activity {
     static {
         // The file name and class feed the join point's source location.
         Factory factory = new Factory("Csymgn13Activity.java", Csymgn13Activity.class);
-        // The declaring type named in the signature differs from this class's package; the
-        // signature text is used as written.
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate",
-                        "com.lordelor.cy.ui.mvxmtn13.Csymgn13Activity",
+                        "com.lordelor.cy.ui.demo33.Csymgn13Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

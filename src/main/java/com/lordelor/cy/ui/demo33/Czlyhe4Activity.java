@@ -21,12 +21,10 @@ public class Czlyhe4Activity extends Activity {
     static {
         // The source file name and class identify the join point location.
         Factory factory = new Factory("Czlyhe4Activity.java", Czlyhe4Activity.class);
-        // The declaring type string in the signature is not this class's package; it is passed
-        // through unchanged.
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
                         "onCreate",
-                        "com.lordelor.cy.ui.mvxmtn13.Czlyhe4Activity",
+                        "com.lordelor.cy.ui.demo33.Czlyhe4Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

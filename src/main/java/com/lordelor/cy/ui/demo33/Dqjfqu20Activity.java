@@ -162,8 +162,6 @@ public class Dqjfqu20Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Dqjfqu20Activity.java", Dqjfqu20Activity.class);
-        // The declaring type string names package mvxmtn13 while the class lives in demo33, so
-        // reflective lookups on this signature see that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Dqjfqu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Dqjfqu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

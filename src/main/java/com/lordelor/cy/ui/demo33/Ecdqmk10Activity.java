@@ -182,7 +182,6 @@ public class Ecdqmk10Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Ecdqmk10Activity.java", Ecdqmk10Activity.class);
-        // The signature names package mvxmtn13 although the class sits in demo33.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ecdqmk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Ecdqmk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

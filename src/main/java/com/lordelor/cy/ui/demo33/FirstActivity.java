@@ -50,13 +50,9 @@ public class FirstActivity extends Activity {
         initJoinPoints();
     } 
 
-    /**
-     * The method signature strings name a different class and file; they are passed as they stand
-     * and only describe the join point.
-     */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Gpoemy24Activity.java", FirstActivity.class);
-	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Gpoemy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory factory = new Factory("FirstActivity.java", FirstActivity.class);
+	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.FirstActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 

@@ -160,7 +160,7 @@ public class Kszcdm12Activity extends Activity {
         Factory makeJP = new Factory("Kszcdm12Activity.java", Kszcdm12Activity.class);
         joinPointStaticPart = makeJP.makeSJP(
                 "method-execution",
-                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Kszcdm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Kszcdm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 14
         );
     }

@@ -159,7 +159,7 @@ public class Legzgs18Activity extends Activity {
         Factory makeJP = new Factory("Legzgs18Activity.java", Legzgs18Activity.class);
         joinPointStaticPart = makeJP.makeSJP(
                 "method-execution",
-                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Legzgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Legzgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16
         );
     }

@@ -157,7 +157,7 @@ public class Moqctc2Activity extends Activity {
         Factory makeJP = new Factory("Moqctc2Activity.java", Moqctc2Activity.class);
         joinPointStaticPart = makeJP.makeSJP(
                 "method-execution",
-                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Moqctc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Moqctc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16
         );
     }

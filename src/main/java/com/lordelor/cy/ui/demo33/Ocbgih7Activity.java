@@ -38,7 +38,7 @@ public class Ocbgih7Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ocbgih7Activity.java", Ocbgih7Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ocbgih7Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Ocbgih7Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     /**

@@ -38,7 +38,7 @@ public class Ouekox23Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Ouekox23Activity.java", Ouekox23Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Ouekox23Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Ouekox23Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     /**

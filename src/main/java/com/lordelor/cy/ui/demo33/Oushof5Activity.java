@@ -35,7 +35,7 @@ public class Oushof5Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Oushof5Activity.java", Oushof5Activity.class);
         // Unlike the sibling activities, this passes 15 rather than 16 as the last argument.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Oushof5Activity", "android.os.Bundle", "savedInstanceState","","void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Oushof5Activity", "android.os.Bundle", "savedInstanceState","","void"), 15);
     }
 
     /**

@@ -36,7 +36,7 @@ public class Pcprwt19Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Pcprwt19Activity.java", Pcprwt19Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Pcprwt19Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Pcprwt19Activity", "android.os.Bundle", "savedInstanceState","","void"), 16);
     }
 
     /**

@@ -49,13 +49,9 @@ public class SecondActivity extends Activity {
         initJoinPoints();
     } 
 
-    /**
-     * Signature strings name another class and file and are kept as given; they only label the
-     * join point.
-     */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Imdgud3Activity.java", SecondActivity.class);
-	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Imdgud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        Factory factory = new Factory("SecondActivity.java", SecondActivity.class);
+	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.SecondActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
 

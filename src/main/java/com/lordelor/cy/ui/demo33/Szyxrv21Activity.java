@@ -18,9 +18,7 @@ public class Szyxrv21Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint;
     private static void initJoinPoints() {
         Factory factory = new Factory("Szyxrv21Activity.java", Szyxrv21Activity.class);
-        // The declaring type string names a different package from this class; the signature is
-        // taken as written, not from the class object.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Szyxrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.Szyxrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

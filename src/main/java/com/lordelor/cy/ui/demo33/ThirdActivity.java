@@ -52,13 +52,9 @@ public class ThirdActivity extends Activity {
         initJoinPoints();
     } 
 
-    /**
-     * The signature strings name another class and file; they are passed unchanged and only label
-     * the join point.
-     */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Jzsato14Activity.java", ThirdActivity.class);
-	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mvxmtn13.Jzsato14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("ThirdActivity.java", ThirdActivity.class);
+	joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo33.ThirdActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -126,7 +126,7 @@ public class Dimgsu20Activity extends Activity {
             Factory jfac = new Factory("Dimgsu20Activity.java",Dimgsu20Activity.class);
             // The final argument 14 is passed through to makeStaticPart as given; the signature
             // names onCreate taking one Bundle and returning void.
-            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Dimgsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
+            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Dimgsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);
         }
 
     static  {

@@ -79,7 +79,7 @@ public class Ewbtrp15Activity extends Activity {
             Factory jfac = new Factory("Ewbtrp15Activity.java",Ewbtrp15Activity.class);
             // The trailing 16 goes to makeStaticPart as given; the signature describes
             // onCreate(Bundle) returning void.
-            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Ewbtrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Ewbtrp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
         }
 
     

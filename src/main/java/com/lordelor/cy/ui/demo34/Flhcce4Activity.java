@@ -129,7 +129,7 @@ public class Flhcce4Activity extends Activity {
             Factory jfac = new Factory("Flhcce4Activity.java",Flhcce4Activity.class);
             // The trailing 16 is passed to makeStaticPart as given; the signature is
             // onCreate(Bundle) returning void.
-            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Flhcce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+            joinPointStaticPart = jfac.makeSJP("method-execution",jfac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Flhcce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
         }
 
     

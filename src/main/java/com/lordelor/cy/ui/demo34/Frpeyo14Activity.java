@@ -27,7 +27,7 @@ public class Frpeyo14Activity extends Activity {
 		// (15).
 		ajc$tjp_0 = (factory = new Factory("Frpeyo14Activity.java", Frpeyo14Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Frpeyo14Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Frpeyo14Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
 

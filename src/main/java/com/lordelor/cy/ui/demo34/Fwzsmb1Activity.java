@@ -27,7 +27,7 @@ public class Fwzsmb1Activity extends Activity {
 		// (16).
 		ajc$tjp_0 = (factory = new Factory("Fwzsmb1Activity.java", Fwzsmb1Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Fwzsmb1Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Fwzsmb1Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -27,7 +27,7 @@ public class Glanzj9Activity extends Activity {
 		// (16).
 		ajc$tjp_0 = (factory = new Factory("Glanzj9Activity.java", Glanzj9Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Glanzj9Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Glanzj9Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -27,7 +27,7 @@ public class Gnuxhy24Activity extends Activity {
 		// (16).
 		ajc$tjp_0 = (factory = new Factory("Gnuxhy24Activity.java", Gnuxhy24Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Gnuxhy24Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Gnuxhy24Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -33,7 +33,7 @@ public class Jpatem12Activity extends Activity{
         Factory factory = new Factory("Jpatem12Activity.java", Jpatem12Activity.class);
         // Describes onCreate as a method execution taking one Bundle and returning void, for the
         // advice to inspect.
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Jpatem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Jpatem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -100,9 +100,7 @@ public class Mcewjd3Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names a different package than this class's own, so matching on declaring
-        // type follows that string, not this file's location.
-        ajc$tjp_0 = (factory = new Factory("Mcewjd3Activity.java", Mcewjd3Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Mcewjd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = (factory = new Factory("Mcewjd3Activity.java", Mcewjd3Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Mcewjd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -116,9 +116,7 @@ public class Ojslcc2Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory;
-        // The declaring type string names a package other than this file's, and matching uses that
-        // string.
-        ajc$tjp_0 = (factory = new Factory("Ojslcc2Activity.java", Ojslcc2Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Ojslcc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = (factory = new Factory("Ojslcc2Activity.java", Ojslcc2Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Ojslcc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

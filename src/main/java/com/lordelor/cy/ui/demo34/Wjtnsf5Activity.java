@@ -30,9 +30,7 @@ public class Wjtnsf5Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory = new Factory("Wjtnsf5Activity.java", Wjtnsf5Activity.class);
-        // The signature names a different package than this class's; keep it as is, since advice
-        // matching on the signature string sees this value.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mwjzdqc68.Wjtnsf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo34.Wjtnsf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void sayHello(String[] args) {

@@ -30,10 +30,9 @@ public class Caxldb1Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Caxldb1Activity.java", Caxldb1Activity.class);
-        // The static part describes the onCreate(Bundle) execution; the signature strings are kept
-        // as given here.
+        // The static part describes the onCreate(Bundle) execution.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Caxldb1Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Caxldb1Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

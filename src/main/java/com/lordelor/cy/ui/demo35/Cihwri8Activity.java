@@ -31,7 +31,7 @@ public class Cihwri8Activity extends Activity {
         // Describes onCreate(Bundle) returning void; the strings must stay in step with the
         // method.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Cihwri8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Cihwri8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -29,8 +29,8 @@ public class DateProbeActivity extends Activity {
     private static void ajc$preClinit() {
         // The signature strings describe onCreate(Bundle) returning void; change them together
         // with that method's signature.
-        Factory factory = new Factory("Vritba0Activity.java", DateProbeActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Vritba0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("DateProbeActivity.java", DateProbeActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.DateProbeActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The original onCreate body, invoked through the aspect's closure

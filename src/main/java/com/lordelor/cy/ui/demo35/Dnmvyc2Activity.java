@@ -31,7 +31,7 @@ public class Dnmvyc2Activity extends Activity {
         // Describes onCreate(Bundle); this one passes 16 where the other activities pass 14, so
         // the values are not interchangeable.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Dnmvyc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Dnmvyc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

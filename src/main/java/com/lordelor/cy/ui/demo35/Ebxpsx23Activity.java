@@ -42,9 +42,7 @@ public class Ebxpsx23Activity extends Activity {
 	 */
 	private static void ajc$preClinit() {
 		Factory makeMSS = new Factory("Ebxpsx23Activity.java", Ebxpsx23Activity.class);
-		// This signature names the class under the nhfcqwc74 package, not demo35. The string is
-		// passed unchanged.
-		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Ebxpsx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Ebxpsx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	/**
 	 * super.onCreate must come before setContentView, as the Activity lifecycle requires.

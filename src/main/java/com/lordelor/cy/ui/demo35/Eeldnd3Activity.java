@@ -32,7 +32,7 @@ public class Eeldnd3Activity extends Activity {
 	 */
 	private static void ajc$preClinit() {
 		Factory makeMSS = new Factory("Eeldnd3Activity.java", Eeldnd3Activity.class);
-		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Eeldnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Eeldnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	/**
 	 * super.onCreate runs first, and the layout is set afterwards.

@@ -40,7 +40,7 @@ public class Eoyzww22Activity extends Activity {
 	 */
 	private static void ajc$preClinit() {
 		Factory makeMSS = new Factory("Eoyzww22Activity.java", Eoyzww22Activity.class);
-		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Eoyzww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = makeMSS.makeSJP("method-execution", makeMSS.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Eoyzww22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	/**
 	 * Calls super.onCreate before setting the layout, as Activity requires.

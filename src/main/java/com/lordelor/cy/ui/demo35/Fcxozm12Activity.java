@@ -29,7 +29,7 @@ public class Fcxozm12Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Fcxozm12Activity.java", Fcxozm12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Fcxozm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Fcxozm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

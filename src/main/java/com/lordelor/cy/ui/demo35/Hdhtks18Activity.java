@@ -28,7 +28,7 @@ public class Hdhtks18Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Hdhtks18Activity.java", Hdhtks18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Hdhtks18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Hdhtks18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

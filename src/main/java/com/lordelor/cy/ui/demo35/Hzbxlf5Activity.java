@@ -28,7 +28,7 @@ public class Hzbxlf5Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Hzbxlf5Activity.java", Hzbxlf5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Hzbxlf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.Hzbxlf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

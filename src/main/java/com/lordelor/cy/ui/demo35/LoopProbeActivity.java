@@ -28,8 +28,8 @@ public class LoopProbeActivity extends Activity {
     private static void ajc$preClinit() {
         // The strings and numbers passed here describe onCreate(Bundle) returning void; keep them
         // in step with that method if its signature changes.
-        Factory factory = new Factory("Wlmuyn13Activity.java", LoopProbeActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Wlmuyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("LoopProbeActivity.java", LoopProbeActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo35.LoopProbeActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

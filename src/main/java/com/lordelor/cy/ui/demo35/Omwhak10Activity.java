@@ -138,7 +138,7 @@ public class Omwhak10Activity extends Activity {
                 .makeSJP(
                         "method-execution",
                         factory.makeMethodSig(
-                                "4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Omwhak10Activity",
+                                "4", "onCreate", "com.lordelor.cy.ui.demo35.Omwhak10Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"),
                         16
                 );

@@ -52,7 +52,7 @@ public class Otlsjo14Activity extends Activity {
                 .makeSJP(
                         "method-execution",
                         factory.makeMethodSig(
-                                "4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Otlsjo14Activity",
+                                "4", "onCreate", "com.lordelor.cy.ui.demo35.Otlsjo14Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"),
                         15
                 );

@@ -72,7 +72,7 @@ public class Pqmctj9Activity extends Activity {
                 .makeSJP(
                         "method-execution",
                         factory.makeMethodSig(
-                                "4", "onCreate", "com.lordelor.cy.ui.nhfcqwc74.Pqmctj9Activity",
+                                "4", "onCreate", "com.lordelor.cy.ui.demo35.Pqmctj9Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"),
                         16
                 );

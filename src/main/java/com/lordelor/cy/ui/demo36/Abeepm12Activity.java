@@ -23,10 +23,8 @@ public class Abeepm12Activity extends Activity
 	
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Abeepm12Activity.java", Abeepm12Activity.class);
-		// The signature names package nkksjed82 while this class is in demo36, so the join point
-		// reports that name, not the real one.
 		onCreateJoinPoint = factory.makeSJP("method-execution", 
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Abeepm12Activity", 
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Abeepm12Activity", 
 					"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	

@@ -26,11 +26,9 @@ public class BasicActivity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names a different class and source file; advice that inspects the join
-        // point reports those.
-        ajc$tjp_0 = (factory = new Factory("Hbfkkj9Activity.java", BasicActivity.class))
+        ajc$tjp_0 = (factory = new Factory("BasicActivity.java", BasicActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Hbfkkj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.BasicActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     

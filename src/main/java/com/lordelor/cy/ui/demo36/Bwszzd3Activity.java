@@ -24,9 +24,8 @@ public class Bwszzd3Activity extends Activity
 	
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Bwszzd3Activity.java", Bwszzd3Activity.class);
-		// The signature names package nkksjed82, not demo36, so the join point carries that name.
 		onCreateJoinPoint = factory.makeSJP("method-execution", 
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Bwszzd3Activity", 
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Bwszzd3Activity", 
 					"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	

@@ -22,9 +22,8 @@ public class Cjftkf5Activity extends Activity {
 	
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Cjftkf5Activity.java", Cjftkf5Activity.class);
-		// Package nkksjed82 in the signature differs from this class's demo36.
 		onCreateJoinPoint = factory.makeSJP("method-execution", 
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Cjftkf5Activity", 
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Cjftkf5Activity", 
 					"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	

@@ -151,7 +151,7 @@ public class Czsxvt19Activity extends Activity {
 
 		// The signature describes onCreate taking one Bundle named savedInstanceState and
 		// returning void. It must stay in step with the real method for the aspect to match it.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.nkksjed82.Czsxvt19Activity",onCreate,"savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.demo36.Czsxvt19Activity",onCreate,"savedInstanceState","","void"),15);
 	}
 
 

@@ -143,7 +143,7 @@ public class Dnjeou20Activity extends Activity {
 
 		// This describes onCreate(Bundle savedInstanceState) returning void, and must match the
 		// real method.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.nkksjed82.Dnjeou20Activity",onCreate,"savedInstanceState","","void"),16);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.demo36.Dnjeou20Activity",onCreate,"savedInstanceState","","void"),16);
 	}
 
 

@@ -148,7 +148,7 @@ public class Fhclyw22Activity extends Activity {
 
 		// This signature names onCreate with one Bundle parameter, savedInstanceState, and a void
 		// return. Keep it matching the real method.
-		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.nkksjed82.Fhclyw22Activity",onCreate,"savedInstanceState","","void"),15);
+		onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4",methodName,"com.lordelor.cy.ui.demo36.Fhclyw22Activity",onCreate,"savedInstanceState","","void"),15);
 	}
 
 

@@ -25,9 +25,8 @@ public class Jbiihk10Activity extends Activity {
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
         Factory factory = new Factory("Jbiihk10Activity.java", Jbiihk10Activity.class);
-        // The signature names the onCreate in package nkksjed82, not demo36, and the trailing 16
-        // is the source line recorded for the join point.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Jbiihk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is the source line recorded for the join point.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Jbiihk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

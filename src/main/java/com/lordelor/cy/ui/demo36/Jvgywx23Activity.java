@@ -25,9 +25,8 @@ public class Jvgywx23Activity extends Activity {
     // Builds the static join point describing the onCreate execution.
     private static void preClinit() {
         Factory factory = new Factory("Jvgywx23Activity.java", Jvgywx23Activity.class);
-        // The signature names the onCreate in package nkksjed82, not demo36; the trailing 14 is
-        // the source line recorded for this class's join point.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Jvgywx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        // The trailing 14 is the source line recorded for this class's join point.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Jvgywx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Original onCreate body, invoked from the advice closure.

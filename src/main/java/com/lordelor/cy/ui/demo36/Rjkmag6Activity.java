@@ -34,7 +34,7 @@ public class Rjkmag6Activity extends Activity {
         Factory factory = new Factory("Rjkmag6Activity.java", Rjkmag6Activity.class);
         // Describes onCreate's signature (a Bundle parameter named savedInstanceState, returning
         // void) as a method-execution join point; 16 is passed as the line number.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Rjkmag6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Rjkmag6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -29,8 +29,8 @@ public class Sehnzi8Activity extends Activity {
     }
     private static void initStaticPart() {
         Factory factory = new Factory("Sehnzi8Activity.java", Sehnzi8Activity.class);
-        // The same signature shape as the other activities, but it names this class.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Sehnzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The same signature shape as the other activities.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Sehnzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -29,9 +29,7 @@ public class Sfmpul11Activity extends Activity {
     }
     private static void initStaticPart() {
         Factory factory = new Factory("Sfmpul11Activity.java", Sfmpul11Activity.class);
-        // The declaring type string names a package that is not this class's own, so it must not
-        // be treated as the real location.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Sfmpul11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Sfmpul11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -28,11 +28,9 @@ public class SimpleActivity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The file name and declaring type given here differ from this class; advice that reads
-        // the signature sees those names, not SimpleActivity.
-        ajc$tjp_0 = (factory = new Factory("Glhtur17Activity.java", SimpleActivity.class))
+        ajc$tjp_0 = (factory = new Factory("SimpleActivity.java", SimpleActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Glhtur17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.SimpleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
     

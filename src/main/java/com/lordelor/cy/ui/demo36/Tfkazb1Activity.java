@@ -110,7 +110,7 @@ public class Tfkazb1Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Tfkazb1Activity.java", Tfkazb1Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nkksjed82.Tfkazb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo36.Tfkazb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static final void onCreate_aroundBody0(Tfkazb1Activity activity, Bundle savedInstanceState, JoinPoint thisJoinPoint) {

@@ -117,7 +117,7 @@ public class Udckiv21Activity extends Activity {
 				Udckiv21Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.nkksjed82.Udckiv21Activity", "android.os.Bundle",
+						"com.lordelor.cy.ui.demo36.Udckiv21Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"),
 				16);
 	}

@@ -114,7 +114,7 @@ public class Uwbdyn13Activity extends Activity {
 				Uwbdyn13Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.nkksjed82.Uwbdyn13Activity", "android.os.Bundle",
+						"com.lordelor.cy.ui.demo36.Uwbdyn13Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"),
 				16);
 	}

@@ -24,14 +24,13 @@ public class Ewdwrk10Activity extends Activity {
     }
 
     /**
-     * Builds the static join-point description once per class load; the signature string names a
-     * package other than this file's, and it is kept as given.
+     * Builds the static join-point description once per class load.
      */
     private static void ajc$preClinit() {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Ewdwrk10Activity.java", Ewdwrk10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Ewdwrk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Ewdwrk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

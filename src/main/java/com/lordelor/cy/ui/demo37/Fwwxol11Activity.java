@@ -23,14 +23,13 @@ public class Fwwxol11Activity extends Activity {
     }
 
     /**
-     * The trailing number differs per activity class and is passed as given; the signature names a
-     * package other than this file's.
+     * The trailing number differs per activity class and is passed as given.
      */
     private static void ajc$preClinit() {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Fwwxol11Activity.java", Fwwxol11Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Fwwxol11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Fwwxol11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -30,7 +30,7 @@ public class Gvdsgx23Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Gvdsgx23Activity.java", Gvdsgx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Gvdsgx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Gvdsgx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -92,13 +92,9 @@ public class Gyjuub1Activity extends Activity {
         }
     }
 
-    /**
-     * The signature names the nqqmjub46 package, not demo37. Keep the strings as they are so the
-     * dispatcher sees the same signature.
-     */
     private static void initJoinPoints() {
         Factory factory = new Factory("Gyjuub1Activity.java", Gyjuub1Activity.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Gyjuub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Gyjuub1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void compareClockTimeTwice() {

@@ -70,9 +70,9 @@ public class Heabwy24Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Heabwy24Activity.java", Heabwy24Activity.class);
-        // These strings describe onCreate with a Bundle argument and a void return, under the
-        // nqqmjub46 package name. Changing them changes what the advice sees.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Heabwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // These strings describe onCreate with a Bundle argument and a void return. Changing
+        // them changes what the advice sees.
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Heabwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwFailureAgain() {

@@ -65,9 +65,7 @@ public class Iddfrt19Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Iddfrt19Activity.java", Iddfrt19Activity.class);
-        // The method signature strings use the nqqmjub46 package and the savedInstanceState
-        // parameter name. The advice sees exactly these.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Iddfrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Iddfrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwFailure() {

@@ -25,9 +25,7 @@ public class Lkegpi8Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Lkegpi8Activity.java", Lkegpi8Activity.class);
-        // The declaring type string names a different package than this class's own; it is only
-        // descriptive metadata kept in the static part.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Lkegpi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Lkegpi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

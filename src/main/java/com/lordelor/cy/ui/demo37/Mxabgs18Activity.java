@@ -29,9 +29,7 @@ public class Mxabgs18Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Mxabgs18Activity.java", Mxabgs18Activity.class);
-        // The declaring type string uses a package that differs from this class's; it is metadata
-        // only.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Mxabgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Mxabgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void bowHello(String[] args) {

@@ -28,8 +28,7 @@ public class Njyede4Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Njyede4Activity.java", Njyede4Activity.class);
-        // Declaring type string names another package; kept only as join point metadata.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Njyede4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Njyede4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void saySomething(String[] args) {

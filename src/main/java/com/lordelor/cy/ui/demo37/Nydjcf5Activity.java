@@ -25,9 +25,8 @@ public class Nydjcf5Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Nydjcf5Activity.java", Nydjcf5Activity.class);
-        // Built once and shared by every instance; the signature's class name and package differ
-        // from this class and are used as written.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Nydjcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // Built once and shared by every instance.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Nydjcf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -22,9 +22,8 @@ public class Pjepaw22Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Pjepaw22Activity.java", Pjepaw22Activity.class);
-        // Shared by all instances; the signature names a different package than this class and is
-        // kept as written.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Pjepaw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // Shared by all instances.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Pjepaw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -24,8 +24,8 @@ public class Pnhvpj9Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Pnhvpj9Activity.java", Pnhvpj9Activity.class);
-        // Built once for all instances; the signature's class name is used as written.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Pnhvpj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Built once for all instances.
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Pnhvpj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -25,7 +25,7 @@ public class Tcdgbd3Activity extends Activity {
     private static void initJoinPoints() {
     // The signature describes onCreate taking one Bundle named savedInstanceState and returning
     // void; keep it in step with the method if that signature changes.
-    Factory join = new Factory("Tcdgbd3Activity.java",Tcdgbd3Activity.class);  onCreateJoinPoint = join.makeSJP("method-execution",join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Tcdgbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
+    Factory join = new Factory("Tcdgbd3Activity.java",Tcdgbd3Activity.class);  onCreateJoinPoint = join.makeSJP("method-execution",join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Tcdgbd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16); 
 }
 static{ initJoinPoints();}
 

@@ -28,7 +28,7 @@ public class Ustxzu20Activity extends Activity {
 		Factory join = new Factory("Ustxzu20Activity.java", Ustxzu20Activity.class);
 		// The signature lists onCreate with one Bundle parameter, savedInstanceState, returning
 		// void; change it along with the method.
-		onCreateJoinPoint = join.makeSJP("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Ustxzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = join.makeSJP("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Ustxzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {
 		initJoinPoints();

@@ -26,7 +26,7 @@ public class Uxyeeq16Activity extends Activity {
 		Factory join = new Factory("Uxyeeq16Activity.java", Uxyeeq16Activity.class);
 		// The signature describes onCreate(Bundle savedInstanceState) returning void; keep the two
 		// in step.
-		onCreateJoinPoint = join.makeSJP("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Uxyeeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = join.makeSJP("method-execution", join.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Uxyeeq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {
 		initJoinPoints();

@@ -34,9 +34,7 @@ public class Vpjtwm12Activity
     private static void initJoinPoints()
     {
         Factory localJoinPointFactory = new Factory("Vpjtwm12Activity.java", Vpjtwm12Activity.class);
-        // The declaring type string names a different package from this class's own; the aspect
-        // sees that string, not the real package.
-        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Vpjtwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Vpjtwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     public static void printHello(String[] paramArrayOfString)

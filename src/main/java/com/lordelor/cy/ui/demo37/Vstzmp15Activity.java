@@ -33,9 +33,7 @@ public class Vstzmp15Activity
     private static void initJoinPoints()
     {
         Factory localJoinPointFactory = new Factory("Vstzmp15Activity.java", Vstzmp15Activity.class);
-        // The signature text names package nqqmjub46 while the class is in demo37; the aspect
-        // reports the string as given.
-        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Vstzmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Vstzmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     public static void printHello(String[] paramArrayOfString)

@@ -33,9 +33,7 @@ public class Wjfdhn13Activity
     private static void initJoinPoints()
     {
         Factory localJoinPointFactory = new Factory("Wjfdhn13Activity.java", Wjfdhn13Activity.class);
-        // The signature's declaring type names package nqqmjub46 rather than demo37; the advice
-        // reports that name as written.
-        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nqqmjub46.Wjfdhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo37.Wjfdhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     public static void printHello(String[] paramArrayOfString)

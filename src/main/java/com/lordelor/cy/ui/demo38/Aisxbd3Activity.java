@@ -155,7 +155,7 @@ public class Aisxbd3Activity extends Activity {
         // Records onCreate's declaring class, parameter and return type for the join point
         privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
-                        "onCreate", "com.lordelor.cy.ui.pgxvowd100.Aisxbd3Activity",
+                        "onCreate", "com.lordelor.cy.ui.demo38.Aisxbd3Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -146,7 +146,7 @@ public class Bouxzf5Activity extends Activity {
         // Builds the static description of onCreate once per class, shared by every instance.
         privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
-                        "onCreate", "com.lordelor.cy.ui.pgxvowd100.Bouxzf5Activity",
+                        "onCreate", "com.lordelor.cy.ui.demo38.Bouxzf5Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -137,7 +137,7 @@ public class Cespwt19Activity extends Activity {
         // Builds the static description of onCreate once per class, shared by every instance.
         privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
-                        "onCreate", "com.lordelor.cy.ui.pgxvowd100.Cespwt19Activity",
+                        "onCreate", "com.lordelor.cy.ui.demo38.Cespwt19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -142,7 +142,7 @@ public class Cjogjs18Activity extends Activity {
         // Builds the static description of onCreate once per class, shared by every instance.
         privateOnCreatePP = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4",
-                        "onCreate", "com.lordelor.cy.ui.pgxvowd100.Cjogjs18Activity",
+                        "onCreate", "com.lordelor.cy.ui.demo38.Cjogjs18Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -98,7 +98,7 @@ public class Gnyush7Activity extends Activity {
         Factory factory = new Factory("Gnyush7Activity.java", Gnyush7Activity.class);
         // Builds the static part once per class load. onCreate reuses it for every join point it
         // creates.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Gnyush7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Gnyush7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -72,7 +72,7 @@ public class Hvdqkb1Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Hvdqkb1Activity.java", Hvdqkb1Activity.class);
         // Created once during static initialization and shared by every onCreate call.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Hvdqkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Hvdqkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -32,7 +32,7 @@ public class Jrssuk10Activity extends Activity {
         factory = new Factory("Jrssuk10Activity.java", Jrssuk10Activity.class);
         // The join point describes execution of onCreate(Bundle) returning void. It is shared by
         // every instance of this activity.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Jrssuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Jrssuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -28,7 +28,7 @@ public class Jwctrv21Activity extends Activity {
         factory = new Factory("Jwctrv21Activity.java", Jwctrv21Activity.class);
         // The join point describes execution of onCreate(Bundle) returning void. It is shared by
         // all instances.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Jwctrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Jwctrv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

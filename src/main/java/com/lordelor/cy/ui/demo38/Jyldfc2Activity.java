@@ -28,7 +28,7 @@ public class Jyldfc2Activity extends Activity {
         factory = new Factory("Jyldfc2Activity.java", Jyldfc2Activity.class);
         // The join point describes execution of onCreate(Bundle) returning void, shared by all
         // instances.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Jyldfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Jyldfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -28,7 +28,7 @@ public class Lzbrma0Activity extends Activity {
         factory = new Factory("Lzbrma0Activity.java", Lzbrma0Activity.class);
         // The join point describes execution of onCreate(Bundle) returning void, shared by all
         // instances.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Lzbrma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Lzbrma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -120,9 +120,7 @@ public class Vpljwn13Activity extends Activity {
     // Builds the static join point describing onCreate's execution
     private static void preClinit() {
         Factory factory = new Factory("Vpljwn13Activity.java", Vpljwn13Activity.class);
-        // The signature names a different package than the one this file sits in; the join point
-        // metadata follows these strings, not the real package.
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Vpljwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Vpljwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateBody, reached through the around advice

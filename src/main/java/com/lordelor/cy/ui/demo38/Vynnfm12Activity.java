@@ -98,9 +98,7 @@ public class Vynnfm12Activity extends Activity {
     // Builds the static join point describing onCreate's execution
     private static void preClinit() {
         Factory factory = new Factory("Vynnfm12Activity.java", Vynnfm12Activity.class);
-        // The declaring type string names a package different from this file's; join point
-        // metadata reports that string as given.
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Vynnfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Vynnfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateBody, reached through the around advice

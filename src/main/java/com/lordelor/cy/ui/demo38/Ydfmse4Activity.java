@@ -126,9 +126,8 @@ public class Ydfmse4Activity extends Activity {
     // Builds the static join point describing onCreate's execution
     private static void preClinit() {
         Factory factory = new Factory("Ydfmse4Activity.java", Ydfmse4Activity.class);
-        // The declaring type string names a different package than this file; the trailing number
-        // here differs from the other activities' 16.
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Ydfmse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The trailing number here differs from the other activities' 16.
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Ydfmse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real work runs in onCreateBody, reached through the around advice

@@ -27,11 +27,10 @@ public class Yrqyup15Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory;
-        // The "4" modifier string and the final 16 are passed unchanged to the factory; the
-        // declaring type named in the signature differs from this class's package.
+        // The "4" modifier string and the final 16 are passed unchanged to the factory.
         ajc$tjp_0 = (factory = new Factory("Yrqyup15Activity.java", Yrqyup15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Yrqyup15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Yrqyup15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,11 +26,10 @@ public class Zyvjij9Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature text and the numeric arguments are passed through as given; the declaring
-        // type string names a different package than this class.
+        // The signature text and the numeric arguments are passed through as given.
         ajc$tjp_0 = (factory = new Factory("Zyvjij9Activity.java", Zyvjij9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pgxvowd100.Zyvjij9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo38.Zyvjij9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -111,9 +111,7 @@ public class Amrgjl11Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Amrgjl11Activity.java", Amrgjl11Activity.class);
-        // The signature names a different package than this file's; join point reports will show
-        // that name, not this class's package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Amrgjl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Amrgjl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
      /**

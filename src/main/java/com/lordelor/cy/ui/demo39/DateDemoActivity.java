@@ -43,12 +43,11 @@ public class DateDemoActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        // The file name and the signature strings describe the join point as given here; they are
-        // not derived from this class's own names.
-        Factory factory = new Factory("Ljpxdt19Activity.java", DateDemoActivity.class);
+        // The file name and the signature strings describe the join point as given here.
+        Factory factory = new Factory("DateDemoActivity.java", DateDemoActivity.class);
         // Builds the static part for the execution of onCreate(Bundle), which has one parameter
         // and returns void.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Ljpxdt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.DateDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -21,12 +21,10 @@ public class Demo21Activity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static /* synthetic */ void ajc$preClinit() {
-        // The file name and declaring type recorded here are the ones the join point reports, not
-        // this class's own name; advice that matches on them sees these strings.
-        Factory factory = new Factory("Feexry24Activity.java", Demo21Activity.class);
+        Factory factory = new Factory("Demo21Activity.java", Demo21Activity.class);
         // Built once in the static initializer so every onCreate call reuses the same static part;
         // only the per-call join point is made fresh.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Feexry24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Demo21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWelcome(String[] input){

@@ -20,12 +20,10 @@ public class DemoThreeActivity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate
 	private static /* synthetic */ void ajc$preClinit() {
-		// The join point carries this file name and type, not this class's; advice matching on
-		// them sees these values.
-		Factory factory = new Factory("Hfukrq16Activity.java", DemoThreeActivity.class);
+		Factory factory = new Factory("DemoThreeActivity.java", DemoThreeActivity.class);
 		// Created once when the class loads; each onCreate only adds the per-call join point.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Hfukrq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.DemoThreeActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHello(String[] input){

@@ -20,13 +20,11 @@ public class DemoTwoActivity extends Activity {
 
 	// Builds the static join point describing the execution of onCreate
 	private static /* synthetic */ void ajc$preClinit() {
-		// The join point reports this file name and declaring type rather than this class's name,
-		// and advice matching on them sees these values.
-		Factory factory = new Factory("Gfuokd3Activity.java", DemoTwoActivity.class);
+		Factory factory = new Factory("DemoTwoActivity.java", DemoTwoActivity.class);
 		// Set once during class initialization; onCreate reuses it and builds only the dynamic
 		// part per call.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Gfuokd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.DemoTwoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHi(String[] input){

@@ -106,9 +106,7 @@ public class Htdlmr17Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Htdlmr17Activity.java", Htdlmr17Activity.class);
-        // The signature names a different package than this class declares; it is only descriptive
-        // metadata for the join point and does not affect which method runs.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Htdlmr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Htdlmr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -90,9 +90,7 @@ public class Ijjogh7Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Ijjogh7Activity.java", Ijjogh7Activity.class);
-        // The signature's declaring type names another package than this class; it is metadata
-        // only.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Ijjogh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Ijjogh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

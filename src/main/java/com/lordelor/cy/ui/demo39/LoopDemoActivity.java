@@ -173,11 +173,10 @@ public class LoopDemoActivity extends Activity {
 
 
     private static void ajc$preClinit() {
-        // The file and type names here are used as given and differ from this class's own name.
-        Factory factory = new Factory("Nkjwwv21Activity.java", LoopDemoActivity.class);
+        Factory factory = new Factory("LoopDemoActivity.java", LoopDemoActivity.class);
         // This describes the execution of onCreate(Bundle) returning void, and it is matched by
         // the join point built in onCreate.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Nkjwwv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.LoopDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -26,11 +26,10 @@ public class Oamdsm12Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Built once in the static initializer so every onCreate call shares the same static join
-        // point part. The signature names the pufjsqb42 package, not the package this class is
-        // declared in.
+        // point part.
         ajc$tjp_0 = (factory = new Factory("Oamdsm12Activity.java", Oamdsm12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Oamdsm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Oamdsm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,10 +26,10 @@ public class Pdizio14Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Created during class initialization so the static join point part exists before the
-        // first onCreate. The signature names the pufjsqb42 package.
+        // first onCreate.
         ajc$tjp_0 = (factory = new Factory("Pdizio14Activity.java", Pdizio14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Pdizio14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Pdizio14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

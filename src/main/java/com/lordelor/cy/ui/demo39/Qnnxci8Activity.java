@@ -25,10 +25,10 @@ public class Qnnxci8Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Initialized once in the static block. This class passes 15 as the final number where the
-        // other two activities pass 16. The signature names the pufjsqb42 package.
+        // other two activities pass 16.
         ajc$tjp_0 = (factory = new Factory("Qnnxci8Activity.java", Qnnxci8Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Qnnxci8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Qnnxci8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -25,14 +25,13 @@ public class Xvnedn13Activity extends Activity
     }
 
     /**
-     * Builds the static description of the onCreate execution join point once per class load. The
-     * declared type string names a package other than this class's, and it is kept as given.
+     * Builds the static description of the onCreate execution join point once per class load.
      */
     private static void initStaticParts() {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Xvnedn13Activity.java", Xvnedn13Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Xvnedn13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Xvnedn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

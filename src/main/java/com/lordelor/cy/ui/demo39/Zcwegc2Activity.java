@@ -24,14 +24,13 @@ public class Zcwegc2Activity extends Activity
     }
 
     /**
-     * Creates the join point static part once per class load. The type string keeps its different
-     * package name as given.
+     * Creates the join point static part once per class load.
      */
     private static void initStaticParts() {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Zcwegc2Activity.java", Zcwegc2Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zcwegc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Zcwegc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,13 +25,13 @@ public class Zwpfxe4Activity extends Activity
 
     /**
      * Runs once when the class loads. It passes the method description and the number 16 to
-     * makeStaticPart, with the declared type string kept as given.
+     * makeStaticPart.
      */
     private static void initStaticParts() {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Zwpfxe4Activity.java", Zwpfxe4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zwpfxe4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Zwpfxe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

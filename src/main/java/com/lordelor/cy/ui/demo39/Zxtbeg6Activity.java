@@ -24,14 +24,13 @@ public class Zxtbeg6Activity extends Activity
     }
 
     /**
-     * Builds the execution join point descriptor for onCreate once per class load, keeping the
-     * declared type string exactly as written.
+     * Builds the execution join point descriptor for onCreate once per class load.
      */
     private static void initStaticParts() {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Zxtbeg6Activity.java", Zxtbeg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.pufjsqb42.Zxtbeg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo39.Zxtbeg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

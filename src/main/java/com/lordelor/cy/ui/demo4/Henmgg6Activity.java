@@ -31,7 +31,7 @@ public class Henmgg6Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Henmgg6Activity.java", Henmgg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Henmgg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Henmgg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Itzbfr17Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Itzbfr17Activity.java", Itzbfr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Itzbfr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Itzbfr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Jmviwy24Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Jmviwy24Activity.java", Jmviwy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Jmviwy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Jmviwy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -75,7 +75,7 @@ public class Mqzlns18Activity extends Activity {
           Factory factory = new Factory("Mqzlns18Activity.java", Mqzlns18Activity.class);
           // The signature strings are passed through exactly as given. The trailing int is handed
           // to the factory unchanged.
-          onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Mqzlns18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Mqzlns18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
      }
 
      Date currentDate() {

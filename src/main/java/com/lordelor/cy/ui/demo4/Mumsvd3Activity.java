@@ -65,7 +65,7 @@ public class Mumsvd3Activity extends Activity {
       */
      private static void initJoinPoints() {
           Factory factory = new Factory("Mumsvd3Activity.java", Mumsvd3Activity.class);
-          onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Mumsvd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+          onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Mumsvd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
      }
 
      /**

@@ -127,7 +127,7 @@ public class Phobvi8Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Phobvi8Activity.java", Phobvi8Activity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Phobvi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Phobvi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

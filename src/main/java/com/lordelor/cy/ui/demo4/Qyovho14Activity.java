@@ -133,7 +133,7 @@ public class Qyovho14Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Qyovho14Activity.java", Qyovho14Activity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Qyovho14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Qyovho14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -137,7 +137,7 @@ public class Qyrjre4Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Qyrjre4Activity.java", Qyrjre4Activity.class);
-        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Qyrjre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Qyrjre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

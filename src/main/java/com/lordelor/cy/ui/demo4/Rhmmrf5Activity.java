@@ -24,9 +24,7 @@ public class Rhmmrf5Activity extends Activity {
 
     private static void preClinit() {
         Factory joinPointFactory= new Factory("Rhmmrf5Activity.java", Rhmmrf5Activity.class);
-        // The declaring type string names another package than this class; the signature is passed
-        // as it stands, and advice that reads it sees that name.
-        staticPart=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Rhmmrf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Rhmmrf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs in onCreateBody, reached through the aspect's around advice.

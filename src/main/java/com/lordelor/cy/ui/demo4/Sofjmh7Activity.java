@@ -21,9 +21,7 @@ public class Sofjmh7Activity extends Activity {
 
     private static void preClinit() {
         Factory joinPointFactory= new Factory("Sofjmh7Activity.java", Sofjmh7Activity.class);
-        // The signature names a type in another package than this class; advice reading the join
-        // point sees that name as written.
-        staticPart=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Sofjmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        staticPart=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Sofjmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real body runs in onCreateBody, reached through the aspect's around advice.

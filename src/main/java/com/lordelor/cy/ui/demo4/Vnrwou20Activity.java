@@ -136,7 +136,7 @@ public class Vnrwou20Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Vnrwou20Activity.java", Vnrwou20Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Vnrwou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Vnrwou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -123,7 +123,7 @@ public class Xogptb1Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Xogptb1Activity.java", Xogptb1Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Xogptb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Xogptb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -138,7 +138,7 @@ public class Ydfnnv21Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Ydfnnv21Activity.java", Ydfnnv21Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxlaeb30.Ydfnnv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo4.Ydfnnv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -26,11 +26,11 @@ public class ClockActivity extends Activity {
 
     private static void initJoinPoint() {
         // The file name and class given here only label the join point.
-        Factory joinPointFactory = new Factory("Ehvmrx23Activity.java", ClockActivity.class);
+        Factory joinPointFactory = new Factory("ClockActivity.java", ClockActivity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void, which
         // matches the override below.
         joinPoint = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Ehvmrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.ClockActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -36,7 +36,7 @@ public class Fipoif5Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Fipoif5Activity.java", Fipoif5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Fipoif5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Fipoif5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -31,7 +31,7 @@ public class Fpfifm12Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Fpfifm12Activity.java", Fpfifm12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Fpfifm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Fpfifm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,7 +28,7 @@ public class Gcouyn13Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Gcouyn13Activity.java", Gcouyn13Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Gcouyn13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Gcouyn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

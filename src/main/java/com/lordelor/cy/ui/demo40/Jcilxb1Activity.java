@@ -31,10 +31,9 @@ public class Jcilxb1Activity extends Activity {
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Jcilxb1Activity.java", Jcilxb1Activity.class);
-		// The signature names a class in another package than this one, so reflective info from
-		// the join point reports that name; 16 is passed as the line value.
+		// 16 is passed as the line value.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Jcilxb1Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Jcilxb1Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
 

@@ -31,10 +31,9 @@ public class Kbrqna0Activity extends Activity {
 	// Builds the static join point describing the execution of onCreate.
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Kbrqna0Activity.java", Kbrqna0Activity.class);
-		// Describes onCreate with one Bundle parameter returning void, under a class name in
-		// another package than this one; 14 is passed as the line value.
+		// 14 is passed as the line value.
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Kbrqna0Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Kbrqna0Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 14);
 	}
 

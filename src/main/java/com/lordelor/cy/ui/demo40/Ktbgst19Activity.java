@@ -28,11 +28,10 @@ public class Ktbgst19Activity extends Activity {
     // Builds the static join point for the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The static part is built once per class load and shared by every onCreate call; the
-        // declaring type string names the qylgfb1 package, not demo40.
+        // The static part is built once per class load and shared by every onCreate call.
         ajc$tjp_0 = (factory = new Factory("Ktbgst19Activity.java", Ktbgst19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Ktbgst19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Ktbgst19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

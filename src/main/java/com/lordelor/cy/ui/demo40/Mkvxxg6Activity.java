@@ -27,11 +27,10 @@ public class Mkvxxg6Activity extends Activity {
     // Builds the static join point for the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // Built once and shared by all instances; the signature names the qylgfb1 package even
-        // though this class is in demo40.
+        // Built once and shared by all instances.
         ajc$tjp_0 = (factory = new Factory("Mkvxxg6Activity.java", Mkvxxg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Mkvxxg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Mkvxxg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

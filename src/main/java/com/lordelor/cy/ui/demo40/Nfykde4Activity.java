@@ -27,11 +27,10 @@ public class Nfykde4Activity extends Activity {
     // Builds the static join point for the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // Created once per class load; the recorded declaring type names the qylgfb1 package, not
-        // demo40.
+        // Created once per class load.
         ajc$tjp_0 = (factory = new Factory("Nfykde4Activity.java", Nfykde4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Nfykde4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Nfykde4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,11 +30,10 @@ public class Pktavq16Activity extends Activity {
     // Builds the static join point for the advised onCreate execution.
     private static void initJoinPoints() {
         Factory factory;
-        // The declared type string names a different package from this class; the signature is
-        // built from these strings, not from the class itself.
+        // The signature is built from these strings, not from the class itself.
         onCreateStaticPart = (factory = new Factory("Pktavq16Activity.java", Pktavq16Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Pktavq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Pktavq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

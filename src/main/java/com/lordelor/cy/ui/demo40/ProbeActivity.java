@@ -25,13 +25,12 @@ public class ProbeActivity extends Activity {
     }
 
     private static void initJoinPoint() {
-        // The file name and class given here only label the join point; they do not have to match
-        // this class's own name.
-        Factory joinPointFactory = new Factory("Dhkehv21Activity.java", ProbeActivity.class);
+        // The file name and class given here only label the join point.
+        Factory joinPointFactory = new Factory("ProbeActivity.java", ProbeActivity.class);
         // The signature strings describe an onCreate that takes one Bundle named
         // savedInstanceState and returns void, which matches the override below.
         joinPoint = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Dhkehv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.ProbeActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

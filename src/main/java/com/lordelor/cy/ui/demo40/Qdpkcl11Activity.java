@@ -29,11 +29,10 @@ public class Qdpkcl11Activity extends Activity {
     // Builds the static join point for the advised onCreate execution.
     private static void initJoinPoints() {
         Factory factory;
-        // The declaring type string has a different package from this class; the last argument is
-        // the source line recorded for the join point.
+        // The last argument is the source line recorded for the join point.
         onCreateStaticPart = (factory = new Factory("Qdpkcl11Activity.java", Qdpkcl11Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Qdpkcl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Qdpkcl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

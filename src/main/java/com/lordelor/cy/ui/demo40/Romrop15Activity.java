@@ -33,7 +33,7 @@ public class Romrop15Activity extends Activity {
         // point metadata.
         onCreateStaticPart = (factory = new Factory("Romrop15Activity.java", Romrop15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qylgfb1.Romrop15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo40.Romrop15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -34,7 +34,7 @@ public class Ebuiwx23Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Ebuiwx23Activity.java", Ebuiwx23Activity.class);
         Ebuiwx23Activity.methodJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Ebuiwx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo41.Ebuiwx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 

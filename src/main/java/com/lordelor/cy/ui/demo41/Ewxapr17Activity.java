@@ -30,10 +30,10 @@ public class Ewxapr17Activity extends Activity {
                 "Ewxapr17Activity.java", Ewxapr17Activity.class);
 
         // Describes onCreate as a method execution taking one Bundle named savedInstanceState and
-        // returning void; the declaring type string names another package than this class.
+        // returning void.
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.rurhmib34.Ewxapr17Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo41.Ewxapr17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

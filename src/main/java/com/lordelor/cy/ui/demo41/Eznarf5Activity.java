@@ -31,7 +31,7 @@ public class Eznarf5Activity extends Activity {
         // and a void return.
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.rurhmib34.Eznarf5Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo41.Eznarf5Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

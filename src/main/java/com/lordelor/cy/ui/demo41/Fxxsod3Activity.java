@@ -30,7 +30,7 @@ public class Fxxsod3Activity extends Activity {
         // Records onCreate as a method execution with one Bundle parameter and a void return.
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.rurhmib34.Fxxsod3Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.demo41.Fxxsod3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

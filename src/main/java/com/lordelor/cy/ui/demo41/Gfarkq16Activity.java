@@ -40,7 +40,7 @@ public class Gfarkq16Activity extends Activity {
 						.makeMethodSig(
 								"4",
 								"onCreate",
-								"com.lordelor.cy.ui.rurhmib34.Gfarkq16Activity",
+								"com.lordelor.cy.ui.demo41.Gfarkq16Activity",
 								"android.os.Bundle",
 								"savedInstanceState",
 								"",

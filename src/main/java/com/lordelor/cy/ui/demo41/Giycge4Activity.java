@@ -40,7 +40,7 @@ public class Giycge4Activity extends Activity {
 						.makeMethodSig(
 								"4",
 								"onCreate",
-								"com.lordelor.cy.ui.rurhmib34.Giycge4Activity",
+								"com.lordelor.cy.ui.demo41.Giycge4Activity",
 								"android.os.Bundle",
 								"savedInstanceState",
 								"",

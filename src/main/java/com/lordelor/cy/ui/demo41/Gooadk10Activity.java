@@ -35,7 +35,7 @@ public class Gooadk10Activity extends Activity {
 						.makeMethodSig(
 								"4",
 								"onCreate",
-								"com.lordelor.cy.ui.rurhmib34.Gooadk10Activity",
+								"com.lordelor.cy.ui.demo41.Gooadk10Activity",
 								"android.os.Bundle",
 								"savedInstanceState",
 								"",

@@ -90,9 +90,7 @@ public class Kmpvwp15Activity extends Activity {
 
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Kmpvwp15Activity.java", Kmpvwp15Activity.class);
-		// The signature names a class in another package than this one; keep it as written, since
-		// the dispatcher may match on it.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Kmpvwp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo41.Kmpvwp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// The real body runs inside the aspect's around advice via the closure

@@ -67,7 +67,7 @@ public class Lfslmo14Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Lfslmo14Activity.java", Lfslmo14Activity.class);
 		// The last argument differs from the other activities and is kept as written.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Lfslmo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo41.Lfslmo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
 	// The real body runs inside the aspect's around advice via the closure

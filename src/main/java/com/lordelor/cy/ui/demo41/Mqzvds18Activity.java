@@ -71,8 +71,7 @@ public class Mqzvds18Activity extends Activity {
 
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Mqzvds18Activity.java", Mqzvds18Activity.class);
-		// The signature names a class outside this package; keep it as written for matching.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rurhmib34.Mqzvds18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo41.Mqzvds18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	void checkClockDirection() {

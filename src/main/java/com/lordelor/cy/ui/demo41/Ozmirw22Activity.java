@@ -101,7 +101,7 @@ public class Ozmirw22Activity extends Activity {
         onCreateJoinPoint =
                 factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate",
-                                "com.lordelor.cy.ui.rurhmib34.Ozmirw22Activity",
+                                "com.lordelor.cy.ui.demo41.Ozmirw22Activity",
                                 "android.os.Bundle", "savedInstanceState",
                                 "", "void"), 16);
     }

@@ -112,7 +112,7 @@ public class Pbmcdm12Activity extends Activity {
         onCreateJoinPoint =
                 factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate",
-                                "com.lordelor.cy.ui.rurhmib34.Pbmcdm12Activity",
+                                "com.lordelor.cy.ui.demo41.Pbmcdm12Activity",
                                 "android.os.Bundle", "savedInstanceState",
                                 "", "void"), 16);
     }

@@ -132,7 +132,7 @@ public class Pfbnst19Activity extends Activity {
         onCreateJoinPoint =
                 factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate",
-                                "com.lordelor.cy.ui.rurhmib34.Pfbnst19Activity",
+                                "com.lordelor.cy.ui.demo41.Pfbnst19Activity",
                                 "android.os.Bundle", "savedInstanceState",
                                 "", "void"), 15);
     }

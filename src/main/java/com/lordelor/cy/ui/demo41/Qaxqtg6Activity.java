@@ -109,7 +109,7 @@ public class Qaxqtg6Activity extends Activity {
         onCreateJoinPoint =
                 factory.makeSJP("method-execution",
                         factory.makeMethodSig("4", "onCreate",
-                                "com.lordelor.cy.ui.rurhmib34.Qaxqtg6Activity",
+                                "com.lordelor.cy.ui.demo41.Qaxqtg6Activity",
                                 "android.os.Bundle", "savedInstanceState",
                                 "", "void"), 16);
     }

@@ -88,7 +88,7 @@ public class Rqkszi8Activity extends Activity {
         final Factory factory = new Factory("Rqkszi8Activity.java", Rqkszi8Activity.class);
         final String returnType = "void";
         final String targetType = "4";
-        final String targetName = "com.lordelor.cy.ui.rurhmib34.Rqkszi8Activity";
+        final String targetName = "com.lordelor.cy.ui.demo41.Rqkszi8Activity";
         final String parameterType = "android.os.Bundle";
         final String parameterName = "savedInstanceState";
         // The static part is built once per class and shared by every onCreate call; only the

@@ -76,7 +76,7 @@ public class Tpzlcj9Activity extends Activity {
         final Factory factory = new Factory("Tpzlcj9Activity.java", Tpzlcj9Activity.class);
         final String returnType = "void";
         final String targetType = "4";
-        final String targetName = "com.lordelor.cy.ui.rurhmib34.Tpzlcj9Activity";
+        final String targetName = "com.lordelor.cy.ui.demo41.Tpzlcj9Activity";
         final String parameterType = "android.os.Bundle";
         final String parameterName = "savedInstanceState";
         // Built once and shared by all onCreate calls of this class.

@@ -131,7 +131,7 @@ public class Ucdpsv21Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ucdpsv21Activity.java", Ucdpsv21Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.rurhmib34.Ucdpsv21Activity", "android.os.Bundle", "savedInstanceState", "",
+                "com.lordelor.cy.ui.demo41.Ucdpsv21Activity", "android.os.Bundle", "savedInstanceState", "",
                 "void"), 16);
     }
 

@@ -104,7 +104,7 @@ public class Utmyih7Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Utmyih7Activity.java", Utmyih7Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.rurhmib34.Utmyih7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                "com.lordelor.cy.ui.demo41.Utmyih7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

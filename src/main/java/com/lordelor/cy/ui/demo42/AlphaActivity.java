@@ -26,9 +26,9 @@ public class AlphaActivity extends Activity {
 	// Builds the static join point describing onCreate's execution.
 	private static void ajc$preClinit() {
 		Factory factory;
-		ajc$tjp_0 = (factory = new Factory("Agucax23Activity.java", AlphaActivity.class))
+		ajc$tjp_0 = (factory = new Factory("AlphaActivity.java", AlphaActivity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Agucax23Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.AlphaActivity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

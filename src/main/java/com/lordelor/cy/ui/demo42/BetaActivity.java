@@ -26,9 +26,9 @@ public class BetaActivity extends Activity {
 	// Builds the static join point describing onCreate's execution.
 	private static void ajc$preClinit() {
 		Factory factory;
-		ajc$tjp_0 = (factory = new Factory("Apzpyj9Activity.java", BetaActivity.class))
+		ajc$tjp_0 = (factory = new Factory("BetaActivity.java", BetaActivity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Apzpyj9Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.BetaActivity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

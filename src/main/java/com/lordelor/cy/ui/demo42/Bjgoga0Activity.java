@@ -42,7 +42,7 @@ public class Bjgoga0Activity  extends Activity {
         Factory factory = new Factory("Bjgoga0Activity.java", Bjgoga0Activity.class);
         // The signature strings and the number passed here are descriptive metadata only. Nothing
         // shown reads them back to dispatch the call.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Bjgoga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Bjgoga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     // Runs the real body through the aspect's around advice
     @Override

@@ -39,7 +39,7 @@ public class Cnacrs18Activity extends Activity {
         Factory factory = new Factory("Cnacrs18Activity.java", Cnacrs18Activity.class);
         // The strings and number only describe the join point. Nothing shown uses them for
         // dispatch.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Cnacrs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Cnacrs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
     // Runs the real body through the aspect's around advice
     @Override

@@ -24,9 +24,9 @@ public class GammaActivity extends Activity {
 	// Builds the static join point describing onCreate's execution.
 	private static void ajc$preClinit() {
 		Factory factory;
-		ajc$tjp_0 = (factory = new Factory("Ardpdy24Activity.java", GammaActivity.class))
+		ajc$tjp_0 = (factory = new Factory("GammaActivity.java", GammaActivity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Ardpdy24Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.GammaActivity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 15);
 	}
 

@@ -123,9 +123,7 @@ public class Hrcqfl11Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Hrcqfl11Activity.java", Hrcqfl11Activity.class);
-        // The type named here sits in a different package from this class; the recorded signature
-        // is what the aspect sees, not the real location.
-        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Hrcqfl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Hrcqfl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         ajc$tjp_0 = mj;
     }
 

@@ -84,9 +84,7 @@ public class Icyjzv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Icyjzv21Activity.java", Icyjzv21Activity.class);
-        // The type named here sits in a different package from this class; the aspect sees the
-        // recorded signature.
-        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Icyjzv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Icyjzv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         ajc$tjp_0 = mj;
     }
 

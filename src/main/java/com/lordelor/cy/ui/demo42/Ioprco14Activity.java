@@ -80,9 +80,7 @@ public class Ioprco14Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ioprco14Activity.java", Ioprco14Activity.class);
-        // The type named here is in a different package from this class; the aspect sees the
-        // recorded signature.
-        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Ioprco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        JoinPoint.StaticPart mj = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Ioprco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         ajc$tjp_0 = mj;
     }
 

@@ -23,10 +23,8 @@ public class Kbgbxm12Activity extends Activity {
         // Builds the static part once, when the class is initialized, so every onCreate call
         // reuses the same signature object instead of rebuilding it.
         Factory factory = new Factory("Kbgbxm12Activity.java", Kbgbxm12Activity.class);
-        // The declaring type named here is in a different package from this class, so anything
-        // matching on that string sees that name and not this one.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Kbgbxm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Kbgbxm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

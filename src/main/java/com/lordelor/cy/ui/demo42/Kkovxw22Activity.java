@@ -21,10 +21,9 @@ public class Kkovxw22Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Kkovxw22Activity.java", Kkovxw22Activity.class);
-        // The declaring type named in the signature is in another package from this class; the
-        // final number differs from the other activities.
+        // The final number differs from the other activities.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Kkovxw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Kkovxw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -21,10 +21,8 @@ public class Klgdpe4Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Klgdpe4Activity.java", Klgdpe4Activity.class);
-        // The signature names a declaring type in another package, so anything matching on it sees
-        // that name instead of this one.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Klgdpe4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Klgdpe4Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

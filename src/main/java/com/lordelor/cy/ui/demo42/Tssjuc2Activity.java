@@ -97,10 +97,9 @@ public class Tssjuc2Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jpcreatefactory = new Factory("Tssjuc2Activity.java", Tssjuc2Activity.class);
-        // The signature strings are only metadata handed to Factory; they are not checked
-        // here against this class's real package.
+        // The signature strings are only metadata handed to Factory.
         joinPointOnCreate = jpcreatefactory.makeSJP("method-execution",
-                jpcreatefactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Tssjuc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                jpcreatefactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Tssjuc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -94,10 +94,9 @@ public class Xoeweg6Activity extends Activity{
     }
     private static void initJoinPoints(){
         Factory jpcreatefactory = new Factory("Xoeweg6Activity.java", Xoeweg6Activity.class);
-        // Signature strings are metadata passed to the factory and are not compared with this
-        // class's actual package.
+        // Signature strings are metadata passed to the factory.
         joinPointOnCreate = jpcreatefactory.makeSJP("method-execution",
-                jpcreatefactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rxqtbrd95.Xoeweg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+                jpcreatefactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo42.Xoeweg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 
     }
 

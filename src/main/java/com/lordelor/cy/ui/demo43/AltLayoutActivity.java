@@ -24,9 +24,9 @@ public class AltLayoutActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory jpFactory = new Factory("Zlmtov21Activity.java", AltLayoutActivity.class);
+        Factory jpFactory = new Factory("AltLayoutActivity.java", AltLayoutActivity.class);
         // The signature strings must match the onCreate method being wrapped.
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Zlmtov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.AltLayoutActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class Avqlwm12Activity extends Activity {
         // The signature text and the trailing number are passed through unchanged; edit them only
         // together with the factory that reads them.
         ajc$tjp_0 = _jpFac.makeSJP("method-execution",
-                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Avqlwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Avqlwm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

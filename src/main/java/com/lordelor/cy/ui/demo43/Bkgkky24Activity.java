@@ -135,7 +135,7 @@ public class Bkgkky24Activity extends Activity {
         // The strings and trailing number are passed through as they stand, for the join point
         // factory to read.
         ajc$tjp_0 = _jpFac.makeSJP("method-execution",
-                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Bkgkky24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Bkgkky24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -136,7 +136,7 @@ public class Boaeax23Activity extends Activity {
                         Boaeax23Activity.class);
         // The signature text and trailing number are kept as they stand for the factory to read.
         ajc$tjp_0 = _jpFac.makeSJP("method-execution",
-                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Boaeax23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Boaeax23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

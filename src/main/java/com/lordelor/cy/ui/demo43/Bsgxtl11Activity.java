@@ -136,7 +136,7 @@ public class Bsgxtl11Activity extends Activity {
         // The trailing number here differs from the other activities; it is passed through to the
         // factory as it stands.
         ajc$tjp_0 = _jpFac.makeSJP("method-execution",
-                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Bsgxtl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                _jpFac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Bsgxtl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

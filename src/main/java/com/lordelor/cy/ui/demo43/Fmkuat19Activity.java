@@ -115,7 +115,7 @@ public class Fmkuat19Activity extends Activity {
                 Fmkuat19Activity.class);
         onCreateJoinPoint =  factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.tjabhzc77.Fmkuat19Activity",
+                        "com.lordelor.cy.ui.demo43.Fmkuat19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }

@@ -120,7 +120,7 @@ public class Icwvdn13Activity extends Activity {
                 Icwvdn13Activity.class);
         onCreateJoinPoint =  factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.tjabhzc77.Icwvdn13Activity",
+                        "com.lordelor.cy.ui.demo43.Icwvdn13Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"),
                 15);
     }

@@ -24,10 +24,10 @@ public class LayoutActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        Factory jpFactory = new Factory("Ywhsuh7Activity.java", LayoutActivity.class);
+        Factory jpFactory = new Factory("LayoutActivity.java", LayoutActivity.class);
         // The signature strings describe onCreate taking a Bundle named savedInstanceState and
         // returning void; they must match the method that is wrapped.
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Ywhsuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.LayoutActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class PageActivity extends Activity {
      */
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint;
 
-    private static void initJoinPoints(){Factory joinPointFactory=new Factory("Dknelg6Activity.java",PageActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Dknelg6Activity","android.os.Bundle","savedInstanceState","","void"), 16 );}
+    private static void initJoinPoints(){Factory joinPointFactory=new Factory("PageActivity.java",PageActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo43.PageActivity","android.os.Bundle","savedInstanceState","","void"), 16 );}
 
     public static void printHelloTwo(String[] args) {
         System.out.println("Hello");

@@ -21,7 +21,7 @@ public class PanelActivity extends Activity {
         // to the factory.
         initJoinPoints();
     }
-    private static void initJoinPoints(){Factory joinPointFactory=new Factory("Epkqtf5Activity.java",PanelActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Epkqtf5Activity","android.os.Bundle","savedInstanceState","","void"), 15 );}
+    private static void initJoinPoints(){Factory joinPointFactory=new Factory("PanelActivity.java",PanelActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo43.PanelActivity","android.os.Bundle","savedInstanceState","","void"), 15 );}
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }

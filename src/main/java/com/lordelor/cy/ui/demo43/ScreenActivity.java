@@ -24,7 +24,7 @@ public class ScreenActivity extends Activity {
     }
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint;
 
-    private static void initJoinPoints(){Factory joinPointFactory=new Factory("Fejcas18Activity.java",ScreenActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tjabhzc77.Fejcas18Activity","android.os.Bundle","savedInstanceState","","void"), 16 );}
+    private static void initJoinPoints(){Factory joinPointFactory=new Factory("ScreenActivity.java",ScreenActivity.class);joinPoint=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo43.ScreenActivity","android.os.Bundle","savedInstanceState","","void"), 16 );}
 
     /**
      * Holds the original onCreate body; called only from the closure, with the join point unused.

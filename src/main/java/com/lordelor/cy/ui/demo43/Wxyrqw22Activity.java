@@ -161,7 +161,7 @@ public class Wxyrqw22Activity extends Activity {
     private static void ajc$preClinit() {
         Factory joinPointFactory = new Factory("Wxyrqw22Activity.java", Wxyrqw22Activity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Wxyrqw22Activity", "android.os.Bundle",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Wxyrqw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

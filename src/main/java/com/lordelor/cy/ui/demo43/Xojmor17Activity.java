@@ -215,7 +215,7 @@ public class Xojmor17Activity extends Activity {
     private static void ajc$preClinit() {
         Factory joinPointFactory = new Factory("Xojmor17Activity.java", Xojmor17Activity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Xojmor17Activity", "android.os.Bundle",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Xojmor17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

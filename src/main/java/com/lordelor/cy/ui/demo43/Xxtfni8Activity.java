@@ -180,7 +180,7 @@ public class Xxtfni8Activity extends Activity {
     private static void ajc$preClinit() {
         Factory joinPointFactory = new Factory("Xxtfni8Activity.java", Xxtfni8Activity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Xxtfni8Activity", "android.os.Bundle",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Xxtfni8Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 }

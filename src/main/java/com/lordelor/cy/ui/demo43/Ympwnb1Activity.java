@@ -183,7 +183,7 @@ public class Ympwnb1Activity extends Activity {
     private static void ajc$preClinit() {
         Factory joinPointFactory = new Factory("Ympwnb1Activity.java", Ympwnb1Activity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tjabhzc77.Ympwnb1Activity", "android.os.Bundle",
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo43.Ympwnb1Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 }

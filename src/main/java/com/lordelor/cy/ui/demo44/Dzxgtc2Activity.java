@@ -29,7 +29,7 @@ initStaticPart();
 private static void initStaticPart() {
 Factory factory = new Factory("Dzxgtc2Activity.java",Dzxgtc2Activity.class);
 onCreateSJP = factory.makeSJP("method-execution",
-factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Dzxgtc2Activity","android.os.Bundle",
+factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo44.Dzxgtc2Activity","android.os.Bundle",
 "savedInstanceState","","void"),16);
 }
 /**

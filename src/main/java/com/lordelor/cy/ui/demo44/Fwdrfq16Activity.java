@@ -27,7 +27,7 @@ initStaticPart();
 private static void initStaticPart() {
 Factory factory = new Factory("Fwdrfq16Activity.java",Fwdrfq16Activity.class);
 onCreateSJP = factory.makeSJP("method-execution",
-factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Fwdrfq16Activity","android.os.Bundle",
+factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo44.Fwdrfq16Activity","android.os.Bundle",
 "savedInstanceState","","void"),16);
 }
 /**

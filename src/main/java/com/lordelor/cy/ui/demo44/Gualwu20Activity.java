@@ -27,7 +27,7 @@ initStaticPart();
 private static void initStaticPart() {
 Factory factory = new Factory("Gualwu20Activity.java",Gualwu20Activity.class);
 onCreateSJP = factory.makeSJP("method-execution",
-factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Gualwu20Activity","android.os.Bundle",
+factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo44.Gualwu20Activity","android.os.Bundle",
 "savedInstanceState","","void"),16);
 }
 /**

@@ -121,7 +121,7 @@ public class Gypkda0Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Gypkda0Activity.java", Gypkda0Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Gypkda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Gypkda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

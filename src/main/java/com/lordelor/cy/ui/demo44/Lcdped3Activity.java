@@ -83,7 +83,7 @@ public class Lcdped3Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Lcdped3Activity.java", Lcdped3Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Lcdped3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Lcdped3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -28,10 +28,8 @@ public class Lxnbah7Activity extends Activity {
         // The file name and class passed here describe the join point only; they do not affect
         // which body runs.
         Factory factory = new Factory("Lxnbah7Activity.java", Lxnbah7Activity.class);
-        // The declaring type string names a different package than this class lives in; changing
-        // it alters only what advice sees in the signature.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Lxnbah7Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Lxnbah7Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 

@@ -27,10 +27,8 @@ public class Mhtafw22Activity extends Activity {
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
         Factory factory = new Factory("Mhtafw22Activity.java", Mhtafw22Activity.class);
-        // The signature string names another package than this class; it only changes what advice
-        // reports.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Mhtafw22Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Mhtafw22Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,10 +28,8 @@ public class Minktk10Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class given here only label the join point.
         Factory factory = new Factory("Minktk10Activity.java", Minktk10Activity.class);
-        // The declaring type names a different package than this class; advice sees that name, not
-        // the real one.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Minktk10Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Minktk10Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

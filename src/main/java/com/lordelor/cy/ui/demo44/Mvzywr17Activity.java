@@ -28,10 +28,8 @@ public class Mvzywr17Activity extends Activity {
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
         Factory factory = new Factory("Mvzywr17Activity.java", Mvzywr17Activity.class);
-        // The signature names a different package than this class; only what advice reports
-        // depends on it.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Mvzywr17Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Mvzywr17Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,10 +27,8 @@ public class Nddvwi8Activity extends Activity {
     // Describes the execution of onCreate(Bundle) for the around advice
     private static void initJoinPoints() {
         Factory factory = new Factory("Nddvwi8Activity.java", Nddvwi8Activity.class);
-        // The declaring type string names another package than this class; advice reports that
-        // name.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tkakckd88.Nddvwi8Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo44.Nddvwi8Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -96,7 +96,7 @@ public class Ngxinf5Activity extends Activity {
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.tkakckd88.Ngxinf5Activity",
+                        "com.lordelor.cy.ui.demo44.Ngxinf5Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -28,7 +28,7 @@ public class Qnrwkt19Activity extends Activity {
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.tkakckd88.Qnrwkt19Activity",
+                        "com.lordelor.cy.ui.demo44.Qnrwkt19Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

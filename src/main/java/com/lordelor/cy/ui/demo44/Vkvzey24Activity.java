@@ -114,7 +114,7 @@ public class Vkvzey24Activity extends Activity {
         );
         ajc$pj = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "4",
-                "onCreate", "com.lordelor.cy.ui.tkakckd88.Vkvzey24Activity",
+                "onCreate", "com.lordelor.cy.ui.demo44.Vkvzey24Activity",
                 "android.os.Bundle", "savedInstanceState", "",
                 "void"
         ), 16);

@@ -71,9 +71,7 @@ public class Yrabzn13Activity extends Activity {
 
     private static void preClinit(){
         Factory factory = new Factory("Yrabzn13Activity.java",Yrabzn13Activity.class);
-        // The signature describes onCreate as declared in the tkakckd88 package, not this class's
-        // own package.
-        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Yrabzn13Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo44.Yrabzn13Activity","android.os.Bundle","savedInstanceState","","void"),16);
 
     }
 

@@ -134,8 +134,7 @@ public class Zrmztj9Activity extends Activity {
 
     private static void preClinit(){
         Factory factory = new Factory("Zrmztj9Activity.java",Zrmztj9Activity.class);
-        // The signature names onCreate in the tkakckd88 package, not this class's own package.
-        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Zrmztj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo44.Zrmztj9Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // Lets the static advice body reach Activity.onCreate.

@@ -95,7 +95,7 @@ public class Zwwfvb1Activity extends Activity {
 
     private static void preClinit(){
         Factory factory = new Factory("Zwwfvb1Activity.java",Zwwfvb1Activity.class);
-        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.tkakckd88.Zwwfvb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo44.Zwwfvb1Activity","android.os.Bundle","savedInstanceState","","void"),16);
 
     }
 

@@ -30,7 +30,7 @@ public class Bxfqer17Activity extends Activity {
         Factory joinPointFactory = new Factory("Bxfqer17Activity.java", Bxfqer17Activity.class);
         // Records onCreate as a method-execution join point taking one Bundle named
         // savedInstanceState and returning void.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Bxfqer17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Bxfqer17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, invoked through the around-advice closure

@@ -26,7 +26,7 @@ public class Clyctt19Activity extends Activity {
         Factory joinPointFactory = new Factory("Clyctt19Activity.java", Clyctt19Activity.class);
         // Describes onCreate as a void method-execution taking one Bundle; the trailing number
         // differs from the other activity's.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Clyctt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Clyctt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void sayGoodMorning(String[] args) {

@@ -33,7 +33,7 @@ public class Devmwg6Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Devmwg6Activity.java", Devmwg6Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Devmwg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Devmwg6Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -33,7 +33,7 @@ public class Fzloup15Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Fzloup15Activity.java", Fzloup15Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Fzloup15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Fzloup15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

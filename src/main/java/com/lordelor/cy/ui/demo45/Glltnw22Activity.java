@@ -33,7 +33,7 @@ public class Glltnw22Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Glltnw22Activity.java", Glltnw22Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Glltnw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Glltnw22Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -35,7 +35,7 @@ public class Mikqsv21Activity extends Activity {
         // The static part describes the execution of onCreate(Bundle) returning void; the
         // dispatcher reads it for each call.
         onCreateJoinPoint = jf.makeSJP(
-                "method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Mikqsv21Activity",
+                "method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Mikqsv21Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

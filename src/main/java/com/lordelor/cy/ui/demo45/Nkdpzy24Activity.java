@@ -33,7 +33,7 @@ public class Nkdpzy24Activity extends Activity {
         // The static part describes executing onCreate(Bundle) with a void return; it is built
         // once and shared by all instances.
         onCreateJoinPoint = jf.makeSJP(
-                "method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Nkdpzy24Activity",
+                "method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Nkdpzy24Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,10 +28,8 @@ public class Ttzrjk10Activity extends Activity {
     {
 
         Factory factory = new Factory("Ttzrjk10Activity.java", Ttzrjk10Activity.class);
-        // The declaring type string names a different package than this file; keep it as it
-        // stands, since the advice may match on it.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.tszvmac52.Ttzrjk10Activity",
+                "onCreate", "com.lordelor.cy.ui.demo45.Ttzrjk10Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,10 +28,8 @@ public class Ufnbye4Activity extends Activity {
     {
 
         Factory factory = new Factory("Ufnbye4Activity.java", Ufnbye4Activity.class);
-        // The signature string's package differs from this class's package; advice matching on it
-        // sees that name.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.tszvmac52.Ufnbye4Activity",
+                "onCreate", "com.lordelor.cy.ui.demo45.Ufnbye4Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

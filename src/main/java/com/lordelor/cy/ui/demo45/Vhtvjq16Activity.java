@@ -28,10 +28,8 @@ public class Vhtvjq16Activity extends Activity {
     {
 
         Factory factory = new Factory("Vhtvjq16Activity.java", Vhtvjq16Activity.class);
-        // The signature names another package than this file's; advice keyed on the name sees that
-        // value.
         onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.tszvmac52.Vhtvjq16Activity",
+                "onCreate", "com.lordelor.cy.ui.demo45.Vhtvjq16Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

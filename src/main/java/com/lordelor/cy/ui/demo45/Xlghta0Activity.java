@@ -160,7 +160,7 @@ public class Xlghta0Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Xlghta0Activity.java", Xlghta0Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Xlghta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Xlghta0Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     static {

@@ -148,7 +148,7 @@ public class Xqikxn13Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Xqikxn13Activity.java", Xqikxn13Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Xqikxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Xqikxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     static {

@@ -136,7 +136,7 @@ public class Yxbccf5Activity extends Activity {
         Factory factory = new Factory("Yxbccf5Activity.java", Yxbccf5Activity.class);
         // Describes onCreate by its modifiers, name, declaring type, parameter, exceptions and
         // return type for the method-execution join point.
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tszvmac52.Yxbccf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo45.Yxbccf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
 
     static {

@@ -33,7 +33,7 @@ public class Bjuehi8Activity extends Activity {
         Factory jpFactory = new Factory("Bjuehi8Activity.java", Bjuehi8Activity.class);
 		// The signature lists onCreate with one Bundle parameter returning void; it must match the
 		// method that onCreate wraps.
-		onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Bjuehi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+		onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Bjuehi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
 	}
 
 

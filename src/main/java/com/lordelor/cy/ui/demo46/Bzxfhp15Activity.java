@@ -30,7 +30,7 @@ public class Bzxfhp15Activity extends Activity {
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Bzxfhp15Activity.java", Bzxfhp15Activity.class);
 		// The signature given is onCreate(Bundle) returning void, matching the method it wraps.
-		onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Bzxfhp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+		onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Bzxfhp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
 	}
 
 

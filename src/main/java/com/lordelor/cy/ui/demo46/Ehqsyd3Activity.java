@@ -70,9 +70,7 @@ public class Ehqsyd3Activity extends Activity{
 		// Builds the static join point description once per class load, before onCreate can run;
 		// the static block above must stay ahead of any use of ajc$tjp_0.
 		Factory factory = new Factory("Ehqsyd3Activity.java", Ehqsyd3Activity.class);
-		// The signature names a class in a different package from this one; it is passed through
-		// as text and not checked against this class here.
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Ehqsyd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Ehqsyd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

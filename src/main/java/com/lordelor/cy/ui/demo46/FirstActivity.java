@@ -83,9 +83,9 @@ public class FirstActivity extends Activity {
 
     private static void initJoinPoints()
     {
-        Factory jpf = new Factory("Obbeay24Activity.java", FirstActivity.class);
+        Factory jpf = new Factory("FirstActivity.java", FirstActivity.class);
         onCreateStaticPart = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Obbeay24Activity",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.FirstActivity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -48,8 +48,7 @@ public class Gdmzhw22Activity extends Activity{
 	private static JoinPoint.StaticPart ajc$tjp_0;
 	private static void ajc$preClinit(){
 		Factory factory = new Factory("Gdmzhw22Activity.java", Gdmzhw22Activity.class);
-		// The signature names a class outside this package; the strings are recorded as given.
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Gdmzhw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Gdmzhw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
     public static void sayHelloTwo(String[] args) {
         System.out.println("Hello");

@@ -20,13 +20,11 @@ import org.aspectj.runtime.reflect.Factory;
 public class Plugnx23Activity extends Activity {
 
     /**
-     * Fills ajc$tjp_0 once per class load, from the static block. The signature string names the
-     * twxdyzb51 package, not this class's demo46 package, so matching by declared type sees that
-     * name.
+     * Fills ajc$tjp_0 once per class load, from the static block.
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Plugnx23Activity.java", Plugnx23Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Plugnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Plugnx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, invoked from the advice closure.

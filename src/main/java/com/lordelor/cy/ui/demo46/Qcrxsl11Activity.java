@@ -21,9 +21,7 @@ public class Qcrxsl11Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Qcrxsl11Activity.java", Qcrxsl11Activity.class);
-        // The declared type string again uses the twxdyzb51 package, so a pointcut matching on it
-        // sees that name and not demo46.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Qcrxsl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Qcrxsl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWelcome(String[] args) {

@@ -20,9 +20,7 @@ public class Qsdhlv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Qsdhlv21Activity.java", Qsdhlv21Activity.class);
-        // The static signature names the twxdyzb51 package even though the class is declared in
-        // demo46.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Qsdhlv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Qsdhlv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

@@ -77,9 +77,9 @@ public class SecondActivity extends Activity {
 
     private static void initJoinPoints()
     {
-        Factory jpf = new Factory("Oolgpa0Activity.java", SecondActivity.class);
+        Factory jpf = new Factory("SecondActivity.java", SecondActivity.class);
         onCreateStaticPart = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Oolgpa0Activity",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.SecondActivity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -89,9 +89,9 @@ public class ThirdActivity extends Activity {
 
     private static void initJoinPoints()
     {
-        Factory jpf = new Factory("Pczkln13Activity.java", ThirdActivity.class);
+        Factory jpf = new Factory("ThirdActivity.java", ThirdActivity.class);
         onCreateStaticPart = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Pczkln13Activity",
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.ThirdActivity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -118,9 +118,7 @@ public class Vjpbvk10Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Vjpbvk10Activity.java", Vjpbvk10Activity.class);
-        // The declared type name in this signature has a different package from this class; it is
-        // only a descriptive string for the join point.
-        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Vjpbvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Vjpbvk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -133,9 +133,7 @@ public class Xjwbou20Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Xjwbou20Activity.java", Xjwbou20Activity.class);
-        // The type name in the signature is only a descriptive string with a different package
-        // from this class.
-        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Xjwbou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        methodJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Xjwbou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

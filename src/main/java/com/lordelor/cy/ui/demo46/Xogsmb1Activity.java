@@ -28,9 +28,7 @@ public class Xogsmb1Activity extends Activity {
     }
     private static void initJoinPoints(){
         Factory factory = new Factory("Xogsmb1Activity.java", Xogsmb1Activity.class);
-        // The signature names a class in the twxdyzb51 package while this class lives in demo46,
-        // so advice that matches on the declaring type name sees that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Xogsmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Xogsmb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -28,9 +28,7 @@ public class Yajwwc2Activity extends Activity {
     }
     private static void initJoinPoints(){
         Factory factory = new Factory("Yajwwc2Activity.java", Yajwwc2Activity.class);
-        // The signature names the twxdyzb51 package, not demo46, so pointcuts that match by
-        // declaring type see that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Yajwwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Yajwwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -27,9 +27,7 @@ public class Zuzfdf5Activity extends Activity {
     }
     private static void initJoinPoints(){
         Factory factory = new Factory("Zuzfdf5Activity.java", Zuzfdf5Activity.class);
-        // The signature gives the twxdyzb51 package, not demo46, so pointcut matching on the
-        // declaring type uses that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.twxdyzb51.Zuzfdf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo46.Zuzfdf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -24,9 +24,9 @@ public class DemoActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        // The names passed here are stored as labels. They are not checked against this class.
-        Factory factory=new Factory("Coiwau20Activity.java",DemoActivity.class);
-        onCreateJoinPoint=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.uktivdc55.Coiwau20Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        // The names passed here are stored as labels.
+        Factory factory=new Factory("DemoActivity.java",DemoActivity.class);
+        onCreateJoinPoint=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo47.DemoActivity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHello(String[] params) {

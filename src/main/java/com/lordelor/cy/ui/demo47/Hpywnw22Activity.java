@@ -24,7 +24,7 @@ public class Hpywnw22Activity extends Activity {
 		// initializer.
 		Factory factory = new Factory("Hpywnw22Activity.java", Hpywnw22Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Hpywnw22Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Hpywnw22Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -23,7 +23,7 @@ public class Huhxum12Activity extends Activity {
 		// The static part is built once at class load, before any onCreate call can read it.
 		Factory factory = new Factory("Huhxum12Activity.java", Huhxum12Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Huhxum12Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Huhxum12Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -25,7 +25,7 @@ public class Jklhdl11Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Jklhdl11Activity.java", Jklhdl11Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Jklhdl11Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Jklhdl11Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -125,7 +125,7 @@ public class Kzvdrj9Activity extends Activity {
 				Kzvdrj9Activity.class);
 		methodJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.uktivdc55.Kzvdrj9Activity",
+						"com.lordelor.cy.ui.demo47.Kzvdrj9Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}

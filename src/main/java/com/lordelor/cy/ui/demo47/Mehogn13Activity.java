@@ -100,7 +100,7 @@ public class Mehogn13Activity extends Activity {
 				Mehogn13Activity.class);
 		methodJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.uktivdc55.Mehogn13Activity",
+						"com.lordelor.cy.ui.demo47.Mehogn13Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}

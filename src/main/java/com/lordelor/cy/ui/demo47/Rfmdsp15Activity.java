@@ -23,15 +23,11 @@ public class Rfmdsp15Activity extends Activity {
         ajc$preClinit();
     }
 
-    /**
-     * The signature names a class in another package than this one, so join point reports show
-     * that name rather than this class's own.
-     */
     private static void ajc$preClinit() {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Rfmdsp15Activity.java", Rfmdsp15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Rfmdsp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Rfmdsp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -24,10 +24,9 @@ public class SampleActivity extends Activity {
     }
 
     private static void initJoinPoints() {
-        // The file and type names given here are labels stored in the join point. They do not have
-        // to match this class's own name.
-        Factory factory=new Factory("Aghaxv21Activity.java",SampleActivity.class);
-        onCreateJoinPoint=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.uktivdc55.Aghaxv21Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        // The file and type names given here are labels stored in the join point.
+        Factory factory=new Factory("SampleActivity.java",SampleActivity.class);
+        onCreateJoinPoint=factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo47.SampleActivity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHello(String[] params) {

@@ -21,14 +21,13 @@ public class Sbumay24Activity extends Activity {
     }
 
     /**
-     * Builds the static join point for onCreate; the signature names a class in another package,
-     * which is what reports will show.
+     * Builds the static join point for onCreate.
      */
     private static void ajc$preClinit() {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Sbumay24Activity.java", Sbumay24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Sbumay24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Sbumay24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

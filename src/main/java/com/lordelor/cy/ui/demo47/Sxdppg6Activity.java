@@ -22,15 +22,11 @@ public class Sxdppg6Activity extends Activity {
         ajc$preClinit();
     }
 
-    /**
-     * The recorded signature names a class in another package, so join point output reports that
-     * name rather than this class.
-     */
     private static void ajc$preClinit() {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Sxdppg6Activity.java", Sxdppg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Sxdppg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Sxdppg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -140,6 +140,6 @@ public class Xpsvda0Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static{
         Factory factory = new Factory("Xpsvda0Activity.java", Xpsvda0Activity.class);
-        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Xpsvda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Xpsvda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

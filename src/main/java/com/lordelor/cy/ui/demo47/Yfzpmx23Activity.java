@@ -149,6 +149,6 @@ public class Yfzpmx23Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static{
         Factory factory = new Factory("Yfzpmx23Activity.java", Yfzpmx23Activity.class);
-        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yfzpmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Yfzpmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -168,6 +168,6 @@ public class Yolxec2Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart = null;
     static{
         Factory factory = new Factory("Yolxec2Activity.java", Yolxec2Activity.class);
-        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yolxec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart  = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Yolxec2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

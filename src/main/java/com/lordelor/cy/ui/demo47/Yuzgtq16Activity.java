@@ -151,9 +151,7 @@ public class Yuzgtq16Activity extends Activity {
     // builds the static join point describing onCreate
     private static void preClinit(){
         Factory factory = new Factory("Yuzgtq16Activity.java", Yuzgtq16Activity.class);
-        // The declaring type string names a different package from this file's package; the
-        // signature values are passed through as they stand.
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Yuzgtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Yuzgtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -132,9 +132,7 @@ public class Zriybe4Activity extends Activity {
     // builds the static join point describing onCreate
     private static void preClinit(){
         Factory factory = new Factory("Zriybe4Activity.java", Zriybe4Activity.class);
-        // The declaring type string names a different package from this class; values are passed
-        // through as they stand.
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.uktivdc55.Zriybe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo47.Zriybe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -23,11 +23,10 @@ public class FirstScreenActivity extends Activity {
 		initJoinPoints();
 	}
 	private static void initJoinPoints() {
-		// The file and class names passed here only label the join point; they do not have to
-		// match this class.
-		Factory factory = new Factory("Cbsiga0Activity.java", FirstScreenActivity.class);
+		// The file and class names passed here only label the join point.
+		Factory factory = new Factory("FirstScreenActivity.java", FirstScreenActivity.class);
 		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.upvyade107.Cbsiga0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				"com.lordelor.cy.ui.demo48.FirstScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
 	/**

@@ -107,7 +107,7 @@ public class Frepbx23Activity extends Activity {
         // Static part describing the onCreate execution; the values passed must match what the
         // dispatcher and aspect expect to read back.
         Factory factory = new Factory("Frepbx23Activity.java", Frepbx23Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Frepbx23Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo48.Frepbx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

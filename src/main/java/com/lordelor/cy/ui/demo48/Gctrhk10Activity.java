@@ -119,7 +119,7 @@ public class Gctrhk10Activity extends Activity{
     private static void initJoinPoints() {
         Factory factory = new Factory("Gctrhk10Activity.java", Gctrhk10Activity.class);
         // The signature values must agree with what the dispatcher and aspect read back.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Gctrhk10Activity", "android.os.Bundle",
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo48.Gctrhk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -141,7 +141,7 @@ public class Kfcrcy24Activity extends Activity {
 		// Describes the execution join point of onCreate for the advice.
 		private static void initJoinPoints() {
 			Factory factory;
-			onCreateStaticPart = (factory = new Factory("Kfcrcy24Activity.java", Kfcrcy24Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.upvyade107.Kfcrcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+			onCreateStaticPart = (factory = new Factory("Kfcrcy24Activity.java", Kfcrcy24Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.demo48.Kfcrcy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 		}
 
 		/**

@@ -55,7 +55,7 @@ public class Khowoc2Activity extends Activity {
 			Factory factory;
 			// The signature names onCreate with one Bundle parameter and void return; it must
 			// match the method it describes.
-			onCreateStaticPart = (factory = new Factory("Khowoc2Activity.java", Khowoc2Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.upvyade107.Khowoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+			onCreateStaticPart = (factory = new Factory("Khowoc2Activity.java", Khowoc2Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.demo48.Khowoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 		}
 
 		/**

@@ -53,7 +53,7 @@ public class Ldnbnl11Activity extends Activity {
 		// Describes the execution join point of onCreate for the advice.
 		private static void initJoinPoints() {
 			Factory factory;
-			onCreateStaticPart = (factory = new Factory("Ldnbnl11Activity.java", Ldnbnl11Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.upvyade107.Ldnbnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+			onCreateStaticPart = (factory = new Factory("Ldnbnl11Activity.java", Ldnbnl11Activity.class)).makeSJP("method-execution",factory.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.demo48.Ldnbnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 		}
 
 		/**

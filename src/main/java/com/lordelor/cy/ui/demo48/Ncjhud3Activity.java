@@ -116,8 +116,6 @@ public class Ncjhud3Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
         Factory factory = new Factory("Ncjhud3Activity.java", Ncjhud3Activity.class);
-        // The signature names the upvyade107 package while this class lives in demo48, so
-        // reflective lookups against it will not match this class.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Ncjhud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo48.Ncjhud3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -81,8 +81,7 @@ public class Nogune4Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
         Factory factory = new Factory("Nogune4Activity.java", Nogune4Activity.class);
-        // The signature's declaring type is in upvyade107, not this class's demo48 package.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Nogune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo48.Nogune4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] msgs) {

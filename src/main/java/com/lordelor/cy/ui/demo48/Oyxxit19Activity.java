@@ -117,7 +117,7 @@ public class Oyxxit19Activity extends Activity {
         Factory factory = new Factory("Oyxxit19Activity.java", Oyxxit19Activity.class);
         // The trailing number differs from the other activities (14 vs 16); it is passed through
         // to the factory unchanged.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Oyxxit19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo48.Oyxxit19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     Date getCurrentDate() {

@@ -23,10 +23,10 @@ public class SecondScreenActivity extends Activity {
 		initJoinPoints();
 	}
 	private static void initJoinPoints() {
-		// The names given here only label the join point and are not checked against this class.
-		Factory factory = new Factory("Cnpgkb1Activity.java", SecondScreenActivity.class);
+		// The names given here only label the join point.
+		Factory factory = new Factory("SecondScreenActivity.java", SecondScreenActivity.class);
 		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.upvyade107.Cnpgkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				"com.lordelor.cy.ui.demo48.SecondScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
 	/**

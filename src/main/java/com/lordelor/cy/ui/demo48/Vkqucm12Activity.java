@@ -127,13 +127,10 @@ public class Vkqucm12Activity extends Activity {
         initJoinPoints();
     }
     
-    /**
-     * The declaring type in the signature string names a different package from this class.
-     */
     private static void initJoinPoints() {
         Factory factory = new Factory("Vkqucm12Activity.java", Vkqucm12Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.upvyade107.Vkqucm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo48.Vkqucm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
 }

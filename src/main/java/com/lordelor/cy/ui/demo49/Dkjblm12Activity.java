@@ -145,7 +145,7 @@ public class Dkjblm12Activity extends Activity {
   */
  private static void ajc$preClinit() {
   Factory factory = new Factory("Dkjblm12Activity.java", Dkjblm12Activity.class);
-  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Dkjblm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo49.Dkjblm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
  }
 
  private static JoinPoint.StaticPart ajc$tjp_0; 

@@ -36,7 +36,7 @@ public class Dqooye4Activity extends Activity {
   */
  private static void ajc$preClinit() {
   Factory factory = new Factory("Dqooye4Activity.java", Dqooye4Activity.class);
-  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Dqooye4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo49.Dqooye4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
  }
 
  private static JoinPoint.StaticPart ajc$tjp_0; 

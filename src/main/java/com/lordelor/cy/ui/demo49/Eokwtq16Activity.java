@@ -35,7 +35,7 @@ public class Eokwtq16Activity extends Activity {
   */
  private static void ajc$preClinit() {
   Factory factory = new Factory("Eokwtq16Activity.java", Eokwtq16Activity.class);
-  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Eokwtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+  ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo49.Eokwtq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
  }
 
  private static JoinPoint.StaticPart ajc$tjp_0; 

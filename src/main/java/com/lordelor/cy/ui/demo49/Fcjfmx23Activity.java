@@ -43,9 +43,7 @@ public class Fcjfmx23Activity extends Activity {
 
 	static private void initJoinPoints() {
 		Factory factory = new Factory("Fcjfmx23Activity.java",Fcjfmx23Activity.class);
-        // The declaring type string names the vpqiae4 package, not this class's package; whatever
-        // reads the signature sees that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Fcjfmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo49.Fcjfmx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {initJoinPoints();}
 	/**

@@ -41,8 +41,7 @@ public class Fdbinu20Activity extends Activity {
 
 	static private void initJoinPoints() {
 		Factory factory = new Factory("Fdbinu20Activity.java",Fdbinu20Activity.class);
-        // The signature names the vpqiae4 package rather than this class's package.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Fdbinu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo49.Fdbinu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {initJoinPoints();}
 	/**

@@ -29,8 +29,7 @@ public class Ffsadn13Activity extends Activity {
 
 	static private void initJoinPoints() {
 		Factory factory = new Factory("Ffsadn13Activity.java",Ffsadn13Activity.class);
-        // The signature names the vpqiae4 package rather than this class's package.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.vpqiae4.Ffsadn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4","onCreate", "com.lordelor.cy.ui.demo49.Ffsadn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	static {initJoinPoints();}
 	/**

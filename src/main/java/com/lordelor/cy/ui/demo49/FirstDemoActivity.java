@@ -29,13 +29,11 @@ public class FirstDemoActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        // The file name and class name recorded here are metadata only and do not have to match
-        // this class.
-        Factory factory = new Factory("Hwutwf5Activity.java", FirstDemoActivity.class);
+        Factory factory = new Factory("FirstDemoActivity.java", FirstDemoActivity.class);
         // Signature fields: modifiers "4", name, declaring type, parameter type, parameter name,
         // exceptions (empty) and return type; 14 is the source line recorded.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Hwutwf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo49.FirstDemoActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

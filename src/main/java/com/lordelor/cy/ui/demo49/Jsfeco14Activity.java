@@ -32,7 +32,7 @@ public class Jsfeco14Activity extends Activity {
          new Factory("Jsfeco14Activity.java", Jsfeco14Activity.class);
         ajc$tjp_0 = factory.makeSJP(
          "method-execution", factory.makeMethodSig(
-         "4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Jsfeco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         "4", "onCreate", "com.lordelor.cy.ui.demo49.Jsfeco14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingA(String sGreetA[]) {

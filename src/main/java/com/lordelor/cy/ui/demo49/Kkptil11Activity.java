@@ -32,7 +32,7 @@ public class Kkptil11Activity extends Activity {
          new Factory("Kkptil11Activity.java", Kkptil11Activity.class);
         ajc$tjp_0 = factory.makeSJP(
          "method-execution", factory.makeMethodSig(
-         "4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Kkptil11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         "4", "onCreate", "com.lordelor.cy.ui.demo49.Kkptil11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingA(String sGreetA[]) {

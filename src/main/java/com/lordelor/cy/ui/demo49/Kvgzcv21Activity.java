@@ -32,7 +32,7 @@ public class Kvgzcv21Activity extends Activity {
          new Factory("Kvgzcv21Activity.java", Kvgzcv21Activity.class);
         ajc$tjp_0 = factory.makeSJP(
          "method-execution", factory.makeMethodSig(
-         "4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Kvgzcv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+         "4", "onCreate", "com.lordelor.cy.ui.demo49.Kvgzcv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingA(String sGreetA[]) {

@@ -29,13 +29,12 @@ public class SecondDemoActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void initJoinPoints() {
-        // The recorded file and class names are metadata only and are not checked against this
-        // class.
-        Factory factory = new Factory("Izkptd3Activity.java", SecondDemoActivity.class);
+        // The recorded file and class names are metadata only.
+        Factory factory = new Factory("SecondDemoActivity.java", SecondDemoActivity.class);
         // Signature fields: modifiers "4", name, declaring type, parameter type, parameter name,
         // no exceptions and void return; 16 is the line recorded.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vpqiae4.Izkptd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo49.SecondDemoActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -22,9 +22,7 @@ public class Zyacba0Activity extends Activity {
     private static void preClinit() {
         Factory factory;
         factory = new Factory("Zyacba0Activity.java",Zyacba0Activity.class);
-        // The declaring type string names a package other than this class's own, so the signature
-        // recorded for advice will not match this file's package.
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.vpqiae4.Zyacba0Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo49.Zyacba0Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void printHello(String[] strings) {

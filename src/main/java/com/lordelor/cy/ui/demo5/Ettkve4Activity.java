@@ -46,7 +46,7 @@ public class Ettkve4Activity extends Activity {
         Factory factory = new Factory("Ettkve4Activity.java", Ettkve4Activity.class);
         // Describes onCreate as taking one Bundle named savedInstanceState and returning void.
         // Keep it in step with the real method.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Ettkve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Ettkve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -46,7 +46,7 @@ public class Fbxmat19Activity extends Activity {
         Factory factory = new Factory("Fbxmat19Activity.java", Fbxmat19Activity.class);
         // Describes onCreate as taking one Bundle named savedInstanceState and returning void.
         // Keep it in step with the real method.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Fbxmat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Fbxmat19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

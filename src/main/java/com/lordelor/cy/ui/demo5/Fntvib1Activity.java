@@ -46,7 +46,7 @@ public class Fntvib1Activity extends Activity {
         Factory factory = new Factory("Fntvib1Activity.java", Fntvib1Activity.class);
         // Describes onCreate as taking one Bundle and returning void. Keep it in step with the
         // real method.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Fntvib1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Fntvib1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -44,7 +44,7 @@ public class Grihra0Activity extends Activity {
         Factory factory = new Factory("Grihra0Activity.java", Grihra0Activity.class);
         // Describes onCreate as taking one Bundle named savedInstanceState and returning void.
         // Keep it in step with the real method.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Grihra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Grihra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

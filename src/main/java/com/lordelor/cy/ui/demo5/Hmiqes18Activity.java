@@ -31,7 +31,7 @@ public class Hmiqes18Activity extends Activity {
         Factory _jpf = new Factory("Hmiqes18Activity.java", Hmiqes18Activity.class);
         // The signature names this method's declaring type, parameter type, parameter name and
         // void return; keep these in step if onCreate changes.
-        onCreateJoinPoint = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Hmiqes18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Hmiqes18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

@@ -27,9 +27,7 @@ public class Imzbxl11Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory jpf = new Factory("Imzbxl11Activity.java", Imzbxl11Activity.class);
-        // The declaring type string names another package than this file's; it is passed through
-        // as written.
-        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Imzbxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Imzbxl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

@@ -105,7 +105,7 @@ public class Kgyhjo14Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory fact = new Factory("Kgyhjo14Activity.java", Kgyhjo14Activity.class);
-        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Kgyhjo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Kgyhjo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class Koabnu20Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory fact = new Factory("Koabnu20Activity.java", Koabnu20Activity.class);
-        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Koabnu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Koabnu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

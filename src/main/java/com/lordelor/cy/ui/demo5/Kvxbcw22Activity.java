@@ -82,7 +82,7 @@ public class Kvxbcw22Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory fact = new Factory("Kvxbcw22Activity.java", Kvxbcw22Activity.class);
-        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Kvxbcw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Kvxbcw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class Mefhfh7Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory fact = new Factory("Mefhfh7Activity.java", Mefhfh7Activity.class);
-        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Mefhfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Mefhfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class Qupojv21Activity extends Activity {
         Factory factory;
         onCreateJoinPoint = (factory = new Factory("Qupojv21Activity.java", Qupojv21Activity.class))
                 .makeSJP("method-execution", factory
-                        .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Qupojv21Activity",
+                        .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Qupojv21Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

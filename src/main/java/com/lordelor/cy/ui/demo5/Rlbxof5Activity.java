@@ -131,7 +131,7 @@ public class Rlbxof5Activity extends Activity {
         Factory factory;
         onCreateJoinPoint = (factory = new Factory("Rlbxof5Activity.java", Rlbxof5Activity.class))
                 .makeSJP("method-execution", factory
-                        .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Rlbxof5Activity",
+                        .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Rlbxof5Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

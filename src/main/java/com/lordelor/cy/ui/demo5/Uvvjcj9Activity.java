@@ -28,11 +28,9 @@ public class Uvvjcj9Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory;
-        // The method signature names a package that differs from this file's package; the literal
-        // is passed to the factory exactly as written.
         ajc$tjp_0 = (factory = new Factory("Uvvjcj9Activity.java", Uvvjcj9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Uvvjcj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Uvvjcj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -23,11 +23,9 @@ public class Xoezgy24Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature string names a different package than this class uses and is passed
-        // through unchanged.
         ajc$tjp_0 = (factory = new Factory("Xoezgy24Activity.java", Xoezgy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Xoezgy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Xoezgy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -43,9 +43,8 @@ public class Xrtlqg6Activity extends Activity {
 
     private static /* synthetic */ void ajc$preClinit() {
         Factory factory = new Factory("Xrtlqg6Activity.java", Xrtlqg6Activity.class);
-        // Modifier "4" is Modifier.PROTECTED, matching onCreate. The declaring type string names a
-        // different package from this class, so keep it consistent with whatever matches on it.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Xrtlqg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // Modifier "4" is Modifier.PROTECTED, matching onCreate.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Xrtlqg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

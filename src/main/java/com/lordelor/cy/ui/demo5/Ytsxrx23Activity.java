@@ -44,9 +44,8 @@ public class Ytsxrx23Activity extends Activity {
 
     private static /* synthetic */ void ajc$preClinit() {
         Factory factory = new Factory("Ytsxrx23Activity.java", Ytsxrx23Activity.class);
-        // "4" is Modifier.PROTECTED, matching onCreate. The declaring type string names another
-        // package from this class.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akxtzrb43.Ytsxrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // "4" is Modifier.PROTECTED, matching onCreate.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo5.Ytsxrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

@@ -33,7 +33,7 @@ public class Awqirx23Activity extends Activity {
                 .makeSJP(
                         "method-execution",
                         factory
-                                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Awqirx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Awqirx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
         Awqirx23Activity.staticPart = staticPart;
     }
 

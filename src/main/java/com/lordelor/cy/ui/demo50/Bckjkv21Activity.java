@@ -35,7 +35,7 @@ public class Bckjkv21Activity extends Activity {
                 .makeSJP(
                         "method-execution",
                         factory
-                                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Bckjkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                                .makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Bckjkv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         Bckjkv21Activity.staticPart = staticPart;
     }
 

@@ -27,11 +27,9 @@ public class Ewrhwo14Activity extends Activity{
     // Describes the execution of onCreate as a join point
     private static void ajc$preClinit() {
         Factory factory;
-        // The declaring type given here is a different package from this class's own, and that
-        // string is what the join point reports.
         ajc$tjp_0 = (factory = new Factory("Ewrhwo14Activity.java", Ewrhwo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Ewrhwo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Ewrhwo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

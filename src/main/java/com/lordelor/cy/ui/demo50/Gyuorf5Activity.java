@@ -23,11 +23,9 @@ public class Gyuorf5Activity extends Activity{
     // Describes the execution of onCreate as a join point
     private static void ajc$preClinit() {
         Factory factory;
-        // The declaring type string names a different package from this class, and the join point
-        // reports that string.
         ajc$tjp_0 = (factory = new Factory("Gyuorf5Activity.java", Gyuorf5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Gyuorf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Gyuorf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,7 +30,7 @@ public class Jzwepm12Activity extends Activity {
 		// named savedInstanceState, void return.
 		ajc$tjp_0 = (factory = new Factory("Jzwepm12Activity.java", Jzwepm12Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Jzwepm12Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Jzwepm12Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -28,7 +28,7 @@ public class Kxkstt19Activity extends Activity {
 		// Records onCreate's signature: one Bundle named savedInstanceState, returning void.
 		ajc$tjp_0 = (factory = new Factory("Kxkstt19Activity.java", Kxkstt19Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Kxkstt19Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Kxkstt19Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

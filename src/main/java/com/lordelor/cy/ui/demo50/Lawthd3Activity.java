@@ -28,7 +28,7 @@ public class Lawthd3Activity extends Activity {
 		// The join point describes onCreate with a Bundle parameter and a void return.
 		ajc$tjp_0 = (factory = new Factory("Lawthd3Activity.java", Lawthd3Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Lawthd3Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Lawthd3Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -166,6 +166,6 @@ public class Mjbjla0Activity extends Activity {
         Factory factory = new Factory("Mjbjla0Activity.java", Mjbjla0Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void. It is built
         // once and shared by every join point this class makes.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Mjbjla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Mjbjla0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

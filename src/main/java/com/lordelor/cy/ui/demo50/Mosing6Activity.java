@@ -112,7 +112,7 @@ public class Mosing6Activity extends Activity {
         Factory factory = new Factory("Mosing6Activity.java", Mosing6Activity.class);
         // The signature is built once and names onCreate(Bundle savedInstanceState) with a void
         // result.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Mosing6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Mosing6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void idleFirst() {

@@ -100,7 +100,7 @@ public class Muywoj9Activity extends Activity {
         Factory factory = new Factory("Muywoj9Activity.java", Muywoj9Activity.class);
         // The static part for onCreate(Bundle savedInstanceState) is built once per class load and
         // reused on every call.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Muywoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Muywoj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     void reportClockFourth() {

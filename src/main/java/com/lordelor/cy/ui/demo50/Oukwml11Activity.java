@@ -28,7 +28,7 @@ public class Oukwml11Activity extends Activity {
         Factory _jpf = new Factory("Oukwml11Activity.java", Oukwml11Activity.class);
         // Describes onCreate taking one Bundle and returning void. The join point built in
         // onCreate reuses this one object for every call.
-        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Oukwml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Oukwml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void printHelloA(java.lang.String[] args) {

@@ -26,7 +26,7 @@ public class Potorb1Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _jpf = new Factory("Potorb1Activity.java", Potorb1Activity.class);
-        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Potorb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Potorb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloA(java.lang.String[] args) {

@@ -25,7 +25,7 @@ public class Pzemgc2Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _jpf = new Factory("Pzemgc2Activity.java", Pzemgc2Activity.class);
-        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Pzemgc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Pzemgc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloA(java.lang.String[] args) {

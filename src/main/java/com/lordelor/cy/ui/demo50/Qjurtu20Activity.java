@@ -25,7 +25,7 @@ public class Qjurtu20Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory _jpf = new Factory("Qjurtu20Activity.java", Qjurtu20Activity.class);
-        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtllqmd90.Qjurtu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = _jpf.makeSJP("method-execution", _jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo50.Qjurtu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloA(java.lang.String[] args) {

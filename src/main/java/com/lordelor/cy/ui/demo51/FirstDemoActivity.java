@@ -26,11 +26,11 @@ public class FirstDemoActivity extends Activity {
      * must run before any instance is created.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Hgjbzi8Activity.java", FirstDemoActivity.class);
+        Factory factory = new Factory("FirstDemoActivity.java", FirstDemoActivity.class);
         // The static part describes onCreate as a method execution taking one Bundle and returning
-        // void; the signature strings name another activity class, as written.
+        // void.
         joinPointOnCreate = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Hgjbzi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.FirstDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

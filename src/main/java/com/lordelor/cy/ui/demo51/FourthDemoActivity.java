@@ -24,9 +24,9 @@ public class FourthDemoActivity extends Activity {
      * Must complete before onCreate builds a join point from the static part.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Idtnuy24Activity.java", FourthDemoActivity.class);
+        Factory factory = new Factory("FourthDemoActivity.java", FourthDemoActivity.class);
         joinPointOnCreate = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Idtnuy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.FourthDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingNine(String[] myName) {

@@ -49,7 +49,7 @@ public class Kvytql11Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Kvytql11Activity.java", Kvytql11Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Kvytql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Kvytql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date createDate() {

@@ -40,7 +40,7 @@ public class Lifxoc2Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Lifxoc2Activity.java", Lifxoc2Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Lifxoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Lifxoc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloTwo(String[] args) {

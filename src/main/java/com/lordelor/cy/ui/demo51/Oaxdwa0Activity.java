@@ -119,9 +119,7 @@ public class Oaxdwa0Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Oaxdwa0Activity.java", Oaxdwa0Activity.class);
-        // The signature names a different package from this class's own package; the string is
-        // left unchanged.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Oaxdwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Oaxdwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -117,8 +117,7 @@ public class Pbisct19Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Pbisct19Activity.java", Pbisct19Activity.class);
-        // The package in this signature differs from the declaring class's own package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Pbisct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Pbisct19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -142,9 +142,8 @@ public class Potpuk10Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Potpuk10Activity.java", Potpuk10Activity.class);
-        // Unlike the other activities, this one passes 15 rather than 16 as the last argument, and
-        // the package in the signature differs from this class's own package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Potpuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // Unlike the other activities, this one passes 15 rather than 16 as the last argument.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Potpuk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override

@@ -25,10 +25,8 @@ public class Pzwgtj9Activity extends Activity {
         // The file name and class passed here become the source location reported for the join
         // point.
         Factory makeJoinPoint = new Factory("Pzwgtj9Activity.java", Pzwgtj9Activity.class);
-        // The signature names the vtmlmhc59 package, not this class's package demo51. The join
-        // point reports that name as it is written.
         joinPoint = makeJoinPoint.makeSJP("method-execution",
-                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Pzwgtj9Activity", "android.os.Bundle",
+                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Pzwgtj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

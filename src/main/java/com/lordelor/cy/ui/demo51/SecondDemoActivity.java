@@ -24,9 +24,9 @@ public class SecondDemoActivity extends Activity {
      * Must run before the first onCreate; joinPointOnCreate stays null until it does.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Hjdbqq16Activity.java", SecondDemoActivity.class);
+        Factory factory = new Factory("SecondDemoActivity.java", SecondDemoActivity.class);
         joinPointOnCreate = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Hjdbqq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.SecondDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingThree(String[] myName) {

@@ -26,9 +26,8 @@ public class Sgmbiw22Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void preClinit() {
         Factory makeJoinPoint = new Factory("Sgmbiw22Activity.java", Sgmbiw22Activity.class);
-        // The method signature names the vtmlmhc59 package even though the class sits in demo51.
         joinPoint = makeJoinPoint.makeSJP("method-execution",
-                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Sgmbiw22Activity", "android.os.Bundle",
+                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Sgmbiw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

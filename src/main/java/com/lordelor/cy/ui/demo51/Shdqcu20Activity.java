@@ -26,9 +26,9 @@ public class Shdqcu20Activity extends Activity {
     private static void preClinit() {
         Factory makeJoinPoint = new Factory("Shdqcu20Activity.java", Shdqcu20Activity.class);
         // The file name, class and method signature describe onCreate taking a Bundle and
-        // returning void, under the vtmlmhc59 package name.
+        // returning void.
         joinPoint = makeJoinPoint.makeSJP("method-execution",
-                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Shdqcu20Activity", "android.os.Bundle",
+                makeJoinPoint.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.Shdqcu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -23,9 +23,9 @@ public class ThirdDemoActivity extends Activity {
      * Static part built once; onCreate passes it to every join point it makes.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("Hxhcbs18Activity.java", ThirdDemoActivity.class);
+        Factory factory = new Factory("ThirdDemoActivity.java", ThirdDemoActivity.class);
         joinPointOnCreate = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vtmlmhc59.Hxhcbs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo51.ThirdDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreetingFour(String[] myName) {

@@ -87,13 +87,12 @@ public class Flafjv21Activity extends Activity {
     }
 
     /**
-     * The method signature names a package other than this class's, and the final argument is a
-     * source position, so moving onCreate should keep these in step.
+     * The final argument is a source position, so moving onCreate should keep it in step.
      */
     private static void initStaticParts() {
         Factory factory;
         factory = new Factory("Flafjv21Activity.java", Flafjv21Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Flafjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Flafjv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
     }
 
     /**

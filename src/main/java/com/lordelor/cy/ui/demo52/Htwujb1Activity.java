@@ -84,13 +84,12 @@ public class Htwujb1Activity extends Activity {
     }
 
     /**
-     * The signature records a package other than this class's; the trailing int is a source
-     * position and should follow onCreate if it moves.
+     * The trailing int is a source position and should follow onCreate if it moves.
      */
     private static void initStaticParts() {
         Factory factory;
         factory = new Factory("Htwujb1Activity.java", Htwujb1Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Htwujb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Htwujb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 16);
     }
 
     /**

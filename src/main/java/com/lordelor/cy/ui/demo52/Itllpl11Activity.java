@@ -87,13 +87,12 @@ public class Itllpl11Activity extends Activity {
     }
 
     /**
-     * The signature names a package other than this class's; the position argument here is 15
-     * rather than 16 as in the sibling activities.
+     * The position argument here is 15 rather than 16 as in the sibling activities.
      */
     private static void initStaticParts() {
         Factory factory;
         factory = new Factory("Itllpl11Activity.java", Itllpl11Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Itllpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Itllpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), (int) 15);
     }
 
     /**

@@ -27,10 +27,8 @@ public class Lytfcm12Activity extends Activity {
         // The file name and class passed here are what the join point reports as its source
         // location.
         Factory jpf = new Factory("Lytfcm12Activity.java", Lytfcm12Activity.class);
-        // The signature names the vwrufdd81 package, not this class's package; advice that matches
-        // by type name sees that string.
         onCreateJoinPoint = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Lytfcm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Lytfcm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

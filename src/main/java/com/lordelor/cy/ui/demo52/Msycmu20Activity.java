@@ -28,10 +28,8 @@ public class Msycmu20Activity extends Activity {
     private static void initJoinPoints() {
         // The source file and class recorded here are what the join point reports.
         Factory jpf = new Factory("Msycmu20Activity.java", Msycmu20Activity.class);
-        // The signature names the vwrufdd81 package instead of this class's package; advice
-        // matching by name sees that string.
         onCreateJoinPoint = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Msycmu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Msycmu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

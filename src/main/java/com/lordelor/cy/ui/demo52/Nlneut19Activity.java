@@ -28,10 +28,8 @@ public class Nlneut19Activity extends Activity {
     private static void initJoinPoints() {
         // The file name and class given here become the join point's reported source.
         Factory jpf = new Factory("Nlneut19Activity.java", Nlneut19Activity.class);
-        // The signature names the vwrufdd81 package, not this class's; name-based advice matches
-        // on that string.
         onCreateJoinPoint = jpf.makeSJP("method-execution",
-                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Nlneut19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Nlneut19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -35,7 +35,7 @@ public class Nvjtpi8Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Nvjtpi8Activity.java", Nvjtpi8Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Nvjtpi8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Nvjtpi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

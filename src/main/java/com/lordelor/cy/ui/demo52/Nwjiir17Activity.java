@@ -33,7 +33,7 @@ public class Nwjiir17Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Nwjiir17Activity.java", Nwjiir17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Nwjiir17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Nwjiir17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -33,7 +33,7 @@ public class Ogvpns18Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Ogvpns18Activity.java", Ogvpns18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vwrufdd81.Ogvpns18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo52.Ogvpns18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

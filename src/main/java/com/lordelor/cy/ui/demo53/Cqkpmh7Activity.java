@@ -30,7 +30,7 @@ public class Cqkpmh7Activity extends Activity {
 		// a void return. Keep it matched to the real method if that method changes.
 		onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
 			joinPointFactory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.wagpifc57.Cqkpmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				"com.lordelor.cy.ui.demo53.Cqkpmh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	static {

@@ -29,7 +29,7 @@ public class Dwvcim12Activity extends Activity {
 		// drift from the real method, the reported signature is wrong.
 		onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
 			joinPointFactory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.wagpifc57.Dwvcim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				"com.lordelor.cy.ui.demo53.Dwvcim12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	static {

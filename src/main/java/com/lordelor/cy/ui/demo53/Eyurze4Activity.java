@@ -29,7 +29,7 @@ public class Eyurze4Activity extends Activity {
 		// the method.
 		onCreateJoinPoint = joinPointFactory.makeSJP("method-execution",
 			joinPointFactory.makeMethodSig("4", "onCreate",
-				"com.lordelor.cy.ui.wagpifc57.Eyurze4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+				"com.lordelor.cy.ui.demo53.Eyurze4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	static {

@@ -27,9 +27,9 @@ public class HelloFirstActivity extends Activity {
         Factory factory;
         // Builds the static part describing the onCreate execution join point. The strings are
         // metadata passed to the factory as given.
-        ajc$tjp_0 = (factory = new Factory("Bhgyof5Activity.java", HelloFirstActivity.class))
+        ajc$tjp_0 = (factory = new Factory("HelloFirstActivity.java", HelloFirstActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Bhgyof5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.HelloFirstActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,9 +27,9 @@ public class HelloSecondActivity extends Activity {
         Factory factory;
         // Static description of the onCreate execution join point. The strings go to the factory
         // unchanged.
-        ajc$tjp_0 = (factory = new Factory("Bzpdpi8Activity.java", HelloSecondActivity.class))
+        ajc$tjp_0 = (factory = new Factory("HelloSecondActivity.java", HelloSecondActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Bzpdpi8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.HelloSecondActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

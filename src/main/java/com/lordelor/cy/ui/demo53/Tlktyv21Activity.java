@@ -34,9 +34,7 @@ public class Tlktyv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Tlktyv21Activity.java", Tlktyv21Activity.class);
-        // The signature names package wagpifc57 while the class sits in demo53; the descriptor
-        // holds that string as written.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Tlktyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.Tlktyv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void countToTen() {

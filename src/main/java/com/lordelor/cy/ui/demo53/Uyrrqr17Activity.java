@@ -24,8 +24,7 @@ public class Uyrrqr17Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Uyrrqr17Activity.java", Uyrrqr17Activity.class);
-        // The declared type string names package wagpifc57, not demo53; it is kept as written.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Uyrrqr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.Uyrrqr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -32,9 +32,7 @@ public class Uzdysy24Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Uzdysy24Activity.java", Uzdysy24Activity.class);
-        // The signature string names package wagpifc57 though the class is in demo53; it is used
-        // as written.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Uzdysy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.Uzdysy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

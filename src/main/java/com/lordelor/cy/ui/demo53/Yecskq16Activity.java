@@ -25,12 +25,10 @@ public class Yecskq16Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory;
-        // Built once in the static initializer so every onCreate call reuses the same static part;
-        // the declaring type string names a different package than this class, so it must not be
-        // used to look the class up.
+        // Built once in the static initializer so every onCreate call reuses the same static part.
         onCreateStaticPart = (factory = new Factory("Yecskq16Activity.java", Yecskq16Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Yecskq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.Yecskq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -24,11 +24,10 @@ public class Yfiwpl11Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory;
-        // Created once when the class is initialized; the signature string names a different
-        // package than this class.
+        // Created once when the class is initialized.
         onCreateStaticPart = (factory = new Factory("Yfiwpl11Activity.java", Yfiwpl11Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wagpifc57.Yfiwpl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo53.Yfiwpl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

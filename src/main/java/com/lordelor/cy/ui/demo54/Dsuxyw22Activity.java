@@ -154,8 +154,6 @@ public class Dsuxyw22Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Dsuxyw22Activity.java", Dsuxyw22Activity.class);
-        // The declaring type string names another package than this class's own, and advice
-        // matching on signatures will see that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Dsuxyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Dsuxyw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

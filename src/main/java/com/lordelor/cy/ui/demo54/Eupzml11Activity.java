@@ -164,8 +164,6 @@ public class Eupzml11Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Eupzml11Activity.java", Eupzml11Activity.class);
-        // The signature names a declaring type in a package other than this class's own, and any
-        // matching advice sees that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Eupzml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Eupzml11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 }

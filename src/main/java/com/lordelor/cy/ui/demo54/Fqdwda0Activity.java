@@ -127,7 +127,6 @@ public class Fqdwda0Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Fqdwda0Activity.java", Fqdwda0Activity.class);
-        // The declaring type string uses another package than this class's own.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Fqdwda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Fqdwda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

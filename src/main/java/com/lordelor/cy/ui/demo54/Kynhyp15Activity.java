@@ -30,7 +30,7 @@ public class Kynhyp15Activity extends Activity {
         // The signature strings and the trailing number are passed through unchanged. Editing them
         // changes what the advice is told about this method, not which method runs.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Kynhyp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Kynhyp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void sayHello(String[] strArray) {

@@ -28,7 +28,7 @@ public class Kynxwh7Activity extends Activity {
         // The signature strings and the final number describe this onCreate to the aspect and are
         // passed through as given.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Kynxwh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Kynxwh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     public static void sayHello(String[] strArray) {

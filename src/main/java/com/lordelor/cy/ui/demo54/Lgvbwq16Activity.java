@@ -31,7 +31,7 @@ public class Lgvbwq16Activity extends Activity {
         // The signature strings and trailing number are passed to the aspect unchanged and
         // describe this method to it.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Lgvbwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Lgvbwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     final void onCreateBody(Bundle savedInstanceState, JoinPoint joinPoint) {

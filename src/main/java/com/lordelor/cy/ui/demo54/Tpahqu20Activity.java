@@ -27,7 +27,7 @@ public class Tpahqu20Activity extends Activity {
         // Bundle and returning void. The trailing 15 is passed through as given.
         ajc$tjp_0 = (factory = new Factory("Tpahqu20Activity.java", Tpahqu20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Tpahqu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Tpahqu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

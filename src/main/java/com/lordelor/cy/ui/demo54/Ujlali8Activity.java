@@ -28,7 +28,7 @@ public class Ujlali8Activity extends Activity {
         // through as given.
         ajc$tjp_0 = (factory = new Factory("Ujlali8Activity.java", Ujlali8Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Ujlali8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Ujlali8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,7 +28,7 @@ public class Uqmmky24Activity extends Activity {
         // trailing 16 is passed through as given.
         ajc$tjp_0 = (factory = new Factory("Uqmmky24Activity.java", Uqmmky24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Uqmmky24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Uqmmky24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Wifcgv21Activity extends Activity {
         // The static part is built once and shared by every onCreate call; only the dynamic join
         // point is made per call.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.waktnu20.Wifcgv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo54.Wifcgv21Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

@@ -27,11 +27,11 @@ public class ClockSampleActivity extends Activity{
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Fouxht19Activity.java", ClockSampleActivity.class);
+        Factory factory = new Factory("ClockSampleActivity.java", ClockSampleActivity.class);
         // The trailing 16 and the signature strings describe the advised onCreate; update them
         // together if it changes.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fouxht19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.ClockSampleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -21,9 +21,9 @@ public class DateDemoActivity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("Bpzfue4Activity.java", DateDemoActivity.class))
+        ajc$tjp_0 = (factory = new Factory("DateDemoActivity.java", DateDemoActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Bpzfue4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.DateDemoActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,11 +28,11 @@ public class DateSampleActivity extends Activity{
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Fbwouf5Activity.java", DateSampleActivity.class);
+        Factory factory = new Factory("DateSampleActivity.java", DateSampleActivity.class);
         // The trailing 16 and the signature strings describe the advised method; keep them
         // consistent with onCreate.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fbwouf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.DateSampleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

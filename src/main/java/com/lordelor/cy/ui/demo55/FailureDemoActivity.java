@@ -21,9 +21,9 @@ public class FailureDemoActivity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("Cmqykb1Activity.java", FailureDemoActivity.class))
+        ajc$tjp_0 = (factory = new Factory("FailureDemoActivity.java", FailureDemoActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Cmqykb1Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.FailureDemoActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

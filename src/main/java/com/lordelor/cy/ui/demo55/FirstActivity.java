@@ -32,9 +32,9 @@ public class FirstActivity extends Activity {
      */
     private static void initJoinPoints() {
         //factory 将在这里使用初始化StaticPart
-        Factory factory = new Factory("Daongo14Activity.java",FirstActivity.class);
+        Factory factory = new Factory("FirstActivity.java",FirstActivity.class);
         //创建连接点
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.wgvnajd87.Daongo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo55.FirstActivity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //onCreate 的原方法体，由切面通过闭包调用

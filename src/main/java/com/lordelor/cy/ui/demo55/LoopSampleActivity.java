@@ -27,11 +27,11 @@ public class LoopSampleActivity extends Activity{
 
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Fhokup15Activity.java", LoopSampleActivity.class);
+        Factory factory = new Factory("LoopSampleActivity.java", LoopSampleActivity.class);
         // The final 14 and signature strings belong to the advised method; change them together
         // with onCreate.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Fhokup15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.LoopSampleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -48,7 +48,7 @@ public class Mdlpyc2Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Mdlpyc2Activity.java", Mdlpyc2Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Mdlpyc2Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Mdlpyc2Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
   @Override

@@ -91,7 +91,7 @@ public class Nbjfrs18Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Nbjfrs18Activity.java", Nbjfrs18Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Nbjfrs18Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Nbjfrs18Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 15);
   }
   @Override

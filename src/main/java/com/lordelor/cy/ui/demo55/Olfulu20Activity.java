@@ -85,7 +85,7 @@ public class Olfulu20Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Olfulu20Activity.java", Olfulu20Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Olfulu20Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Olfulu20Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
   @Override

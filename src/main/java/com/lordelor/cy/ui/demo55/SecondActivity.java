@@ -31,9 +31,9 @@ public class SecondActivity extends Activity {
      */
     private static void initJoinPoints() {
         //factory 将在这里使用初始化StaticPart
-        Factory factory = new Factory("Dyrskh7Activity.java",SecondActivity.class);
+        Factory factory = new Factory("SecondActivity.java",SecondActivity.class);
         //创建连接点
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.wgvnajd87.Dyrskh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo55.SecondActivity","android.os.Bundle","savedInstanceState","","void"),16);
     }
     public static void sayHello1(String[] args){
         System.out.println("Hello");

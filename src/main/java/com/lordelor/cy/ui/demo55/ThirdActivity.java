@@ -32,9 +32,9 @@ public class ThirdActivity extends Activity {
      */
     private static void initJoinPoints() {
         //factory 将在这里使用初始化StaticPart
-        Factory factory = new Factory("Ekcqgd3Activity.java", ThirdActivity.class);
+        Factory factory = new Factory("ThirdActivity.java", ThirdActivity.class);
         //创建连接点
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Ekcqgd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.ThirdActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello1(String[] args){

@@ -30,7 +30,7 @@ public class Umakyi8Activity extends Activity {
         // report.
         ajc$tjp_0 = (factory = new Factory("Umakyi8Activity.java", Umakyi8Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Umakyi8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Umakyi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

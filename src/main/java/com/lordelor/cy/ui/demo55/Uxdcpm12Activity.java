@@ -24,7 +24,7 @@ public class Uxdcpm12Activity extends Activity {
         // Built once at class load so every onCreate reuses the same static part for the aspect.
         ajc$tjp_0 = (factory = new Factory("Uxdcpm12Activity.java", Uxdcpm12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Uxdcpm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Uxdcpm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -24,7 +24,7 @@ public class Vyiqyx23Activity extends Activity {
         // Created once at class load; onCreate depends on it already being set.
         ajc$tjp_0 = (factory = new Factory("Vyiqyx23Activity.java", Vyiqyx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Vyiqyx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Vyiqyx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -33,7 +33,7 @@ public class Wihmiq16Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Wihmiq16Activity.java", Wihmiq16Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wihmiq16Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Wihmiq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Wizbrk10Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Wizbrk10Activity.java", Wizbrk10Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wizbrk10Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Wizbrk10Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -27,7 +27,7 @@ public class Wvxppj9Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Wvxppj9Activity.java", Wvxppj9Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Wvxppj9Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Wvxppj9Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

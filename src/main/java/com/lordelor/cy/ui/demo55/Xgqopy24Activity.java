@@ -30,7 +30,7 @@ public class Xgqopy24Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Xgqopy24Activity.java", Xgqopy24Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wgvnajd87.Xgqopy24Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo55.Xgqopy24Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -124,7 +124,7 @@ public class Aldyqi8Activity extends Activity {
     private static void initJoinPoints() {
         Factory jp = new Factory("Aldyqi8Activity.java", Aldyqi8Activity.class);
         onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
-                    "com.lordelor.cy.ui.wmyqvkc62.Aldyqi8Activity", "android.os.Bundle", "savedInstanceState",
+                    "com.lordelor.cy.ui.demo56.Aldyqi8Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }
 }

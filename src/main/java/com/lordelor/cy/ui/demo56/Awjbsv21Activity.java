@@ -133,7 +133,7 @@ public class Awjbsv21Activity extends Activity {
     private static void initJoinPoints() {
         Factory jp = new Factory("Awjbsv21Activity.java", Awjbsv21Activity.class);
         onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
-                    "com.lordelor.cy.ui.wmyqvkc62.Awjbsv21Activity", "android.os.Bundle", "savedInstanceState",
+                    "com.lordelor.cy.ui.demo56.Awjbsv21Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }
 }

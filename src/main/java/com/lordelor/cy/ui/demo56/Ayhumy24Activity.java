@@ -132,7 +132,7 @@ public class Ayhumy24Activity extends Activity {
     private static void initJoinPoints() {
         Factory jp = new Factory("Ayhumy24Activity.java", Ayhumy24Activity.class);
         onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
-                    "com.lordelor.cy.ui.wmyqvkc62.Ayhumy24Activity", "android.os.Bundle", "savedInstanceState",
+                    "com.lordelor.cy.ui.demo56.Ayhumy24Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }
 }

@@ -132,7 +132,7 @@ public class Bxujmb1Activity extends Activity {
                 JoinPoint.METHOD_EXECUTION,
                 jf.makeMethodSig("4",
                         "onCreate",
-                        "com.lordelor.cy.ui.wmyqvkc62.Bxujmb1Activity",
+                        "com.lordelor.cy.ui.demo56.Bxujmb1Activity",
                         "android.os.Bundle","savedInstanceState", "", "void"),
                 16);
     }

@@ -129,7 +129,7 @@ public class Cbuhol11Activity extends Activity {
                 JoinPoint.METHOD_EXECUTION,
                 jf.makeMethodSig("4",
                         "onCreate",
-                        "com.lordelor.cy.ui.wmyqvkc62.Cbuhol11Activity",
+                        "com.lordelor.cy.ui.demo56.Cbuhol11Activity",
                         "android.os.Bundle","savedInstanceState", "", "void"),
                 16);
     }

@@ -42,10 +42,10 @@ setContentView(R.layout.cyjk_com_lordelor_cy_ui_wmyqvkc62_activity_nvhydc2);
 
  static {
       // Set up the static join point for onCreate
-      Factory factory = new Factory("Nvhydc2Activity.java", ClockCheckActivity.class);
+      Factory factory = new Factory("ClockCheckActivity.java", ClockCheckActivity.class);
       // Static part shared by every onCreate call. It is built in the static initializer, so it
       // exists before the first instance is created.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nvhydc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.ClockCheckActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
  }
 
 public static void sayHelloThree(String[] args) { 

@@ -76,9 +76,9 @@ return (new Date());
 
  static {
       // Set up the static join point for onCreate
-      Factory factory = new Factory("Nyliej9Activity.java", DateCheckActivity.class);
+      Factory factory = new Factory("DateCheckActivity.java", DateCheckActivity.class);
       // The static part is created once per class load and reused for every onCreate join point.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nyliej9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.DateCheckActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
  }
 
  void throwFailureTwo() { 

@@ -133,7 +133,7 @@ public class Dnatgp15Activity extends Activity {
                 JoinPoint.METHOD_EXECUTION,
                 jf.makeMethodSig("4",
                         "onCreate",
-                        "com.lordelor.cy.ui.wmyqvkc62.Dnatgp15Activity",
+                        "com.lordelor.cy.ui.demo56.Dnatgp15Activity",
                         "android.os.Bundle","savedInstanceState", "", "void"),
                 16);
     }

@@ -24,11 +24,9 @@ public class Eayixd3Activity extends Activity{
   }
   private static void ajc$preClinit(){
     Factory factory;
-    // The signature names the wmyqvkc62 package, not this class's own package; the strings are
-    // only descriptive metadata.
     ajc$tjp_0 = (factory = new Factory("Eayixd3Activity.java",Eayixd3Activity.class))
     .makeSJP( "method-execution",
-    factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Eayixd3Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
+    factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Eayixd3Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
   }
   public static void sayHello(String[]par0){
     System.out.println("Hello");

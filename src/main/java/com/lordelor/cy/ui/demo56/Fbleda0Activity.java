@@ -24,11 +24,9 @@ public class Fbleda0Activity extends Activity{
   }
   private static void ajc$preClinit(){
     Factory factory;
-    // The signature strings name the wmyqvkc62 package rather than this one; they only describe
-    // the join point.
     ajc$tjp_0 = (factory = new Factory("Fbleda0Activity.java",Fbleda0Activity.class))
     .makeSJP( "method-execution",
-    factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Fbleda0Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
+    factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Fbleda0Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
   }
   public static void sayHello(String[]par0){
     System.out.println("Hello");

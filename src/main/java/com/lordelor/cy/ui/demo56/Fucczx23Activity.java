@@ -24,10 +24,9 @@ public class Fucczx23Activity extends Activity{
   }
   private static void ajc$preClinit(){
     Factory factory;
-    // The method signature names the wmyqvkc62 package; it only labels the join point.
     ajc$tjp_0 = (factory = new Factory("Fucczx23Activity.java",Fucczx23Activity.class))
     .makeSJP( "method-execution",
-    factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Fucczx23Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
+    factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Fucczx23Activity", "android.os.Bundle", "savedInstanceState", "",  "void" ), 16);
   }
   public static void sayHello(String[]par0){
     System.out.println("Hello");

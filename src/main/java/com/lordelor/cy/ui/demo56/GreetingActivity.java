@@ -36,10 +36,9 @@ System.out.println("Hello");
 
  static {
       // Set up the static join point for onCreate
-      Factory factory = new Factory("Nfqdte4Activity.java", GreetingActivity.class);
-      // The signature strings describe the advised method as reported to the aspect; they are
-      // passed as they stand and do not have to match this class name.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Nfqdte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+      Factory factory = new Factory("GreetingActivity.java", GreetingActivity.class);
+      // The signature strings describe the advised method as reported to the aspect.
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.GreetingActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
  }
 
 public static void sayHelloTwo(String[] args) { 

@@ -97,9 +97,7 @@ public class Kbikgw22Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
         Factory Factory = new Factory("Kbikgw22Activity.java", Kbikgw22Activity.class);
-        // The signature names package wmyqvkc62 while the class lives in demo56; the join point
-        // reports that name as given.
-        onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Kbikgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Kbikgw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateAroundBody, reached through the aspect via the closure.

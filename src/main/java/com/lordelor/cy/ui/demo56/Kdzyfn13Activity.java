@@ -111,7 +111,7 @@ public class Kdzyfn13Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
         Factory Factory = new Factory("Kdzyfn13Activity.java", Kdzyfn13Activity.class);
-        onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Kdzyfn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Kdzyfn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateAroundBody, reached through the aspect via the closure.

@@ -88,8 +88,7 @@ public class Mqyznt19Activity extends Activity {
     private static JoinPoint.StaticPart onCreateJoinPoint = null;
     private static void preClinit() {
         Factory Factory = new Factory("Mqyznt19Activity.java", Mqyznt19Activity.class);
-        // The signature's declaring type names package wmyqvkc62, not demo56; it is passed as is.
-        onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Mqyznt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Mqyznt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real work runs in onCreateAroundBody, reached through the aspect via the closure.

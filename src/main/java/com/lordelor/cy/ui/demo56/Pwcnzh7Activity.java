@@ -26,7 +26,7 @@ public class Pwcnzh7Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Pwcnzh7Activity.java", Pwcnzh7Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Pwcnzh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Pwcnzh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

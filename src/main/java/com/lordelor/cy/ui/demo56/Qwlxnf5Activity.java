@@ -26,7 +26,7 @@ public class Qwlxnf5Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Qwlxnf5Activity.java", Qwlxnf5Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Qwlxnf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Qwlxnf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -26,7 +26,7 @@ public class Rzbzyo14Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Rzbzyo14Activity.java", Rzbzyo14Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Rzbzyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Rzbzyo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -28,9 +28,7 @@ public class Vqkxng6Activity extends Activity {
     private static void initStaticParts() {
         Factory joinPointFactory = new Factory("Vqkxng6Activity.java", Vqkxng6Activity.class);
 
-        // The signature names a different package from this file, so any tool matching on that
-        // class name sees that one and not this one.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Vqkxng6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Vqkxng6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

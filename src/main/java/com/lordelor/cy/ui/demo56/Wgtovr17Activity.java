@@ -28,9 +28,8 @@ public class Wgtovr17Activity extends Activity {
     private static void initStaticParts() {
         Factory joinPointFactory = new Factory("Wgtovr17Activity.java", Wgtovr17Activity.class);
 
-        // Unlike the sibling activities, this passes 14 as the last argument; the signature also
-        // names a different package from this file.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Wgtovr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        // Unlike the sibling activities, this passes 14 as the last argument.
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Wgtovr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 
     }
 

@@ -28,9 +28,7 @@ public class Wstctk10Activity extends Activity {
     private static void initStaticParts() {
         Factory joinPointFactory = new Factory("Wstctk10Activity.java", Wstctk10Activity.class);
 
-        // The signature names a different package from this file, so any tool matching on that
-        // class name sees that one and not this one.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wmyqvkc62.Wstctk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo56.Wstctk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

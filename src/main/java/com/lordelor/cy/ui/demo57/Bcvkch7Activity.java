@@ -29,10 +29,8 @@ public class Bcvkch7Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Bcvkch7Activity.java", Bcvkch7Activity.class);
-        // The signature names a class in another package than this one; leave the string as is,
-        // since whatever reads the signature sees this text rather than the real class.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Bcvkch7Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Bcvkch7Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

@@ -32,7 +32,7 @@ public class Hkpleo14Activity extends Activity {
         Factory factory = new Factory("Hkpleo14Activity.java", Hkpleo14Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and the kind
         // is "method-execution".
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Hkpleo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Hkpleo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -31,7 +31,7 @@ public class Icmskm12Activity extends Activity {
         Factory factory = new Factory("Icmskm12Activity.java", Icmskm12Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void, and the kind
         // is "method-execution".
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Icmskm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Icmskm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOne(String names[]) {

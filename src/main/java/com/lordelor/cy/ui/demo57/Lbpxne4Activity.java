@@ -32,7 +32,7 @@ public class Lbpxne4Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Lbpxne4Activity.java", Lbpxne4Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Lbpxne4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Lbpxne4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,7 +26,7 @@ public class Ndeqrp15Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ndeqrp15Activity.java", Ndeqrp15Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Ndeqrp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Ndeqrp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

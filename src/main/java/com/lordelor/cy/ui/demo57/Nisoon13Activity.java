@@ -26,7 +26,7 @@ public class Nisoon13Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Nisoon13Activity.java", Nisoon13Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Nisoon13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Nisoon13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

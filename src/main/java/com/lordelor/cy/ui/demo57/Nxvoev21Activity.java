@@ -26,7 +26,7 @@ public class Nxvoev21Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Nxvoev21Activity.java", Nxvoev21Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wuuhfy24.Nxvoev21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo57.Nxvoev21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -119,7 +119,7 @@ public class Wbuzpi8Activity extends Activity {
         Factory factory = new Factory("Wbuzpi8Activity.java", Wbuzpi8Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.wuuhfy24.Wbuzpi8Activity", "android.os.Bundle", "savedInstanceState",
+                        "com.lordelor.cy.ui.demo57.Wbuzpi8Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 16);
     }

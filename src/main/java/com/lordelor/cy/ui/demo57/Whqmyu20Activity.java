@@ -118,7 +118,7 @@ public class Whqmyu20Activity extends Activity {
         Factory factory = new Factory("Whqmyu20Activity.java", Whqmyu20Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.wuuhfy24.Whqmyu20Activity", "android.os.Bundle", "savedInstanceState",
+                        "com.lordelor.cy.ui.demo57.Whqmyu20Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 16);
     }

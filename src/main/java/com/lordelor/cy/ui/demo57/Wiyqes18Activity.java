@@ -97,7 +97,7 @@ public class Wiyqes18Activity extends Activity {
         Factory factory = new Factory("Wiyqes18Activity.java", Wiyqes18Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.wuuhfy24.Wiyqes18Activity", "android.os.Bundle", "savedInstanceState",
+                        "com.lordelor.cy.ui.demo57.Wiyqes18Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 14);
     }

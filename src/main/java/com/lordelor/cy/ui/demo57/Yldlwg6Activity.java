@@ -97,7 +97,7 @@ public class Yldlwg6Activity extends Activity{
         Factory factory = new Factory("Yldlwg6Activity.java", Yldlwg6Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.wuuhfy24.Yldlwg6Activity", "android.os.Bundle", "savedInstanceState",
+                        "com.lordelor.cy.ui.demo57.Yldlwg6Activity", "android.os.Bundle", "savedInstanceState",
                         "", "void"),
                 16);
     }

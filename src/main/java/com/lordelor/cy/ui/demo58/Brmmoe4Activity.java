@@ -28,9 +28,7 @@ public class Brmmoe4Activity extends Activity {
 		// factory.
 		Factory fact = new Factory("Brmmoe4Activity.java", Brmmoe4Activity.class);
 
-		// The signature names the wvggzgd84 package while this class sits in demo58; the strings
-		// are kept as they stand.
-		onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Brmmoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+		onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Brmmoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 
 	/**

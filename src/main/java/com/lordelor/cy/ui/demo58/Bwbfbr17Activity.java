@@ -122,9 +122,7 @@ public class Bwbfbr17Activity extends Activity {
 	 {
 		 Factory fact = new Factory("Bwbfbr17Activity.java", Bwbfbr17Activity.class);
 
-		 // The signature strings name the wvggzgd84 package, not demo58; they are used as they
-		 // stand.
-		 onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Bwbfbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		 onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Bwbfbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
 	/**

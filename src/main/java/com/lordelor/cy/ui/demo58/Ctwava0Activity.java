@@ -104,8 +104,7 @@ public class Ctwava0Activity extends Activity {
 	 {
 		 Factory fact = new Factory("Ctwava0Activity.java", Ctwava0Activity.class);
 
-		 // The signature strings name the wvggzgd84 package; they are passed as they stand.
-		 onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ctwava0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		 onCreateStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Ctwava0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 	
 	/**

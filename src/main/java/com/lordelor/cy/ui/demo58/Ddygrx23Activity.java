@@ -132,7 +132,7 @@ public class Ddygrx23Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ddygrx23Activity.java", Ddygrx23Activity.class);
         // The last argument 14 is the source line recorded for this join point.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ddygrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Ddygrx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -132,7 +132,7 @@ public class Ebnzam12Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ebnzam12Activity.java", Ebnzam12Activity.class);
         // The trailing 16 is the source line stored in the static part.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Ebnzam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Ebnzam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -121,7 +121,7 @@ public class Etyimh7Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Etyimh7Activity.java", Etyimh7Activity.class);
         // The final 16 records the source line of the join point.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Etyimh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Etyimh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -31,7 +31,7 @@ public class Gtntpd3Activity extends Activity {
         // Created once per class and reused for every onCreate join point.
         onCreateStaticPart =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Gtntpd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Gtntpd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello1(String[] args) {

@@ -131,10 +131,9 @@ public class Musnln13Activity extends Activity {
     private static void initJoinPoints(){
         Factory factory = new Factory("Musnln13Activity.java",
                 Musnln13Activity.class);
-        // The signature strings and the trailing 16 are passed through as given; the declaring
-        // type string names a different package from this file.
+        // The signature strings and the trailing 16 are passed through as given.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Musnln13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Musnln13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -82,10 +82,9 @@ public class Nhglkt19Activity extends Activity {
     private static void initJoinPoints(){
         Factory factory = new Factory("Nhglkt19Activity.java",
                 Nhglkt19Activity.class);
-        // The signature strings and the trailing 16 are passed through as given; the declaring
-        // type string names a different package from this file.
+        // The signature strings and the trailing 16 are passed through as given.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Nhglkt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Nhglkt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

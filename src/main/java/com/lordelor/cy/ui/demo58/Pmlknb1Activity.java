@@ -45,7 +45,7 @@ public class Pmlknb1Activity extends Activity {
         Factory f = new Factory("Pmlknb1Activity.java", Pmlknb1Activity.class);
         // Assigns the static part that every onCreate call passes to makeJP, so it must be set
         // before the first onCreate.
-        joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Pmlknb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Pmlknb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run through the aspect's around advice.

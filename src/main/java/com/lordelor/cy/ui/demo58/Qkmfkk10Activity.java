@@ -74,7 +74,7 @@ public class Qkmfkk10Activity extends Activity {
         // The names given here only describe the join point and do not affect which method runs.
         Factory f = new Factory("Qkmfkk10Activity.java", Qkmfkk10Activity.class);
         // Done once per class load. Every later onCreate reuses this static part.
-        joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Qkmfkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Qkmfkk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -73,7 +73,7 @@ public class Qtwxss18Activity extends Activity {
         // The file and class passed in are recorded in the static join point.
         Factory f = new Factory("Qtwxss18Activity.java", Qtwxss18Activity.class);
         // The static part is built once when the class loads and shared by every onCreate call.
-        joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Qtwxss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = f.makeSJP("method-execution", f.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Qtwxss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -158,6 +158,6 @@ public class Xiisou20Activity extends Activity
     Factory jpf = new Factory("Xiisou20Activity.java",  Xiisou20Activity.class);
     // The signature lists one Bundle parameter named savedInstanceState returning void, matching
     // onCreate.
-    onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Xiisou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Xiisou20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
   }
 }

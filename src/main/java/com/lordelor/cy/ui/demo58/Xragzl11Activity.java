@@ -158,6 +158,6 @@ public class Xragzl11Activity extends Activity
   private static void initJoinPoints() {
     Factory jpf = new Factory("Xragzl11Activity.java",  Xragzl11Activity.class);
     // The signature records onCreate taking a Bundle named savedInstanceState and returning void.
-    onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wvggzgd84.Xragzl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+    onCreateJoinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo58.Xragzl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
 }

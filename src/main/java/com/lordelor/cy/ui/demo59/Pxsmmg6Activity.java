@@ -26,11 +26,9 @@ public class Pxsmmg6Activity extends Activity {
     // Static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature string names the package xfxcuo14 while this class sits in demo59; join
-        // point reporting will show that name.
         ajc$tjp_0 = (factory = new Factory("Pxsmmg6Activity.java", Pxsmmg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Pxsmmg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo59.Pxsmmg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

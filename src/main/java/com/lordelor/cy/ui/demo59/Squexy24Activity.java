@@ -26,11 +26,9 @@ public class Squexy24Activity extends Activity {
     // Static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature records package xfxcuo14 although the class is in demo59, so advice sees
-        // that declaring type name.
         ajc$tjp_0 = (factory = new Factory("Squexy24Activity.java", Squexy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Squexy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo59.Squexy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

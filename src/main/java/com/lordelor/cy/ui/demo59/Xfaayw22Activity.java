@@ -31,7 +31,7 @@ public class Xfaayw22Activity extends Activity {
         // The factory built here is reused on the next line to make the method signature.
         ajc$tjp_0 = (factory = new Factory("Xfaayw22Activity.java", Xfaayw22Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Xfaayw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo59.Xfaayw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

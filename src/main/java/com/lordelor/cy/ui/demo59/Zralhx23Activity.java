@@ -31,7 +31,7 @@ public class Zralhx23Activity extends Activity {
         // The factory is assigned inline so the same instance also builds the method signature.
         ajc$tjp_0 = (factory = new Factory("Zralhx23Activity.java", Zralhx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xfxcuo14.Zralhx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo59.Zralhx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Ehldmv21Activity extends Activity {
         // signature and the static part.
         ajc$tjp_0 = (factory = new Factory("Ehldmv21Activity.java", Ehldmv21Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ehldmv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Ehldmv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

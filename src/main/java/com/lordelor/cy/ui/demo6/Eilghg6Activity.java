@@ -29,7 +29,7 @@ public class Eilghg6Activity extends Activity {
         // The factory is assigned inline so that it also builds the method signature.
         ajc$tjp_0 = (factory = new Factory("Eilghg6Activity.java", Eilghg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Eilghg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Eilghg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Ejsvvw22Activity extends Activity {
         // The factory is assigned inline so that it also builds the method signature.
         ajc$tjp_0 = (factory = new Factory("Ejsvvw22Activity.java", Ejsvvw22Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ejsvvw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Ejsvvw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Gfkvqk10Activity extends Activity {
         // The factory is assigned inline so that it also builds the signature.
         ajc$tjp_0 = (factory = new Factory("Gfkvqk10Activity.java", Gfkvqk10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Gfkvqk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Gfkvqk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

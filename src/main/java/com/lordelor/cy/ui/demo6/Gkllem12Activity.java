@@ -57,10 +57,9 @@ public class Gkllem12Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
-        // The static part is built once at class load and shared by every onCreate call; the
-        // signature strings name the bheyycc54 package, not this file's package.
+        // The static part is built once at class load and shared by every onCreate call.
         Factory factory = new Factory("Gkllem12Activity.java", Gkllem12Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Gkllem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Gkllem12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();

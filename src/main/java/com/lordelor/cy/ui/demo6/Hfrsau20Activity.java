@@ -58,10 +58,9 @@ public class Hfrsau20Activity extends Activity {
 
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
-        // Built once in the static initializer, so every instance shares one static part; the
-        // signature names the bheyycc54 package, not this one.
+        // Built once in the static initializer, so every instance shares one static part.
         Factory factory = new Factory("Hfrsau20Activity.java", Hfrsau20Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hfrsau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Hfrsau20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();

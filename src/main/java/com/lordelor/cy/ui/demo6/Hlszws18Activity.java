@@ -45,9 +45,8 @@ public class Hlszws18Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void initJoinPoints() {
         Factory factory = new Factory("Hlszws18Activity.java", Hlszws18Activity.class);
-        // Created once at class load and shared by all instances; the signature refers to the
-        // bheyycc54 package.
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hlszws18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // Created once at class load and shared by all instances.
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Hlszws18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     static {
         initJoinPoints();

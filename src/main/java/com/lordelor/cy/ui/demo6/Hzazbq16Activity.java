@@ -101,7 +101,7 @@ public class Hzazbq16Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Hzazbq16Activity.java", Hzazbq16Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Hzazbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Hzazbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -97,7 +97,7 @@ public class Ipszda0Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Ipszda0Activity.java", Ipszda0Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Ipszda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Ipszda0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

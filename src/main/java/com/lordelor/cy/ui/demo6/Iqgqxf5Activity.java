@@ -95,7 +95,7 @@ public class Iqgqxf5Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Iqgqxf5Activity.java", Iqgqxf5Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Iqgqxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Iqgqxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -111,7 +111,7 @@ public class Jbbgcd3Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Jbbgcd3Activity.java", Jbbgcd3Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Jbbgcd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Jbbgcd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

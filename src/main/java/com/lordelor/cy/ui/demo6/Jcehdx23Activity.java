@@ -90,7 +90,7 @@ public class Jcehdx23Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Jcehdx23Activity.java", Jcehdx23Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Jcehdx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Jcehdx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -33,7 +33,7 @@ public class Lghddp15Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Lghddp15Activity.java", Lghddp15Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Lghddp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Lghddp15Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

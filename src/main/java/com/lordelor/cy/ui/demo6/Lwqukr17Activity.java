@@ -31,7 +31,7 @@ public class Lwqukr17Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Lwqukr17Activity.java", Lwqukr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Lwqukr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Lwqukr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -87,9 +87,7 @@ public class Rdrxdl11Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Rdrxdl11Activity.java", Rdrxdl11Activity.class);
-        // The signature names a different package from this class's own, and it is kept as given
-        // because the dispatcher sees this description.
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Rdrxdl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Rdrxdl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -93,9 +93,7 @@ public class Sumcxn13Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Sumcxn13Activity.java", Sumcxn13Activity.class);
-        // The signature string names package bheyycc54 rather than this class's package, and it is
-        // passed through as written.
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bheyycc54.Sumcxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo6.Sumcxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

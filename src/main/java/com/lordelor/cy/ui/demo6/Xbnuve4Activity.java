@@ -138,7 +138,7 @@ public class Xbnuve4Activity extends Activity{
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.bheyycc54.Xbnuve4Activity",
+                        "com.lordelor.cy.ui.demo6.Xbnuve4Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

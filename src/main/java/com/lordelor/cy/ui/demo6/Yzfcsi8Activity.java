@@ -112,7 +112,7 @@ public class Yzfcsi8Activity extends Activity{
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.bheyycc54.Yzfcsi8Activity",
+                        "com.lordelor.cy.ui.demo6.Yzfcsi8Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -169,10 +169,8 @@ public class ClockActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void preClinit() {
-        Factory factory = new Factory("Slmqfb1Activity.java", ClockActivity.class);
-        // The declaring type and file names given here differ from this class, so join point
-        // reports show those names.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Slmqfb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("ClockActivity.java", ClockActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo60.ClockActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -113,11 +113,9 @@ public class Fuheuo14Activity extends Activity {
 		Factory factory = new Factory("Fuheuo14Activity.java",
 				Fuheuo14Activity.class);
 
-		// The signature names the xnwaylb37 package, not this class's demo60 package; join-point
-		// metadata shows that name.
 		onCreateStaticPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.xnwaylb37.Fuheuo14Activity", "android.os.Bundle",
+						"com.lordelor.cy.ui.demo60.Fuheuo14Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
 

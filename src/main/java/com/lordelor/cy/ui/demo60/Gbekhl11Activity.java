@@ -124,11 +124,9 @@ public class Gbekhl11Activity extends Activity {
 		Factory factory = new Factory("Gbekhl11Activity.java",
 				Gbekhl11Activity.class);
 
-		// The declaring type given here is in the xnwaylb37 package, not demo60, and advice will
-		// see that name.
 		onCreateStaticPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.xnwaylb37.Gbekhl11Activity", "android.os.Bundle",
+						"com.lordelor.cy.ui.demo60.Gbekhl11Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
 

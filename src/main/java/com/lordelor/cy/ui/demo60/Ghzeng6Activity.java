@@ -109,10 +109,9 @@ public class Ghzeng6Activity extends Activity {
 		Factory factory = new Factory("Ghzeng6Activity.java",
 				Ghzeng6Activity.class);
 
-		// The signature declares the type in the xnwaylb37 package, not demo60.
 		onCreateStaticPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.xnwaylb37.Ghzeng6Activity", "android.os.Bundle",
+						"com.lordelor.cy.ui.demo60.Ghzeng6Activity", "android.os.Bundle",
 						"savedInstanceState", "", "void"), 16);
 	}
 

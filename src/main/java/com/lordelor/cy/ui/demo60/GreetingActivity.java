@@ -24,10 +24,8 @@ public class GreetingActivity extends Activity {
 
     // Builds the static join point describing the execution of onCreate
     private static void preClinit() {
-        Factory factory = new Factory("Tprofn13Activity.java", GreetingActivity.class);
-        // The declaring type and file named here differ from this class; join point reports will
-        // show those names.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Tprofn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("GreetingActivity.java", GreetingActivity.class);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo60.GreetingActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

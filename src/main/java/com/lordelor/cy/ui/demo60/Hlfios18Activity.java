@@ -124,7 +124,7 @@ public class Hlfios18Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Hlfios18Activity.java", Hlfios18Activity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Hlfios18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo60.Hlfios18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void sayHello(String[] args) {

@@ -127,7 +127,7 @@ public class Hvvirw22Activity extends Activity {
         Hvvirw22Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
         factory.makeMethodSig("4", "onCreate",
-        "com.lordelor.cy.ui.xnwaylb37.Hvvirw22Activity", "android.os.Bundle",
+        "com.lordelor.cy.ui.demo60.Hvvirw22Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
     }
 

@@ -133,7 +133,7 @@ public class Icguev21Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Icguev21Activity.java", Icguev21Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Icguev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo60.Icguev21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -125,7 +125,7 @@ public class Lbhpsi8Activity extends Activity {
     // The signature names onCreate with one Bundle parameter and a void return; it must match the
     // method below for the dispatcher to pair them.
     joinPoint0 = factory.makeSJP("method-execution",
-      factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xnwaylb37.Lbhpsi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo60.Lbhpsi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 
   // The body runs through the aspect's around advice.

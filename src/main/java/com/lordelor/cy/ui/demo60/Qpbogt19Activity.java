@@ -18,7 +18,7 @@ public class Qpbogt19Activity extends Activity {
         // Built once per class load, so every onCreate call shares this static part rather than
         // rebuilding the signature.
         Factory jp = new Factory("Qpbogt19Activity.java", Qpbogt19Activity.class);
-        onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.xnwaylb37.Qpbogt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate","com.lordelor.cy.ui.demo60.Qpbogt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * The null initializer runs before the static block below, so the block must stay after this

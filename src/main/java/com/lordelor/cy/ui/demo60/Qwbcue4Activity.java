@@ -17,7 +17,7 @@ public class Qwbcue4Activity extends Activity {
     private static void initJoinPoints() {
         Factory jp = new Factory("Qwbcue4Activity.java", Qwbcue4Activity.class);
         onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate"
-                ,"com.lordelor.cy.ui.xnwaylb37.Qwbcue4Activity", "android.os.Bundle", "savedInstanceState"
+                ,"com.lordelor.cy.ui.demo60.Qwbcue4Activity", "android.os.Bundle", "savedInstanceState"
                 , "", "void"), 16);
     }
     /**

@@ -19,7 +19,7 @@ public class Rwgvyh7Activity extends Activity {
         // Runs from the static block, after the field's null initializer, so the assigned value
         // sticks.
         onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate"
-                ,"com.lordelor.cy.ui.xnwaylb37.Rwgvyh7Activity", "android.os.Bundle", "savedInstanceState"
+                ,"com.lordelor.cy.ui.demo60.Rwgvyh7Activity", "android.os.Bundle", "savedInstanceState"
                 , "", "void"), 16);
     }
     /**

@@ -19,7 +19,7 @@ public class Rxqgnd3Activity extends Activity {
         // Called from the static block, after the null field initializer, so this assignment is
         // final.
         onCreateJoinPoint = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate"
-                ,"com.lordelor.cy.ui.xnwaylb37.Rxqgnd3Activity", "android.os.Bundle", "savedInstanceState"
+                ,"com.lordelor.cy.ui.demo60.Rxqgnd3Activity", "android.os.Bundle", "savedInstanceState"
                 , "", "void"), 16);
     }
     /**

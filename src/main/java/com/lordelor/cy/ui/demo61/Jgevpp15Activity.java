@@ -141,7 +141,7 @@ public class Jgevpp15Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Jgevpp15Activity.java",Jgevpp15Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Jgevpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Jgevpp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     /**
      * super.onCreate must run before setContentView, because Activity requires its onCreate to be

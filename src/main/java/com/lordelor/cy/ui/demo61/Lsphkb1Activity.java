@@ -148,7 +148,7 @@ public class Lsphkb1Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Lsphkb1Activity.java",Lsphkb1Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Lsphkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
+        onCreateStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Lsphkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);
     }
     /**
      * Calls super.onCreate before setContentView. Activity requires its onCreate to run first.

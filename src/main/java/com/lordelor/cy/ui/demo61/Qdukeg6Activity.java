@@ -124,7 +124,7 @@ public class Qdukeg6Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Qdukeg6Activity.java", Qdukeg6Activity.class);
         // The trailing number and the signature strings are passed to the factory as given.
-        joinPointStatic = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.yvbjth7.Qdukeg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStatic = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo61.Qdukeg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // Lets the static woven body reach Activity.onCreate.

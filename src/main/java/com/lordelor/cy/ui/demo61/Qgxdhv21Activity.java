@@ -135,7 +135,7 @@ public class Qgxdhv21Activity extends Activity {
         Factory factory = new Factory("Qgxdhv21Activity.java", Qgxdhv21Activity.class);
         // Describes the onCreate execution join point. The strings and trailing number go to the
         // factory as given.
-        joinPointStatic = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.yvbjth7.Qgxdhv21Activity","android.os.Bundle","savedInstanceState","","void"),15);
+        joinPointStatic = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.demo61.Qgxdhv21Activity","android.os.Bundle","savedInstanceState","","void"),15);
     }
 
     // Lets the static woven body reach Activity.onCreate.

@@ -26,7 +26,7 @@ public class Rlxmwy24Activity extends Activity {
         // The file name and class given here label the join point that the aspect sees.
         Factory joinPointFactory = new Factory("Rlxmwy24Activity.java", Rlxmwy24Activity.class);
         // Describes onCreate(Bundle) returning void, the signature the aspect matches on.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Rlxmwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Rlxmwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {

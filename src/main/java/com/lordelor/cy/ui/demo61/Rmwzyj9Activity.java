@@ -25,7 +25,7 @@ public class Rmwzyj9Activity extends Activity {
     private static void initJoinPoints() {
         Factory jf = new Factory("Rmwzyj9Activity.java", Rmwzyj9Activity.class);
         // Records onCreate(Bundle) with a void return as the signature for the aspect.
-        onCreateStaticPart = jf.makeSJP("method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Rmwzyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = jf.makeSJP("method-execution", jf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Rmwzyj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -27,7 +27,7 @@ public class Sejemt19Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Sejemt19Activity.java", Sejemt19Activity.class);
         // Records onCreate(Bundle) returning void as the signature the aspect matches.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Sejemt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Sejemt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -81,7 +81,7 @@ public class Taenis18Activity extends Activity {
         Factory factory = new Factory("Taenis18Activity.java", Taenis18Activity.class);
         // The signature describes onCreate taking a Bundle named savedInstanceState and returning
         // void.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Taenis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Taenis18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class Tcrrte4Activity extends Activity {
      */
     private static void initJoinPoints() {// 初始化 onCreate 的连接点
         Factory factory = new Factory("Tcrrte4Activity.java", Tcrrte4Activity.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tcrrte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Tcrrte4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

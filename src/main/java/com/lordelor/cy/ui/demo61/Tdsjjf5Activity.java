@@ -61,7 +61,7 @@ public class Tdsjjf5Activity extends Activity {
         Factory factory = new Factory("Tdsjjf5Activity.java", Tdsjjf5Activity.class);
         // The signature names onCreate with one Bundle parameter, savedInstanceState, returning
         // void.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tdsjjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Tdsjjf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date dateSampleEight() {// 日期 采样八

@@ -75,7 +75,7 @@ public class Tjgfhm12Activity extends Activity {
     private static void initJoinPoints() {// 初始化 onCreate 的连接点
         Factory factory = new Factory("Tjgfhm12Activity.java", Tjgfhm12Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yvbjth7.Tjgfhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo61.Tjgfhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date dateSampleThirteen() {// 日期 采样十三

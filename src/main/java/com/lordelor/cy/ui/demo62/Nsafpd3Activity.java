@@ -34,7 +34,7 @@ public class Nsafpd3Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Nsafpd3Activity.java", Nsafpd3Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Nsafpd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo62.Nsafpd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

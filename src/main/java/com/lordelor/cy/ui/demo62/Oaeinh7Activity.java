@@ -34,7 +34,7 @@ public class Oaeinh7Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Oaeinh7Activity.java", Oaeinh7Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Oaeinh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo62.Oaeinh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

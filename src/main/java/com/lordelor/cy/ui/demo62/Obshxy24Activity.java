@@ -33,7 +33,7 @@ public class Obshxy24Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Obshxy24Activity.java", Obshxy24Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zpsyobc53.Obshxy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo62.Obshxy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -73,8 +73,7 @@ public class Oorkhn13Activity extends Activity {
 
     private static void initStaticParts() {
         Factory ajc$factory = new Factory("Oorkhn13Activity.java", Oorkhn13Activity.class);
-        // The declaring type string names the zryckqd94 package, not this class's demo63 package.
-        onCreateStaticPart = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Oorkhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Oorkhn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -56,8 +56,7 @@ public class Qguzab1Activity extends Activity {
 
     private static void initStaticParts() {
         Factory ajc$factory = new Factory("Qguzab1Activity.java", Qguzab1Activity.class);
-        // The declaring type string names the zryckqd94 package, not demo63.
-        onCreateStaticPart = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Qguzab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Qguzab1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -65,7 +65,7 @@ public class Rzfwxg6Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Rzfwxg6Activity.java", Rzfwxg6Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Rzfwxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Rzfwxg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 
     static {

@@ -55,7 +55,7 @@ public class Sshnbc2Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Sshnbc2Activity.java", Sshnbc2Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Sshnbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Sshnbc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     static {

@@ -61,7 +61,7 @@ public class Tntjcu20Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Tntjcu20Activity.java", Tntjcu20Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Tntjcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Tntjcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

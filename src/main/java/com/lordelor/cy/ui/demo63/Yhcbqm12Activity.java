@@ -129,9 +129,7 @@ public static void sayHello(String arg[]) {
 
  private static void ajc$preClinit() {
 		final Factory ajc$Factory = new Factory("Yhcbqm12Activity.java", Yhcbqm12Activity.class);
-		// The signature strings name the zryckqd94 package, not this class's package; they are
-		// descriptive data for the join point.
-		ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Yhcbqm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Yhcbqm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
  /**

@@ -134,7 +134,7 @@ Date now(){
 
  private static void ajc$preClinit() {
 		final Factory ajc$Factory = new Factory("Zivptj9Activity.java", Zivptj9Activity.class);
-		ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zryckqd94.Zivptj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		ajc$tjp_0 = ajc$Factory.makeSJP("method-execution", ajc$Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo63.Zivptj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
  /**

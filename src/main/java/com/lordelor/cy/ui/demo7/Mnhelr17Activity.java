@@ -63,7 +63,7 @@ public class Mnhelr17Activity extends Activity {
         onCreateStaticPart = (factory = new Factory("Mnhelr17Activity.java", Mnhelr17Activity.class))
                 .makeSJP("method-execution",
                         factory.makeMethodSig(
-                                "4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Mnhelr17Activity",
+                                "4", "onCreate", "com.lordelor.cy.ui.demo7.Mnhelr17Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

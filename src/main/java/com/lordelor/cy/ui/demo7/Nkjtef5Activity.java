@@ -97,7 +97,7 @@ public class Nkjtef5Activity extends Activity {
         onCreateStaticPart = (factory = new Factory("Nkjtef5Activity.java", Nkjtef5Activity.class))
                 .makeSJP("method-execution",
                         factory.makeMethodSig(
-                                "4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Nkjtef5Activity",
+                                "4", "onCreate", "com.lordelor.cy.ui.demo7.Nkjtef5Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

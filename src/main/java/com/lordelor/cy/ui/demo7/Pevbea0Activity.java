@@ -60,7 +60,7 @@ public class Pevbea0Activity extends Activity {
         onCreateStaticPart = (factory = new Factory("Pevbea0Activity.java", Pevbea0Activity.class))
                 .makeSJP("method-execution",
                         factory.makeMethodSig(
-                                "4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Pevbea0Activity",
+                                "4", "onCreate", "com.lordelor.cy.ui.demo7.Pevbea0Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 13);
     }
 

@@ -102,7 +102,7 @@ public class Rokkme4Activity extends Activity {
         Factory factory;
         // The signature describes onCreate(Bundle) returning void; it must match the method the
         // dispatcher wraps.
-        joinPointPart = (factory = new Factory("Rokkme4Activity.java", Rokkme4Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Rokkme4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Rokkme4Activity.java", Rokkme4Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo7.Rokkme4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

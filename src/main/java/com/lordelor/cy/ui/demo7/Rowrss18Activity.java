@@ -96,7 +96,7 @@ public class Rowrss18Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         // Signature of onCreate(Bundle) with void return, the method whose body is dispatched.
-        joinPointPart = (factory = new Factory("Rowrss18Activity.java", Rowrss18Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Rowrss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Rowrss18Activity.java", Rowrss18Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo7.Rowrss18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -86,7 +86,7 @@ public class Sjujyn13Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         // Signature of onCreate(Bundle) returning void, the dispatched method.
-        joinPointPart = (factory = new Factory("Sjujyn13Activity.java", Sjujyn13Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Sjujyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Sjujyn13Activity.java", Sjujyn13Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo7.Sjujyn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

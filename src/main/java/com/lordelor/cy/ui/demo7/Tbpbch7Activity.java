@@ -86,7 +86,7 @@ public class Tbpbch7Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         // Describes onCreate(Bundle) with void return, matching the dispatched method.
-        joinPointPart = (factory = new Factory("Tbpbch7Activity.java", Tbpbch7Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Tbpbch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointPart = (factory = new Factory("Tbpbch7Activity.java", Tbpbch7Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo7.Tbpbch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -31,7 +31,7 @@ public  class Xaqjfk10Activity extends Activity {
         // method signature passed to makeStaticPart.
         ajc$tjp_0 = (factory = new Factory("Xaqjfk10Activity.java", Xaqjfk10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Xaqjfk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo7.Xaqjfk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,7 +30,7 @@ public  class Xtwoog6Activity extends Activity {
         // name.
         ajc$tjp_0 = (factory = new Factory("Xtwoog6Activity.java", Xtwoog6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bimkocd80.Xtwoog6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo7.Xtwoog6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

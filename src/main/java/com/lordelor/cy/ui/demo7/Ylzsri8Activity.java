@@ -24,10 +24,8 @@ public class Ylzsri8Activity extends Activity {
 	private static void initJoinPoints() { 
 		Factory f = new Factory("Ylzsri8Activity.java",
 				Ylzsri8Activity.class);
-		// The declaring type string names a different package than this class; the aspect sees
-		// that string, not the real class name.
 		onCreateStaticPart = f.makeSJP("method-execution", f.makeMethodSig("4",
-				"onCreate", "com.lordelor.cy.ui.bimkocd80.Ylzsri8Activity",
+				"onCreate", "com.lordelor.cy.ui.demo7.Ylzsri8Activity",
 				"android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
 	}

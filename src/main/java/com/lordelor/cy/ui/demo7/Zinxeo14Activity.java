@@ -21,10 +21,8 @@ public class Zinxeo14Activity extends Activity {
 	private static void initJoinPoints() { 
 		Factory f = new Factory("Zinxeo14Activity.java",
 				Zinxeo14Activity.class);
-		// The declaring type string names a different package than this class; the aspect sees
-		// that string, not the real class name.
 		onCreateStaticPart = f.makeSJP("method-execution", f.makeMethodSig("4",
-				"onCreate", "com.lordelor.cy.ui.bimkocd80.Zinxeo14Activity",
+				"onCreate", "com.lordelor.cy.ui.demo7.Zinxeo14Activity",
 				"android.os.Bundle", "savedInstanceState", "",
 				"void"), 15);
 	}

@@ -23,10 +23,8 @@ public class Zlgnaj9Activity extends Activity {
 	private static void initJoinPoints() { 
 		Factory f = new Factory("Zlgnaj9Activity.java",
 				Zlgnaj9Activity.class);
-		// The declaring type string names a different package than this class; the aspect sees
-		// that string, not the real class name.
 		onCreateStaticPart = f.makeSJP("method-execution", f.makeMethodSig("4",
-				"onCreate", "com.lordelor.cy.ui.bimkocd80.Zlgnaj9Activity",
+				"onCreate", "com.lordelor.cy.ui.demo7.Zlgnaj9Activity",
 				"android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
 	}

@@ -36,7 +36,7 @@ public class Dopfwe4Activity extends Activity {
       Factory factory = new Factory("Dopfwe4Activity.java", Dopfwe4Activity.class);
       onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Dopfwe4Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Dopfwe4Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

@@ -29,7 +29,7 @@ public class Epidrx23Activity extends Activity {
       Factory factory = new Factory("Epidrx23Activity.java", Epidrx23Activity.class);
       onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Epidrx23Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Epidrx23Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   

@@ -27,7 +27,7 @@ public class Ffqedd3Activity extends Activity{
       Factory factory = new Factory("Ffqedd3Activity.java", Ffqedd3Activity.class);
       onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Ffqedd3Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Ffqedd3Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   

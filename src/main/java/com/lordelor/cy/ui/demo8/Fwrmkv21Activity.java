@@ -26,7 +26,7 @@ public class Fwrmkv21Activity extends Activity {
       Factory factory = new Factory("Fwrmkv21Activity.java", Fwrmkv21Activity.class);
       onCreateJoinPoint = factory.makeSJP(
           "method-execution",
-          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Fwrmkv21Activity",
+          factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Fwrmkv21Activity",
               "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
   /**

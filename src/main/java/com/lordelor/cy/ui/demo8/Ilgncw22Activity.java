@@ -64,7 +64,7 @@ public class Ilgncw22Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Ilgncw22Activity.java", Ilgncw22Activity.class);
-        onCreatePoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Ilgncw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Ilgncw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -90,7 +90,7 @@ public class Jgsvvl11Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Jgsvvl11Activity.java", Jgsvvl11Activity.class);
-        onCreatePoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Jgsvvl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreatePoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Jgsvvl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

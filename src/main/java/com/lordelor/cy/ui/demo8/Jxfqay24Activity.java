@@ -22,9 +22,7 @@ extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Jxfqay24Activity.java", Jxfqay24Activity.class);
-        // The signature names package crpvusb44 while the class lives in demo8; the join point
-        // reports that name, not the real one.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Jxfqay24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Jxfqay24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -22,9 +22,8 @@ extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Jzyohu20Activity.java", Jzyohu20Activity.class);
-        // The reported package is crpvusb44, not demo8, and the final argument differs between
-        // activities.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Jzyohu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The final argument differs between activities.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Jzyohu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -22,9 +22,8 @@ extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Kmacrh7Activity.java", Kmacrh7Activity.class);
-        // Last argument here is 15, unlike 16 in the sibling activities; the package name is
-        // crpvusb44.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Kmacrh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // Last argument here is 15, unlike 16 in the sibling activities.
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Kmacrh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -22,8 +22,7 @@ extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Mpgukm12Activity.java", Mpgukm12Activity.class);
-        // The signature names crpvusb44 rather than demo8; join points report that package.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Mpgukm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Mpgukm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -120,9 +120,7 @@ public class Onnbkj9Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Onnbkj9Activity.java", Onnbkj9Activity.class);
-        // The declaring type string names a different package than this file; keep it exactly as
-        // the advice may match on it.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Onnbkj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Onnbkj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

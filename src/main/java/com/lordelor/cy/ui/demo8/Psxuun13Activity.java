@@ -117,9 +117,7 @@ public class Psxuun13Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Psxuun13Activity.java", Psxuun13Activity.class);
-        // The declaring type string names a different package than this file; keep it as the
-        // advice may match on it.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Psxuun13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Psxuun13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

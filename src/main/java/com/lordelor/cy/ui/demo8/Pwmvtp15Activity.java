@@ -105,9 +105,7 @@ public class Pwmvtp15Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Pwmvtp15Activity.java", Pwmvtp15Activity.class);
-        // Declaring type names a different package than this file; keep it exact for advice
-        // matching.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Pwmvtp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Pwmvtp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -137,9 +137,7 @@ public class Pzczbr17Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Pzczbr17Activity.java", Pzczbr17Activity.class);
-        // Declaring type names a different package than this file; keep it exact for advice
-        // matching.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.crpvusb44.Pzczbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo8.Pzczbr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -30,11 +30,9 @@ public class Cgiydn13Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory;
-        // The declaring type given here names a different package from this file's package, so
-        // anything matching on that string sees that name.
         onCreateStaticPart = (factory = new Factory("Cgiydn13Activity.java", Cgiydn13Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Cgiydn13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Cgiydn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

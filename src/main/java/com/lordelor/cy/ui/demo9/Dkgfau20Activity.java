@@ -30,11 +30,9 @@ public class Dkgfau20Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory;
-        // The signature records modifier "4" and a declaring type in a different package. Matching
-        // on these must use the strings as written.
         onCreateStaticPart = (factory = new Factory("Dkgfau20Activity.java", Dkgfau20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Dkgfau20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Dkgfau20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

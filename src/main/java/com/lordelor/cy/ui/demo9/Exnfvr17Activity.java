@@ -143,6 +143,6 @@ public class Exnfvr17Activity extends Activity {
         // The file name and class given here identify the join point's source location. Renaming
         // the class or file without updating them makes that location misleading.
         final Factory __jpf = new Factory("Exnfvr17Activity.java", Exnfvr17Activity.class);
-        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Exnfvr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Exnfvr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

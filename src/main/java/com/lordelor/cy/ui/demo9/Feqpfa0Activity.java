@@ -21,7 +21,7 @@ public class Feqpfa0Activity extends Activity {
 
     static {
         final Factory __jpf = new Factory("Feqpfa0Activity.java", Feqpfa0Activity.class);
-        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Feqpfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Feqpfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /** SMethodExecution: execution(void com.lordelor.cy.ui.demo9.Feqpfa0Activity.onCreate(Bundle)) */

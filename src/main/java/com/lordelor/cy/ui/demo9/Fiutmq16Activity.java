@@ -123,6 +123,6 @@ public class Fiutmq16Activity extends Activity {
         // The field must be set here before any onCreate runs. Class initialization guarantees
         // that.
         final Factory __jpf = new Factory("Fiutmq16Activity.java", Fiutmq16Activity.class);
-        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Fiutmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = __jpf.makeSJP("method-execution", __jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Fiutmq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

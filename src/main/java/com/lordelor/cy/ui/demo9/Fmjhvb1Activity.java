@@ -150,9 +150,7 @@ public class Fmjhvb1Activity extends Activity {
      */
     private static void initStaticParts() {
         Factory factory = new Factory("Fmjhvb1Activity.java", Fmjhvb1Activity.class);
-        // The class name in this signature names another package than the one this class is
-        // declared in; the signature string is kept as it stands.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Fmjhvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Fmjhvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

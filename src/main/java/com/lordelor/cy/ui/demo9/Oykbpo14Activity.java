@@ -132,7 +132,7 @@ public class Oykbpo14Activity extends Activity {
         Factory factory = new Factory("Oykbpo14Activity.java", Oykbpo14Activity.class);
         // Static part is built once per class load; the trailing number is passed unchanged to
         // makeStaticPart.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Oykbpo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Oykbpo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 }

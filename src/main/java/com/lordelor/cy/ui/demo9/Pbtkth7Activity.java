@@ -130,7 +130,7 @@ public class Pbtkth7Activity extends Activity {
         Factory factory = new Factory("Pbtkth7Activity.java", Pbtkth7Activity.class);
         // Signature strings describe onCreate(Bundle) returning void; keep them in step if that
         // method's signature changes.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Pbtkth7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Pbtkth7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -143,7 +143,7 @@ public class Qbyqlx23Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Qbyqlx23Activity.java", Qbyqlx23Activity.class);
         // The signature strings must match onCreate(Bundle) returning void.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Qbyqlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Qbyqlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

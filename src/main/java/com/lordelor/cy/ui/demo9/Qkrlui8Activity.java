@@ -148,9 +148,7 @@ public class Qkrlui8Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Qkrlui8Activity.java", Qkrlui8Activity.class);
-        // This package differs from the class's own package; it is only recorded as join point
-        // metadata and not used to look up the class.
-        String className = "com.lordelor.cy.ui.dcgagob40.Qkrlui8Activity";
+        String className = "com.lordelor.cy.ui.demo9.Qkrlui8Activity";
         String methodName = "onCreate";
         String methodSignature = "android.os.Bundle";
         String returnType = "";

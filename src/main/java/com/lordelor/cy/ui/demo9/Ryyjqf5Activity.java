@@ -108,8 +108,7 @@ public class Ryyjqf5Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Ryyjqf5Activity.java", Ryyjqf5Activity.class);
-        // Recorded only as join point metadata; this package differs from the class's own package.
-        String className = "com.lordelor.cy.ui.dcgagob40.Ryyjqf5Activity";
+        String className = "com.lordelor.cy.ui.demo9.Ryyjqf5Activity";
         String methodName = "onCreate";
         String methodSignature = "android.os.Bundle";
         String returnType = "";

@@ -153,8 +153,7 @@ public class Sezueg6Activity extends Activity {
     }
     private static void preClinit() {
         Factory factory = new Factory("Sezueg6Activity.java", Sezueg6Activity.class);
-        // Used only as join point metadata; this package differs from the class's own package.
-        String className = "com.lordelor.cy.ui.dcgagob40.Sezueg6Activity";
+        String className = "com.lordelor.cy.ui.demo9.Sezueg6Activity";
         String methodName = "onCreate";
         String methodSignature = "android.os.Bundle";
         String returnType = "";

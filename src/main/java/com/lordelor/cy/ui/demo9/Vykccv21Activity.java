@@ -34,7 +34,7 @@ public class Vykccv21Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Vykccv21Activity.java", Vykccv21Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Vykccv21Activity", "android.os.Bundle",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Vykccv21Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 

@@ -31,7 +31,7 @@ public class Vzetgp15Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Vzetgp15Activity.java", Vzetgp15Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Vzetgp15Activity", "android.os.Bundle",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Vzetgp15Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 

@@ -29,7 +29,7 @@ public class Wvzbmt19Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Wvzbmt19Activity.java", Wvzbmt19Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Wvzbmt19Activity", "android.os.Bundle",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Wvzbmt19Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 15);
   }
 

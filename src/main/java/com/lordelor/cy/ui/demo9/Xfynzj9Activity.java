@@ -31,7 +31,7 @@ public class Xfynzj9Activity extends Activity {
   private static void initJoinPoints() {
     Factory factory = new Factory("Xfynzj9Activity.java", Xfynzj9Activity.class);
     onCreateJoinPoint = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Xfynzj9Activity", "android.os.Bundle",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Xfynzj9Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 

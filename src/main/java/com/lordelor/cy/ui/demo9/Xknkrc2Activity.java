@@ -107,7 +107,7 @@ public class Xknkrc2Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory = new Factory("Xknkrc2Activity.java", Xknkrc2Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Xknkrc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Xknkrc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real body runs inside the aspect's around advice through a closure.

@@ -118,7 +118,7 @@ public class Yomods18Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void initJoinPoints() {
         Factory factory = new Factory("Yomods18Activity.java", Yomods18Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Yomods18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Yomods18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs inside the aspect's around advice through a closure.

@@ -111,7 +111,7 @@ public class Zkkjhm12Activity extends Activity {
     static {
         // Runs once at class initialization, before any instance can reach onCreate.
         Factory factory = new Factory("Zkkjhm12Activity.java", Zkkjhm12Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dcgagob40.Zkkjhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.demo9.Zkkjhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // The real body runs inside the aspect's around advice through a closure.

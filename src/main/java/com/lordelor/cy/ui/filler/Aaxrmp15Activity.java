@@ -29,7 +29,7 @@ public class Aaxrmp15Activity extends Activity{
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Aaxrmp15Activity.java", Aaxrmp15Activity.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Aaxrmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Aaxrmp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body, run by the aspect's around advice.

@@ -27,7 +27,7 @@ public class Asrhtl11Activity extends Activity{
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Asrhtl11Activity.java", Asrhtl11Activity.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Asrhtl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Asrhtl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // The real onCreate body, run by the aspect's around advice.

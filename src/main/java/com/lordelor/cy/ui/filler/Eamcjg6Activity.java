@@ -171,7 +171,7 @@ public class Eamcjg6Activity extends Activity {
         // Runs once, during class initialization, before any instance's onCreate can read
         // onCreateJoinPoint.
         Factory joinPointFactory = new Factory("Eamcjg6Activity.java", Eamcjg6Activity.class);
-        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Eamcjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Eamcjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     static {
     // Fills onCreateJoinPoint. Without it, makeJoinPoint in onCreate would receive null.

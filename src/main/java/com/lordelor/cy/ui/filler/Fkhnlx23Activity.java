@@ -147,7 +147,7 @@ public class Fkhnlx23Activity extends Activity {
     private static void preClinit(){
         // Runs once, at class initialization.
         Factory joinPointFactory = new Factory("Fkhnlx23Activity.java", Fkhnlx23Activity.class);
-        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Fkhnlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Fkhnlx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     static {
     // Guarantees onCreateJoinPoint is set before any onCreate call.

@@ -154,7 +154,7 @@ public class Fmbmbv21Activity extends Activity {
     private static void preClinit(){
         // Executed once, from the static block, during class initialization.
         Factory joinPointFactory = new Factory("Fmbmbv21Activity.java", Fmbmbv21Activity.class);
-        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Fmbmbv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint= joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Fmbmbv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     static {
     // Sets onCreateJoinPoint before any instance can call onCreate.

@@ -102,7 +102,7 @@ public class Kzzkhm12Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Kzzkhm12Activity.java", Kzzkhm12Activity.class);
         joinPointStatic =
-            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Kzzkhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Kzzkhm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
 

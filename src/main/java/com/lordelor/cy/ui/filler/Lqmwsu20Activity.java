@@ -129,7 +129,7 @@ public class Lqmwsu20Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Lqmwsu20Activity.java", Lqmwsu20Activity.class);
         joinPointStatic =
-            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Lqmwsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Lqmwsu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
 

@@ -146,7 +146,7 @@ public class Lqvraj9Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Lqvraj9Activity.java", Lqvraj9Activity.class);
         joinPointStatic =
-            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Lqvraj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+            factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Lqvraj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 15);
     }
 

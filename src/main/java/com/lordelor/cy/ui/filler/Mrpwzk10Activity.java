@@ -105,7 +105,7 @@ public class Mrpwzk10Activity extends Activity {
         JoinPoint.StaticPart staticPart =
                 joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4","onCreate",
-                "com.lordelor.cy.ui.mnachud98.Mrpwzk10Activity", "android.os.Bundle",
+                "com.lordelor.cy.ui.filler.Mrpwzk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"),
                 16);
         joinPoint = staticPart;

@@ -119,7 +119,7 @@ public class Msylzi8Activity extends Activity {
         JoinPoint.StaticPart staticPart =
                 joinPointFactory.makeSJP("method-execution",
                 joinPointFactory.makeMethodSig("4","onCreate",
-                "com.lordelor.cy.ui.mnachud98.Msylzi8Activity", "android.os.Bundle",
+                "com.lordelor.cy.ui.filler.Msylzi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"),
                 16);
         joinPoint = staticPart;

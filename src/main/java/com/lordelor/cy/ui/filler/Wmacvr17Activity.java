@@ -89,7 +89,7 @@ public class Wmacvr17Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Wmacvr17Activity.java", Wmacvr17Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wmacvr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Wmacvr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -71,7 +71,7 @@ public class Wowlkh7Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Wowlkh7Activity.java", Wowlkh7Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Wowlkh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.filler.Wowlkh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -32,9 +32,9 @@ public class ScreenOneActivity extends Activity {
         // The file name, declaring type and trailing 14 are recorded as given; the signature
         // fields are modifiers, name, type, parameter type, parameter name, exceptions and return
         // type.
-        ajc$tjp_0 = (factory = new Factory("Tiexqc2Activity.java", ScreenOneActivity.class))
+        ajc$tjp_0 = (factory = new Factory("ScreenOneActivity.java", ScreenOneActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Tiexqc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.ScreenOneActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -32,9 +32,9 @@ public class ScreenTwoActivity extends Activity {
         // The file name, declaring type and trailing 16 are recorded as given; the signature
         // fields are modifiers, name, type, parameter type, parameter name, exceptions and return
         // type.
-        ajc$tjp_0 = (factory = new Factory("Vjvrcn13Activity.java", ScreenTwoActivity.class))
+        ajc$tjp_0 = (factory = new Factory("ScreenTwoActivity.java", ScreenTwoActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.Vjvrcn13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mnachud98.ScreenTwoActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

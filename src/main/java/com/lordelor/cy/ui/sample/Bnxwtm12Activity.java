@@ -144,7 +144,7 @@ public class Bnxwtm12Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Bnxwtm12Activity.java", Bnxwtm12Activity.class);
         // Built once per class load and shared by every instance's onCreate.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Bnxwtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Bnxwtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

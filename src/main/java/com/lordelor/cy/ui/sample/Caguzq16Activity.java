@@ -132,7 +132,7 @@ public class Caguzq16Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Caguzq16Activity.java", Caguzq16Activity.class);
         // Created once when the class loads and shared by every instance.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Caguzq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Caguzq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 
     }
 

@@ -109,8 +109,8 @@ public class DemoLayoutActivity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0;  
 	// Registers the static join point for onCreate.
 	private static void ajc$preClinit(){  
-		Factory factory = new Factory("Pibbui8Activity.java", DemoLayoutActivity.class);  
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Pibbui8Activity", "android.os.Bundle", "savedInstanceState", "",  "void"), 14); 
+		Factory factory = new Factory("DemoLayoutActivity.java", DemoLayoutActivity.class);  
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.DemoLayoutActivity", "android.os.Bundle", "savedInstanceState", "",  "void"), 14); 
 	}  
 	// Runs the original body through the woven aspect's around advice.
 	@Override

@@ -127,7 +127,7 @@ protected void onCreate(Bundle savedInstanceState){
     private static void ajc$preClinit(){
         Factory factory = new Factory("Iyxojs18Activity.java", Iyxojs18Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Iyxojs18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Iyxojs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

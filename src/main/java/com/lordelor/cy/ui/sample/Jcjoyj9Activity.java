@@ -120,7 +120,7 @@ protected void onCreate(Bundle savedInstanceState){
     private static void ajc$preClinit(){
         Factory factory = new Factory("Jcjoyj9Activity.java", Jcjoyj9Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Jcjoyj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Jcjoyj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

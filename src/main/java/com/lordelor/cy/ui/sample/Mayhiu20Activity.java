@@ -103,7 +103,7 @@ protected void onCreate(Bundle savedInstanceState){
     private static void ajc$preClinit(){
         Factory factory = new Factory("Mayhiu20Activity.java", Mayhiu20Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Mayhiu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Mayhiu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -125,7 +125,7 @@ protected void onCreate(Bundle savedInstanceState){
     private static void ajc$preClinit(){
         Factory factory = new Factory("Mfglur17Activity.java", Mfglur17Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Mfglur17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Mfglur17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

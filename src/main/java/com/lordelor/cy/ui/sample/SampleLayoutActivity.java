@@ -127,8 +127,8 @@ public class SampleLayoutActivity extends Activity {
 	private static JoinPoint.StaticPart ajc$tjp_0;  
 	// Registers the static join point for onCreate.
 	private static void ajc$preClinit(){  
-		Factory factory = new Factory("Ogmjjw22Activity.java", SampleLayoutActivity.class);  
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Ogmjjw22Activity", "android.os.Bundle", "savedInstanceState", "",  "void"), 16); 
+		Factory factory = new Factory("SampleLayoutActivity.java", SampleLayoutActivity.class);  
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.SampleLayoutActivity", "android.os.Bundle", "savedInstanceState", "",  "void"), 16); 
 	}  
 	// Runs the original body through the woven aspect's around advice.
 	@Override

@@ -115,12 +115,10 @@ public class SampleOneActivity extends Activity {
 
 
 
-        String fileName="Rfhksb1Activity.java";
+        String fileName="SampleOneActivity.java";
         Factory factory = new Factory(fileName,SampleOneActivity.class);
-        // The signature names a different class and file than this one; the arguments are passed
-        // through as given.
         methodJoinPoint=factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Rfhksb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.SampleOneActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
     static{

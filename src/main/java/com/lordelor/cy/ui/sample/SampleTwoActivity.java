@@ -23,12 +23,10 @@ public class SampleTwoActivity extends Activity {
     private static   JoinPoint.StaticPart   methodJoinPoint=null;
 
     private static final void initJoinPoints(){
-        String fileName="Tilkip15Activity.java";
+        String fileName="SampleTwoActivity.java";
         Factory factory = new Factory(fileName,SampleTwoActivity.class);
-        // The signature names a class and file other than this one; the values are used as they
-        // stand.
         methodJoinPoint=factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Tilkip15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.SampleTwoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
     static{

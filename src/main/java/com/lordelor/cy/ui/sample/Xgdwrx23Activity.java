@@ -29,7 +29,7 @@ public class Xgdwrx23Activity extends Activity {
 		Factory factory;
 		ajc$tjp_0 = (factory = new Factory("Xgdwrx23Activity.java", Xgdwrx23Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Xgdwrx23Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Xgdwrx23Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

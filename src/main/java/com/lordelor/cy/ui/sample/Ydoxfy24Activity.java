@@ -29,7 +29,7 @@ public class Ydoxfy24Activity extends Activity {
 		Factory factory;
 		ajc$tjp_0 = (factory = new Factory("Ydoxfy24Activity.java", Ydoxfy24Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Ydoxfy24Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Ydoxfy24Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -29,7 +29,7 @@ public class Ygjaon13Activity extends Activity {
 		Factory factory;
 		ajc$tjp_0 = (factory = new Factory("Ygjaon13Activity.java", Ygjaon13Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.akilbfd83.Ygjaon13Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample.Ygjaon13Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

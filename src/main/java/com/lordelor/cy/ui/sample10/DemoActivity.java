@@ -22,8 +22,8 @@ public class DemoActivity extends Activity {
      * point from it.
      */
     private static void ajc$preClinit() {
-        Factory joinPointFactory = new Factory("Qejxkb1Activity.java", DemoActivity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Qejxkb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory joinPointFactory = new Factory("DemoActivity.java", DemoActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.DemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

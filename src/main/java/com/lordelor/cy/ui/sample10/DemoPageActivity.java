@@ -20,8 +20,8 @@ public class DemoPageActivity extends Activity {
      * Invoked only from the static block, which guarantees ajc$tjp_0 is set before onCreate.
      */
     private static void ajc$preClinit() {
-        Factory joinPointFactory = new Factory("Qwkyfa0Activity.java", DemoPageActivity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Qwkyfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory joinPointFactory = new Factory("DemoPageActivity.java", DemoPageActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.DemoPageActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

@@ -21,8 +21,8 @@ public class DemoScreenActivity extends Activity {
      * would get a null static part.
      */
     private static void ajc$preClinit() {
-        Factory joinPointFactory = new Factory("Qubrly24Activity.java", DemoScreenActivity.class);
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Qubrly24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Factory joinPointFactory = new Factory("DemoScreenActivity.java", DemoScreenActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.DemoScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

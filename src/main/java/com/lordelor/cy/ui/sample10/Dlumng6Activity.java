@@ -21,7 +21,7 @@ public class Dlumng6Activity extends Activity {
 
     static {
         Factory joinPointFactory=new Factory("Dlumng6Activity.java",Dlumng6Activity.class);
-        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Dlumng6Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample10.Dlumng6Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHello(String[] d){

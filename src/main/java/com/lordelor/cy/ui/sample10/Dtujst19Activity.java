@@ -18,7 +18,7 @@ public class Dtujst19Activity extends Activity {
     static {
         Factory joinPointFactory=new Factory("Dtujst19Activity.java",Dtujst19Activity.class);
         // Built once per class load and reused by every onCreate call.
-        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Dtujst19Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample10.Dtujst19Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHelloFirst(String[] d){

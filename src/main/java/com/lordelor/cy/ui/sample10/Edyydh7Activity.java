@@ -21,7 +21,7 @@ public class Edyydh7Activity extends Activity {
 
     static {
         Factory joinPointFactory=new Factory("Edyydh7Activity.java",Edyydh7Activity.class);
-        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.hbrjjmc64.Edyydh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        joinPointStatic=joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample10.Edyydh7Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void sayHello(String[] d){

@@ -32,7 +32,7 @@ public class Fcztzw22Activity extends Activity {
         // Describes onCreate as a method-execution join point taking one Bundle and returning
         // void.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Fcztzw22Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.Fcztzw22Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,7 +26,7 @@ public class Fflwqx23Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Fflwqx23Activity.java", Fflwqx23Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Fflwqx23Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.Fflwqx23Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 

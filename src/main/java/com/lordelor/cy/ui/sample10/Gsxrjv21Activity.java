@@ -26,7 +26,7 @@ public class Gsxrjv21Activity extends Activity {
     private static void initStaticParts() {
         Factory factory = new Factory("Gsxrjv21Activity.java", Gsxrjv21Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Gsxrjv21Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.Gsxrjv21Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -24,12 +24,10 @@ public class Oltlke4Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names the hbrjjmc64 package, not this class's package, and the layout
-        // resource below uses the same name. The trailing 16 and the "4" modifier string are
-        // passed through as they stand.
+        // The trailing 16 and the "4" modifier string are passed through as they stand.
         ajc$tjp_0 = (factory = new Factory("Oltlke4Activity.java", Oltlke4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Oltlke4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.Oltlke4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

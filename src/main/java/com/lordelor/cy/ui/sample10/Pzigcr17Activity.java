@@ -24,11 +24,10 @@ public class Pzigcr17Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names the hbrjjmc64 package rather than this class's package, as the
-        // layout name below does. The trailing 16 is passed as it stands.
+        // The trailing 16 is passed as it stands.
         ajc$tjp_0 = (factory = new Factory("Pzigcr17Activity.java", Pzigcr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hbrjjmc64.Pzigcr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample10.Pzigcr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

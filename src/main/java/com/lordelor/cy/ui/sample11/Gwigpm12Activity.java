@@ -27,10 +27,8 @@ public class Gwigpm12Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Gwigpm12Activity.java", Gwigpm12Activity.class);
-        // The signature string names the hoohwee108 package, not this class's own package, so join
-        // point reports carry that name.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Gwigpm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Gwigpm12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

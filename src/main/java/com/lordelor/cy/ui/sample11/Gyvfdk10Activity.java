@@ -25,9 +25,8 @@ public class Gyvfdk10Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Gyvfdk10Activity.java", Gyvfdk10Activity.class);
-        // The recorded declaring type names the hoohwee108 package, not this class's package.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Gyvfdk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Gyvfdk10Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -24,10 +24,9 @@ public class Heeder17Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Heeder17Activity.java", Heeder17Activity.class);
-        // The declaring type names the hoohwee108 package, and the trailing number is 15 here
-        // against 16 in the sibling activities.
+        // The trailing number is 15 here against 16 in the sibling activities.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Heeder17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Heeder17Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 

@@ -25,9 +25,8 @@ public class Hyqrhd3Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Hyqrhd3Activity.java", Hyqrhd3Activity.class);
-        // The declaring type names the hoohwee108 package rather than this class's package.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Hyqrhd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Hyqrhd3Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

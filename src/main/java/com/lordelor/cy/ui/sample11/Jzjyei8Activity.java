@@ -28,7 +28,7 @@ public class Jzjyei8Activity extends Activity {
     // The signature strings describe onCreate; they must keep naming onCreate with a single Bundle
     // parameter to match the method below.
     ajc$tjp_0 = factory.makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Jzjyei8Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Jzjyei8Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 

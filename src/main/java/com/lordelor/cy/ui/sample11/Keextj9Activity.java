@@ -25,7 +25,7 @@ public class Keextj9Activity extends Activity {
     Factory factory = new Factory("Keextj9Activity.java", Keextj9Activity.class);
     // The signature must keep describing onCreate with one Bundle parameter.
     ajc$tjp_0 = factory.makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Keextj9Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Keextj9Activity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 

@@ -26,7 +26,7 @@ public class Klqwxh7Activity extends Activity {
         // The description must keep matching onCreate(Bundle), or it will describe the wrong
         // method.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Klqwxh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Klqwxh7Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

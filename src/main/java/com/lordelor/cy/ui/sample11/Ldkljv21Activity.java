@@ -120,9 +120,8 @@ public class Ldkljv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ldkljv21Activity.java", Ldkljv21Activity.class);
-        // The signature names the onCreate(Bundle) that returns void; the class name string is in
-        // a different package from this file's package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Ldkljv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The signature names the onCreate(Bundle) that returns void.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Ldkljv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

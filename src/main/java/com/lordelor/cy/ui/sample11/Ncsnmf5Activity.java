@@ -116,7 +116,7 @@ public class Ncsnmf5Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ncsnmf5Activity.java", Ncsnmf5Activity.class);
         // The trailing number differs between activities in this package; here it is 16.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Ncsnmf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Ncsnmf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

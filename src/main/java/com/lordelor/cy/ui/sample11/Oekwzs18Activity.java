@@ -103,7 +103,7 @@ public class Oekwzs18Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Oekwzs18Activity.java", Oekwzs18Activity.class);
         // Same signature as the other activities except the final argument, which is 15 here.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Oekwzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Oekwzs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override

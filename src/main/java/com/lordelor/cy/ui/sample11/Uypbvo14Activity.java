@@ -37,7 +37,7 @@ public class Uypbvo14Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Uypbvo14Activity.java", Uypbvo14Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-			factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Uypbvo14Activity", "android.os.Bundle",
+			factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Uypbvo14Activity", "android.os.Bundle",
 			"savedInstanceState", "", "void"), 16);
 	}
 

@@ -35,7 +35,7 @@ public class Vqgmxg6Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Vqgmxg6Activity.java", Vqgmxg6Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-			factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hoohwee108.Vqgmxg6Activity", "android.os.Bundle",
+			factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample11.Vqgmxg6Activity", "android.os.Bundle",
 			"savedInstanceState", "", "void"), 16);
 	}
 

@@ -23,7 +23,7 @@ public class Khekec2Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Khekec2Activity.java", Khekec2Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Khekec2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample12.Khekec2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

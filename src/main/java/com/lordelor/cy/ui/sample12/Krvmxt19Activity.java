@@ -23,7 +23,7 @@ public class Krvmxt19Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Krvmxt19Activity.java", Krvmxt19Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Krvmxt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample12.Krvmxt19Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

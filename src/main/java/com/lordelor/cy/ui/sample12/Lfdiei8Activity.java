@@ -23,7 +23,7 @@ public class Lfdiei8Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Lfdiei8Activity.java", Lfdiei8Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Lfdiei8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample12.Lfdiei8Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

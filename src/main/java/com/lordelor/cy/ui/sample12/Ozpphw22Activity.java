@@ -80,9 +80,8 @@ public class Ozpphw22Activity extends Activity {
      */
     private static JoinPoint.StaticPart joinPoint0;static {initJoinPoint();}private static void initJoinPoint() {
         Factory factory = new Factory("Ozpphw22Activity.java", Ozpphw22Activity.class);
-            // The signature names package hrszeod92 while the class lives in sample12, and the
-            // modifier string is "4", matching protected onCreate.
-            joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Ozpphw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);}
+            // The modifier string is "4", matching protected onCreate.
+            joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample12.Ozpphw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);}
     // Woven by AspectJ: the real body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -41,8 +41,7 @@ public class Pboehb1Activity extends Activity {
      */
     private static JoinPoint.StaticPart joinPoint0;static {initJoinPoint();}private static void initJoinPoint() {
         Factory factory = new Factory("Pboehb1Activity.java", Pboehb1Activity.class);
-            // The signature names package hrszeod92 while this class lives in sample12.
-            joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.hrszeod92.Pboehb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);}
+            joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample12.Pboehb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);}
     // Woven by AspectJ: the real body runs through the aspect's around advice.
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,7 +36,7 @@ public class Onwbny24Activity extends Activity {
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Onwbny24Activity.java", Onwbny24Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Onwbny24Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Onwbny24Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 

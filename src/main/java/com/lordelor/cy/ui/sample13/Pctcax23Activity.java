@@ -32,7 +32,7 @@ public class Pctcax23Activity extends Activity {
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Pctcax23Activity.java", Pctcax23Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pctcax23Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Pctcax23Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 14);
   }
 

@@ -33,7 +33,7 @@ public class Pdocja0Activity extends Activity {
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Pdocja0Activity.java", Pdocja0Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pdocja0Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Pdocja0Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 

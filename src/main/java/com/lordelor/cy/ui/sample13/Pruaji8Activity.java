@@ -26,9 +26,7 @@ public class Pruaji8Activity extends Activity {
     }
     private static void initJoinPoints() {
         Factory factory = new Factory("Pruaji8Activity.java", Pruaji8Activity.class);
-        // The signature names the package com.lordelor.cy.ui.huydfp15, not this class's package;
-        // anything matching on it sees that name.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Pruaji8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Pruaji8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] arguments) {

@@ -25,9 +25,7 @@ public class Qkmryj9Activity extends Activity {
     }
     private static void initJoinPoints() {
         Factory factory = new Factory("Qkmryj9Activity.java", Qkmryj9Activity.class);
-        // The signature records the package com.lordelor.cy.ui.huydfp15, which differs from this
-        // class's declared package.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Qkmryj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Qkmryj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printWelcome(String[] arguments) {

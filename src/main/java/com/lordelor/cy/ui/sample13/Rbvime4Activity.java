@@ -25,9 +25,7 @@ public class Rbvime4Activity extends Activity {
     }
     private static void initJoinPoints() {
         Factory factory = new Factory("Rbvime4Activity.java", Rbvime4Activity.class);
-        // The signature's package, com.lordelor.cy.ui.huydfp15, differs from the class's package;
-        // matching on it uses that name.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Rbvime4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Rbvime4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHi(String[] arguments) {

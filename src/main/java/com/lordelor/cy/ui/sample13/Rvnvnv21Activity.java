@@ -23,10 +23,8 @@ public class Rvnvnv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Rvnvnv21Activity.java", Rvnvnv21Activity.class);
-        // The signature names package huydfp15 while the class sits in sample13, so join point
-        // output shows huydfp15 names.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.huydfp15.Rvnvnv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample13.Rvnvnv21Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

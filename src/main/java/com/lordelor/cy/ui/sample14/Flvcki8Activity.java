@@ -21,7 +21,7 @@ public class Flvcki8Activity extends Activity {
         Factory factory = new Factory("Flvcki8Activity.java", Flvcki8Activity.class);
         // The static part is built once per class load and shared by every join point made in
         // onCreate.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Flvcki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Flvcki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printGreeting(String[] args) {

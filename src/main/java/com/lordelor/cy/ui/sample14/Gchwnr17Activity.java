@@ -19,7 +19,7 @@ public class Gchwnr17Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Gchwnr17Activity.java", Gchwnr17Activity.class);
         // Built once in the static block and reused by every onCreate join point.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Gchwnr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Gchwnr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     public static void printFarewell(String[] args) {

@@ -35,7 +35,7 @@ public class Hxlcqt19Activity extends Activity
         // modifier string matches protected.
         ajc$tjp_0 = (factory = new Factory("Hxlcqt19Activity.java", Hxlcqt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Hxlcqt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Hxlcqt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

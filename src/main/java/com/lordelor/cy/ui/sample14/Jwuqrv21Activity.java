@@ -33,7 +33,7 @@ public class Jwuqrv21Activity extends Activity
         // The trailing 16 differs from Hxlcqt19Activity's 14. Each class passes its own value.
         ajc$tjp_0 = (factory = new Factory("Jwuqrv21Activity.java", Jwuqrv21Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Jwuqrv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Jwuqrv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,11 +29,9 @@ public class Kfquxe4Activity extends Activity
     private static void ajc$preClinit()
     {
         Factory factory;
-        // The declaring type string names a package different from this file's package. It is
-        // passed as given.
         ajc$tjp_0 = (factory = new Factory("Kfquxe4Activity.java", Kfquxe4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Kfquxe4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Kfquxe4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

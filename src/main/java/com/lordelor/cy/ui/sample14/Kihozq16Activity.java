@@ -31,7 +31,7 @@ public class Kihozq16Activity extends Activity
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Kihozq16Activity.java", Kihozq16Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Kihozq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Kihozq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

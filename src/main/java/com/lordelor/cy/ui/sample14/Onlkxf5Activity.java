@@ -30,9 +30,8 @@ public class Onlkxf5Activity extends Activity {
     	Factory jpFactory = 
     		new Factory("Onlkxf5Activity.java", Onlkxf5Activity.class);
     	
-    	// Describes onCreate as a method-execution join point; the declared type string names a
-    	// different package than this file's, so code matching on it sees that name.
-    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Onlkxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	// Describes onCreate as a method-execution join point.
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Onlkxf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 
 	// Original body of onCreate, invoked through the around-advice closure

@@ -28,7 +28,7 @@ public class Prxbyb1Activity extends Activity {
     	Factory jpFactory = 
     		new Factory("Prxbyb1Activity.java", Prxbyb1Activity.class);
     	
-    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Prxbyb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Prxbyb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 	
 	public static void sayHelloDetail(String[] args) {

@@ -30,9 +30,8 @@ public class Qdypex23Activity extends Activity {
     	Factory jpFactory = 
     		new Factory("Qdypex23Activity.java", Qdypex23Activity.class);
     	
-    	// Static description of onCreate; the package in the type string differs from this file's,
-    	// and matching code sees that name.
-    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Qdypex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	// Static description of onCreate.
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Qdypex23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 
 	// Original body of onCreate, invoked through the around-advice closure

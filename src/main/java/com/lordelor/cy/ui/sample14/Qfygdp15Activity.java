@@ -29,9 +29,8 @@ public class Qfygdp15Activity extends Activity {
     	Factory jpFactory = 
     		new Factory("Qfygdp15Activity.java", Qfygdp15Activity.class);
     	
-    	// Builds the method-execution static part for onCreate; the named declaring type is in
-    	// another package than this file.
-    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Qfygdp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
+    	// Builds the method-execution static part for onCreate.
+    	onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Qfygdp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 0x10);
 	}
 	
 	public static void sayHelloSettings(String[] args) {

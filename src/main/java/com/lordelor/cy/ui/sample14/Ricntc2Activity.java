@@ -162,7 +162,7 @@ public class Ricntc2Activity extends Activity {
         ajc$tjp_0 = factory
                 .makeSJP(
                         "method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Ricntc2Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Ricntc2Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -186,7 +186,7 @@ public class Snjviw22Activity extends Activity {
         ajc$tjp_0 = factory
                 .makeSJP(
                         "method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Snjviw22Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Snjviw22Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

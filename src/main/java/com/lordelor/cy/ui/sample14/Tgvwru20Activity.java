@@ -136,7 +136,7 @@ public class Tgvwru20Activity extends Activity {
         ajc$tjp_0 = factory
                 .makeSJP(
                         "method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Tgvwru20Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Tgvwru20Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

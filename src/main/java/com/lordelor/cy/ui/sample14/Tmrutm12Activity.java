@@ -147,7 +147,7 @@ public class Tmrutm12Activity extends Activity {
         ajc$tjp_0 = factory
                 .makeSJP(
                         "method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.iugxbfb31.Tmrutm12Activity", "android.os.Bundle",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample14.Tmrutm12Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

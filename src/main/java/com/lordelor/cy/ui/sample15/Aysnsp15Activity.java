@@ -41,9 +41,8 @@ public class Aysnsp15Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Aysnsp15Activity.java", Aysnsp15Activity.class);
-        // The signature strings are passed as written and are not checked against this class.
         onCreateJoinPoint =
-                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loxobv21.Aysnsp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample15.Aysnsp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

@@ -166,7 +166,7 @@ Date currentTimestamp()
  */
 private static void initJoinPoints() {
         Factory jpf = new Factory("Bsuokk10Activity.java",Bsuokk10Activity.class);
-        joinPointOnCreate = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loxobv21.Bsuokk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointOnCreate = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample15.Bsuokk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 static {
         // Runs once per class load, which guarantees joinPointOnCreate is set before any instance

@@ -131,7 +131,7 @@ Date getDateNow()
  */
 private static void initJoinPoints() {
         Factory jpf = new Factory("Dchgpl11Activity.java",Dchgpl11Activity.class);
-        joinPointOnCreate = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.loxobv21.Dchgpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointOnCreate = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample15.Dchgpl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 static {
         // Runs once per class load, before any instance is created.

@@ -26,7 +26,7 @@ private static void initJoinPoints()  {
 
 onCreateJoinPoint = factory.makeSJP("method-execution",
         factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.loxobv21.Mhlkmj9Activity",
+                "com.lordelor.cy.ui.sample15.Mhlkmj9Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
 }

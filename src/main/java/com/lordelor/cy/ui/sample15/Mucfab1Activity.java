@@ -25,7 +25,7 @@ private static void initJoinPoints()  {
 
 onCreateJoinPoint = factory.makeSJP("method-execution",
         factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.loxobv21.Mucfab1Activity",
+                "com.lordelor.cy.ui.sample15.Mucfab1Activity",
                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
 }

@@ -45,11 +45,9 @@ public class Wvdfdy24Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Wvdfdy24Activity.java", Wvdfdy24Activity.class);
-        // The signature strings name the loxobv21 package, not this class's sample15 package, so
-        // anything matching on the declaring type sees that name.
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.loxobv21.Wvdfdy24Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.sample15.Wvdfdy24Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

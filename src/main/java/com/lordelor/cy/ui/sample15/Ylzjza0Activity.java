@@ -42,11 +42,9 @@ public class Ylzjza0Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Ylzjza0Activity.java", Ylzjza0Activity.class);
-        // The declaring type string names the loxobv21 package rather than sample15, so pointcut
-        // matching by name sees that package.
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.loxobv21.Ylzjza0Activity", "android.os.Bundle",
+                        "com.lordelor.cy.ui.sample15.Ylzjza0Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

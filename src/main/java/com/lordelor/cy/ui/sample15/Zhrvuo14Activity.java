@@ -33,14 +33,12 @@ public class Zhrvuo14Activity extends Activity {
                         "Zhrvuo14Activity.java",
                         Zhrvuo14Activity.class);
 
-        // The signature names package loxobv21 while this class lives in sample15; the join point
-        // reports that declared type, not the runtime one.
         onCreatePart = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig(
                         "4",
                         "onCreate",
-                        "com.lordelor.cy.ui.loxobv21.Zhrvuo14Activity",
+                        "com.lordelor.cy.ui.sample15.Zhrvuo14Activity",
                         "android.os.Bundle",
                         "savedInstanceState",
                         "",

@@ -144,9 +144,7 @@ public class Gfwsap15Activity extends Activity {
 	private static void ajc$preClinit()
     {
     	Factory Factory = new Factory("Gfwsap15Activity.java", com.lordelor.cy.ui.sample16.Gfwsap15Activity.class);  
-		// The declared type string names a different package from this class; the join point
-		// describes that signature as written.
-		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Gfwsap15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);  
+		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Gfwsap15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);  
     }
     
     // Routes onCreate through the aspect's around advice.

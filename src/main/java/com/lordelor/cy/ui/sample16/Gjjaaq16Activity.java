@@ -185,9 +185,7 @@ public class Gjjaaq16Activity extends Activity {
     private static void ajc$preClinit()
     {
     	Factory Factory = new Factory("Gjjaaq16Activity.java", com.lordelor.cy.ui.sample16.Gjjaaq16Activity.class);  
-		// The signature names a different package from this class; the join point records that
-		// string as given.
-		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Gjjaaq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);  
+		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Gjjaaq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),14);  
     }
     
     // Routes onCreate through the aspect's around advice.

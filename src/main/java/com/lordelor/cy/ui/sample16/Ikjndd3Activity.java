@@ -184,9 +184,7 @@ public class Ikjndd3Activity extends Activity {
 	private static void ajc$preClinit()
     {
     	Factory Factory = new Factory("Ikjndd3Activity.java", com.lordelor.cy.ui.sample16.Ikjndd3Activity.class);  
-		// The signature string uses a different package from this class's own; the join point
-		// keeps it as given.
-		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ikjndd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);  
+		ajc$tjp_0 = Factory.makeSJP("method-execution", Factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Ikjndd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"),15);  
     }
     
     // Routes onCreate through the aspect's around advice.

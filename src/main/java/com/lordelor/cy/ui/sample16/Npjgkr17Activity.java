@@ -27,7 +27,7 @@ public class Npjgkr17Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Npjgkr17Activity.java", Npjgkr17Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Npjgkr17Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Npjgkr17Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

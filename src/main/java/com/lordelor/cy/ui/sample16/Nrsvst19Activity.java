@@ -25,7 +25,7 @@ public class Nrsvst19Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Nrsvst19Activity.java", Nrsvst19Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Nrsvst19Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Nrsvst19Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 15);
 	}
 

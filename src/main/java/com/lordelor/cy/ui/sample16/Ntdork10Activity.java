@@ -27,7 +27,7 @@ public class Ntdork10Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Ntdork10Activity.java", Ntdork10Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ntdork10Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Ntdork10Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -27,7 +27,7 @@ public class Ozqati8Activity extends Activity {
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("Ozqati8Activity.java", Ozqati8Activity.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ozqati8Activity",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Ozqati8Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 

@@ -33,7 +33,7 @@ public class Ubcewx23Activity extends Activity {
         // must match the method woven below or the join point reports the wrong signature.
         ajc$tjp_0 = (factory = new Factory("Ubcewx23Activity.java", Ubcewx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Ubcewx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Ubcewx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Wltjvu20Activity extends Activity {
         // in step with the woven method.
         ajc$tjp_0 = (factory = new Factory("Wltjvu20Activity.java", Wltjvu20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mtzrsbe105.Wltjvu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample16.Wltjvu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -155,7 +155,7 @@ public class Funycd3Activity extends Activity {
     private static void ajc$preClinit()
     {
         Factory factory = new Factory("Funycd3Activity.java", Funycd3Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Funycd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Funycd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

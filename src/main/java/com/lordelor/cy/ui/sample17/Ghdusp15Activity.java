@@ -141,7 +141,7 @@ public class Ghdusp15Activity extends Activity {
     private static void initJoinPoints()
     {
         Factory factory = new Factory("Ghdusp15Activity.java", Ghdusp15Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Ghdusp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Ghdusp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

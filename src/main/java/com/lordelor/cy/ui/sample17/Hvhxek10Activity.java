@@ -110,7 +110,7 @@ public class Hvhxek10Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Hvhxek10Activity.java", Hvhxek10Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Hvhxek10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Hvhxek10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date currentDate() {

@@ -27,7 +27,7 @@ public class Jgdcha0Activity extends Activity {
         Factory factory = new Factory("Jgdcha0Activity.java", Jgdcha0Activity.class);
         // The signature names onCreate with one Bundle parameter, which must match the overridden
         // method below.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Jgdcha0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Jgdcha0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Actual onCreate body, run by the around closure

@@ -25,7 +25,7 @@ public class Kixxjw22Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Kixxjw22Activity.java", Kixxjw22Activity.class);
         // The declared signature must match onCreate(Bundle) below for the advice to bind to it.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Kixxjw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Kixxjw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Actual onCreate body, run by the around closure

@@ -28,7 +28,7 @@ public class Lcyqyl11Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Lcyqyl11Activity.java", Lcyqyl11Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Lcyqyl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Lcyqyl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

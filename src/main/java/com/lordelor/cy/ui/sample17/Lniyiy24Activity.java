@@ -28,7 +28,7 @@ public class Lniyiy24Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Lniyiy24Activity.java", Lniyiy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Lniyiy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Lniyiy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

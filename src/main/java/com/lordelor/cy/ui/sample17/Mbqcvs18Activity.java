@@ -28,7 +28,7 @@ public class Mbqcvs18Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Mbqcvs18Activity.java", Mbqcvs18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Mbqcvs18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Mbqcvs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

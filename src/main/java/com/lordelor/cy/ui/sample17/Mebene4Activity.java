@@ -28,7 +28,7 @@ public class Mebene4Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Mebene4Activity.java", Mebene4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Mebene4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Mebene4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

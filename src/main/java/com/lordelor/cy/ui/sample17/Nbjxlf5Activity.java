@@ -33,7 +33,7 @@ public class Nbjxlf5Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Nbjxlf5Activity.java", Nbjxlf5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Nbjxlf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Nbjxlf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -35,7 +35,7 @@ public class Nyfpqo14Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Nyfpqo14Activity.java", Nyfpqo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Nyfpqo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Nyfpqo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -124,6 +124,6 @@ public class Rqwzqh7Activity extends Activity {
         Factory factory = new Factory("Rqwzqh7Activity.java", Rqwzqh7Activity.class);
         // The signature describes onCreate taking one Bundle named savedInstanceState and
         // returning void; it must match the overridden method for advice to match.
-        Rqwzqh7Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Rqwzqh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        Rqwzqh7Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Rqwzqh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 }

@@ -129,6 +129,6 @@ public class Tljzzb1Activity extends Activity {
         Factory factory = new Factory("Tljzzb1Activity.java", Tljzzb1Activity.class);
         // The method signature names onCreate with one Bundle parameter and void return, matching
         // the override above.
-        Tljzzb1Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Tljzzb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Tljzzb1Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Tljzzb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -118,6 +118,6 @@ public class Uvnjfv21Activity extends Activity {
         Factory factory = new Factory("Uvnjfv21Activity.java", Uvnjfv21Activity.class);
         // The signature describes onCreate(Bundle) returning void and must match the override for
         // advice to apply.
-        Uvnjfv21Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nlyiml11.Uvnjfv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Uvnjfv21Activity.joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample17.Uvnjfv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

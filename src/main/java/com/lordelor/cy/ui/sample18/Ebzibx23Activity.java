@@ -26,7 +26,7 @@ public class Ebzibx23Activity extends Activity {
 	private static void preClinit() {
 		Factory factory = new Factory("Ebzibx23Activity.java", Ebzibx23Activity.class);
 		// The result is kept in a static field and shared by every instance's join point.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ebzibx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Ebzibx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
 	}
 
 	// Original body of onCreate, run from within the aspect's around advice.

@@ -26,7 +26,7 @@ public class Eidtpm12Activity extends Activity {
 	private static void preClinit() {
 		Factory factory = new Factory("Eidtpm12Activity.java", Eidtpm12Activity.class);
 		// The static part is shared by all instances; only the join point is built per call.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Eidtpm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Eidtpm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class Ejfpyq16Activity extends Activity {
 	private static void preClinit() {
 		Factory factory = new Factory("Ejfpyq16Activity.java", Ejfpyq16Activity.class);
 		// This static part is shared by every instance; only the join point is created per call.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ejfpyq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Ejfpyq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHelloOne(String[] args) {

@@ -27,7 +27,7 @@ public class Ekdcpw22Activity extends Activity {
 		Factory factory = new Factory("Ekdcpw22Activity.java", Ekdcpw22Activity.class);
 		// The static part is built once and shared; each onCreate call only creates a fresh join
 		// point.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ekdcpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Ekdcpw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class Exekdc2Activity extends Activity {
 	private static void preClinit() {
 		Factory factory = new Factory("Exekdc2Activity.java", Exekdc2Activity.class);
 		// Built once and shared by all instances; each onCreate creates only its own join point.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Exekdc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Exekdc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	/**

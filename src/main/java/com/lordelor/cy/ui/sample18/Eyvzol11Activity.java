@@ -45,9 +45,7 @@ public class Eyvzol11Activity extends Activity {
     private static void initStaticParts() {
         // The file name and class given here are the ones recorded in the static part.
         Factory factory = new Factory("Eyvzol11Activity.java", Eyvzol11Activity.class);
-        // The declaring type string names the nufukyc76 package, not this class's sample18
-        // package; keep it as written unless the matching layout and aspect setup change too.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Eyvzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Eyvzol11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHelloOne(String[] args) {

@@ -40,9 +40,7 @@ public class Glmthb1Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Glmthb1Activity.java", Glmthb1Activity.class);
-        // The signature names the nufukyc76 package, not sample18; it must stay consistent with
-        // the matching layout and aspect setup.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Glmthb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Glmthb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date getCurrentDate() {

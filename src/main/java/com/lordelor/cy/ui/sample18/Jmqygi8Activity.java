@@ -40,9 +40,7 @@ public class Jmqygi8Activity extends Activity {
 
     private static void initStaticParts() {
         Factory factory = new Factory("Jmqygi8Activity.java", Jmqygi8Activity.class);
-        // The declaring type names nufukyc76, not sample18; keep it matching the layout and aspect
-        // setup.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Jmqygi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Jmqygi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void idleLoopOne() {

@@ -23,7 +23,7 @@ public class Kcohyg6Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Kcohyg6Activity.java", Kcohyg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Kcohyg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Kcohyg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

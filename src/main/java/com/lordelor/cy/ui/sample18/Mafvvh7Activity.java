@@ -23,7 +23,7 @@ public class Mafvvh7Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Mafvvh7Activity.java", Mafvvh7Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Mafvvh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Mafvvh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -35,9 +35,7 @@ public class Mvfvlt19Activity extends Activity {
 
     private static void initStaticPart() {
         Factory fac = new Factory("Mvfvlt19Activity.java", Mvfvlt19Activity.class);
-        // The signature strings name a different package than this class's own; the join point
-        // reports those strings, not the real class name.
-        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Mvfvlt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Mvfvlt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

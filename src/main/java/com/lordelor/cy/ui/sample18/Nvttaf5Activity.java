@@ -31,9 +31,7 @@ public class Nvttaf5Activity extends Activity {
 
     private static void initStaticPart() {
         Factory fac = new Factory("Nvttaf5Activity.java", Nvttaf5Activity.class);
-        // The signature names a package other than this class's, so advice that reads it sees
-        // those strings.
-        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Nvttaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Nvttaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

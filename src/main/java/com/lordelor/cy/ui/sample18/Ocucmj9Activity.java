@@ -31,8 +31,7 @@ public class Ocucmj9Activity extends Activity {
 
     private static void initStaticPart() {
         Factory fac = new Factory("Ocucmj9Activity.java", Ocucmj9Activity.class);
-        // Names a different package than this class's own; the join point shows those strings.
-        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Ocucmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Ocucmj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

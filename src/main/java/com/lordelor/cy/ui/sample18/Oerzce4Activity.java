@@ -38,9 +38,7 @@ public class Oerzce4Activity extends Activity {
     
     private static void initStaticParts() {
       Factory factory = new Factory("Oerzce4Activity.java", Oerzce4Activity.class);
-      // The declaring type string names a different package than this file; the join point reports
-      // that string as it stands.
-      onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nufukyc76.Oerzce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample18.Oerzce4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     /**

@@ -32,9 +32,8 @@ public class Oohbto14Activity extends Activity {
   private static void initStaticParts() {
     Factory factory = new Factory("Oohbto14Activity.java",
         Oohbto14Activity.class);
-    // The declaring type string names another package than this class; it is reported unchanged.
     onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-        "onCreate", "com.lordelor.cy.ui.nufukyc76.Oohbto14Activity",
+        "onCreate", "com.lordelor.cy.ui.sample18.Oohbto14Activity",
         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

@@ -32,9 +32,8 @@ public class Phnzjd3Activity extends Activity {
   private static void initStaticParts() {
     Factory factory = new Factory("Phnzjd3Activity.java",
         Phnzjd3Activity.class);
-    // The type string names a package different from this class and is reported as written.
     onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-        "onCreate", "com.lordelor.cy.ui.nufukyc76.Phnzjd3Activity",
+        "onCreate", "com.lordelor.cy.ui.sample18.Phnzjd3Activity",
         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

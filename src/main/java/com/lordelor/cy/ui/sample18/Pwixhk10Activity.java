@@ -32,9 +32,8 @@ public class Pwixhk10Activity extends Activity {
   private static void initStaticParts() {
     Factory factory = new Factory("Pwixhk10Activity.java",
         Pwixhk10Activity.class);
-    // The type string names another package than this class and is passed on unchanged.
     onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-        "onCreate", "com.lordelor.cy.ui.nufukyc76.Pwixhk10Activity",
+        "onCreate", "com.lordelor.cy.ui.sample18.Pwixhk10Activity",
         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
 

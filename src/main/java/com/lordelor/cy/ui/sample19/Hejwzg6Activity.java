@@ -180,7 +180,7 @@ public class Hejwzg6Activity extends Activity {
 		Factory factory = new Factory("Hejwzg6Activity.java", Hejwzg6Activity.class);
 		// The signature strings describe onCreate as it is declared here: Bundle parameter, void
 		// return.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Hejwzg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Hejwzg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 

@@ -166,7 +166,7 @@ public class Idpbhv21Activity extends Activity {
 		Factory factory = new Factory("Idpbhv21Activity.java", Idpbhv21Activity.class);
 		// The method signature passed here must describe onCreate's Bundle parameter and void
 		// return.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Idpbhv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Idpbhv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 

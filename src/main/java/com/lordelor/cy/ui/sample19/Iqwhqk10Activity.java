@@ -175,7 +175,7 @@ public class Iqwhqk10Activity extends Activity {
 	{
 		Factory factory = new Factory("Iqwhqk10Activity.java", Iqwhqk10Activity.class);
 		// The signature must match onCreate's declared Bundle parameter and void return.
-		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Iqwhqk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Iqwhqk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 

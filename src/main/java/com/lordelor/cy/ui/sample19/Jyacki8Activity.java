@@ -32,7 +32,7 @@ public class Jyacki8Activity extends Activity {
     	Factory factory = new Factory("Jyacki8Activity.java", Jyacki8Activity.class) ;
         // Describes the execution of onCreate(Bundle) returning void, the join point handed to the
         // advice.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Jyacki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Jyacki8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     @Override

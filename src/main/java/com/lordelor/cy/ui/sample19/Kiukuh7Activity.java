@@ -30,7 +30,7 @@ public class Kiukuh7Activity extends Activity {
     	Factory factory = new Factory("Kiukuh7Activity.java", Kiukuh7Activity.class) ;
         // The signature names onCreate with a single Bundle parameter and a void return, matching
         // the overridden method.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Kiukuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Kiukuh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     @Override

@@ -30,7 +30,7 @@ public class Ldtygo14Activity extends Activity {
     	Factory factory = new Factory("Ldtygo14Activity.java", Ldtygo14Activity.class) ;
         // Describes onCreate(Bundle savedInstanceState) returning void, used as the advised join
         // point.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Ldtygo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Ldtygo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     
     @Override

@@ -25,9 +25,8 @@ public class Mmrvse4Activity extends Activity {
 	 */
 	private static void preClinit() {
 		Factory factory = new Factory("Mmrvse4Activity.java", Mmrvse4Activity.class);
-		// The signature names a package other than this file's; it is a literal string, so
-		// renaming the class does not update it.
-		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Mmrvse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		// The signature is a literal string, so renaming the class does not update it.
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Mmrvse4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHello(String[] args) {

@@ -25,9 +25,8 @@ public class Njilxj9Activity extends Activity {
 	 */
 	private static void preClinit() {
 		Factory factory = new Factory("Njilxj9Activity.java", Njilxj9Activity.class);
-		// The signature string names a different package from this file; it will not follow a
-		// rename.
-		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Njilxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		// The signature string will not follow a rename.
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Njilxj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	public static void printHelloOne(String[] args) {

@@ -118,10 +118,8 @@ public class Wmmblc2Activity extends Activity {
 
     static {
         Factory factory = new Factory("Wmmblc2Activity.java", Wmmblc2Activity.class);
-        // The signature names a package that differs from this file's; the string is kept as it
-        // stands because the join point reports it.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Wmmblc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Wmmblc2Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -109,7 +109,7 @@ public class Wmxvam12Activity extends Activity {
     static {
         Factory factory = new Factory("Wmxvam12Activity.java", Wmxvam12Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Wmxvam12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Wmxvam12Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

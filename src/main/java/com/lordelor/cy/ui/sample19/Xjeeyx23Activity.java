@@ -124,7 +124,7 @@ public class Xjeeyx23Activity extends Activity {
     static {
         Factory factory = new Factory("Xjeeyx23Activity.java", Xjeeyx23Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Xjeeyx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Xjeeyx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

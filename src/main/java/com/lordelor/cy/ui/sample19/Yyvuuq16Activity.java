@@ -115,7 +115,7 @@ public class Yyvuuq16Activity extends Activity {
     static {
         Factory factory = new Factory("Yyvuuq16Activity.java", Yyvuuq16Activity.class);
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Yyvuuq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Yyvuuq16Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -101,7 +101,7 @@ public class Zfjryp15Activity extends Activity {
         Factory factory = new Factory("Zfjryp15Activity.java", Zfjryp15Activity.class);
         // The last argument is passed unchanged by every activity in this package.
         onCreateJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nxktznc65.Zfjryp15Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample19.Zfjryp15Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

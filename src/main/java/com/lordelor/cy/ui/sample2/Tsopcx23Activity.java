@@ -28,7 +28,7 @@ public class Tsopcx23Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Tsopcx23Activity.java", Tsopcx23Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bdafcg6.Tsopcx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample2.Tsopcx23Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

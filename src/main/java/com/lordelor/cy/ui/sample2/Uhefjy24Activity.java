@@ -25,7 +25,7 @@ public class Uhefjy24Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Uhefjy24Activity.java", Uhefjy24Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bdafcg6.Uhefjy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample2.Uhefjy24Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 15);
     }
 

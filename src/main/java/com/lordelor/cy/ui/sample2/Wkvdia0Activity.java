@@ -27,7 +27,7 @@ public class Wkvdia0Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Wkvdia0Activity.java", Wkvdia0Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bdafcg6.Wkvdia0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample2.Wkvdia0Activity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 14);
     }
 

@@ -124,7 +124,7 @@ public class Cqkzby24Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jp=new Factory("Cqkzby24Activity.java",Cqkzby24Activity.class);
-        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Cqkzby24Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample20.Cqkzby24Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //切面通过此闭包执行原 onCreate 的方法体

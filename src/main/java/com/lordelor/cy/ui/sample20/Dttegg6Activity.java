@@ -104,7 +104,7 @@ public class Dttegg6Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory jp=new Factory("Dttegg6Activity.java",Dttegg6Activity.class);
-        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Dttegg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample20.Dttegg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //切面通过此闭包执行原 onCreate 的方法体

@@ -112,7 +112,7 @@ public class Eeahvn13Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jp=new Factory("Eeahvn13Activity.java",Eeahvn13Activity.class);
-        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Eeahvn13Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample20.Eeahvn13Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //切面通过此闭包执行原 onCreate 的方法体

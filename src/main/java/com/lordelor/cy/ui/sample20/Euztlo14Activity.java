@@ -103,7 +103,7 @@ public class Euztlo14Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory jp=new Factory("Euztlo14Activity.java",Euztlo14Activity.class);
-        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Euztlo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample20.Euztlo14Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //切面通过此闭包执行原 onCreate 的方法体

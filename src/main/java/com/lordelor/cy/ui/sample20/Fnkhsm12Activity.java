@@ -141,7 +141,7 @@ public class Fnkhsm12Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory jp=new Factory("Fnkhsm12Activity.java",Fnkhsm12Activity.class);
-        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.ooeuwtb45.Fnkhsm12Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreatePart=jp.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION,jp.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample20.Fnkhsm12Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     //切面通过此闭包执行原 onCreate 的方法体

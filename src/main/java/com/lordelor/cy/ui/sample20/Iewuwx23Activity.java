@@ -24,9 +24,7 @@ public class Iewuwx23Activity extends Activity{
 
     private static void initStaticParts() {
         Factory factory = new Factory("Iewuwx23Activity.java", Iewuwx23Activity.class);
-        // The signature names package ooeuwtb45 while this class sits in sample20; the join point
-        // reports the name given here, not the class's real package.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Iewuwx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Iewuwx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 	private static JoinPoint.StaticPart onCreateStaticPart;
 

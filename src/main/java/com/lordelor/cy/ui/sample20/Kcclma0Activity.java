@@ -23,9 +23,7 @@ public class Kcclma0Activity extends Activity{
 
     private static void initStaticParts() {
         Factory factory = new Factory("Kcclma0Activity.java", Kcclma0Activity.class);
-        // The signature names package ooeuwtb45 while this class sits in sample20; the join point
-        // reports the name given here.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Kcclma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Kcclma0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 	private static JoinPoint.StaticPart onCreateStaticPart;
 

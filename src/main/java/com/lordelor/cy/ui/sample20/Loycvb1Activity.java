@@ -26,9 +26,7 @@ public class Loycvb1Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Loycvb1Activity.java", Loycvb1Activity.class);
-        // The signature names the package com.lordelor.cy.ui.ooeuwtb45, not this class's package; the
-        // join point reports that name as it stands.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Loycvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Loycvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -25,9 +25,7 @@ public class Mxkepv21Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Mxkepv21Activity.java", Mxkepv21Activity.class);
-        // The signature names the package com.lordelor.cy.ui.ooeuwtb45 rather than this class's
-        // package; it is kept as written.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Mxkepv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Mxkepv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -31,7 +31,7 @@ public class Ocybvq16Activity extends Activity {
 		// argument, 16, is passed along as given.
 		ajc$tjp_0 = (factory = new Factory("Ocybvq16Activity.java", Ocybvq16Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Ocybvq16Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Ocybvq16Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -30,7 +30,7 @@ public class Patvqf5Activity extends Activity {
 		// it stands.
 		ajc$tjp_0 = (factory = new Factory("Patvqf5Activity.java", Patvqf5Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Patvqf5Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Patvqf5Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 13);
 	}
 

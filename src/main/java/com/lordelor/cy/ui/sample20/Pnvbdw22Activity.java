@@ -29,7 +29,7 @@ public class Pnvbdw22Activity extends Activity {
 		// Signature of onCreate(Bundle) returning void; 16 is passed through as it stands.
 		ajc$tjp_0 = (factory = new Factory("Pnvbdw22Activity.java", Pnvbdw22Activity.class))
 				.makeSJP("method-execution",
-				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Pnvbdw22Activity", "android.os.Bundle",
+				factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Pnvbdw22Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -27,9 +27,9 @@ public class SameSampleLoopV10Activity extends Activity {
         Factory factory;
         // The method signature must describe onCreate(Bundle) returning void for the advice to
         // match it.
-        onCreateJoinPoint = (factory = new Factory("Uhmdje4Activity.java", SameSampleLoopV10Activity.class))
+        onCreateJoinPoint = (factory = new Factory("SameSampleLoopV10Activity.java", SameSampleLoopV10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Uhmdje4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.SameSampleLoopV10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

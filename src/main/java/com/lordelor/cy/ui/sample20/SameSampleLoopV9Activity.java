@@ -27,9 +27,9 @@ public class SameSampleLoopV9Activity extends Activity {
         Factory factory;
         // The signature strings describe onCreate taking one Bundle named savedInstanceState and
         // returning void; they must match the method being advised.
-        onCreateJoinPoint = (factory = new Factory("Tjpxju20Activity.java", SameSampleLoopV9Activity.class))
+        onCreateJoinPoint = (factory = new Factory("SameSampleLoopV9Activity.java", SameSampleLoopV9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Tjpxju20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.SameSampleLoopV9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

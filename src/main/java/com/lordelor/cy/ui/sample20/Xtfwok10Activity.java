@@ -34,7 +34,7 @@ public class Xtfwok10Activity extends Activity {
         // argument is passed through as given.
         ajc$tjp_0 = (factory = new Factory("Xtfwok10Activity.java", Xtfwok10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Xtfwok10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Xtfwok10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Zidujt19Activity extends Activity {
         // through as given.
         ajc$tjp_0 = (factory = new Factory("Zidujt19Activity.java", Zidujt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.ooeuwtb45.Zidujt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample20.Zidujt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

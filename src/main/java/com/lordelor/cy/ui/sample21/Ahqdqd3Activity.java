@@ -86,7 +86,7 @@ public class Ahqdqd3Activity extends Activity {
         Factory factory;
         // The signature strings and line number only describe the join point for advice; they do
         // not change which method runs.
-        onCreateStaticPart = (factory = new Factory("Ahqdqd3Activity.java", Ahqdqd3Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Ahqdqd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = (factory = new Factory("Ahqdqd3Activity.java", Ahqdqd3Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Ahqdqd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class Apvltl11Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         // The strings and the number are descriptive metadata for the join point only.
-        onCreateStaticPart = (factory = new Factory("Apvltl11Activity.java", Apvltl11Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Apvltl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = (factory = new Factory("Apvltl11Activity.java", Apvltl11Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Apvltl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

@@ -26,9 +26,7 @@ public class Faafaj9Activity extends Activity {
 
     private static void initStaticParts() {
         Factory joinPointFactory = new Factory("Faafaj9Activity.java", Faafaj9Activity.class);
-        // The signature names a different package than this class's own; it is kept as it stands
-        // since the join point reports it.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Faafaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Faafaj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

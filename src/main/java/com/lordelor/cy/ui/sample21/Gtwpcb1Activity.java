@@ -25,9 +25,7 @@ public class Gtwpcb1Activity extends Activity {
 
     private static void initStaticParts() {
         Factory joinPointFactory = new Factory("Gtwpcb1Activity.java", Gtwpcb1Activity.class);
-        // The declared type string names another package than this class; the join point reports
-        // it unchanged.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Gtwpcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Gtwpcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -25,9 +25,7 @@ public class Hzkbpx23Activity extends Activity {
 
     private static void initStaticParts() {
         Factory joinPointFactory = new Factory("Hzkbpx23Activity.java", Hzkbpx23Activity.class);
-        // The declared type string names another package than this class; it is passed on as it
-        // stands.
-        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Hzkbpx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Hzkbpx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

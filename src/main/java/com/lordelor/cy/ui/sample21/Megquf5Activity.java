@@ -22,7 +22,7 @@ public class Megquf5Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Megquf5Activity.java", Megquf5Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Megquf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Megquf5Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -24,7 +24,7 @@ public class Migthc2Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Migthc2Activity.java", Migthc2Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Migthc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Migthc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

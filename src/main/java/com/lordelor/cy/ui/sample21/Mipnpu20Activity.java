@@ -24,7 +24,7 @@ public class Mipnpu20Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Mipnpu20Activity.java", Mipnpu20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Mipnpu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Mipnpu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

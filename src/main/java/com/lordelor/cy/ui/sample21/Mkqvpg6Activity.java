@@ -138,7 +138,7 @@ public class Mkqvpg6Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Mkqvpg6Activity.java", Mkqvpg6Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Mkqvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Mkqvpg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

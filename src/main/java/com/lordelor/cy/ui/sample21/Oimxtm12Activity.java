@@ -134,6 +134,6 @@ public class Oimxtm12Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Oimxtm12Activity.java", Oimxtm12Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Oimxtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Oimxtm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -136,7 +136,7 @@ public class Psktyk10Activity extends Activity {
     static {
         Factory factory = new Factory("Psktyk10Activity.java", Psktyk10Activity.class);
         staticPart = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Psktyk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Psktyk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * The args array is ignored and may be null.

@@ -136,7 +136,7 @@ public class Pwotxw22Activity extends Activity {
     static {
         Factory factory = new Factory("Pwotxw22Activity.java", Pwotxw22Activity.class);
         staticPart = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Pwotxw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Pwotxw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * super.onCreate runs before setContentView; swapping them breaks the Activity lifecycle

@@ -86,7 +86,7 @@ public class Qlwlxn13Activity extends Activity {
     static {
         Factory factory = new Factory("Qlwlxn13Activity.java", Qlwlxn13Activity.class);
         staticPart = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Qlwlxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Qlwlxn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * super.onCreate must come before setContentView, as Activity requires.

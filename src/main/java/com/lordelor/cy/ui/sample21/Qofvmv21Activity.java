@@ -87,7 +87,7 @@ public class Qofvmv21Activity extends Activity {
     static {
         Factory factory = new Factory("Qofvmv21Activity.java", Qofvmv21Activity.class);
         staticPart = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Qofvmv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Qofvmv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Calls super.onCreate first, then inflates the layout.

@@ -72,7 +72,7 @@ public class Qxkupq16Activity extends Activity {
     static {
         Factory factory = new Factory("Qxkupq16Activity.java", Qxkupq16Activity.class);
         staticPart = factory.makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.qdnnnae104.Qxkupq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample21.Qxkupq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * super.onCreate must run before setContentView.

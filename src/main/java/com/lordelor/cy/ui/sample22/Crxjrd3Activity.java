@@ -46,7 +46,7 @@ public class Crxjrd3Activity extends Activity {
         Factory factory = new Factory("Crxjrd3Activity.java", Crxjrd3Activity.class);
         // The signature records the onCreate name, its Bundle parameter and its void return. The
         // final argument is a source line number.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Crxjrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Crxjrd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -43,7 +43,7 @@ public class Dgwsby24Activity extends Activity {
         Factory factory = new Factory("Dgwsby24Activity.java", Dgwsby24Activity.class);
         // Records the onCreate signature: Bundle parameter and void return. The trailing number is
         // a source line.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dgwsby24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Dgwsby24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

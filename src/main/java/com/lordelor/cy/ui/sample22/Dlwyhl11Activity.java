@@ -45,7 +45,7 @@ public class Dlwyhl11Activity extends Activity {
         Factory factory = new Factory("Dlwyhl11Activity.java", Dlwyhl11Activity.class);
         // Signature of the advised onCreate: Bundle parameter, void return. The last argument is a
         // source line number.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dlwyhl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Dlwyhl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

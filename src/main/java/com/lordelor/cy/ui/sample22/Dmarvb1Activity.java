@@ -40,7 +40,7 @@ public class Dmarvb1Activity extends Activity {
         Factory factory = new Factory("Dmarvb1Activity.java", Dmarvb1Activity.class);
         // Describes onCreate with a Bundle parameter and a void return. The final number is a
         // source line.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Dmarvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Dmarvb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -26,7 +26,7 @@ public class Ewnlpr17Activity extends Activity {
         Factory factory = new Factory( "Ewnlpr17Activity.java", Ewnlpr17Activity.class );
         // Describes onCreate as a method-execution join point taking one Bundle and returning
         // void; the advice sees this signature.
-        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Ewnlpr17Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
+        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.sample22.Ewnlpr17Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
     }
 
     public static void printHelloMessage( String[] args ) {

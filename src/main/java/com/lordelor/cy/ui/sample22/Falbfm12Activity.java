@@ -21,7 +21,7 @@ public class Falbfm12Activity extends Activity {
         Factory factory = new Factory( "Falbfm12Activity.java", Falbfm12Activity.class );
         // Declares onCreate as a method-execution join point with one Bundle parameter and a void
         // return.
-        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Falbfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
+        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.sample22.Falbfm12Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
     }
 
     void checkClockDirection() {

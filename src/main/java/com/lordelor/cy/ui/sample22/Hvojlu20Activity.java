@@ -21,7 +21,7 @@ public class Hvojlu20Activity extends Activity {
         Factory factory = new Factory( "Hvojlu20Activity.java", Hvojlu20Activity.class );
         // Method-execution signature of onCreate(Bundle) returning void, which the advice
         // receives.
-        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Hvojlu20Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
+        onCreateStaticPart = factory.makeSJP( "method-execution", factory.makeMethodSig( "4", "onCreate", "com.lordelor.cy.ui.sample22.Hvojlu20Activity", "android.os.Bundle", "savedInstanceState", "", "void" ), 16 );
     }
 
     void reportTimeOrder() {

@@ -33,7 +33,7 @@ public class Mbqtdt19Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Mbqtdt19Activity.java", Mbqtdt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Mbqtdt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Mbqtdt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

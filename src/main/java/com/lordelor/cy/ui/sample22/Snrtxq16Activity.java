@@ -45,7 +45,7 @@ public class Snrtxq16Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Snrtxq16Activity.java", Snrtxq16Activity.class);
         // Stores the static part that every later onCreate call passes to makeJoinPoint.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Snrtxq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Snrtxq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     void faultOnStart(){
         // Always ends by throwing a RuntimeException that wraps the checked "Failed" exception.

@@ -45,7 +45,7 @@ public class Tlezew22Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Tlezew22Activity.java", Tlezew22Activity.class);
         // Builds the static part that each onCreate call uses.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Tlezew22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample22.Tlezew22Activity", "android.os.Bundle", "savedInstanceState", "", "void"),16);
     }
     public static void showGreeting(String[] strArr){
         System.out.println("Hello");

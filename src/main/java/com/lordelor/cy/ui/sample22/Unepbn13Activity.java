@@ -32,9 +32,8 @@ public class Unepbn13Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Unepbn13Activity.java",
 				Unepbn13Activity.class);
-		// The signature string names the rmcfmxd101 package, not sample22, where this class lives.
 		joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig(
-				"4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Unepbn13Activity", "android.os.Bundle",
+				"4", "onCreate", "com.lordelor.cy.ui.sample22.Unepbn13Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

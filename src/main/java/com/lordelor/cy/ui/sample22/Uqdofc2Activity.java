@@ -32,9 +32,8 @@ public class Uqdofc2Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Uqdofc2Activity.java",
 				Uqdofc2Activity.class);
-		// The signature names the rmcfmxd101 package, not sample22, where this class lives.
 		joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig(
-				"4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Uqdofc2Activity", "android.os.Bundle",
+				"4", "onCreate", "com.lordelor.cy.ui.sample22.Uqdofc2Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

@@ -31,9 +31,8 @@ public class Wcqbpg6Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory("Wcqbpg6Activity.java",
 				Wcqbpg6Activity.class);
-		// The signature names the rmcfmxd101 package, not sample22, where this class lives.
 		joinPointOnCreate = factory.makeSJP("method-execution", factory.makeMethodSig(
-				"4", "onCreate", "com.lordelor.cy.ui.rmcfmxd101.Wcqbpg6Activity", "android.os.Bundle",
+				"4", "onCreate", "com.lordelor.cy.ui.sample22.Wcqbpg6Activity", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 16);
 	}
 

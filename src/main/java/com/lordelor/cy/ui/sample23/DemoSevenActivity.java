@@ -25,9 +25,9 @@ public class DemoSevenActivity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Built once per class and reused for every onCreate join point.
-        ajc$tjp_0 = (factory = new Factory("Zvpwls18Activity.java", DemoSevenActivity.class))
+        ajc$tjp_0 = (factory = new Factory("DemoSevenActivity.java", DemoSevenActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Zvpwls18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.DemoSevenActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -23,9 +23,9 @@ public class DemoSixActivity extends Activity {
         Factory factory;
         // Describes onCreate once per class; the shared static part is reused by every onCreate
         // call.
-        ajc$tjp_0 = (factory = new Factory("Zkgkgq16Activity.java", DemoSixActivity.class))
+        ajc$tjp_0 = (factory = new Factory("DemoSixActivity.java", DemoSixActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Zkgkgq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.DemoSixActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -38,7 +38,7 @@ public class Dhrolu20Activity extends Activity {
         Factory factory = new Factory("Dhrolu20Activity.java", Dhrolu20Activity.class);
 
         joinPointStatic = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Dhrolu20Activity", "android.os.Bundle", "savedInstanceState", "",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Dhrolu20Activity", "android.os.Bundle", "savedInstanceState", "",
                         "void"),
 
                 16);

@@ -36,7 +36,7 @@ public class Dwqrbr17Activity extends Activity {
         Factory factory = new Factory("Dwqrbr17Activity.java", Dwqrbr17Activity.class);
 
         joinPointStatic = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Dwqrbr17Activity", "android.os.Bundle", "savedInstanceState", "",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Dwqrbr17Activity", "android.os.Bundle", "savedInstanceState", "",
                         "void"),
 
                 16);

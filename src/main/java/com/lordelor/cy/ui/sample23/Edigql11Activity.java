@@ -36,7 +36,7 @@ public class Edigql11Activity extends Activity {
         Factory factory = new Factory("Edigql11Activity.java", Edigql11Activity.class);
 
         joinPointStatic = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Edigql11Activity", "android.os.Bundle", "savedInstanceState", "",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Edigql11Activity", "android.os.Bundle", "savedInstanceState", "",
                         "void"),
 
                 16);

@@ -55,7 +55,7 @@ public class Ehuuft19Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Ehuuft19Activity.java", Ehuuft19Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Ehuuft19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Ehuuft19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Assigned only in initJoinPoints. Adding an initializer here would run after the static block

@@ -57,7 +57,7 @@ public class Faxtwn13Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Faxtwn13Activity.java", Faxtwn13Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Faxtwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Faxtwn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
     /**
      * Has no initializer, so the value written by the static block survives.

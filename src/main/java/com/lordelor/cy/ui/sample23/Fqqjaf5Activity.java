@@ -53,7 +53,7 @@ public class Fqqjaf5Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Fqqjaf5Activity.java", Fqqjaf5Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Fqqjaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Fqqjaf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     /**
      * Declared after the static block without an initializer, so the assignment made there is

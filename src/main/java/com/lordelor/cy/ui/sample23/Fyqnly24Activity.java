@@ -27,7 +27,7 @@ public class Fyqnly24Activity extends Activity {
         Factory factory = new Factory("Fyqnly24Activity.java", Fyqnly24Activity.class);
         // The static part is made once and shared by every instance; onCreate adds this, the
         // target and the Bundle for each call.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Fyqnly24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Fyqnly24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

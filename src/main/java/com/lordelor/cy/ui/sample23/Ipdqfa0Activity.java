@@ -27,7 +27,7 @@ public class Ipdqfa0Activity extends Activity {
         Factory factory = new Factory("Ipdqfa0Activity.java", Ipdqfa0Activity.class);
         // One static part shared by all instances; each onCreate combines it with this and the
         // Bundle.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Ipdqfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Ipdqfa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

@@ -148,6 +148,6 @@ public class Rnklko14Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Rnklko14Activity.java", Rnklko14Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Rnklko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Rnklko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

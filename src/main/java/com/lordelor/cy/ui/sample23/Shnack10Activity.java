@@ -144,6 +144,6 @@ public class Shnack10Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Shnack10Activity.java", Shnack10Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.tmsowkb36.Shnack10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample23.Shnack10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -32,9 +32,7 @@ public class Cwmrov21Activity extends Activity {
      * onCreateJoinPoint being set before it runs.
      */
     private static void initJoinPoints() {Factory ajc$factory = new Factory("Cwmrov21Activity.java", Cwmrov21Activity.class);
-    // The signature strings name a different package than this file's; they are passed as they
-    // stand.
-    onCreateJoinPoint = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Cwmrov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    onCreateJoinPoint = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Cwmrov21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 

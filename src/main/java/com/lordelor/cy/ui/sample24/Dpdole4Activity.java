@@ -36,7 +36,7 @@ public class Dpdole4Activity extends Activity {
      * onCreate.
      */
     private static void initJoinPoints() {Factory ajc$factory = new Factory("Dpdole4Activity.java", Dpdole4Activity.class);
-    onCreateJoinPoint = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Dpdole4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+    onCreateJoinPoint = ajc$factory.makeSJP("method-execution", ajc$factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Dpdole4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
 

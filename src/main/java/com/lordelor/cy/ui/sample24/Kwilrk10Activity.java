@@ -27,7 +27,7 @@ public class Kwilrk10Activity extends Activity {
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Kwilrk10Activity.java", Kwilrk10Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Kwilrk10Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Kwilrk10Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 

@@ -27,7 +27,7 @@ public class Lymsty24Activity extends Activity {
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Lymsty24Activity.java", Lymsty24Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Lymsty24Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Lymsty24Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 

@@ -27,7 +27,7 @@ public class Mowzkr17Activity extends Activity {
     Factory factory;
     ajc$tjp_0 = (factory = new Factory("Mowzkr17Activity.java", Mowzkr17Activity.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Mowzkr17Activity", "android.os.Bundle",
+        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Mowzkr17Activity", "android.os.Bundle",
         "savedInstanceState", "", "void"), 16);
   }
 

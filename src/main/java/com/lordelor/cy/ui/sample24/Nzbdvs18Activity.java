@@ -22,9 +22,7 @@ public class Nzbdvs18Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Nzbdvs18Activity.java", Nzbdvs18Activity.class);
-        // The declaring type string names a package other than this file's, and the value passed
-        // in is what the join point reports.
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Nzbdvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Nzbdvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         return;
     }
 

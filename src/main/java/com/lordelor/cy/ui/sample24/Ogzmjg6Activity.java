@@ -21,9 +21,7 @@ public class Ogzmjg6Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Ogzmjg6Activity.java", Ogzmjg6Activity.class);
-        // The signature names a package that differs from this class's, and the join point carries
-        // the string as given.
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Ogzmjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Ogzmjg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         return;
     }
 

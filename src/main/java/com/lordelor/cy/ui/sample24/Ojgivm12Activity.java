@@ -21,9 +21,7 @@ public class Ojgivm12Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory jpFactory = new Factory("Ojgivm12Activity.java", Ojgivm12Activity.class);
-        // The declaring type names a package unlike this class's own, and the join point reports
-        // it unchanged.
-        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Ojgivm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = jpFactory.makeSJP("method-execution", jpFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Ojgivm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
         return;
     }
 

@@ -28,7 +28,7 @@ public class Tyroji8Activity extends Activity {
         // The trailing 16 is passed to makeSJP unchanged. Keep it with the other arguments when
         // the signature is edited.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Tyroji8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Tyroji8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,7 +27,7 @@ public class Uacjxn13Activity extends Activity {
         // The final 14 is handed to makeSJP as is. It differs per activity, so do not copy it
         // between classes.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Uacjxn13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Uacjxn13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -27,7 +27,7 @@ public class Vopcfa0Activity extends Activity {
         Factory factory = new Factory("Vopcfa0Activity.java", Vopcfa0Activity.class);
         // The trailing 16 goes to makeSJP unchanged alongside the signature.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Vopcfa0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Vopcfa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

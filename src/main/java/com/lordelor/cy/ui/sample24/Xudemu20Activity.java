@@ -26,7 +26,7 @@ public class Xudemu20Activity extends Activity {
         Factory factory = new Factory("Xudemu20Activity.java", Xudemu20Activity.class);
         // The final 15 is passed through to makeSJP. It is specific to this class.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.usbakmb38.Xudemu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample24.Xudemu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

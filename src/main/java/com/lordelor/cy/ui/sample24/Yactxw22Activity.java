@@ -86,13 +86,12 @@ public class Yactxw22Activity extends Activity {
 
         Factory factory = new Factory("Yactxw22Activity.java",
                 Yactxw22Activity.class);
-        // The signature names a package other than this file's, and 16 is passed through to
-        // makeStaticPart as given.
+        // The 16 is passed through to makeStaticPart as given.
         onCreateStaticPart = factory
                 .makeSJP(
                         "method-execution",
                         factory.makeMethodSig("4", "onCreate",
-                                "com.lordelor.cy.ui.usbakmb38.Yactxw22Activity", "android.os.Bundle",
+                                "com.lordelor.cy.ui.sample24.Yactxw22Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 16);
     }
 

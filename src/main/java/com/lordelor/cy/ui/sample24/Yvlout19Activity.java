@@ -100,7 +100,7 @@ public class Yvlout19Activity extends Activity {
                 .makeSJP(
                         "method-execution",
                         factory.makeMethodSig("4", "onCreate",
-                                "com.lordelor.cy.ui.usbakmb38.Yvlout19Activity", "android.os.Bundle",
+                                "com.lordelor.cy.ui.sample24.Yvlout19Activity", "android.os.Bundle",
                                 "savedInstanceState", "", "void"), 14);
     }
 

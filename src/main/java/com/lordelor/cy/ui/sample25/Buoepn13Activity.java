@@ -33,7 +33,7 @@ public class Buoepn13Activity extends Activity{
 		onCreateJoinPoint = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.vcgiqcb28.Buoepn13Activity",
+						"com.lordelor.cy.ui.sample25.Buoepn13Activity",
 						"android.os.Bundle", "savedInstanceState", "",
 						"void"), 16);
 	}

@@ -35,7 +35,7 @@ public class Cjxvqq16Activity extends Activity {
 		onCreateJoinPoint = factory.makeSJP(
 				"method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.vcgiqcb28.Cjxvqq16Activity",
+						"com.lordelor.cy.ui.sample25.Cjxvqq16Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				15);
 	}

@@ -37,7 +37,7 @@ public class Csdcaa0Activity extends Activity {
                         factory.makeMethodSig(
                                 "4",
                                 "onCreate",
-                                "com.lordelor.cy.ui.vcgiqcb28.Csdcaa0Activity",
+                                "com.lordelor.cy.ui.sample25.Csdcaa0Activity",
                                 "android.os.Bundle", 
 								"savedInstanceState",
                                 "",

@@ -141,17 +141,13 @@ public class Ewtzjv21Activity extends Activity {
         super.onCreate(savedInstanceState);
     }
     static {initJoinPoints();}
-    /**
-     * The signature names the package vcgiqcb28, not this class's package; it is metadata passed
-     * to the factory, not used to look up the class.
-     */
     private static void initJoinPoints() {
         // Join point metadata for the woven onCreate
         Factory joinPointFactory =
                 new Factory("Ewtzjv21Activity.java",Ewtzjv21Activity.class);
         methodJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig
                         ("4", "onCreate",
-                                "com.lordelor.cy.ui.vcgiqcb28.Ewtzjv21Activity",
+                                "com.lordelor.cy.ui.sample25.Ewtzjv21Activity",
                                  "android.os.Bundle", "savedInstanceState",
                                 "","void"), 16);
     }

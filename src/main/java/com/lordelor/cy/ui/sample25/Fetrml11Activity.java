@@ -118,10 +118,9 @@ public class Fetrml11Activity extends Activity {
         // Join point metadata for the woven onCreate
         Factory joinPointFactory =
                 new Factory("Fetrml11Activity.java",Fetrml11Activity.class);
-        // Signature metadata names the vcgiqcb28 package, which differs from this class's package.
         methodJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig
                         ("4", "onCreate",
-                                "com.lordelor.cy.ui.vcgiqcb28.Fetrml11Activity",
+                                "com.lordelor.cy.ui.sample25.Fetrml11Activity",
                                  "android.os.Bundle", "savedInstanceState",
                                 "","void"), 16);
     }

@@ -75,16 +75,13 @@ public class Gebhmk10Activity extends Activity {
         }
     }
     static {initJoinPoints();}
-    /**
-     * The signature package vcgiqcb28 differs from this class's package; it is only metadata.
-     */
     private static void initJoinPoints() {
         // Join point metadata for the woven onCreate
         Factory joinPointFactory =
                 new Factory("Gebhmk10Activity.java",Gebhmk10Activity.class);
         methodJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig
                         ("4", "onCreate",
-                                "com.lordelor.cy.ui.vcgiqcb28.Gebhmk10Activity",
+                                "com.lordelor.cy.ui.sample25.Gebhmk10Activity",
                                  "android.os.Bundle", "savedInstanceState",
                                 "","void"), 16);
     }

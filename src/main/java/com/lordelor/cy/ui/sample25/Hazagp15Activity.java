@@ -44,7 +44,7 @@ public class Hazagp15Activity extends Activity {
         // The signature names the onCreate method with a Bundle parameter returning void; it must
         // agree with the overridden method.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Hazagp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                "onCreate", "com.lordelor.cy.ui.sample25.Hazagp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
                 16);
     }
 

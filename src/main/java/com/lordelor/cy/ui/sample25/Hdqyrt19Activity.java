@@ -38,7 +38,7 @@ public class Hdqyrt19Activity extends Activity {
         Factory factory = new Factory("Hdqyrt19Activity.java", Hdqyrt19Activity.class);
         // Must describe the onCreate override: one Bundle parameter, void return.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate",
-                "com.lordelor.cy.ui.vcgiqcb28.Hdqyrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+                "com.lordelor.cy.ui.sample25.Hdqyrt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     public static void greetEleventh(String[] args) {

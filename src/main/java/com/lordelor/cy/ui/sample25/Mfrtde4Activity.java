@@ -29,7 +29,7 @@ public class Mfrtde4Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Mfrtde4Activity.java", Mfrtde4Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Mfrtde4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Mfrtde4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,7 +28,7 @@ public class Mzlajm12Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Mzlajm12Activity.java", Mzlajm12Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Mzlajm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Mzlajm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

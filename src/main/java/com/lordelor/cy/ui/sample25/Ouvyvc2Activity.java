@@ -30,7 +30,7 @@ public class Ouvyvc2Activity extends Activity {
         Factory factory = new Factory("Ouvyvc2Activity.java", Ouvyvc2Activity.class);
         // This static part passes 14 as its last argument, while the other activities pass 16.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Ouvyvc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Ouvyvc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

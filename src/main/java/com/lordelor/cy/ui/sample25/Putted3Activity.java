@@ -130,6 +130,6 @@ public class Putted3Activity extends Activity {
     private static void initStaticParts(){
         // Factory bound to this class so the signature it builds refers to it.
         Factory factory = new Factory("Putted3Activity.java", Putted3Activity.class);
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Putted3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Putted3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -157,6 +157,6 @@ public class Rvoziy24Activity extends Activity {
     private static void initStaticParts(){
         // Factory bound to this class so the signature it builds refers to it.
         Factory factory = new Factory("Rvoziy24Activity.java", Rvoziy24Activity.class);
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Rvoziy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Rvoziy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -113,7 +113,7 @@ public class Ujeugf5Activity extends Activity {
 		// Describes the onCreate execution join point; the signature strings must match onCreate's
 		// modifiers, name, parameter and return type.
 		Factory factory = new Factory("Ujeugf5Activity.java", Ujeugf5Activity.class);
-		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Ujeugf5Activity", "android.os.Bundle", "savedInstanceState", "",
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Ujeugf5Activity", "android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
 	}
 

@@ -137,7 +137,7 @@ public class Uyrexj9Activity extends Activity {
 		Factory factory = new Factory("Uyrexj9Activity.java", Uyrexj9Activity.class);
 		// Signature fields must agree with onCreate's modifiers, name, Bundle parameter and void
 		// return.
-		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Uyrexj9Activity", "android.os.Bundle", "savedInstanceState", "",
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Uyrexj9Activity", "android.os.Bundle", "savedInstanceState", "",
 				"void"), 16);
 	}
 

@@ -26,11 +26,10 @@ public class Vzzdvo14Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Describes onCreate as a method execution with modifier code "4", one Bundle parameter
-        // and a void return; 16 is passed as the source line. The declaring type string names a
-        // different package than this class, so matching on it must use that string.
+        // and a void return; 16 is passed as the source line.
         ajc$tjp_0 = (factory = new Factory("Vzzdvo14Activity.java", Vzzdvo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Vzzdvo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Vzzdvo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

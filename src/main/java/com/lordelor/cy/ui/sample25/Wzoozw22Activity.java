@@ -25,11 +25,10 @@ public class Wzoozw22Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Static part for onCreate: modifier code "4", a Bundle parameter named
-        // savedInstanceState, void return and source line 16; the declaring type string uses a
-        // different package from this class.
+        // savedInstanceState, void return and source line 16.
         ajc$tjp_0 = (factory = new Factory("Wzoozw22Activity.java", Wzoozw22Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Wzoozw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Wzoozw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,10 +25,10 @@ public class Xdtkzh7Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // Built once at class load; modifier code "4", a Bundle parameter, void return and line 16
-        // describe onCreate. The declaring type string uses another package than this class.
+        // describe onCreate.
         ajc$tjp_0 = (factory = new Factory("Xdtkzh7Activity.java", Xdtkzh7Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Xdtkzh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Xdtkzh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

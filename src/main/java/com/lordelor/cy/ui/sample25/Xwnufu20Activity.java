@@ -24,11 +24,10 @@ public class Xwnufu20Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // Static part for onCreate: modifier "4", a Bundle parameter, void return and line 16; the
-        // declaring type string names another package than this class.
+        // Static part for onCreate: modifier "4", a Bundle parameter, void return and line 16.
         ajc$tjp_0 = (factory = new Factory("Xwnufu20Activity.java", Xwnufu20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vcgiqcb28.Xwnufu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample25.Xwnufu20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

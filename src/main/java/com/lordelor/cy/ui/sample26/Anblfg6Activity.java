@@ -21,9 +21,7 @@ public class Anblfg6Activity extends Activity {
     private static void preClinit() {
         Factory factory;
         factory = new Factory("Anblfg6Activity.java",Anblfg6Activity.class);
-        // The declaring type string names a different package from this class, so advice matching
-        // on the declared type sees that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.vqjyqzd103.Anblfg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample26.Anblfg6Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     public static void printHello(String[] strings) {

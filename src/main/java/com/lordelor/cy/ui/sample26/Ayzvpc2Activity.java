@@ -22,9 +22,7 @@ public class Ayzvpc2Activity extends Activity {
     private static void preClinit() {
         Factory factory;
         factory = new Factory("Ayzvpc2Activity.java",Ayzvpc2Activity.class);
-        // The declaring type string names a different package than this class's own, which is what
-        // advice matching on the declared type will see.
-        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.vqjyqzd103.Ayzvpc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateJoinPoint = factory.makeSJP("method-execution",factory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.sample26.Ayzvpc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     /**

@@ -30,11 +30,10 @@ public class ClockActivity extends Activity {
 
     private static void initStaticParts() {
         Factory factory;
-        // The strings describe onCreate for the join point. They name the file and class as
-        // written here and are not checked against this class.
-        onCreateStaticPart = (factory = new Factory("Ctasgw22Activity.java", ClockActivity.class))
+        // The strings describe onCreate for the join point.
+        onCreateStaticPart = (factory = new Factory("ClockActivity.java", ClockActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ctasgw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.ClockActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -44,8 +44,8 @@ public class ClockProbeActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Zbohhr17Activity.java", ClockProbeActivity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Zbohhr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("ClockProbeActivity.java", ClockProbeActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.ClockProbeActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -27,7 +27,7 @@ public class Hwbhay24Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Hwbhay24Activity.java", Hwbhay24Activity.class);
 
-        joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Hwbhay24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.Hwbhay24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -137,7 +137,7 @@ public class Hxqxzk10Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Hxqxzk10Activity.java", Hxqxzk10Activity.class);
 
-        joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Hxqxzk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.Hxqxzk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     static {

@@ -133,7 +133,7 @@ public class Ilfncv21Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Ilfncv21Activity.java", Ilfncv21Activity.class);
 
-        joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ilfncv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.Ilfncv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

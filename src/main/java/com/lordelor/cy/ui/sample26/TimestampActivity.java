@@ -33,14 +33,13 @@ public class TimestampActivity extends Activity {
     }
 
     /**
-     * Builds the method-execution static part. The names inside are plain strings and are not
-     * matched against this class.
+     * Builds the method-execution static part.
      */
     private static void initStaticParts() {
         Factory factory;
-        onCreateStaticPart = (factory = new Factory("Ebqnao14Activity.java", TimestampActivity.class))
+        onCreateStaticPart = (factory = new Factory("TimestampActivity.java", TimestampActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Ebqnao14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.TimestampActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

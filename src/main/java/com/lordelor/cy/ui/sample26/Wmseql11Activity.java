@@ -30,7 +30,7 @@ public class Wmseql11Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Wmseql11Activity.java", Wmseql11Activity.class);
-        Wmseql11Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wmseql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Wmseql11Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.Wmseql11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

@@ -30,7 +30,7 @@ public class Wmwzzf5Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Wmwzzf5Activity.java", Wmwzzf5Activity.class);
-        Wmwzzf5Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wmwzzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Wmwzzf5Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.Wmwzzf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

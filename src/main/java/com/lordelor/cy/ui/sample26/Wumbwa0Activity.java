@@ -28,7 +28,7 @@ public class Wumbwa0Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Wumbwa0Activity.java", Wumbwa0Activity.class);
-        Wumbwa0Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.vqjyqzd103.Wumbwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Wumbwa0Activity.onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample26.Wumbwa0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

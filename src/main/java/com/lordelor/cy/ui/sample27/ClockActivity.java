@@ -21,9 +21,9 @@ public class ClockActivity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("Zsqpxy24Activity.java", ClockActivity.class))
+        ajc$tjp_0 = (factory = new Factory("ClockActivity.java", ClockActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Zsqpxy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.ClockActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

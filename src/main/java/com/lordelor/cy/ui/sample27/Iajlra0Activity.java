@@ -123,6 +123,6 @@ public class Iajlra0Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Iajlra0Activity.java", Iajlra0Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Iajlra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.Iajlra0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -113,6 +113,6 @@ public class Jhfnoe4Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Jhfnoe4Activity.java", Jhfnoe4Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Jhfnoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.Jhfnoe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

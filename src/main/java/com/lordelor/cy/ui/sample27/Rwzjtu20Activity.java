@@ -101,7 +101,7 @@ public class Rwzjtu20Activity extends Activity {
         // Describes this class's onCreate(Bundle) execution; the signature arguments must stay in
         // step with the real onCreate declaration or the advice sees a mismatched signature.
         onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig
-                ("4","onCreate","com.lordelor.cy.ui.wfbuwad78.Rwzjtu20Activity","android.os.Bundle","savedInstanceState","","void"),16);
+                ("4","onCreate","com.lordelor.cy.ui.sample27.Rwzjtu20Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     // Woven by AspectJ: the original body runs in onCreateAroundBody through the advice.

@@ -109,7 +109,7 @@ public class Rzjphq16Activity extends Activity {
         // declaration.
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate",
-                        "com.lordelor.cy.ui.wfbuwad78.Rzjphq16Activity",
+                        "com.lordelor.cy.ui.sample27.Rzjphq16Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Woven by AspectJ: the original body runs in onCreateAroundBody through the advice.

@@ -29,9 +29,9 @@ public class SampleActivity extends Activity {
         Factory factory;
         // The factory is assigned inside the expression so the same instance builds both the
         // signature and the static part that owns it.
-        ajc$tjp_0 = (factory = new Factory("Ckxxzh7Activity.java", SampleActivity.class))
+        ajc$tjp_0 = (factory = new Factory("SampleActivity.java", SampleActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Ckxxzh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.SampleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

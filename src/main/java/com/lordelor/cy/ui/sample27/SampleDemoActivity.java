@@ -29,9 +29,9 @@ public class SampleDemoActivity extends Activity {
         Factory factory;
         // The factory is assigned inline so one instance builds both the method signature and the
         // static part.
-        ajc$tjp_0 = (factory = new Factory("Cuyycf5Activity.java", SampleDemoActivity.class))
+        ajc$tjp_0 = (factory = new Factory("SampleDemoActivity.java", SampleDemoActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Cuyycf5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.SampleDemoActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

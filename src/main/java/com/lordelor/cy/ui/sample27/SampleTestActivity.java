@@ -28,9 +28,9 @@ public class SampleTestActivity extends Activity {
         Factory factory;
         // Inline assignment lets one factory instance build both the signature and the static
         // part.
-        ajc$tjp_0 = (factory = new Factory("Dkxngv21Activity.java", SampleTestActivity.class))
+        ajc$tjp_0 = (factory = new Factory("SampleTestActivity.java", SampleTestActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Dkxngv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.SampleTestActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -156,7 +156,7 @@ public class Txvawt19Activity extends Activity {
         // class name, and the signature must match the real declaration.
         onCreateJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.lordelor" +
-                        ".cy.ui.wfbuwad78.Txvawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+                        ".cy.ui.sample27.Txvawt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     // Woven by AspectJ: the original body runs in onCreateAroundBody through the advice.

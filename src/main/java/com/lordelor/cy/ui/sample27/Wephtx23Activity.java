@@ -120,7 +120,7 @@ public class Wephtx23Activity extends Activity {
     private static void initStaticParts() {
         Factory factory =new Factory("Wephtx23Activity.java",
                 Wephtx23Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Wephtx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.Wephtx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

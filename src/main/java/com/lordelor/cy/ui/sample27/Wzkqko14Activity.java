@@ -89,7 +89,7 @@ public class Wzkqko14Activity extends Activity {
     private static void initStaticParts() {
         Factory factory =new Factory("Wzkqko14Activity.java",
                 Wzkqko14Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Wzkqko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.Wzkqko14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

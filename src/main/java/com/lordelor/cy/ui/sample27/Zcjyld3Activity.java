@@ -87,7 +87,7 @@ public class Zcjyld3Activity extends Activity {
     private static void initStaticParts() {
         Factory factory =new Factory("Zcjyld3Activity.java",
                 Zcjyld3Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wfbuwad78.Zcjyld3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample27.Zcjyld3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -24,11 +24,9 @@ public class AlphaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        Factory factory = new Factory("Otebyr17Activity.java", AlphaActivity.class);
-        // Built once in the static initialiser, so every instance shares this static part. The
-        // signature text names a different class and package than this one, so it must not be read
-        // as this file's own identity.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Otebyr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("AlphaActivity.java", AlphaActivity.class);
+        // Built once in the static initialiser, so every instance shares this static part.
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.AlphaActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -24,10 +24,8 @@ public class BetaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        Factory factory = new Factory("Pgacci8Activity.java", BetaActivity.class);
-        // The signature refers to another class name than this one. Keep this string as it stands,
-        // because the join point reports it.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Pgacci8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("BetaActivity.java", BetaActivity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.BetaActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -23,10 +23,8 @@ public class DeltaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        Factory factory = new Factory("Qonkgh7Activity.java", DeltaActivity.class);
-        // The method signature names another class; it is metadata for the join point, not this
-        // class's name.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Qonkgh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("DeltaActivity.java", DeltaActivity.class);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.DeltaActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -24,10 +24,9 @@ public class GammaActivity extends Activity {
 
     // JoinPoint initialisation code
     private static void initJoinPoints() {
-        Factory factory = new Factory("Pzebve4Activity.java", GammaActivity.class);
-        // This is a static part shared by all instances. The class named in the signature differs
-        // from this class.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Pzebve4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory factory = new Factory("GammaActivity.java", GammaActivity.class);
+        // This is a static part shared by all instances.
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.GammaActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 
     }
 

@@ -25,7 +25,7 @@ public class Rqffqq16Activity extends Activity {
         // reuses it; 16 is passed as the line number of the signature.
         ajc$tjp_0 = (factory = new Factory("Rqffqq16Activity.java", Rqffqq16Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Rqffqq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.Rqffqq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Tcxthj9Activity extends Activity {
         // ajc$tjp_0 set.
         ajc$tjp_0 = (factory = new Factory("Tcxthj9Activity.java", Tcxthj9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Tcxthj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.Tcxthj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -23,7 +23,7 @@ public class Tiqofg6Activity extends Activity {
         // is built once in class init.
         ajc$tjp_0 = (factory = new Factory("Tiqofg6Activity.java", Tiqofg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Tiqofg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.Tiqofg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -57,7 +57,7 @@ public class Vgukwc2Activity extends Activity {
         // Builds the static join point for onCreate once per class load; the signature strings
         // name the woven method and its single Bundle parameter, and onCreate reuses this shared
         // part on every call.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Vgukwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.Vgukwc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     Date currentDate() {

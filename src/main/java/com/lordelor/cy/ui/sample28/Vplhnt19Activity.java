@@ -77,7 +77,7 @@ public class Vplhnt19Activity extends Activity {
         Factory factory = new Factory("Vplhnt19Activity.java", Vplhnt19Activity.class);
         // Builds the shared static part for onCreate once per class load; onCreate depends on it
         // being set first.
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.wluewt19.Vplhnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample28.Vplhnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     void checkClockStill() {

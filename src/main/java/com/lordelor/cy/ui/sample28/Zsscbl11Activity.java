@@ -117,7 +117,7 @@ public class Zsscbl11Activity extends Activity {
         // it is first called.
         Factory jp = new Factory("Zsscbl11Activity.java", Zsscbl11Activity.class);
         onCreateStaticPart = jp.makeSJP("method-execution", jp.makeMethodSig("4", "onCreate",
-                    "com.lordelor.cy.ui.wluewt19.Zsscbl11Activity", "android.os.Bundle", "savedInstanceState",
+                    "com.lordelor.cy.ui.sample28.Zsscbl11Activity", "android.os.Bundle", "savedInstanceState",
                     "", "void"), 16);
     }
 

@@ -26,11 +26,10 @@ public class Bcgeun13Activity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        // It describes onCreate's signature for the aspect. The declaring type string names
-        // another package than this file's package, and the join point reports it as given.
+        // It describes onCreate's signature for the aspect.
         ajc$tjp_0 = (factory = new Factory("Bcgeun13Activity.java", Bcgeun13Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bcgeun13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Bcgeun13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -22,11 +22,10 @@ public class Bglsku20Activity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The trailing number differs from the one in the other activities, and the declaring type
-        // names another package.
+        // The trailing number differs from the one in the other activities.
         ajc$tjp_0 = (factory = new Factory("Bglsku20Activity.java", Bglsku20Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bglsku20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Bglsku20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

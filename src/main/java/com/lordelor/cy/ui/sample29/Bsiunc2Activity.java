@@ -22,11 +22,9 @@ public class Bsiunc2Activity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature's declaring type names a different package from this class. The join point
-        // carries it unchanged.
         ajc$tjp_0 = (factory = new Factory("Bsiunc2Activity.java", Bsiunc2Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Bsiunc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Bsiunc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -22,11 +22,9 @@ public class Dctpao14Activity extends Activity{
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The declaring type in this signature names a package other than this class's own
-        // package.
         ajc$tjp_0 = (factory = new Factory("Dctpao14Activity.java", Dctpao14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dctpao14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Dctpao14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -32,7 +32,7 @@ public class Djohwj9Activity extends Activity {
         // join point. They are passed through as given.
         ajc$tjp_0 = (factory = new Factory("Djohwj9Activity.java", Djohwj9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Djohwj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Djohwj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

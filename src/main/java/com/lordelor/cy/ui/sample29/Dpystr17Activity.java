@@ -27,11 +27,10 @@ public class Dpystr17Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature strings and the trailing number are kept as given, to describe onCreate's
-        // join point.
+        // The signature strings and the trailing number describe onCreate's join point.
         ajc$tjp_0 = (factory = new Factory("Dpystr17Activity.java", Dpystr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dpystr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Dpystr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

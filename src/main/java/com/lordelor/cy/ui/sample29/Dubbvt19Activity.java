@@ -30,7 +30,7 @@ public class Dubbvt19Activity extends Activity {
         // are passed as given.
         ajc$tjp_0 = (factory = new Factory("Dubbvt19Activity.java", Dubbvt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Dubbvt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Dubbvt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Pwidja0Activity extends Activity {
     private static void ajc$preClinit() {
         Factory joinPointFactory = new Factory("Pwidja0Activity.java", Pwidja0Activity.class);
         ajc$tjp_0 = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.xzvnwgb32.Pwidja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample29.Pwidja0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHello(String[] args) {

@@ -27,7 +27,7 @@ public class Ioapar17Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ioapar17Activity.java", Ioapar17Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Ioapar17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Ioapar17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -25,7 +25,7 @@ public class Jhbgyw22Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jhbgyw22Activity.java", Jhbgyw22Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jhbgyw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Jhbgyw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -26,7 +26,7 @@ public class Jpikdq16Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jpikdq16Activity.java", Jpikdq16Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jpikdq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Jpikdq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,7 +26,7 @@ public class Jrpbrv21Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jrpbrv21Activity.java", Jrpbrv21Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Jrpbrv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Jrpbrv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

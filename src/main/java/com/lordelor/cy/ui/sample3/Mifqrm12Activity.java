@@ -84,7 +84,7 @@ public class Mifqrm12Activity extends Activity {
         Factory factory = new Factory("Mifqrm12Activity.java", Mifqrm12Activity.class);
         // The signature strings describe onCreate for the aspect; they name the type as shown and
         // are not read by the code here.
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Mifqrm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Mifqrm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

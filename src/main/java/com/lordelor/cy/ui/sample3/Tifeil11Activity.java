@@ -32,7 +32,7 @@ public class Tifeil11Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Tifeil11Activity.java", Tifeil11Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Tifeil11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Tifeil11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

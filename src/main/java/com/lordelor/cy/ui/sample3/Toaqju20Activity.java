@@ -25,14 +25,12 @@ public class Toaqju20Activity extends Activity {
     }
 
     /**
-     * Records onCreate with modifier "4" (protected), its Bundle parameter and void return. The
-     * qualified class name given here differs from this file's package, and that name is what the
-     * join point reports.
+     * Records onCreate with modifier "4" (protected), its Bundle parameter and void return.
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Toaqju20Activity.java", Toaqju20Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Toaqju20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Toaqju20Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

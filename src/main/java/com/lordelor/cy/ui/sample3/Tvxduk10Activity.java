@@ -26,12 +26,12 @@ public class Tvxduk10Activity extends Activity {
 
     /**
      * Builds the onCreate signature: modifier "4" is protected, with one Bundle parameter and a
-     * void return. The recorded class name uses a different package from this file.
+     * void return.
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Tvxduk10Activity.java", Tvxduk10Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Tvxduk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Tvxduk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -24,14 +24,12 @@ public class Uwszbc2Activity extends Activity {
     }
 
     /**
-     * Describes the protected ("4") onCreate with a Bundle parameter and void return. The class
-     * name recorded here names another package, and the join point reports that name rather than
-     * this file's.
+     * Describes the protected ("4") onCreate with a Bundle parameter and void return.
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Uwszbc2Activity.java", Uwszbc2Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Uwszbc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Uwszbc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -109,7 +109,7 @@ public class Vfgixp15Activity extends Activity {
         Factory factory = new Factory("Vfgixp15Activity.java", Vfgixp15Activity.class);
         // The method name, parameter type and parameter name here describe the onCreate being
         // advised.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Vfgixp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Vfgixp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the body below through the aspect's around advice.

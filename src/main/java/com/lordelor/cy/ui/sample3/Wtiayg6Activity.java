@@ -121,7 +121,7 @@ public class Wtiayg6Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Wtiayg6Activity.java", Wtiayg6Activity.class);
         // The signature text names onCreate and its Bundle parameter for the advice to inspect.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Wtiayg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Wtiayg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Runs the body below through the aspect's around advice.

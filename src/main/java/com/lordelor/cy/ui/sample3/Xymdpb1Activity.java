@@ -129,7 +129,7 @@ public class Xymdpb1Activity extends Activity {
         Factory factory = new Factory("Xymdpb1Activity.java", Xymdpb1Activity.class);
         // Describes onCreate taking one Bundle parameter and returning void. The final 16 is
         // passed to makeSJP as given.
-        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Xymdpb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Xymdpb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -143,7 +143,7 @@ public class Ytdujd3Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Ytdujd3Activity.java", Ytdujd3Activity.class);
         // Describes onCreate(Bundle) returning void. The final 16 is passed to makeSJP as given.
-        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.bvxyls18.Ytdujd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample3.Ytdujd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

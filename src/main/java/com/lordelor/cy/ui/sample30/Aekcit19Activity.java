@@ -32,10 +32,8 @@ public class Aekcit19Activity extends Activity {
     // Describes the execution of onCreate for the around advice
     private static void initJoinPoints() {
         Factory factory = new Factory("Aekcit19Activity.java", Aekcit19Activity.class);
-        // The declaring type string names another package than this file's package; the signature
-        // is built from these strings as they stand.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Aekcit19Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Aekcit19Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

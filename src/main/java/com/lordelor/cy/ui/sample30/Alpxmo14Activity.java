@@ -26,9 +26,8 @@ public class Alpxmo14Activity extends Activity {
     // Describes the execution of onCreate for the around advice
     private static void initJoinPoints() {
         Factory factory = new Factory("Alpxmo14Activity.java", Alpxmo14Activity.class);
-        // The declaring type string names another package than this class's package.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Alpxmo14Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Alpxmo14Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 

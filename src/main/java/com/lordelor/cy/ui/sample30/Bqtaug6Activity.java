@@ -26,9 +26,8 @@ public class Bqtaug6Activity extends Activity {
     // Describes the execution of onCreate for the around advice
     private static void initJoinPoints() {
         Factory factory = new Factory("Bqtaug6Activity.java", Bqtaug6Activity.class);
-        // The declaring type string names another package than this class's package.
         onCreateStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Bqtaug6Activity",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Bqtaug6Activity",
                         "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

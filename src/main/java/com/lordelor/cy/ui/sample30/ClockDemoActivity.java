@@ -156,12 +156,10 @@ public class ClockDemoActivity extends Activity {
     }
 
     private static void preClinit() {
-        // The file name and signature strings name Wyhfpv21Activity, not this class; only the
-        // ClockDemoActivity.class argument points here.
-        Factory factory = new Factory("Wyhfpv21Activity.java", ClockDemoActivity.class);
+        Factory factory = new Factory("ClockDemoActivity.java", ClockDemoActivity.class);
         // Describes a method-execution join point for onCreate(Bundle savedInstanceState)
         // returning void.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Wyhfpv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.ClockDemoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // 实际的 onCreate 逻辑交给切面分发器，通过闭包执行

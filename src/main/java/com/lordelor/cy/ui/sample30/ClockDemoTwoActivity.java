@@ -109,10 +109,9 @@ public class ClockDemoTwoActivity extends Activity {
     }
 
     private static void preClinit() {
-        // The strings name Xmtzvf5Activity; only the class literal names this class.
-        Factory factory = new Factory("Xmtzvf5Activity.java", ClockDemoTwoActivity.class);
+        Factory factory = new Factory("ClockDemoTwoActivity.java", ClockDemoTwoActivity.class);
         // Static part for the execution of onCreate(Bundle savedInstanceState) returning void.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Xmtzvf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.ClockDemoTwoActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // 实际的 onCreate 逻辑交给切面分发器，通过闭包执行

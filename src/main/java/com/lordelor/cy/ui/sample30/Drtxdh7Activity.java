@@ -135,7 +135,7 @@ public class Drtxdh7Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Drtxdh7Activity.java", Drtxdh7Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Drtxdh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Drtxdh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -157,7 +157,7 @@ public class Ezhnfd3Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ezhnfd3Activity.java", Ezhnfd3Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Ezhnfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Ezhnfd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

@@ -164,7 +164,7 @@ public class Fdkrdj9Activity extends Activity {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("Fdkrdj9Activity.java", Fdkrdj9Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Fdkrdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Fdkrdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

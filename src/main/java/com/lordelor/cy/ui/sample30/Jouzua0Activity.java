@@ -29,11 +29,10 @@ public class Jouzua0Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The 16 and the "4" modifier string are passed as the factory expects; the declaring-type
-        // string differs from this package and is kept as given.
+        // The 16 and the "4" modifier string are passed as the factory expects.
         ajc$tjp_0 = (factory = new Factory("Jouzua0Activity.java", Jouzua0Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Jouzua0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Jouzua0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,11 +29,10 @@ public class Kzgynq16Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The declaring-type string names a different package from this class and is passed on
-        // unchanged, along with the 16 and "4".
+        // The 16 and "4" are passed on unchanged.
         ajc$tjp_0 = (factory = new Factory("Kzgynq16Activity.java", Kzgynq16Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Kzgynq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Kzgynq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

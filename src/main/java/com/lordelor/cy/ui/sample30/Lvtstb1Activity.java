@@ -127,8 +127,7 @@ public class Lvtstb1Activity extends Activity{
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 	private static void initJoinPoints() {
 		Factory _1_factory = new Factory("Lvtstb1Activity.java", Lvtstb1Activity.class);
-		// The static part records a method-execution of onCreate; the declared type string names a
-		// different package than this class.
-		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Lvtstb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		// The static part records a method-execution of onCreate.
+		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Lvtstb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 }

@@ -108,7 +108,6 @@ public class Rlmqzu20Activity extends Activity{
 	private static JoinPoint.StaticPart onCreateJoinPoint;
 	private static void initJoinPoints() {
 		Factory _1_factory = new Factory("Rlmqzu20Activity.java", Rlmqzu20Activity.class);
-		// The declared type string names a different package than this class.
-		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Rlmqzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = _1_factory.makeSJP("method-execution", _1_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Rlmqzu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 }

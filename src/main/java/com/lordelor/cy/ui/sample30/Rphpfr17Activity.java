@@ -30,7 +30,7 @@ public class Rphpfr17Activity extends Activity {
         // Builds the static join-point description once and shares it across all onCreate calls.
         ajc$tjp_0 = (factory = new Factory("Rphpfr17Activity.java", Rphpfr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.yjgfuce106.Rphpfr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample30.Rphpfr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -120,7 +120,7 @@ public class Hvadnl11Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory _ajc_factory = new Factory("Hvadnl11Activity.java", Hvadnl11Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Hvadnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Hvadnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override

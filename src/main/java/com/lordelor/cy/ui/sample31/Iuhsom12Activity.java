@@ -73,7 +73,7 @@ public class Iuhsom12Activity extends Activity {
     static { initJoinPoints(); }
     private static void initJoinPoints() {
         Factory _ajc_factory = new Factory("Iuhsom12Activity.java", Iuhsom12Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Iuhsom12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Iuhsom12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override

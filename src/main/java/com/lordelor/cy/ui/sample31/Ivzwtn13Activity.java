@@ -60,7 +60,7 @@ public class Ivzwtn13Activity extends Activity {
     static { initJoinPoints(); }
     private static void initJoinPoints() {
         Factory _ajc_factory = new Factory("Ivzwtn13Activity.java", Ivzwtn13Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Ivzwtn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Ivzwtn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override

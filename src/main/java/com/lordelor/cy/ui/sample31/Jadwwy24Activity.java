@@ -63,7 +63,7 @@ public class Jadwwy24Activity extends Activity {
     static { initJoinPoints(); }
     private static void initJoinPoints() {
         Factory _ajc_factory = new Factory("Jadwwy24Activity.java", Jadwwy24Activity.class);
-        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jadwwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = _ajc_factory.makeSJP("method-execution", _ajc_factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Jadwwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // Hands the real body to the aspect dispatcher as a closure.
     @Override

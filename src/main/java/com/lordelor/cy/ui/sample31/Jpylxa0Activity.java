@@ -31,7 +31,7 @@ public class Jpylxa0Activity extends Activity {
         // is built once and shared by every instance.
         onCreateStaticPart = (factory = new Factory("Jpylxa0Activity.java", Jpylxa0Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jpylxa0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Jpylxa0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,7 +28,7 @@ public class Jsolrd3Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Jsolrd3Activity.java", Jsolrd3Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Jsolrd3Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Jsolrd3Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,7 +28,7 @@ public class Lmfsfi8Activity extends Activity {
         Factory factory;
         onCreateStaticPart = (factory = new Factory("Lmfsfi8Activity.java", Lmfsfi8Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Lmfsfi8Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Lmfsfi8Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -131,9 +131,7 @@ public class Pekqck10Activity extends Activity {
 
 	private static void preClinit() {
 		Factory factory = new Factory("Pekqck10Activity.java", Pekqck10Activity.class);
-		// The declaring type named here is com.lordelor.cy.ui.zjjbzf5.Pekqck10Activity, not this
-		// class's package, so join point reports show that name.
-		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Pekqck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+		onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Pekqck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
 	}
 
 	// Lets the static woven body reach Activity.onCreate

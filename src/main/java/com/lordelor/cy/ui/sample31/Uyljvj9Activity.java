@@ -47,9 +47,7 @@ public class Uyljvj9Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Uyljvj9Activity.java", Uyljvj9Activity.class);
-        // The signature's declaring type names a package other than this class's own, so anything
-        // matching on it sees that name, not this package.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Uyljvj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Uyljvj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // onCreate runs through the around-advice; the closure holds the original body.

@@ -61,8 +61,7 @@ public class Vehimu20Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Vehimu20Activity.java", Vehimu20Activity.class);
-        // The declaring type in this signature names a package other than the class's own.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zjjbzf5.Vehimu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample31.Vehimu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // onCreate runs through the around-advice; the closure holds the original body.

@@ -39,7 +39,7 @@ public class Sjcpwq16Activity extends Activity {
       Factory factory = new Factory("Sjcpwq16Activity.java", Sjcpwq16Activity.class);
       // Builds the static description of onCreate for the around advice; the signature names the
       // method, its Bundle parameter and void return.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Sjcpwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Sjcpwq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
    }
 
    // The real body runs inside the aspect's around advice through the closure.

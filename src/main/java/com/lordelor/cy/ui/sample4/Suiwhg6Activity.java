@@ -39,7 +39,7 @@ public class Suiwhg6Activity extends Activity {
       Factory factory = new Factory("Suiwhg6Activity.java", Suiwhg6Activity.class);
       // Builds the static description of onCreate for the around advice; the signature names the
       // method, its Bundle parameter and void return.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Suiwhg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Suiwhg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
    }
 
    // The real body runs inside the aspect's around advice through the closure.

@@ -39,7 +39,7 @@ public class Tpuwod3Activity extends Activity {
       Factory factory = new Factory("Tpuwod3Activity.java", Tpuwod3Activity.class);
       // Builds the static description of onCreate for the around advice; the signature names the
       // method, its Bundle parameter and void return.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Tpuwod3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Tpuwod3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
    }
 
    // The real body runs inside the aspect's around advice through the closure.

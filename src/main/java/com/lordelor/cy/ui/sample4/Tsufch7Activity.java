@@ -39,7 +39,7 @@ public class Tsufch7Activity extends Activity {
       Factory factory = new Factory("Tsufch7Activity.java", Tsufch7Activity.class);
       // Builds the static description of onCreate for the around advice; the signature names the
       // method, its Bundle parameter and void return.
-      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Tsufch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+      onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Tsufch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
    }
 
    // The real body runs inside the aspect's around advice through the closure.

@@ -104,7 +104,7 @@ public class Tyqcam12Activity extends Activity {
         Factory jpf = new Factory("Tyqcam12Activity.java", Tyqcam12Activity.class);
         // The signature and the offset passed here describe onCreate; they must match the method
         // at the end of this class or advice may target the wrong join point.
-        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Tyqcam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Tyqcam12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -105,7 +105,7 @@ public class Ugixvs18Activity extends Activity {
         Factory jpf = new Factory("Ugixvs18Activity.java", Ugixvs18Activity.class);
         // This signature must describe the onCreate below, or the advice gets a mismatched join
         // point.
-        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Ugixvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Ugixvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -52,7 +52,7 @@ public class Vicvvc2Activity extends Activity {
     private static void ajc$preClinit() {
         Factory jpf = new Factory("Vicvvc2Activity.java", Vicvvc2Activity.class);
         // Must describe the onCreate below; a mismatch gives the advice the wrong signature.
-        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Vicvvc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Vicvvc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

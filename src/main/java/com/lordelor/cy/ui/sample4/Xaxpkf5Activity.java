@@ -166,7 +166,7 @@ public class Xaxpkf5Activity extends Activity
     private static void preClinit()
     {
         Factory makeJP = new Factory("Xaxpkf5Activity.java", Xaxpkf5Activity.class);
-        onCreateJoinPoint = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Xaxpkf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Xaxpkf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     @Override

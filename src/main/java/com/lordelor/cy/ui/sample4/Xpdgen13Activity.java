@@ -150,7 +150,7 @@ public class Xpdgen13Activity extends Activity
     private static void preClinit()
     {
         Factory makeJP = new Factory("Xpdgen13Activity.java", Xpdgen13Activity.class);
-        onCreateJoinPoint = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Xpdgen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = makeJP.makeSJP("method-execution", makeJP.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Xpdgen13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
 }

@@ -18,7 +18,7 @@ public class Zaowwj9Activity extends Activity {
     private static void initJoinPoints()  {
         Factory fac = new Factory("Zaowwj9Activity.java",Zaowwj9Activity.class);
         // 为 onCreate 创建静态连接点
-        onCreateJoinPoint=fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Zaowwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint=fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Zaowwj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void waitTenCycles(){

@@ -18,7 +18,7 @@ public class Zjrwxu20Activity extends Activity {
     private static void initJoinPoints()  {
         Factory fac=new Factory("Zjrwxu20Activity.java",Zjrwxu20Activity.class);
         // 为 onCreate 创建静态连接点
-        onCreateJoinPoint=fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.cdavwnb39.Zjrwxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint=fac.makeSJP("method-execution", fac.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample4.Zjrwxu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printNamaste(String[] args) {

@@ -34,10 +34,8 @@ public class Espozy24Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Espozy24Activity.java", Espozy24Activity.class);
-        // The signature string names package dzdntbb27 although the class lives in sample5; the
-        // join point reports that name as given.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Espozy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Espozy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -27,9 +27,8 @@ public class Ezyfrq16Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ezyfrq16Activity.java", Ezyfrq16Activity.class);
-        // The declared type name uses package dzdntbb27, not the actual sample5 package.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Ezyfrq16Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Ezyfrq16Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

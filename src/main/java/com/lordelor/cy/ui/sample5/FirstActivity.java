@@ -153,9 +153,9 @@ public class FirstActivity extends Activity {
      */
     private static void initJoinPoint() {
         // The file name given here is the text the factory records for this class.
-        Factory factory = new Factory("Ciuyjm12Activity.java", FirstActivity.class);
+        Factory factory = new Factory("FirstActivity.java", FirstActivity.class);
         //记录字符串比较耗费资源在这里，所以加入了缓存，onCreateJoinPoint，在上面，静态变量，后面就直接取缓存的
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Ciuyjm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.FirstActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     //静态代码块

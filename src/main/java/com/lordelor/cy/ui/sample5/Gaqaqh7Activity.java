@@ -25,9 +25,8 @@ public class Gaqaqh7Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Gaqaqh7Activity.java", Gaqaqh7Activity.class);
-        // The method signature names package dzdntbb27 while the class sits in sample5.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Gaqaqh7Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Gaqaqh7Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

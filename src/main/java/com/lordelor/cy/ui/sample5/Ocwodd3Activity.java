@@ -35,12 +35,10 @@ public class Ocwodd3Activity extends Activity {
         // join points it makes.
         factory = new Factory("Ocwodd3Activity.java", Ocwodd3Activity.class);
 
-        // The declaring type string names the dzdntbb27 package while the class sits in sample5;
-        // the signature is used as written, with parameter type, name and return type matching
-        // onCreate.
+        // The signature's parameter type, name and return type match onCreate.
         onCreateStaticPart =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Ocwodd3Activity",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Ocwodd3Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,11 +32,10 @@ public class Otxfrg6Activity extends Activity {
         Factory factory;
         factory = new Factory("Otxfrg6Activity.java", Otxfrg6Activity.class);
 
-        // The signature names onCreate with a single Bundle parameter returning void; the
-        // declaring type string uses the dzdntbb27 package, not this file's package.
+        // The signature names onCreate with a single Bundle parameter returning void.
         onCreateStaticPart =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Otxfrg6Activity",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Otxfrg6Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

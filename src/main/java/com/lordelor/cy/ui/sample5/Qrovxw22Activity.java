@@ -34,11 +34,10 @@ public class Qrovxw22Activity extends Activity {
         factory = new Factory("Qrovxw22Activity.java", Qrovxw22Activity.class);
 
 
-        // The signature describes onCreate(Bundle) returning void; the declaring type names the
-        // dzdntbb27 package, not sample5.
+        // The signature describes onCreate(Bundle) returning void.
         onCreateStaticPart =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Qrovxw22Activity",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Qrovxw22Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 

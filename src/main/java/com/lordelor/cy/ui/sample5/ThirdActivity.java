@@ -125,9 +125,9 @@ public class ThirdActivity extends Activity {
      * match.
      */
     private static void initJoinPoint() {
-        Factory factory = new Factory("Dfazjc2Activity.java", ThirdActivity.class);
+        Factory factory = new Factory("ThirdActivity.java", ThirdActivity.class);
         //记录字符串比较耗费资源在这里，所以加入了缓存，onCreateJoinPoint，在上面，静态变量，后面就直接取缓存的
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Dfazjc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.ThirdActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     //静态代码块

@@ -35,7 +35,7 @@ public class Txacwj9Activity extends Activity{
         // only the per-call join point is new.
         ajc$tjp_0 = (factory = new Factory("Txacwj9Activity.java", Txacwj9Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Txacwj9Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Txacwj9Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -31,7 +31,7 @@ public class Vcxgoo14Activity extends Activity {
         // Built once per class and reused by every onCreate join point.
         ajc$tjp_0 = (factory = new Factory("Vcxgoo14Activity.java", Vcxgoo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Vcxgoo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Vcxgoo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

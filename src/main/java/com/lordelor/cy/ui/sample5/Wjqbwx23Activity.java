@@ -30,7 +30,7 @@ public class Wjqbwx23Activity extends Activity {
         // Built once and reused by every onCreate join point of this class.
         ajc$tjp_0 = (factory = new Factory("Wjqbwx23Activity.java", Wjqbwx23Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Wjqbwx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Wjqbwx23Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,7 +30,7 @@ public class Wptpre4Activity extends Activity {
         // Built once per class. The last argument here differs from the other activities.
         ajc$tjp_0 = (factory = new Factory("Wptpre4Activity.java", Wptpre4Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.dzdntbb27.Wptpre4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample5.Wptpre4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

@@ -104,11 +104,10 @@ public class BasicActivity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void preClinit() {
-        // The name strings are passed unchanged to the factory and describe the join point. They
-        // need not match this class.
-        Factory joinPointFactory = new Factory("Lzwvat19Activity.java", BasicActivity.class);
+        // The name strings are passed unchanged to the factory and describe the join point.
+        Factory joinPointFactory = new Factory("BasicActivity.java", BasicActivity.class);
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Lzwvat19Activity","android.os.Bundle","savedInstanceState","","void"), 15);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.BasicActivity","android.os.Bundle","savedInstanceState","","void"), 15);
     }
     /**
      * Same three-read comparison as checkTimeStatus.

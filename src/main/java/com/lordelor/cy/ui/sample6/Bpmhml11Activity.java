@@ -79,7 +79,7 @@ public class Bpmhml11Activity extends Activity {
      */
     private static void initJoinPoints () {
         Factory factory = new  Factory( "Bpmhml11Activity.java", com.lordelor.cy.ui.sample6.Bpmhml11Activity.class );
-        onCreateJoinPoint =  factory.makeSJP(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Bpmhml11Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
+        onCreateJoinPoint =  factory.makeSJP(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Bpmhml11Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
     }
 
     static {

@@ -128,7 +128,7 @@ public class Bxsrmy24Activity extends Activity {
      */
     private static void initJoinPoints () {
         Factory factory = new  Factory( "Bxsrmy24Activity.java", com.lordelor.cy.ui.sample6.Bxsrmy24Activity.class );
-        onCreateJoinPoint =  factory.makeSJP(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Bxsrmy24Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
+        onCreateJoinPoint =  factory.makeSJP(JoinPoint.METHOD_EXECUTION,  factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Bxsrmy24Activity",  "android.os.Bundle", "savedInstanceState", "",  "void") , 16 );
     }
 
     static {

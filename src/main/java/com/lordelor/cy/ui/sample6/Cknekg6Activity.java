@@ -131,7 +131,7 @@ public class Cknekg6Activity extends Activity{
 				factory.makeMethodSig(
 						"4",
 						"onCreate",
-						"com.lordelor.cy.ui.emyvmdb29.Cknekg6Activity",
+						"com.lordelor.cy.ui.sample6.Cknekg6Activity",
 						"android.os.Bundle",
 						"savedInstanceState",
 						"",

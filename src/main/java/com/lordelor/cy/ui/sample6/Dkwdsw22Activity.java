@@ -150,7 +150,7 @@ public class Dkwdsw22Activity extends Activity {
 				factory.makeMethodSig(
 						"4",
 						"onCreate",
-						"com.lordelor.cy.ui.emyvmdb29.Dkwdsw22Activity",
+						"com.lordelor.cy.ui.sample6.Dkwdsw22Activity",
 						"android.os.Bundle",
 						"savedInstanceState",
 						"",

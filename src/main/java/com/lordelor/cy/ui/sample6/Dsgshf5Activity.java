@@ -153,7 +153,7 @@ public class Dsgshf5Activity  extends Activity {
 				chute.makeMethodSig(
 						"4",
 						"onCreate",
-						"com.lordelor.cy.ui.emyvmdb29.Dsgshf5Activity",
+						"com.lordelor.cy.ui.sample6.Dsgshf5Activity",
 						"android.os.Bundle",
 						"savedInstanceState",
 						"",

@@ -140,9 +140,9 @@ public class PlainActivity extends Activity {
 
     private static void preClinit() {
         // Descriptive names passed as given to the join point factory.
-        Factory joinPointFactory = new Factory("Mflsgm12Activity.java", PlainActivity.class);
+        Factory joinPointFactory = new Factory("PlainActivity.java", PlainActivity.class);
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Mflsgm12Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.PlainActivity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
 
     /**

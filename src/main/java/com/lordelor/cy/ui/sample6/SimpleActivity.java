@@ -168,11 +168,10 @@ public class SimpleActivity extends Activity {
      */
     private static JoinPoint.StaticPart onCreateStaticPart;
     private static void preClinit() {
-        // The file and type names passed here are descriptive strings used as given. They need not
-        // match this class's own name.
-        Factory joinPointFactory = new Factory("Loohur17Activity.java", SimpleActivity.class);
+        // The file and type names passed here are descriptive strings used as given.
+        Factory joinPointFactory = new Factory("SimpleActivity.java", SimpleActivity.class);
         onCreateStaticPart = joinPointFactory.makeSJP("method-execution",
-                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Loohur17Activity","android.os.Bundle","savedInstanceState","","void"), 16);
+                joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.SimpleActivity","android.os.Bundle","savedInstanceState","","void"), 16);
     }
     /**
      * Gives the static onCreateBody a route to Activity.onCreate, since super can only be used

@@ -32,9 +32,7 @@ public class Tnlwle4Activity extends Activity
   private static void preClinit()
   {
     Factory localJoinPointFactory = new Factory("Tnlwle4Activity.java", Tnlwle4Activity.class);
-    // The signature names the declaring type with a package that differs from this file's package;
-    // join point matching uses this string as written.
-    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Tnlwle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Tnlwle4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     joinPoint0 = localStaticPart;
   }
 

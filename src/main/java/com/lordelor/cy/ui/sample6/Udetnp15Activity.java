@@ -36,9 +36,7 @@ public class Udetnp15Activity extends Activity
   private static void preClinit()
   {
     Factory localJoinPointFactory = new Factory("Udetnp15Activity.java", Udetnp15Activity.class);
-    // The signature names the declaring type with a package that differs from this file's package;
-    // join point matching uses this string as written.
-    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Udetnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+    JoinPoint.StaticPart localStaticPart = localJoinPointFactory.makeSJP("method-execution", localJoinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Udetnp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     joinPoint0 = localStaticPart;
   }
 

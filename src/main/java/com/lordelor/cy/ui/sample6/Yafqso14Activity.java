@@ -34,7 +34,7 @@ public class Yafqso14Activity extends Activity {
         Factory factory = new Factory("Yafqso14Activity.java", Yafqso14Activity.class);
         // The signature describes onCreate(Bundle savedInstanceState) returning void; the final
         // argument is the line number stored with the join point.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Yafqso14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Yafqso14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

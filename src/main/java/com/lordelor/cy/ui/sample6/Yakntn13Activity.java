@@ -27,7 +27,7 @@ public class Yakntn13Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Yakntn13Activity.java", Yakntn13Activity.class);
         // The final argument is the line number stored with the join point.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Yakntn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Yakntn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

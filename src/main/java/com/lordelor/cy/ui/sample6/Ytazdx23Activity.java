@@ -40,7 +40,7 @@ public class Ytazdx23Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Ytazdx23Activity.java", Ytazdx23Activity.class);
         // The final argument is the line number recorded for this join point.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.emyvmdb29.Ytazdx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample6.Ytazdx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

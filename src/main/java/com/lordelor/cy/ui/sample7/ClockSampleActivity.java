@@ -22,11 +22,11 @@ public class ClockSampleActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Reytdu20Activity.java", ClockSampleActivity.class);
+        Factory factory = new Factory("ClockSampleActivity.java", ClockSampleActivity.class);
         // This describes onCreate for the join point; the kind, signature strings and the number
         // 16 are passed as they stand.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Reytdu20Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.ClockSampleActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

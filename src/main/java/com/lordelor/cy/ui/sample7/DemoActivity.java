@@ -27,11 +27,10 @@ public class DemoActivity extends Activity {
   // Builds the static join point describing the execution of onCreate
   private static void ajc$preClinit() {
     Factory factory;
-    // The file name, declaring type and signature strings only describe the join point. They are
-    // passed as given and do not have to match this class.
-    ajc$tjp_0 = (factory = new Factory("Nthykw22Activity.java", DemoActivity.class))
+    // The file name, declaring type and signature strings only describe the join point.
+    ajc$tjp_0 = (factory = new Factory("DemoActivity.java", DemoActivity.class))
             .makeSJP("method-execution",
-            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Nthykw22Activity", "android.os.Bundle",
+            factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.DemoActivity", "android.os.Bundle",
             "savedInstanceState", "", "void"), 16);
   }
 

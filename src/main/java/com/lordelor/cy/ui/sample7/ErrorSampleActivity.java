@@ -21,11 +21,11 @@ public class ErrorSampleActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Rgvjdo14Activity.java", ErrorSampleActivity.class);
+        Factory factory = new Factory("ErrorSampleActivity.java", ErrorSampleActivity.class);
         // This describes onCreate for the join point; the kind, signature strings and the number
         // 16 are passed as they stand.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Rgvjdo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.ErrorSampleActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

@@ -31,7 +31,7 @@ public class Etvkjk10Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Etvkjk10Activity.java", Etvkjk10Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Etvkjk10Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.Etvkjk10Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Gbginm12Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Gbginm12Activity.java", Gbginm12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Gbginm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.Gbginm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -29,7 +29,7 @@ public class Gfdtjr17Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Gfdtjr17Activity.java", Gfdtjr17Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Gfdtjr17Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.Gfdtjr17Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

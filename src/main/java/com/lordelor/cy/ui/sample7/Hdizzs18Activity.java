@@ -29,7 +29,7 @@ public class Hdizzs18Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Hdizzs18Activity.java", Hdizzs18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Hdizzs18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.Hdizzs18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

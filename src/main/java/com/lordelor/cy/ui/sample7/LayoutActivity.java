@@ -26,10 +26,10 @@ public class LayoutActivity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory;
-        // The descriptor strings are passed as given and need not name this class.
-        ajc$tjp_0 = (factory = new Factory("Ptgmif5Activity.java", LayoutActivity.class))
+        // The descriptor strings are passed as given.
+        ajc$tjp_0 = (factory = new Factory("LayoutActivity.java", LayoutActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Ptgmif5Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.LayoutActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

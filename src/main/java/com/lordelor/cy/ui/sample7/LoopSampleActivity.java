@@ -21,11 +21,11 @@ public class LoopSampleActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Rglgcl11Activity.java", LoopSampleActivity.class);
+        Factory factory = new Factory("LoopSampleActivity.java", LoopSampleActivity.class);
         // This describes onCreate for the join point; the kind, signature strings and the number
         // 16 are passed as they stand.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Rglgcl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.LoopSampleActivity", "android.os.Bundle",
                         "savedInstanceState", "", "void"), 16);
     }
 

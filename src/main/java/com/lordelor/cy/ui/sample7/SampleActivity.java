@@ -27,9 +27,9 @@ public class SampleActivity extends Activity {
     private static void ajc$preClinit() {
         Factory factory;
         // The strings and the trailing 16 are descriptive values passed as given to the factory.
-        ajc$tjp_0 = (factory = new Factory("Otwixb1Activity.java", SampleActivity.class))
+        ajc$tjp_0 = (factory = new Factory("SampleActivity.java", SampleActivity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Otwixb1Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.SampleActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

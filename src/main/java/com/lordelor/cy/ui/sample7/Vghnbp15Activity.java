@@ -97,9 +97,8 @@ public class Vghnbp15Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Vghnbp15Activity.java", Vghnbp15Activity.class);
-        // The declaring type string names the fgbshz25 package, not this class's package. The
-        // argument 16 is passed through to the factory unchanged.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Vghnbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The argument 16 is passed through to the factory unchanged.
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.Vghnbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -101,9 +101,8 @@ public class Wpflai8Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory joinPointFactory = new Factory("Wpflai8Activity.java", Wpflai8Activity.class);
-        // The declaring type string names the fgbshz25 package, not this class's package. The
-        // argument 14 is passed to the factory unchanged.
-        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.fgbshz25.Wpflai8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        // The argument 14 is passed to the factory unchanged.
+        onCreateJoinPoint = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample7.Wpflai8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     /**

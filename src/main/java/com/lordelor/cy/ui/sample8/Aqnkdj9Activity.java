@@ -41,8 +41,6 @@ public class Aqnkdj9Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory(
                 "Aqnkdj9Activity.java", Aqnkdj9Activity.class);
-        // The declaring type string names a different package from this class; the signature
-        // reports that string as written, not this class's real name.
         joinPointOnCreate = factory
                 .makeSJP(
                         "method-execution",
@@ -50,7 +48,7 @@ public class Aqnkdj9Activity extends Activity {
                                 .makeMethodSig(
                                         "4",
                                         "onCreate",
-                                        "com.lordelor.cy.ui.gqgydpb41.Aqnkdj9Activity",
+                                        "com.lordelor.cy.ui.sample8.Aqnkdj9Activity",
                                         "android.os.Bundle",
                                         "savedInstanceState", "",
                                         "void"),

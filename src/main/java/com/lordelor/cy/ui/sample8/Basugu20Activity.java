@@ -26,8 +26,7 @@ public class Basugu20Activity extends Activity {
     }
 
     /**
-     * Builds the method-execution signature for onCreate(Bundle) returning void; the declaring
-     * type string names a package other than this class's.
+     * Builds the method-execution signature for onCreate(Bundle) returning void.
      */
     private static void initJoinPoints() {
         Factory factory = new Factory(
@@ -39,7 +38,7 @@ public class Basugu20Activity extends Activity {
                                 .makeMethodSig(
                                         "4",
                                         "onCreate",
-                                        "com.lordelor.cy.ui.gqgydpb41.Basugu20Activity",
+                                        "com.lordelor.cy.ui.sample8.Basugu20Activity",
                                         "android.os.Bundle",
                                         "savedInstanceState", "",
                                         "void"),

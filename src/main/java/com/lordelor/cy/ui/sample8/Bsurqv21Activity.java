@@ -28,7 +28,7 @@ public class Bsurqv21Activity extends Activity {
      */
     private static void preClinit() {
         Factory factory = new Factory("Bsurqv21Activity.java", Bsurqv21Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Bsurqv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Bsurqv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -23,7 +23,7 @@ public class Ctpctf5Activity extends Activity {
 
     private static void preClinit() {
         Factory factory = new Factory("Ctpctf5Activity.java", Ctpctf5Activity.class);
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Ctpctf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Ctpctf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

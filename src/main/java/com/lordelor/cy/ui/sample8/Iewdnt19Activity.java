@@ -131,7 +131,7 @@ public class Iewdnt19Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { Factory factory = new Factory("Iewdnt19Activity.java", Iewdnt19Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Iewdnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);};
+	private static void preClinit() { Factory factory = new Factory("Iewdnt19Activity.java", Iewdnt19Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Iewdnt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);};
 
 	/**
 	 * This bridge exposes super.onCreate to the static body method.

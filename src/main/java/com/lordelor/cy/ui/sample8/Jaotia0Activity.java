@@ -151,7 +151,7 @@ public class Jaotia0Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { Factory factory = new Factory("Jaotia0Activity.java", Jaotia0Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jaotia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);};
+	private static void preClinit() { Factory factory = new Factory("Jaotia0Activity.java", Jaotia0Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Jaotia0Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);};
 
 	/**
 	 * This bridge gives the static body access to super.onCreate.

@@ -115,7 +115,7 @@ public class Jcqsgm12Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { Factory factory = new Factory("Jcqsgm12Activity.java", Jcqsgm12Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jcqsgm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);};
+	private static void preClinit() { Factory factory = new Factory("Jcqsgm12Activity.java", Jcqsgm12Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Jcqsgm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);};
 
 	/**
 	 * A static method cannot call super, so this private bridge does it.

@@ -112,7 +112,7 @@ public class Jflmvd3Activity extends Activity {
 	private static JoinPoint.StaticPart staticPart = null;
 	static {preClinit();};
 	// Builds the static join point describing the onCreate execution.
-	private static void preClinit() { Factory factory = new Factory("Jflmvd3Activity.java", Jflmvd3Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jflmvd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);};
+	private static void preClinit() { Factory factory = new Factory("Jflmvd3Activity.java", Jflmvd3Activity.class); staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Jflmvd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);};
 
 	/**
 	 * This bridge lets the static body reach super.onCreate.

@@ -27,10 +27,8 @@ public class Jxtyze4Activity extends Activity {
     // Builds the static join point describing the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jxtyze4Activity.java", Jxtyze4Activity.class);
-        // The signature names package gqgydpb41 while the class sits in sample8; these strings are
-        // descriptive only.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Jxtyze4Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Jxtyze4Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

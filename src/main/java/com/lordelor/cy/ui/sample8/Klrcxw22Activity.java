@@ -28,7 +28,7 @@ public class Klrcxw22Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Klrcxw22Activity.java", Klrcxw22Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Klrcxw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Klrcxw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

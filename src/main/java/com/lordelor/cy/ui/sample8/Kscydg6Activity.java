@@ -28,7 +28,7 @@ public class Kscydg6Activity extends Activity {
     private static void ajc$preClinit() {
         Factory factory = new Factory("Kscydg6Activity.java", Kscydg6Activity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Kscydg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Kscydg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

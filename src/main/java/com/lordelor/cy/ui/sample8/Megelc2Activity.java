@@ -33,7 +33,7 @@ public class Megelc2Activity extends Activity {
         // the trailing 15 is passed as given.
         ajc$tjp_0 = (factory = new Factory("Megelc2Activity.java", Megelc2Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Megelc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Megelc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -30,7 +30,7 @@ public class Mnqias18Activity extends Activity {
         // is kept as passed.
         ajc$tjp_0 = (factory = new Factory("Mnqias18Activity.java", Mnqias18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Mnqias18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Mnqias18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -32,7 +32,7 @@ public class Nilfxo14Activity extends Activity {
         // argument.
         ajc$tjp_0 = (factory = new Factory("Nilfxo14Activity.java", Nilfxo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Nilfxo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Nilfxo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -97,7 +97,7 @@ public class Oxctwy24Activity extends Activity {
     }
     private static void ajc$preClinit() {
         Factory factory = new Factory("Oxctwy24Activity.java", Oxctwy24Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Oxctwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Oxctwy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // The real body runs in onCreate_aroundBody0, invoked through the aspect's around advice.
     @Override

@@ -102,7 +102,7 @@ public class Qkvajx23Activity extends Activity {
     }
     private static void ajc$preClinit() {
         Factory factory = new Factory("Qkvajx23Activity.java", Qkvajx23Activity.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gqgydpb41.Qkvajx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample8.Qkvajx23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
     // The real body runs in onCreate_aroundBody0, invoked through the aspect's around advice.
     @Override

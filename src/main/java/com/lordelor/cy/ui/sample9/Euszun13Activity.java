@@ -28,11 +28,9 @@ public class Euszun13Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names this class under a different package than the one declared above;
-        // the join point reports that name as written.
         ajc$tjp_0 = (factory = new Factory("Euszun13Activity.java", Euszun13Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Euszun13Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Euszun13Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

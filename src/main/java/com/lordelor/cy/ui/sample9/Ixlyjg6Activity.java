@@ -44,15 +44,14 @@ public class Ixlyjg6Activity extends Activity {
 	private static JoinPoint.StaticPart onCreateStaticPart;
 	
 	/**
-	 * Builds the static join point data once per class load; the type name given here is passed as
-	 * it stands.
+	 * Builds the static join point data once per class load.
 	 */
 	private static void preClinit() {
 		Factory factory = new Factory(
 				"Ixlyjg6Activity.java", Ixlyjg6Activity.class);
 		onCreateStaticPart = factory.makeSJP(
 				"method-execution", factory.makeMethodSig("4",
-						"onCreate", "com.lordelor.cy.ui.gtbfcd3.Ixlyjg6Activity",
+						"onCreate", "com.lordelor.cy.ui.sample9.Ixlyjg6Activity",
 						"android.os.Bundle", "savedInstanceState", "",
 						"void"), 16);
 	}

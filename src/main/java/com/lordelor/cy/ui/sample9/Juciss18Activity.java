@@ -43,14 +43,14 @@ public class Juciss18Activity extends Activity {
     private static JoinPoint.StaticPart onCreateStaticPart;
 
     /**
-     * Describes the onCreate execution once for the class, with the type name exactly as given.
+     * Describes the onCreate execution once for the class.
      */
     private static void preClinit() {
         Factory factory = new Factory(
                 "Juciss18Activity.java", Juciss18Activity.class);
         onCreateStaticPart = factory.makeSJP(
                 "method-execution", factory.makeMethodSig("4",
-                        "onCreate", "com.lordelor.cy.ui.gtbfcd3.Juciss18Activity",
+                        "onCreate", "com.lordelor.cy.ui.sample9.Juciss18Activity",
                         "android.os.Bundle", "savedInstanceState", "",
                         "void"), 16);
     }

@@ -29,7 +29,7 @@ public class Vxijzw22Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Vxijzw22Activity.java", Vxijzw22Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Vxijzw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Vxijzw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

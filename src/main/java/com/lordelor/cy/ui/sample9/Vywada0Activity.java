@@ -28,7 +28,7 @@ public class Vywada0Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Vywada0Activity.java", Vywada0Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Vywada0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Vywada0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

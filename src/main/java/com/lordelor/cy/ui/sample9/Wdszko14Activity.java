@@ -28,7 +28,7 @@ public class Wdszko14Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Wdszko14Activity.java", Wdszko14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Wdszko14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Wdszko14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

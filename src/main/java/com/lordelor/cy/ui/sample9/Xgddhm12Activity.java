@@ -29,7 +29,7 @@ public class Xgddhm12Activity extends Activity {
         Factory factory;
         ajc$tjp_0 = (factory = new Factory("Xgddhm12Activity.java", Xgddhm12Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Xgddhm12Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Xgddhm12Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 14);
     }
 

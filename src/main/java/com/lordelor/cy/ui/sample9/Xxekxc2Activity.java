@@ -21,12 +21,11 @@ public class Xxekxc2Activity extends Activity {
 
     // Static join point for the execution of onCreate
     private static void ajc$preClinit() {
-        // The join point records this file name and class; the signature string below names a
-        // different package, so lookups by package will not match sample9.
+        // The join point records this file name and class.
         Factory factory = new Factory("Xxekxc2Activity.java", Xxekxc2Activity.class);
         // Built once in the static initializer, so every onCreate call shares this static part.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Xxekxc2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Xxekxc2Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -22,9 +22,9 @@ public class Yoqzrl11Activity extends Activity {
     // Static join point for the execution of onCreate
     private static void ajc$preClinit() {
         Factory factory = new Factory("Yoqzrl11Activity.java", Yoqzrl11Activity.class);
-        // Same shape as in the other activity; the signature names a package other than sample9.
+        // Same shape as in the other activity.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.gtbfcd3.Yoqzrl11Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.sample9.Yoqzrl11Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -28,11 +28,9 @@ public class Aufxbf5Activity extends Activity {
         Factory factory = new Factory("Aufxbf5Activity.java",
                 com.lordelor.cy.ui.samples.Aufxbf5Activity.class);
 
-        // The signature names the aythbvc73 package, unlike this class's own package; the layout
-        // name in onCreateBody follows the same name.
         onCreateStaticPart =
                 factory.makeSJP("method-execution",
-                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Aufxbf5Activity",
+                        factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples.Aufxbf5Activity",
                                 "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 

@@ -22,10 +22,10 @@ public class FirstActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static  void ajc$preClinit() {
-        Factory _factory = new Factory("Mzkqvg6Activity.java", FirstActivity.class);
+        Factory _factory = new Factory("FirstActivity.java", FirstActivity.class);
         // The static part names the onCreate method-execution signature with its Bundle parameter
         // and void return. This signature describes onCreate as intercepted.
-        ajc$tjp_0 = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Mzkqvg6Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples.FirstActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static

@@ -25,7 +25,7 @@ public class Owwtlq16Activity extends Activity {
 
         // Built once in the static block; onCreate reuses this static part for every call.
         joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.aythbvc73.Owwtlq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                "onCreate", "com.lordelor.cy.ui.samples.Owwtlq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

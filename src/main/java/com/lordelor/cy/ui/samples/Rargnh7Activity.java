@@ -23,7 +23,7 @@ public class Rargnh7Activity extends Activity {
 
         // Made once when the class loads and shared by every instance.
         joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.aythbvc73.Rargnh7Activity", "android.os.Bundle", "savedInstanceState",
+                "onCreate", "com.lordelor.cy.ui.samples.Rargnh7Activity", "android.os.Bundle", "savedInstanceState",
                 "", "void"), 15);
     }
 

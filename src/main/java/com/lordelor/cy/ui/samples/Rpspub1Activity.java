@@ -23,7 +23,7 @@ public class Rpspub1Activity extends Activity {
 
         // Built once for the class; every onCreate call wraps this shared static part.
         joinPoint = jpf.makeSJP("method-execution", jpf.makeMethodSig("4",
-                "onCreate", "com.lordelor.cy.ui.aythbvc73.Rpspub1Activity",
+                "onCreate", "com.lordelor.cy.ui.samples.Rpspub1Activity",
                 "android.os.Bundle", "savedInstanceState",
                 "", "void"), 15);
     }

@@ -19,10 +19,10 @@ public class SecondActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static  void ajc$preClinit() {
-        Factory _factory = new Factory("Ngeixo14Activity.java", SecondActivity.class);
+        Factory _factory = new Factory("SecondActivity.java", SecondActivity.class);
         // The signature describes onCreate as a method execution taking a Bundle and returning
         // void.
-        ajc$tjp_0 = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.aythbvc73.Ngeixo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = _factory.makeSJP("method-execution", _factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples.SecondActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static

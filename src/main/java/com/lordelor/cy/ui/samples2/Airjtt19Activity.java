@@ -32,7 +32,7 @@ public class Airjtt19Activity extends Activity {
         // run in the same order, one entry each.
         onCreateStaticPart = (factory = new Factory("Airjtt19Activity.java", Airjtt19Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Airjtt19Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Airjtt19Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -32,7 +32,7 @@ public class Auhumg6Activity extends Activity {
         // line up one to one.
         onCreateStaticPart = (factory = new Factory("Auhumg6Activity.java", Auhumg6Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Auhumg6Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Auhumg6Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,7 +30,7 @@ public class Bsrris18Activity extends Activity {
         // are paired by position.
         onCreateStaticPart = (factory = new Factory("Bsrris18Activity.java", Bsrris18Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Bsrris18Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Bsrris18Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -55,9 +55,7 @@ public class Edhjuf5Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Edhjuf5Activity.java", Edhjuf5Activity.class);
-        // The declaring type names the mdweryb50 package although this class lives in samples2, so
-        // join point reports show that name.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Edhjuf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Edhjuf5Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void sayHello(String[] args) {

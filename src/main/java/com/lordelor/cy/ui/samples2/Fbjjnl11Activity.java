@@ -52,12 +52,11 @@ public class Fbjjnl11Activity extends Activity {
     }
 
     /**
-     * Runs from the static block before any instance; the signature names the mdweryb50 package,
-     * not samples2.
+     * Runs from the static block before any instance.
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Fbjjnl11Activity.java", Fbjjnl11Activity.class);
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Fbjjnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Fbjjnl11Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

@@ -52,9 +52,7 @@ public class Ftzokr17Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Ftzokr17Activity.java", Ftzokr17Activity.class);
-        // The signature names the mdweryb50 package, so join point reports use that name rather
-        // than samples2.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Ftzokr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Ftzokr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -131,9 +131,8 @@ public class Imyrnw22Activity extends Activity {
 
     private static void initStaticParts() {
         Factory jPFactory = new Factory("Imyrnw22Activity.java", Imyrnw22Activity.class);
-        // The declaring type string names the mdweryb50 package, not this class's samples2
-        // package, and the last argument is the line number for the join point.
-        onCreateStaticPart = jPFactory.makeSJP("method-execution", jPFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Imyrnw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The last argument is the line number for the join point.
+        onCreateStaticPart = jPFactory.makeSJP("method-execution", jPFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Imyrnw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     static {

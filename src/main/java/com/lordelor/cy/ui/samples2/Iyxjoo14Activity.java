@@ -126,9 +126,8 @@ public class Iyxjoo14Activity extends Activity {
 
     private static void initStaticParts() {
         Factory jPFactory = new Factory("Iyxjoo14Activity.java", Iyxjoo14Activity.class);
-        // The declaring type names the mdweryb50 package rather than samples2, and 16 is the line
-        // number for the join point.
-        onCreateStaticPart = jPFactory.makeSJP("method-execution", jPFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Iyxjoo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The trailing 16 is the line number for the join point.
+        onCreateStaticPart = jPFactory.makeSJP("method-execution", jPFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Iyxjoo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

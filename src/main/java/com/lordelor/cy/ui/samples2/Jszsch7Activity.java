@@ -141,7 +141,7 @@ public class Jszsch7Activity extends Activity {
         Factory factory = new Factory("Jszsch7Activity.java", Jszsch7Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void. The
         // advice sees this description.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Jszsch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Jszsch7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

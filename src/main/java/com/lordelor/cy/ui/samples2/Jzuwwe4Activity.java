@@ -138,7 +138,7 @@ public class Jzuwwe4Activity extends Activity {
         Factory factory = new Factory("Jzuwwe4Activity.java", Jzuwwe4Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void. The
         // advice sees this description.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Jzuwwe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Jzuwwe4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -148,7 +148,7 @@ public class Krhedj9Activity extends Activity {
         Factory factory = new Factory("Krhedj9Activity.java", Krhedj9Activity.class);
         // The signature strings describe onCreate(Bundle savedInstanceState) returning void. The
         // advice sees this description.
-        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Krhedj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        onCreateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Krhedj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

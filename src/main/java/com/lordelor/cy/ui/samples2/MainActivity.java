@@ -115,10 +115,8 @@ public class MainActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        Factory joinPointFactory = new Factory("Neogbm12Activity.java", MainActivity.class);
-        // The signature strings describe another class name and file; they are only passed along
-        // as join point metadata.
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Neogbm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("MainActivity.java", MainActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.MainActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -128,7 +128,7 @@ public class Peetga0Activity extends Activity {
         // These signature strings are what the advice sees for this join point; keep them exactly
         // as they are when renaming.
         joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
-                "4","onCreate","com.lordelor.cy.ui.mdweryb50.Peetga0Activity","android.os.Bundle","savedInstanceState","","void"),16);
+                "4","onCreate","com.lordelor.cy.ui.samples2.Peetga0Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class Qqcaob1Activity extends Activity {
         // The advice receives these strings as the method signature; change them only together
         // with whatever matches on them.
         joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig(
-                "4","onCreate","com.lordelor.cy.ui.mdweryb50.Qqcaob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
+                "4","onCreate","com.lordelor.cy.ui.samples2.Qqcaob1Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     @Override

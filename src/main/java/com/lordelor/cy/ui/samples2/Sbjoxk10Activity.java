@@ -146,7 +146,7 @@ public class Sbjoxk10Activity extends Activity {
 				factory.makeMethodSig(
 						"4",
 						"onCreate",
-						"com.lordelor.cy.ui.mdweryb50.Sbjoxk10Activity",
+						"com.lordelor.cy.ui.samples2.Sbjoxk10Activity",
 						"android.os.Bundle",
 						"savedInstanceState",
 						"",

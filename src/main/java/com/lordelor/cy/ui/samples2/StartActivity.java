@@ -79,10 +79,8 @@ public class StartActivity extends Activity {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
     private static void ajc$preClinit() {
-        Factory joinPointFactory = new Factory("Lbnred3Activity.java", StartActivity.class);
-        // The signature strings name a different class and file than this one; they are passed
-        // through as given and only describe the join point.
-        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Lbnred3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        Factory joinPointFactory = new Factory("StartActivity.java", StartActivity.class);
+        ajc$tjp_0 = joinPointFactory.makeSJP("method-execution", joinPointFactory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.StartActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

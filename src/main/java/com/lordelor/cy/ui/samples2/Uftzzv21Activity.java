@@ -118,7 +118,7 @@ public class Uftzzv21Activity extends Activity {
 				factory.makeMethodSig(
 						"4",
 						"onCreate",
-						"com.lordelor.cy.ui.mdweryb50.Uftzzv21Activity",
+						"com.lordelor.cy.ui.samples2.Uftzzv21Activity",
 						"android.os.Bundle",
 						"savedInstanceState",
 						"",

@@ -130,7 +130,7 @@ public class Wxmwxp15Activity extends Activity {
     // The static part describes onCreate's signature once per class, so it is not rebuilt on every
     // launch.
     onCreateStaticPart = (factory = new Factory("Wxmwxp15Activity.java", Wxmwxp15Activity.class))
-      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Wxmwxp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Wxmwxp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
   // Runs the original onCreate body through the aspect's around advice.

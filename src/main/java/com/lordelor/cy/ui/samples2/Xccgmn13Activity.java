@@ -101,7 +101,7 @@ public class Xccgmn13Activity extends Activity {
   private static void preClinit() {
     Factory factory;
     onCreateStaticPart = (factory = new Factory("Xccgmn13Activity.java", Xccgmn13Activity.class))
-      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Xccgmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Xccgmn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
   // Runs the original onCreate body through the aspect's around advice.

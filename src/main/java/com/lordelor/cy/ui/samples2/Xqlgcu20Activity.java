@@ -109,7 +109,7 @@ public class Xqlgcu20Activity extends Activity {
   private static void preClinit() {
     Factory factory;
     onCreateStaticPart = (factory = new Factory("Xqlgcu20Activity.java", Xqlgcu20Activity.class))
-      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Xqlgcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Xqlgcu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
   // Runs the original onCreate body through the aspect's around advice.

@@ -118,7 +118,7 @@ public class Xwvvjy24Activity extends Activity {
   private static void preClinit() {
     Factory factory;
     onCreateStaticPart = (factory = new Factory("Xwvvjy24Activity.java", Xwvvjy24Activity.class))
-      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Xwvvjy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Xwvvjy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
   // Runs the original onCreate body through the aspect's around advice.

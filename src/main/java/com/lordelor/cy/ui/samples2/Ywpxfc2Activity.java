@@ -123,7 +123,7 @@ public class Ywpxfc2Activity extends Activity {
   private static void preClinit() {
     Factory factory;
     onCreateStaticPart = (factory = new Factory("Ywpxfc2Activity.java", Ywpxfc2Activity.class))
-      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.mdweryb50.Ywpxfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+      .makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples2.Ywpxfc2Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
   }
   private static JoinPoint.StaticPart onCreateStaticPart;
   // Runs the original onCreate body through the aspect's around advice.

@@ -20,7 +20,7 @@ public class Alqsjc2Activity extends Activity {
         Factory joinPointFactory=new Factory("Alqsjc2Activity.java", Alqsjc2Activity.class);
         // Static part for the onCreate execution join point; set once when the class loads and
         // reused by every onCreate call.
-        onCreateStaticPart =joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.zhseobd79.Alqsjc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
+        onCreateStaticPart =joinPointFactory.makeSJP("method-execution",joinPointFactory.makeMethodSig("4","onCreate","com.lordelor.cy.ui.samples3.Alqsjc2Activity","android.os.Bundle","savedInstanceState","","void"),16);
     }
 
     static {

@@ -19,7 +19,7 @@ public class Arxqbq16Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Arxqbq16Activity.java", Arxqbq16Activity.class);
         // Static part for the onCreate execution join point, built once at class load.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Arxqbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Arxqbq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 14);
     }
 
     static {

@@ -19,7 +19,7 @@ public class Bdcsdj9Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory = new Factory("Bdcsdj9Activity.java", Bdcsdj9Activity.class);
         // Static part for the onCreate execution join point, built once at class load.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Bdcsdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Bdcsdj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -28,11 +28,9 @@ public class Irauzv21Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names the package com.lordelor.cy.ui.zhseobd79, not this class's package; the
-        // join point reports that name as given.
         ajc$tjp_0 = (factory = new Factory("Irauzv21Activity.java", Irauzv21Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Irauzv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Irauzv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

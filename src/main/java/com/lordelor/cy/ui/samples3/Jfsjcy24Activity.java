@@ -26,11 +26,9 @@ public class Jfsjcy24Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names the package com.lordelor.cy.ui.zhseobd79, which differs from this
-        // class's package.
         ajc$tjp_0 = (factory = new Factory("Jfsjcy24Activity.java", Jfsjcy24Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jfsjcy24Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Jfsjcy24Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

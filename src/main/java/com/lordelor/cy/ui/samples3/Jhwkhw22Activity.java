@@ -24,11 +24,9 @@ public class Jhwkhw22Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature refers to package com.lordelor.cy.ui.zhseobd79 rather than this class's
-        // package.
         ajc$tjp_0 = (factory = new Factory("Jhwkhw22Activity.java", Jhwkhw22Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jhwkhw22Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Jhwkhw22Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 15);
     }
 

@@ -26,10 +26,9 @@ public class Jytndo14Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory;
-        // The signature names package com.lordelor.cy.ui.zhseobd79, not this class's package.
         ajc$tjp_0 = (factory = new Factory("Jytndo14Activity.java", Jytndo14Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Jytndo14Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Jytndo14Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

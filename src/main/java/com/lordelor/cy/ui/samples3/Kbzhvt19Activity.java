@@ -130,7 +130,7 @@ public class Kbzhvt19Activity extends Activity {
         Factory jpf = new Factory("Kbzhvt19Activity.java", Kbzhvt19Activity.class);
         // The signature strings must match the onCreate declared here: one Bundle parameter named
         // savedInstanceState, no exceptions, void return.
-        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kbzhvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Kbzhvt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -133,7 +133,7 @@ public class Kiacck10Activity extends Activity {
         Factory jpf = new Factory("Kiacck10Activity.java", Kiacck10Activity.class);
         // The signature values must match the declared onCreate: one Bundle named
         // savedInstanceState, no exceptions, void.
-        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kiacck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Kiacck10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -120,7 +120,7 @@ public class Kjouux23Activity extends Activity {
         Factory jpf = new Factory("Kjouux23Activity.java", Kjouux23Activity.class);
         // These strings must describe the onCreate declared here: one Bundle named
         // savedInstanceState, void return.
-        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Kjouux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = jpf.makeSJP("method-execution", jpf.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Kjouux23Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -27,7 +27,7 @@ public class Lzemre4Activity extends Activity {
         // The file name and class given here are the ones recorded for this join point.
         Factory factory = new Factory("Lzemre4Activity.java", Lzemre4Activity.class);
         onCreateStaticPart = factory.makeSJP(
-                "method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Lzemre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                "method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Lzemre4Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -27,7 +27,7 @@ public class Nkjybd3Activity extends Activity {
         // Records the file name and class for this join point.
         Factory factory = new Factory("Nkjybd3Activity.java", Nkjybd3Activity.class);
         onCreateStaticPart = factory.makeSJP(
-                "method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Nkjybd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+                "method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Nkjybd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -150,6 +150,6 @@ public class Rsafcb1Activity extends Activity {
         Factory factory = new Factory("Rsafcb1Activity.java", Rsafcb1Activity.class);
         // The method signature recorded here names onCreate with a single Bundle parameter called
         // savedInstanceState returning void.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Rsafcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Rsafcb1Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -116,6 +116,6 @@ public class Rujvfh7Activity extends Activity {
     private static void preClinit() {
         Factory factory = new Factory("Rujvfh7Activity.java", Rujvfh7Activity.class);
         // Describes onCreate(Bundle savedInstanceState) returning void for the join point.
-        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Rujvfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Rujvfh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -122,7 +122,7 @@ public class Varefu20Activity extends Activity {
         Factory factory = new Factory("Varefu20Activity.java", Varefu20Activity.class);
         // ajc$sjp$1 must be set here before any onCreate runs, since onCreate passes it to
         // Factory.getInstance.
-        ajc$sjp$1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Varefu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$sjp$1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Varefu20Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -114,7 +114,7 @@ public class Xlwohn13Activity extends Activity {
         Factory factory = new Factory("Xlwohn13Activity.java", Xlwohn13Activity.class);
         // ajc$sjp$1 must be set here before any onCreate runs, since onCreate passes it to
         // Factory.getInstance.
-        ajc$sjp$1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.zhseobd79.Xlwohn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$sjp$1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples3.Xlwohn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

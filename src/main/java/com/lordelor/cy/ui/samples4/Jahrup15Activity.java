@@ -27,9 +27,7 @@ public class Jahrup15Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jahrup15Activity.java", Jahrup15Activity.class);
-        // The declaring type string names a different package than this file, so anything matching
-        // on it sees that name rather than samples4.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jahrup15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Jahrup15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     // Original onCreate body, run through the around advice.

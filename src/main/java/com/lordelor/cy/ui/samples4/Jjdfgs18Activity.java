@@ -123,7 +123,6 @@ public class Jjdfgs18Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jjdfgs18Activity.java", Jjdfgs18Activity.class);
-        // The declaring type string uses the nharvge110 package, not this file's package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jjdfgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Jjdfgs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -22,8 +22,7 @@ public class Jyxqak10Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Jyxqak10Activity.java", Jyxqak10Activity.class);
-        // The declaring type names the nharvge110 package rather than samples4.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Jyxqak10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Jyxqak10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original onCreate body, run through the around advice.

@@ -148,6 +148,6 @@ public class Mzowsw22Activity extends Activity {
      */
     private static void initJoinPoints() {
         Factory factory;
-        onCreateJoinPoint = (factory = new Factory("Mzowsw22Activity.java", Mzowsw22Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Mzowsw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Mzowsw22Activity.java", Mzowsw22Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Mzowsw22Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -130,6 +130,6 @@ public class Njiozt19Activity extends Activity {
     private static void initJoinPoints() {
         Factory factory;
         // The signature describes onCreate(Bundle) returning void.
-        onCreateJoinPoint = (factory = new Factory("Njiozt19Activity.java", Njiozt19Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Njiozt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        onCreateJoinPoint = (factory = new Factory("Njiozt19Activity.java", Njiozt19Activity.class)).makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Njiozt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 }

@@ -27,11 +27,10 @@ public class Pqmcbv21Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The "4" modifier value and the 16 are passed as they stand; the signature's declaring
-        // type names a different package from this class.
+        // The "4" modifier value and the 16 are passed as they stand.
         ajc$tjp_0 = (factory = new Factory("Pqmcbv21Activity.java", Pqmcbv21Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Pqmcbv21Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Pqmcbv21Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -26,11 +26,10 @@ public class Spooia0Activity extends Activity {
     // Builds the static join point describing the execution of onCreate.
     private static void ajc$preClinit() {
         Factory factory;
-        // The "4" and 16 are passed as they stand; the declaring type string names another package
-        // than this class.
+        // The "4" and 16 are passed as they stand.
         ajc$tjp_0 = (factory = new Factory("Spooia0Activity.java", Spooia0Activity.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Spooia0Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Spooia0Activity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

@@ -43,7 +43,7 @@ public class Stjmrl11Activity extends Activity {
     private static void initJoinPoints(){
         Factory factory = new Factory("Stjmrl11Activity.java", Stjmrl11Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Stjmrl11Activity", "android.os.Bundle",
+                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Stjmrl11Activity", "android.os.Bundle",
                  "savedInstanceState", "", "void"), 15);
     }
 

@@ -40,7 +40,7 @@ public class Txaxuq16Activity extends Activity {
     private static void initJoinPoints(){
         Factory factory = new Factory("Txaxuq16Activity.java", Txaxuq16Activity.class);
         onCreateStaticPart = factory.makeSJP("method-execution",
-                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Txaxuq16Activity", "android.os.Bundle",
+                 factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Txaxuq16Activity", "android.os.Bundle",
                  "savedInstanceState", "", "void"), 16);
     }
 

@@ -30,12 +30,11 @@ public class Xqumni8Activity extends Activity {
     }
 
     /**
-     * The signature names a class in another package; this static part describes the onCreate
-     * execution that the advice receives.
+     * This static part describes the onCreate execution that the advice receives.
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("Xqumni8Activity.java", Xqumni8Activity.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Xqumni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Xqumni8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloEight(String[] strArr) {

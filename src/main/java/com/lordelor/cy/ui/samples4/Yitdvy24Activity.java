@@ -28,9 +28,7 @@ public class Yitdvy24Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Yitdvy24Activity.java", Yitdvy24Activity.class);
-        // The signature's declaring type is a class in another package, not this one; the advice
-        // sees that name.
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.nharvge110.Yitdvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.samples4.Yitdvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     public static void printHelloFourteen(String[] strArr) {

@@ -103,10 +103,10 @@ public class BlankScreenActivity extends Activity {
 
     private static void initJoinPoints() {
         // This names the file and class recorded on the join point's static part.
-        Factory factory = new Factory("Vtamvs18Activity.java", BlankScreenActivity.class);
+        Factory factory = new Factory("BlankScreenActivity.java", BlankScreenActivity.class);
         // Describes the execution of protected void onCreate(Bundle). Keep it consistent with the
         // override below.
-        BlankScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Vtamvs18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        BlankScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.BlankScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     // Original body of onCreate, invoked through the around advice.

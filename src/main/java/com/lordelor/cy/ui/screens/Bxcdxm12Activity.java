@@ -116,10 +116,8 @@ public class Bxcdxm12Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Bxcdxm12Activity.java", Bxcdxm12Activity.class);
-        // The final argument is the line number recorded in the join point; the signature names
-        // the jghwrm12 package and not this file's package, so it must stay in step with whatever
-        // the aspect matches.
-        ajc$initFor$com_lordelor_cy_ui_jghwrm12_Bxcdxm12Activity = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Bxcdxm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        // The final argument is the line number recorded in the join point.
+        ajc$initFor$com_lordelor_cy_ui_jghwrm12_Bxcdxm12Activity = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Bxcdxm12Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     /**

@@ -130,9 +130,8 @@ public class Chjacy24Activity extends Activity {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("Chjacy24Activity.java", Chjacy24Activity.class);
-        // The trailing number is the recorded source line; the signature names package jghwrm12,
-        // which differs from this file's package.
-        ajc$initFor$com_lordelor_cy_ui_jghwrm12_Chjacy24Activity = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Chjacy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
+        // The trailing number is the recorded source line.
+        ajc$initFor$com_lordelor_cy_ui_jghwrm12_Chjacy24Activity = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Chjacy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 15);
     }
 
     /**

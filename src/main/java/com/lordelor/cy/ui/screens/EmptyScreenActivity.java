@@ -120,10 +120,10 @@ public class EmptyScreenActivity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the join point that initJoinPoints builds.
-        Factory factory = new Factory("Vrwskt19Activity.java", EmptyScreenActivity.class);
+        Factory factory = new Factory("EmptyScreenActivity.java", EmptyScreenActivity.class);
         // This describes the signature of a protected void onCreate(Bundle) execution on the named
         // class. Its fields must stay consistent with the overridden method.
-        EmptyScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Vrwskt19Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        EmptyScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.EmptyScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void throwNestedFailure() {

@@ -23,11 +23,9 @@ public class FirstScreenActivity extends Activity {
     private static void ajc$preClinit() {
         // Runs once from the static initializer, before any onCreate call can build a join point
         // from the static part.
-        Factory factory = new Factory("Txhiic2Activity.java", FirstScreenActivity.class);
-        // The static part records the signature under a different class and file name than this
-        // one; the two strings must stay in step with what the dispatcher expects to match.
+        Factory factory = new Factory("FirstScreenActivity.java", FirstScreenActivity.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Txhiic2Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.FirstScreenActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 

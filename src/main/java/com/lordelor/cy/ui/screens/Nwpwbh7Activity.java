@@ -26,11 +26,11 @@ public class Nwpwbh7Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory(
 				"Nwpwbh7Activity.java", Nwpwbh7Activity.class);
-		// Describes onCreate for the join point. The declaring type string names a different
-		// package than this class, and the last argument is the source line recorded for it.
+		// Describes onCreate for the join point. The last argument is the source line
+		// recorded for it.
 		startJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.jghwrm12.Nwpwbh7Activity",
+						"com.lordelor.cy.ui.screens.Nwpwbh7Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				15);
 	}

@@ -29,11 +29,10 @@ public class Ocykpa0Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory(
 				"Ocykpa0Activity.java", Ocykpa0Activity.class);
-		// Method-execution signature for onCreate with line 16. The declaring type string names a
-		// different package than this class.
+		// Method-execution signature for onCreate with line 16.
 		startJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.jghwrm12.Ocykpa0Activity",
+						"com.lordelor.cy.ui.screens.Ocykpa0Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}

@@ -27,11 +27,10 @@ public class Opfrvn13Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory(
 				"Opfrvn13Activity.java", Opfrvn13Activity.class);
-		// Records onCreate with line 16. The declaring type string names a different package than
-		// this class.
+		// Records onCreate with line 16.
 		startJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.jghwrm12.Opfrvn13Activity",
+						"com.lordelor.cy.ui.screens.Opfrvn13Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}

@@ -27,11 +27,10 @@ public class Piqqfo14Activity extends Activity {
 	private static void initJoinPoints() {
 		Factory factory = new Factory(
 				"Piqqfo14Activity.java", Piqqfo14Activity.class);
-		// Method-execution signature for onCreate with line 16. The declaring type string names a
-		// different package than this class.
+		// Method-execution signature for onCreate with line 16.
 		startJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("4", "onCreate",
-						"com.lordelor.cy.ui.jghwrm12.Piqqfo14Activity",
+						"com.lordelor.cy.ui.screens.Piqqfo14Activity",
 						"android.os.Bundle", "savedInstanceState", "", "void"),
 				16);
 	}

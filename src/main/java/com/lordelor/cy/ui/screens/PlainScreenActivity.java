@@ -112,10 +112,10 @@ public class PlainScreenActivity extends Activity {
 
     private static void initJoinPoints() {
         // The file name and class given here label the join point's source.
-        Factory factory = new Factory("Xrrzbp15Activity.java", PlainScreenActivity.class);
+        Factory factory = new Factory("PlainScreenActivity.java", PlainScreenActivity.class);
         // This signature describes protected void onCreate(Bundle) and should match the override
         // below.
-        PlainScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Xrrzbp15Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        PlainScreenActivity.onCreateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.PlainScreenActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     void spinPauseLoop() {

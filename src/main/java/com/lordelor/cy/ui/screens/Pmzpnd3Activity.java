@@ -18,9 +18,7 @@ public class Pmzpnd3Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Pmzpnd3Activity.java", Pmzpnd3Activity.class);
-        // The signature's declaring type names the jghwrm12 package, not this class's screens
-        // package, so advice matching on the declaring type sees that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Pmzpnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Pmzpnd3Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -18,9 +18,7 @@ public class Purblj9Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Purblj9Activity.java", Purblj9Activity.class);
-        // The declaring type given here is in the jghwrm12 package, not screens, so advice
-        // matching on that type sees this name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Purblj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Purblj9Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

@@ -18,9 +18,7 @@ public class Pyqbgi8Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Pyqbgi8Activity.java", Pyqbgi8Activity.class);
-        // The declaring type string points to the jghwrm12 package, which differs from this
-        // class's package.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Pyqbgi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Pyqbgi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

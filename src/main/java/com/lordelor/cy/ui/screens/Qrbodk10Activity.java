@@ -18,9 +18,7 @@ public class Qrbodk10Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Qrbodk10Activity.java", Qrbodk10Activity.class);
-        // The signature names the jghwrm12 package rather than screens; advice matching the
-        // declaring type sees that.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Qrbodk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Qrbodk10Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

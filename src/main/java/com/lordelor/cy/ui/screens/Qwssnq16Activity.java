@@ -18,9 +18,7 @@ public class Qwssnq16Activity extends Activity {
 
     private static void ajc$preClinit() {
         Factory factory = new Factory("Qwssnq16Activity.java", Qwssnq16Activity.class);
-        // The declaring type given here names the jghwrm12 package, so advice matching on type
-        // sees that name.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Qwssnq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.Qwssnq16Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16);
     }
 
     static {

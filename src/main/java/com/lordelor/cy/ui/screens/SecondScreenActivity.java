@@ -21,10 +21,10 @@ public class SecondScreenActivity extends Activity {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("Unthgx23Activity.java", SecondScreenActivity.class);
+        Factory factory = new Factory("SecondScreenActivity.java", SecondScreenActivity.class);
         // Built once at class load; every onCreate reuses this static part.
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.jghwrm12.Unthgx23Activity", "android.os.Bundle",
+                factory.makeMethodSig("4", "onCreate", "com.lordelor.cy.ui.screens.SecondScreenActivity", "android.os.Bundle",
                 "savedInstanceState", "", "void"), 16);
     }
 
