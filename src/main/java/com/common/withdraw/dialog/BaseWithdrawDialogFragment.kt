@@ -92,16 +92,16 @@ abstract class BaseWithdrawDialogFragment<VM : WithdrawBaseViewModel, DB : ViewD
         mViewModel.captchaLive.observe(this) { bigVerify ->
             //微信or支付宝绑定后,动态密码
             if (mViewModel.withdrawInfo?.is_big == true && !mViewModel.payInProgress) {
-                // The !! throws if the info is missing a big-verify content, although is_big() was
-                // true.
-                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,0)
+                // A missing big-verify content is passed as empty, so the dialog falls back to
+                // AdConfig.yzsm.
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "",0)
             } else {
                 mViewModel.showCaptcha()
             }
         }
         mViewModel.bindZfbLive.observe(this) { success ->
             if (mViewModel.withdrawInfo?.is_big == true && !mViewModel.payInProgress) {
-                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!,1)
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "",1)
             } else {
                 PermissionAspect.callWithPermission(this, BaseWithdrawDialogFragment::class.java, "authPermission") { WithdrawDialogClosure(arrayOf(this, it)) }
             }

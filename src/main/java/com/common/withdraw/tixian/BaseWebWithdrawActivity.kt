@@ -82,10 +82,10 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
         mViewModel.captchaLive.observe(this) {
             // In the large-amount case the verify dialog is shown first, and showVerifyDialog sets
             // payInProgress to true, so the next captcha emission skips the dialog and goes
-            // straight to showCaptcha. bigVerifyContent must be non-null whenever is_big is true,
-            // or this line throws.
+            // straight to showCaptcha. A null bigVerifyContent is passed as empty, so the dialog
+            // falls back to AdConfig.yzsm.
             if (mViewModel.withdrawInfo?.is_big == true && mViewModel.payInProgress.not()) {//大额
-                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 0)
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "", 0)
             } else {//非大额
                 mViewModel.showCaptcha()
             }
@@ -94,7 +94,7 @@ open class BaseWebWithdrawActivity<VM : WithdrawBaseViewModel> : BaseVmActivity<
             // Uses the same large-amount gate as the captcha branch. Type 1 makes the dialog's
             // button request phone permission instead of the captcha.
             if (mViewModel.withdrawInfo?.is_big == true && mViewModel.payInProgress.not()) {//大额
-                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent!!, 1)
+                showVerifyDialog(mViewModel.withdrawInfo?.bigVerifyContent ?: "", 1)
             } else {//非大额
                 PermissionAspect.callWithPermission(this, BaseWebWithdrawActivity::class.java, "authPermission") { BaseWebWithdrawActivityInvoker(arrayOf(this, it)) }
             }
