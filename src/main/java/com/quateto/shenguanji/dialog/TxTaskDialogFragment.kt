@@ -560,6 +560,10 @@ class TxTaskDialogFragment : DialogFragment(), View.OnClickListener, RedPackCall
                     override fun onAdFailed(i: Int, s: String?) {
                         requestWithdraw(2)
                     }
+
+                    override fun onAdShowFailed(i: Int, s: String?) {
+                        requestWithdraw(2)
+                    }
                 })
     }
 
