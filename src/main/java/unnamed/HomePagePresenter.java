@@ -140,9 +140,9 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
     }
 
     /**
-     * On destroy the view is told to resume refreshing.
+     * The view is told to resume refreshing.
      */
-    public void onDestroy() {
+    public void resumeRefresh() {
         if (homeView != null) {
             homeView.resumeRefresh();
         }
@@ -170,7 +170,7 @@ public class HomePagePresenter implements WeChatBeanCallback, RedPackCallback<Ho
         }
     }
 
-    public void onResume() {
+    public void onDaTiClick() {
         if (homeView != null) {
             homeView.onDaTiClick();
         }

@@ -138,7 +138,7 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
     public void onResume() {
         super.onResume();
         if (homePresenter != null) {
-            homePresenter.onDestroy();
+            homePresenter.resumeRefresh();
         }
         // needRefresh is set by the level and lottery task callbacks, so returning from those
         // screens reopens the task dialog once; it is cleared first so a later resume does not
@@ -577,7 +577,7 @@ public class HomePageFragment extends BaseFragment implements HomePresenter {
                 public void onLevelTask(int taskId) {
                     needRefresh = true;
                     if (homePresenter != null) {
-                        homePresenter.onResume();
+                        homePresenter.onDaTiClick();
                     }
                     Logger.info(logTag, "关卡任务 taskId = " + taskId);
                 }
