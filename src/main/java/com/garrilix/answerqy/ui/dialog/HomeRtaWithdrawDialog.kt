@@ -80,8 +80,6 @@ class HomeRtaWithdrawDialog(
             }
 
             EventTracker.getInstance().trackEvent(AppConfig.instance,"cashpopup-withdraw-success")
-            // Uses config without a null check, unlike the other accesses, so a null config throws
-            // here.
             AdConfig.config.isRta_is_tx = true
             val money = bean?.money.orEmpty()
             successListener(money)
