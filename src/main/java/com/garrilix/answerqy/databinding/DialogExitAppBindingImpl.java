@@ -141,7 +141,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // The resulting routing is: closeImage calls onGoSignInClick, mboundView1 calls
+            // The resulting routing is: closeImage calls onExitClick, mboundView1 calls
             // onCloseClick and btnTv calls onStayClick.
             this.closeImage.setOnClickListener(mCallbackOne);
             this.mboundView1.setOnClickListener(mCallbackTwo);
@@ -169,7 +169,7 @@ public class DialogExitAppBindingImpl extends DialogExitAppBinding implements Ge
 
 
 
-                    Handler.onGoSignInClick();
+                    Handler.onExitClick();
                 }
                 break;
             }

@@ -60,10 +60,8 @@ class ExitAppDialog(
 
     inner class ExitAppHandler {
 
-        /**
-         * Despite its name this handler runs closeListener, not goSignInListener.
-         */
-        fun onGoSignInClick() {
+        /** Runs closeListener, which quits the app. */
+        fun onExitClick() {
             dismiss()
             closeListener()
         }
