@@ -43,8 +43,8 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener{
         closeButton = view.findViewById(R.id.closeIv)!!
         webView = view.findViewById(R.id.web_view)!!
         closeButton.setOnClickListener(this)
-        // url is set by showWithUrl and kept across recreation. Calling show() directly loads whatever url held before,
-        // null when never set.
+        // url is set by showWithUrl and kept across recreation. Calling show() directly loads
+        // whatever url held before, null when never set.
         webView.loadUrl(url!!)
     }
 

@@ -141,7 +141,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
         }
         val view: View = inflater.inflate(R.layout.dialog_tx_fail, container, false)
         if (rule == null && savedInstanceState != null) {
-            // Recreated by the system without its rule; there is nothing to show
+            // Recreated by the system without its rule; there is nothing to show.
             close()
             return view
         }

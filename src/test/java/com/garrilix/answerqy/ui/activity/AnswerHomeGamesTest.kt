@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdScreens
@@ -128,7 +129,7 @@ class AnswerHomeGamesTest {
         awaitMain { egg.takeMiniCoin.text.toString() == "只领0.10红包" }
         egg.takeMiniCoin.performClick()
         // Its interstitial is closed; the small part is then taken.
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        ShadowDialog.getLatestDialog().dismiss()
         awaitMain { progress(home) == "10" }
         assertEquals("min", StandInServer.lastRequest("takeEgg")["key"])
     }

@@ -41,6 +41,7 @@ import unnamed.UserManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 
 /** The home hub's pages: feedback, red-envelope rain, withdraw centre and wheel, each opened from its button. */
 @RunWith(RobolectricTestRunner::class)
@@ -199,15 +200,15 @@ class AnswerHomePagesTest {
     @Test
     fun redRainOpensOnAPhoneWhoseDecimalSeparatorIsAComma() {
         val hub = openHome()
-        val locale = java.util.Locale.getDefault()
-        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
         try {
             hub.findViewById<View>(R.id.lav_red_rain).performClick()
             val screen = open(BaseReplaceFragmentActivity::class.java, shadowOf(hub).nextStartedActivity)
             val rain = screen.supportFragmentManager.fragments.filterIsInstance<RedEnvelopRainFallingFragment>().single()
             assertTrue(rain.mDatabind.startButton.getGlobalVisibleRect(Rect()))
         } finally {
-            java.util.Locale.setDefault(locale)
+            Locale.setDefault(locale)
         }
     }
 
