@@ -40,6 +40,7 @@ class AnswerHomeAnswerCountDownTimer(
             if (time > 0) {
                 activity.mDatabind.includeAnswer.tvCountDown.text = TimeUtils.formatMs(time / 1000)
             } else {
+                cancel()
                 onFinish()
             }
         }

@@ -233,6 +233,17 @@ class AnswerHomeSignTasksTest {
     }
 
     @Test
+    fun flagCountdownWhoseTimeRunsOutEndsThere() {
+        val hub = openHub()
+        // A flagged tick takes 2 s of the hub's time and 2 from its count: the first tick runs the time out.
+        hub.countDownMillis = 2000
+        hub.answerCount = 10
+        AnswerHomeAnswerCountDownTimer(5000, hub, true).start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(8, hub.answerCount)
+    }
+
+    @Test
     fun taskCentreListsTheTasksAndClaimingOnePays() {
         val hub = openHub()
         tap(hub, R.id.lav_task)
