@@ -3,7 +3,6 @@ package com.garrilix.common.destroy
 import androidx.lifecycle.MutableLiveData
 import com.garrilix.common.network.RequestManager2
 import com.garrilix.common.network.ResponseCallback
-import java.util.Objects
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -23,7 +22,7 @@ class LogOutViewModel : BaseViewModel() {
     /**
      *注销用户后的结果
      */
-    var clearUserResult = MutableLiveData<Objects>()
+    var clearUserResult = MutableLiveData<Any>()
 
     /**
      * 请求用户注销

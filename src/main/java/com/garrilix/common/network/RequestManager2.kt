@@ -36,7 +36,6 @@ import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.garrilix.common.network.RequestBuilder2.TypedReply
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
-import java.util.Objects
 import java.util.TreeMap
 import unnamed.ApiParamBuilder
 import unnamed.ApiRequest
@@ -248,8 +247,8 @@ class RequestManager2 private constructor(val owner: Any?) {
     fun setOnError(cb: RequestManagerFailKT<RedFallInfoBean>) = call("redFallInfo", cb, RedFallInfoBean::class.java)
 
     /** Deletes the account on the server. */
-    fun request(cb: ResponseCallback<Objects>) =
-        RequestBuilder2.call("clearUser", RequestBuilder2.fields(), RequestBuilder2.reply(Objects::class.java, cb))
+    fun request(cb: ResponseCallback<Any>) =
+        RequestBuilder2.call("clearUser", RequestBuilder2.fields(), RequestBuilder2.reply(Any::class.java, cb))
 
     /** Takes the new-user red pocket. */
     fun request(cb: RequestManagerFailKT<TakeRedPocketBean>) = call("takeRedPocket", cb, TakeRedPocketBean::class.java)

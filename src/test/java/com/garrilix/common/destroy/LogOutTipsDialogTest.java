@@ -2,6 +2,7 @@ package com.garrilix.common.destroy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,17 @@ public class LogOutTipsDialogTest {
 
         assertEquals("u1", StandInServer.lastRequest("clearUser").get("uid"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void clearUserAnswerReachesTheResult() throws InterruptedException {
+        LogOutViewModel model = new LogOutViewModel();
+        model.requestClearUser();
+        for (int i = 0; i < 500 && model.getClearUserResult().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(model.getClearUserResult().getValue());
     }
 
     /** A finger's down and up at the view's centre, which a disabled view does not take as a click. */
