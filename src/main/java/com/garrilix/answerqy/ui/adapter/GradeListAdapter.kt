@@ -16,10 +16,8 @@ import me.hgj.jetpackmvvm.ext.view.visible
  * Items are ranked against the view model's current level; lower role levels show as completed, an
  * equal one as current, higher ones as locked.
  */
-class GradeListAdapter protected constructor() :
+class GradeListAdapter(private val viewModel: AnswerHomeViewModel) :
     BaseQuickAdapter<GradeListBean.GradeItem, BaseDataBindingHolder<ItemGradeBinding>>(R.layout.item_grade) {
-
-    private lateinit var viewModel: AnswerHomeViewModel
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<ItemGradeBinding>, item: GradeListBean.GradeItem) {

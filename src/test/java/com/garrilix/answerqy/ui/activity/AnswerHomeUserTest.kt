@@ -7,9 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.adapter.GradeListAdapter
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.AppConfig
+import com.garrilix.common.bean.GradeListBean.GradeItem
 import com.garrilix.common.bean.WechatBean
 import com.google.gson.Gson
 import com.quateto.shenguanji.activity.AccountDestroyActivity
@@ -151,5 +156,21 @@ class AnswerHomeUserTest {
         awaitShown("累计100经验", "可提现0.60元")
         assertNull(shown("累计0经验"))
         assertNull(shown("可提现0.30元"))
+    }
+
+    @Test
+    fun gradeListRowsShowTheCurrentLevelsMessageAndWhatALockedOneTakes() {
+        val vm = AnswerHomeViewModel().apply { pageNumber.value = 2 }
+        val adapter = GradeListAdapter(vm)
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
+        adapter.setList(listOf(GradeItem("童生", "", 1), GradeItem("秀才", "当前等级", 2), GradeItem("举人", "", 3, 30)))
+        val tips = (0..2).map { row ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(row))
+            adapter.bindViewHolder(holder, row)
+            holder.itemView.findViewById<TextView>(R.id.tv_current_tip)
+        }
+        assertEquals(View.GONE, tips[0].visibility)
+        assertEquals("当前等级", tips[1].text.toString())
+        assertEquals("完成第30题", tips[2].text.toString())
     }
 }
