@@ -1,8 +1,13 @@
 package com.garrilix.answerqy.viewmodel
 
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.dialog.RankDialog
 import com.garrilix.common.app.AppKT
 import com.garrilix.common.network.Status
+import com.lxj.xpopup.XPopup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -10,6 +15,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,5 +65,17 @@ class AnswerHomeViewModelTest {
         fresh.requestAnswerHome()
         awaitMain { fresh.answerHomeResult.value?.status == Status.ERROR }
         assertEquals("登录已过期，请重新登录", fresh.answerHomeResult.value!!.message)
+    }
+
+    @Test
+    fun theRankDialogLoadsTheRanksThroughTheViewModelItIsGiven() {
+        UserManager.getInstance().setUser("u1", "u1", "游客u1")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = AnswerHomeViewModel()
+        val dialog = RankDialog(activity, vm)
+        XPopup.Builder(activity).asCustom(dialog).show()
+        awaitMain { vm.rank.value?.status == Status.SUCCESS }
+        // The stand-in ranks no one: the dialog hides the podium.
+        assertEquals(View.GONE, dialog.popupImplView.findViewById<View>(R.id.gp_rank).visibility)
     }
 }

@@ -20,10 +20,9 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import unnamed.DimenUtils
 
 @SuppressLint("ViewConstructor")
-class RankDialog protected constructor(context: Context) : BaseCenterPopupView(context), Refreshable {
+class RankDialog(context: Context, private val viewModel: AnswerHomeViewModel) : BaseCenterPopupView(context), Refreshable {
 
     private val rankAdapter: RankAdapter by lazy { RankAdapter() }
-    private lateinit var viewModel: AnswerHomeViewModel
     private var binding: DialogRankBinding? = null
 
     override fun getImplLayoutId(): Int = R.layout.dialog_rank
