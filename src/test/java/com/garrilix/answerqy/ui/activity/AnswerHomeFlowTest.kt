@@ -7,12 +7,15 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
+import com.garrilix.answerqy.ui.dialog.base.AliPayBindCloseDialog
+import com.lxj.xpopup.XPopup
 import com.quateto.shenguanji.activity.AnswerActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -155,6 +158,16 @@ class AnswerHomeFlowTest {
         HomeRtaWithdrawDialog.show2(hub, {}, {}, {})
         tap(shown("btn_withdraw")!!)
         awaitMain { ShadowToast.showedToast("提现失败") }
+    }
+
+    @Test
+    fun alipayBindCloseDialogHandsTheChoiceToItsCaller() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val chosen = mutableListOf<Int>()
+        XPopup.Builder(activity).asCustom(AliPayBindCloseDialog(activity) { chosen.add(it) }).show()
+        awaitShown("ensure_tv")
+        shown("ensure_tv")!!.performClick()
+        assertEquals(listOf(1), chosen)
     }
 
     @Test

@@ -11,13 +11,7 @@ import com.garrilix.common.app.AppConfig
 import unnamed.DeviceUtil
 
 @SuppressLint("ViewConstructor")
-class AliPayBindCloseDialog protected constructor(activity: Activity) : BaseCenterPopup(activity, null) {
-
-    /**
-     * Must be set before either button is tapped. Both click handlers use !! on it and throw if it
-     * is null.
-     */
-    private var callback: Function1<Int, Unit>? = null
+class AliPayBindCloseDialog(activity: Activity, private val callback: Function1<Int, Unit>) : BaseCenterPopup(activity, null) {
 
     override fun getImplLayoutId() = R.layout.dialog_ali_pay_bind_close
 
@@ -40,11 +34,11 @@ class AliPayBindCloseDialog protected constructor(activity: Activity) : BaseCent
             ensureTextView.setOnClickListener {
                 dismiss()
                 // The callback gets 1 for confirm and 0 for cancel, in both cases after dismiss.
-                callback!!.invoke(1)
+                callback.invoke(1)
             }
             cancelTextView.setOnClickListener {
                 dismiss()
-                callback!!.invoke(0)
+                callback.invoke(0)
             }
         }
     }
