@@ -281,6 +281,14 @@ public class AppSetDialog extends DialogFragment implements View.OnClickListener
     }
 
     /**
+     * Shows the dialog with the page its feedback entry opens.
+     */
+    public void showWithUrl(FragmentManager manager, String url, String tag) {
+        feedbackUrl = url;
+        show(manager, tag);
+    }
+
+    /**
      * Sets DialogFragment's private mDismissed and mShownByMe flags the way show() would, then
      * commits while allowing state loss. A missing field is only logged, and the add is still
      * committed.

@@ -27,7 +27,7 @@ import server.StandInServer
 import unnamed.SpUtils
 import unnamed.UserManager
 
-/** Events: the settings' update check posts VersionCheckEvent, and the open settings popup marks its upgrade row; its music switch (job 28). */
+/** Events: the settings' update check posts VersionCheckEvent, and the open settings popup marks its upgrade row; its music switch; AppSetDialog's feedback entry (job 28). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppKT::class)
 class NewSetupDialogTest {
@@ -72,6 +72,16 @@ class NewSetupDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("背景音乐:关", dialog.popupImplView.findViewById<TextView>(R.id.tv_music).text.toString())
         assertFalse(SpUtils.getBoolean("KEY_OPEN_ANSWER_MUSIC", true))
+    }
+
+    @Test
+    fun theSettingsFeedbackEntryOpensThePageTheDialogWasShownWith() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = AppSetDialog()
+        dialog.showWithUrl(activity.supportFragmentManager, StandInServer.url() + "page/feedback", "AppSetDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.requireView().findViewById<View>(R.id.feed_back).performClick()
+        assertEquals(StandInServer.url() + "page/feedback", shadowOf(activity).nextStartedActivity.getStringExtra("Url"))
     }
 
     private fun await(done: () -> Boolean) {
