@@ -7,13 +7,13 @@ import com.lxj.xpopup.core.CenterPopupView
 open class BaseCenterPopupView(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         // The popup flag is set before the base popup creates its content.
-        AppConfig.instance.setPopupShowing(false)
+        AppConfig.instance.setPopupShowing(true)
         super.onCreate()
     }
 
     override fun onDismiss() {
         super.onDismiss()
-        // The flag is set only after the base dismissal has finished.
-        AppConfig.instance.setPopupShowing(true)
+        // The flag is cleared only after the base dismissal has finished.
+        AppConfig.instance.setPopupShowing(false)
     }
 }
