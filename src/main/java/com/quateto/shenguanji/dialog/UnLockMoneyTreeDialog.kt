@@ -17,7 +17,7 @@ import com.garrilix.common.widget.StrokeTextView
 import unnamed.DialogCallback
 
 class UnLockMoneyTreeDialog : DialogFragment(), View.OnClickListener {
-    private var callback: DialogCallback? = null
+    var callback: DialogCallback? = null
     private var activity: Activity? = null
 
     private fun initViews(view: View) {

@@ -10,12 +10,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
 import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
+import com.quateto.shenguanji.dialog.UnLockMoneyTreeDialog
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import unnamed.AdScreens
 import unnamed.ClickGates
+import unnamed.DialogCallback
 import unnamed.SpUtils
 import unnamed.UserManager
 import java.net.URL
@@ -141,6 +144,20 @@ class AnswerHomeGamesTest {
         // The reward popup flies it to the home, which reloads with the tree's experience.
         awaitMain { progress(home) == "10" }
         assertEquals("tree", StandInServer.lastRequest("yqsTaskDone")["task_id"])
+    }
+
+    @Test
+    fun unlockMoneyTreeDialogTellsItsCallerTheConfirm() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val answers = mutableListOf<String>()
+        val dialog = UnLockMoneyTreeDialog()
+        dialog.callback = object : DialogCallback {
+            override fun onConfirm() { answers += "confirm" }
+        }
+        dialog.show(host.supportFragmentManager, "tree")
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.requireView().findViewById<View>(com.quateto.shenguanji.R.id.bind_btn).performClick()
+        assertEquals(listOf("confirm"), answers)
     }
 
     @Test
