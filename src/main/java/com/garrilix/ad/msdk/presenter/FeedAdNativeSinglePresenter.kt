@@ -980,7 +980,12 @@ class FeedAdNativeSinglePresenter private constructor(activity: Activity) {
 
     fun loadAd(container: FrameLayout?, activity: Activity) = showFeedAd(container, activity)
 
+    /** Tears down the loaded ads and their loader; the next show loads a new ad. */
     fun release() {
+        mAdList.forEach { it.destroy() }
+        mAdList.clear()
+        currentTTAd = null
+        mUnifiedAd?.destroy()
     }
 
     /**
