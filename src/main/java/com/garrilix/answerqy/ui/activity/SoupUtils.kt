@@ -27,9 +27,10 @@ class SoupUtils private constructor() {
             }
         }
         val filter = IntentFilter(app.packageName + "." + topic)
-        // The channel is the app's own: other apps may not send on it.
+        // The channel is the app's own: other apps may not send on it. Below API 33, which has no
+        // such flag, only holders of the manifest's signature permission may (as ContextCompat does).
         if (Build.VERSION.SDK_INT >= 33) app.registerReceiver(r, filter, Context.RECEIVER_NOT_EXPORTED)
-        else app.registerReceiver(r, filter)
+        else app.registerReceiver(r, filter, app.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null)
         this.context = app
         receiver = r
         return this

@@ -1,5 +1,8 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 import unnamed.SpUtils
 import unnamed.UserManager
@@ -78,5 +82,27 @@ class AnswerHomeActivityTest {
             shadowOf(app).nextStartedActivity.component!!.className)
         // Gone, as the hub tests' hubs are: a hub left open keeps its part in the app-wide helpers.
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun messageChannelBelowApi33TakesTheAppsOwnBroadcastsOnly() {
+        val app = RuntimeEnvironment.getApplication()
+        val got = mutableListOf<String>()
+        val sdk = Build.VERSION.SDK_INT
+        // Below API 33 the platform has no not-exported flag.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        try {
+            SoupUtils.getInstance().init2("ad_msg", app, "android").setOnMessageCallback(object : MessageCallback {
+                override fun onData(data: String) { got += data }
+            })
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.other.app" })
+        app.createPackageContext("com.other.app", 0).sendBroadcast(Intent(app.packageName + ".ad_msg").putExtra("data", "outside"))
+        app.sendBroadcast(Intent(app.packageName + ".ad_msg").putExtra("data", "inside"))
+        shadowOf(Looper.getMainLooper()).idle()
+        SoupUtils.getInstance().onDestroy()
+        assertEquals(listOf("inside"), got)
     }
 }
