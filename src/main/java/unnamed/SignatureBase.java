@@ -83,6 +83,10 @@ abstract class SignatureBase implements org.aspectj.lang.Signature {
         this.declaringType = declaringType;
     }
 
+    SignatureBase(String encodedData) {
+        this.encodedData = encodedData;
+    }
+
     private ClassLoader loadClassLoader() {
         if (classLoader == null) {
             classLoader = getClass().getClassLoader();
