@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.garrilix.common.app.AppKT;
+import com.garrilix.common.bean.AppConfigBean;
 import com.garrilix.common.event.AdEcpmEvent;
 import com.garrilix.common.event.RewardPosition;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.StandInServer;
+import unnamed.AdConfig;
 import unnamed.AdScreens;
 import unnamed.AdPresenterListener;
 import unnamed.RewardAdCallback;
@@ -121,5 +125,21 @@ public class BestInterFullRewardAdPresenterTest {
         }
 
         assertEquals(0.2f, gold[0], 0f);
+    }
+
+    @Test
+    public void feedAdShowsItsLargePictureInTheContainer() {
+        // Feed ads show to a user not logged in while the server's switch is on.
+        UserManager.getInstance().clear();
+        AdConfig.setAppConfigBean(new Gson().fromJson("{\"adXxlSwitch\":1}", AppConfigBean.class));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        try {
+            FeedAdNativeSinglePresenter.Companion.getInstance(activity).showFeedAd(container, activity);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            AdConfig.setNewConfig(false);
+        }
+        assertEquals(1, container.getChildCount());
     }
 }
