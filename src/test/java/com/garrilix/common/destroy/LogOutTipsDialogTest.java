@@ -56,8 +56,9 @@ public class LogOutTipsDialogTest {
 
     @Test
     public void showsAndDismissesOnConfirm() {
+        LogOutFragment fragment = new LogOutFragment();
         FragmentActivity activity = Robolectric.buildActivity(BaseReplaceFragmentActivity.class,
-                BaseReplaceFragmentActivity.Companion.newIntent(new LogOutFragment(), RuntimeEnvironment.getApplication(), null)).setup().get();
+                BaseReplaceFragmentActivity.Companion.newIntent(fragment, RuntimeEnvironment.getApplication(), null)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         // Before the tick a finger on 确认注销 opens nothing.
@@ -88,18 +89,8 @@ public class LogOutTipsDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals("u1", StandInServer.lastRequest("clearUser").get("uid"));
+        assertNotNull(fragment.getMViewModel().getClearUserResult().getValue());
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void clearUserAnswerReachesTheResult() throws InterruptedException {
-        LogOutViewModel model = new LogOutViewModel();
-        model.requestClearUser();
-        for (int i = 0; i < 500 && model.getClearUserResult().getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(model.getClearUserResult().getValue());
     }
 
     /** A finger's down and up at the view's centre, which a disabled view does not take as a click. */

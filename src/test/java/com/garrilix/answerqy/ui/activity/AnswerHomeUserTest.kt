@@ -162,7 +162,10 @@ class AnswerHomeUserTest {
     fun gradeListRowsShowTheCurrentLevelsMessageAndWhatALockedOneTakes() {
         val vm = AnswerHomeViewModel().apply { pageNumber.value = 2 }
         val adapter = GradeListAdapter(vm)
-        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
         adapter.setList(listOf(GradeItem("童生", "", 1), GradeItem("秀才", "当前等级", 2), GradeItem("举人", "", 3, 30)))
         val tips = (0..2).map { row ->
             val holder = adapter.createViewHolder(list, adapter.getItemViewType(row))
